@@ -1,0 +1,90 @@
+package com.pelridor.selnerex.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.selnenex.mobile.R;
+import com.selnenex.mobile.ui.common.widget.CircleImageView;
+
+/**
+ * Binding with no variables or observed fields; a rebind only clears the dirty flag.
+ */
+public class ItemDiscoverActivityRechargeMonthlyBindingImpl extends ItemDiscoverActivityRechargeMonthlyBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // Slot 0 is the root, so with two mapped ids mapBindings is asked for 3 slots.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_avatar_top1, 1);
+        sViewsWithIds.put(R.id.iv_avatar_cover, 2);
+    }
+    // views
+    @NonNull
+    private final ConstraintLayout mboundView0;
+
+    public ItemDiscoverActivityRechargeMonthlyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ItemDiscoverActivityRechargeMonthlyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The base constructor takes the cover first, so it comes from slot 2 and the avatar from
+        // slot 1.
+        super(bindingComponent, root, 0
+            , (AppCompatImageView) bindings[2]
+            , (CircleImageView) bindings[1]
+            );
+        // The base class has no field for the root, so it is kept here from slot 0.
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // Starts with a rebind pending until executeBindings clears the flag.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

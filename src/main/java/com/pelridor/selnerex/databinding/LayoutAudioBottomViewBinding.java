@@ -1,0 +1,94 @@
+package com.pelridor.selnerex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.selnenex.mobile.R;
+
+/**
+ * Holds the views of layout_audio_bottom_view. The constructor fills the fields by position, so
+ * its parameter order is the contract every subclass must follow.
+ */
+public abstract class LayoutAudioBottomViewBinding extends ViewDataBinding {
+
+    public static LayoutAudioBottomViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        // The result is discarded. A null component is passed on either way.
+        DataBindingUtil.getDefaultComponent();
+        return inflate(layoutInflater, viewGroup, z, null);
+    }
+
+    @Deprecated
+    public static LayoutAudioBottomViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
+        return (LayoutAudioBottomViewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_audio_bottom_view, viewGroup, z, obj);
+    }
+
+    public static LayoutAudioBottomViewBinding inflate(LayoutInflater layoutInflater) {
+        DataBindingUtil.getDefaultComponent();
+        return inflate(layoutInflater, null);
+    }
+
+    @Deprecated
+    public static LayoutAudioBottomViewBinding inflate(LayoutInflater layoutInflater, Object obj) {
+        return (LayoutAudioBottomViewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_audio_bottom_view, null, false, obj);
+    }
+
+    public static LayoutAudioBottomViewBinding bind(View view) {
+        DataBindingUtil.getDefaultComponent();
+        return bind(view, null);
+    }
+
+    @Deprecated
+    public static LayoutAudioBottomViewBinding bind(View view, Object obj) {
+        return (LayoutAudioBottomViewBinding) ViewDataBinding.bind(obj, view, R.layout.layout_audio_bottom_view);
+    }
+
+    @NonNull
+    public final AppCompatImageView ivAudioIconA;
+
+    @NonNull
+    public final AppCompatImageView ivAudioIconC;
+
+    @NonNull
+    public final AppCompatImageView ivAudioIconD;
+
+    @NonNull
+    public final AppCompatImageView ivAudioIconE;
+
+    @NonNull
+    public final AppCompatImageView ivAudioIconF;
+
+    @NonNull
+    public final AppCompatImageView ivMsgMark;
+
+    @NonNull
+    public final RelativeLayout rlBottomRoot;
+
+    @NonNull
+    public final AppCompatImageView roomMsgIconImageView;
+
+    /**
+     * The second argument is ivMsgMark, not a "B" icon. Arguments map by position, so reordering
+     * them silently swaps views.
+     */
+    protected LayoutAudioBottomViewBinding(Object obj, View view, int i,
+                                           AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3,
+                                           AppCompatImageView appCompatImageView4, AppCompatImageView appCompatImageView5, AppCompatImageView appCompatImageView6,
+                                           RelativeLayout relativeLayout, AppCompatImageView appCompatImageView7) {
+        super(obj, view, i);
+        this.ivAudioIconA = appCompatImageView;
+        this.ivMsgMark = appCompatImageView2;
+        this.ivAudioIconC = appCompatImageView3;
+        this.ivAudioIconD = appCompatImageView4;
+        this.ivAudioIconE = appCompatImageView5;
+        this.ivAudioIconF = appCompatImageView6;
+        this.rlBottomRoot = relativeLayout;
+        this.roomMsgIconImageView = appCompatImageView7;
+    }
+}

@@ -1,0 +1,76 @@
+package com.pelridor.selnerex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.selnenex.mobile.R;
+
+/**
+ * Holds four text views of layout_base_share. The field declaration order differs from the
+ * assignment order, and only the constructor order counts.
+ */
+public abstract class LayoutBaseShareBinding extends ViewDataBinding {
+
+    public static LayoutBaseShareBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        // The result is discarded. A null component is forwarded.
+        DataBindingUtil.getDefaultComponent();
+        return inflate(layoutInflater, viewGroup, z, null);
+    }
+
+    @Deprecated
+    public static LayoutBaseShareBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
+        // obj may be null. The cast holds only if layout_base_share maps to this class.
+        return (LayoutBaseShareBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_base_share, viewGroup, z, obj);
+    }
+
+    public static LayoutBaseShareBinding inflate(LayoutInflater layoutInflater) {
+        DataBindingUtil.getDefaultComponent();
+        return inflate(layoutInflater, null);
+    }
+
+    @Deprecated
+    public static LayoutBaseShareBinding inflate(LayoutInflater layoutInflater, Object obj) {
+        return (LayoutBaseShareBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_base_share, null, false, obj);
+    }
+
+    public static LayoutBaseShareBinding bind(View view) {
+        DataBindingUtil.getDefaultComponent();
+        return bind(view, null);
+    }
+
+    @Deprecated
+    public static LayoutBaseShareBinding bind(View view, Object obj) {
+        return (LayoutBaseShareBinding) ViewDataBinding.bind(obj, view, R.layout.layout_base_share);
+    }
+
+    @NonNull
+    public final TextView firstTextView;
+
+    @NonNull
+    public final TextView secondTextView;
+
+    @NonNull
+    public final TextView fourthTextView;
+
+    @NonNull
+    public final TextView thirdTextView;
+
+    /**
+     * Positional: the first text view, then second, third and fourth. Fourth is declared before
+     * third, but it is assigned last.
+     */
+    protected LayoutBaseShareBinding(Object obj, View view, int i, TextView textView,
+                                     TextView textView2, TextView textView3, TextView textView4) {
+        super(obj, view, i);
+        this.firstTextView = textView;
+        this.secondTextView = textView2;
+        this.thirdTextView = textView3;
+        this.fourthTextView = textView4;
+    }
+}

@@ -1,0 +1,91 @@
+package com.pelridor.selnerex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.selnenex.mobile.R;
+
+/**
+ * Holds the seven views of layout_bill_item_view. The constructor sets them once, by position.
+ */
+public abstract class LayoutBillItemViewBinding extends ViewDataBinding {
+
+    public static LayoutBillItemViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        // The result is unused. A null component goes to the overload.
+        DataBindingUtil.getDefaultComponent();
+        return inflate(layoutInflater, viewGroup, z, null);
+    }
+
+    @Deprecated
+    public static LayoutBillItemViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
+        // obj may be null. When z is true, the view is attached to viewGroup.
+        return (LayoutBillItemViewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_bill_item_view, viewGroup, z, obj);
+    }
+
+    public static LayoutBillItemViewBinding inflate(LayoutInflater layoutInflater) {
+        DataBindingUtil.getDefaultComponent();
+        return inflate(layoutInflater, null);
+    }
+
+    @Deprecated
+    public static LayoutBillItemViewBinding inflate(LayoutInflater layoutInflater, Object obj) {
+        return (LayoutBillItemViewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_bill_item_view, null, false, obj);
+    }
+
+    public static LayoutBillItemViewBinding bind(View view) {
+        DataBindingUtil.getDefaultComponent();
+        return bind(view, null);
+    }
+
+    @Deprecated
+    public static LayoutBillItemViewBinding bind(View view, Object obj) {
+        // view must be the root of layout_bill_item_view, since lookup uses that layout id.
+        return (LayoutBillItemViewBinding) ViewDataBinding.bind(obj, view, R.layout.layout_bill_item_view);
+    }
+
+    @NonNull
+    public final View vBillLineA;
+
+    @NonNull
+    public final ImageView ivBillIconB;
+
+    @NonNull
+    public final ImageView ivBillIconC;
+
+    @NonNull
+    public final ImageView ivBillIconD;
+
+    @NonNull
+    public final TextView tvBillTitle;
+
+    @NonNull
+    public final TextView tvBillAmount;
+
+    @NonNull
+    public final View vBillLineG;
+
+    /**
+     * Positional order: line A, icons B, C and D, then title, amount and line G. The two View
+     * parameters are the first and last, so mixing them up swaps the lines silently.
+     */
+    protected LayoutBillItemViewBinding(Object obj, View view, int i, View view2,
+                                        ImageView imageView, ImageView imageView2, ImageView imageView3, TextView textView, TextView textView2,
+                                        View view3) {
+
+        super(obj, view, i);
+        this.vBillLineA = view2;
+        this.ivBillIconB = imageView;
+        this.ivBillIconC = imageView2;
+        this.ivBillIconD = imageView3;
+        this.tvBillTitle = textView;
+        this.tvBillAmount = textView2;
+        this.vBillLineG = view3;
+    }
+}

@@ -1,0 +1,72 @@
+package com.pelridor.selnerex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+import com.flyco.tablayout.CommonTabLayout;
+import com.selnenex.mobile.R;
+
+import r1.a_2;
+import r1.b_2;
+
+public final class WrapperHonorMuseumBinding implements a_2 {
+  @NonNull
+  private final LinearLayoutCompat rootView;
+
+  @NonNull
+  public final CommonTabLayout tabLayout;
+
+  private WrapperHonorMuseumBinding(@NonNull LinearLayoutCompat rootView,
+      @NonNull CommonTabLayout tabLayout) {
+    this.rootView = rootView;
+    this.tabLayout = tabLayout;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayoutCompat getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WrapperHonorMuseumBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WrapperHonorMuseumBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attachToRoot false so the root is added at most once, by the branch below. The
+    // parent, if given, still supplies layout params.
+    View root = inflater.inflate(R.layout.wrapper_honor_museum, parent, false);
+    // Passing true with a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WrapperHonorMuseumBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.common_tab_layout;
+      CommonTabLayout tabLayout = (CommonTabLayout) b_2.a(rootView, id);
+      // A null from b_2.a leaves the block and reaches the throw, which names the missing id.
+      if (tabLayout == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayoutCompat. Any other root throws
+      // ClassCastException.
+      return new WrapperHonorMuseumBinding((LinearLayoutCompat) rootView, tabLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,9 @@
+package com.pelridor.selnerex.libcommon.base.fragment;
+
+/**
+ * One-button callbacks, with or without a payload of type T.
+ */
+public interface SingleBtnClickListener<T> {
+    void onBtnClick();
+    void onBtnClick(T t);
+}

@@ -1,0 +1,11 @@
+package com.pelridor.xchat_core.im.avroom;
+
+import com.pelridor.xchat_framework.coremanager.h_2;
+
+/**
+ * Each constant's value repeats its own name; keep the two in step when renaming.
+ */
+public interface IAVRoomCoreClient extends h_2 {
+    String dealUserComingMsg = "dealUserComingMsg";
+    String showUserInfoDialog = "showUserInfoDialog";
+}

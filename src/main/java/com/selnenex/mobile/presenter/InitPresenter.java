@@ -1,0 +1,27 @@
+package com.selnenex.mobile.presenter;
+
+import com.selnenex.mobile.model.InitModel;
+import com.pelridor.selnerex.libcommon.base.AbstractMvpPresenter;
+import com.pelridor.xchat_core.initial.IInitView;
+
+/**
+ * All instances share the singleton InitModel.
+ */
+public class InitPresenter extends AbstractMvpPresenter<IInitView> {
+
+    private InitModel initModel;
+
+    public InitPresenter() {
+        initModel = InitModel.getInstance();
+    }
+
+    public void startInit() {
+        initModel.init2();
+    }
+
+    public void refreshInit() {
+        // Only calls installHttpCache; init2 is not run again.
+        initModel.installHttpCache();
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.selnenex.mobile.presenter.rank;
+
+import com.pelridor.selnerex.libcommon.base.IMvpBaseView;
+import com.pelridor.xchat_core.user.bean.UserInfo;
+
+import java.util.List;
+
+public interface RankView extends IMvpBaseView {
+
+    /**
+     * giftRankInfos nests one user list per entry inside the outer list.
+     */
+    void showRankData(List<UserInfo> userInfos, List<List<UserInfo>> giftRankInfos, long rankTab, long rankDate);
+
+    void showTopUsers(List<UserInfo> userInfos);
+}

@@ -1,0 +1,33 @@
+package com.selnenex.mobile.room.avroom.activity;
+
+import com.pelridor.xchat_core.bean.IMChatRoomMember;
+
+import dialog.CallbackHelper;
+import dialog.ConfirmDialogHelper;
+
+/**
+ * Confirm-dialog callback that passes the confirmed removal of one member back to the blacklist
+ * activity; cancel is delegated to CallbackHelper.
+ */
+public final class BlackListRemoveCallback implements ConfirmDialogHelper.ConfirmDialogCallback {
+
+    public final RoomBlackListActivity activity;
+
+	public final IMChatRoomMember member;
+
+	public BlackListRemoveCallback(RoomBlackListActivity activity, IMChatRoomMember member) {
+		this.activity = activity;
+		this.member = member;
+	}
+
+	@Override
+	public final void onConfirm() {
+        RoomBlackListActivity.onRemoveConfirmed(activity, member);
+	}
+
+	
+	@Override
+	public void onCancel() {
+		CallbackHelper.onCancel(this);
+	}
+}

@@ -1,0 +1,28 @@
+package com.selnenex.mobile.room.avroom.dialog.info;
+
+import dialog.CallbackHelper;
+import dialog.ConfirmDialogHelper;
+
+/**
+ * Confirm resets the owner's room background through the click-listener helper. Cancel only
+ * reports the cancellation.
+ */
+public final class OwnerInfoSecondActionListener implements ConfirmDialogHelper.ConfirmDialogCallback {
+    public final RoomOwnerInfoDialog owner;
+
+    public OwnerInfoSecondActionListener(RoomOwnerInfoDialog owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onConfirm() {
+        RoomOwnerInfoDialog$initClickListener$2.resetRoomBackground(this.owner);
+    }
+
+    @Override
+    public void onCancel() {
+        CallbackHelper.notifyCancel(this);
+    }
+
+
+}

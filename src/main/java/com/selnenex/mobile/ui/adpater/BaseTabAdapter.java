@@ -1,0 +1,57 @@
+package com.selnenex.mobile.ui.adpater;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.selnenex.mobile.R;
+import com.selnenex.mobile.ui.widget.ScalePagerTitleView;
+import com.pelridor.xchat_core.home.TabInfo;
+
+import java.util.List;
+
+import display.ScreenUtils;
+import ka.a_2;
+import ka.c_2;
+
+/**
+ * Each title casts its list entry to TabInfo, so every entry must be a TabInfo or building the
+ * title throws ClassCastException.
+ */
+public abstract class BaseTabAdapter extends a_2 {
+    public BaseTabAdapter(List list) {
+        super(list);
+    }
+
+    @Override
+    public ka.d_2 h(Context context, final int index) {
+        ScalePagerTitleView scalePagerTitleView = new ScalePagerTitleView(context);
+        scalePagerTitleView.setNormalColor(androidx.core.content.ContextCompat.getColor(context, c()));
+        scalePagerTitleView.setSelectedColor(androidx.core.content.ContextCompat.getColor(context, e()));
+        scalePagerTitleView.getPaint().setFakeBoldText(true);
+        scalePagerTitleView.setTextSize(f());
+        scalePagerTitleView.setText(((TabInfo) g().get(index)).getName());
+        // The index is captured when the title is built, so a click reports the position that view
+        // was created for.
+        scalePagerTitleView.setOnClickListener(v -> BaseTabAdapter.this.onTabClick(index, v));
+        return scalePagerTitleView;
+    }
+
+    private void onTabClick(int pos, View v) {
+        // Clicks are silently dropped while d() returns null.
+        if (d() != null) d().f(pos);
+    }
+
+    @Override
+    public c_2 b(Context context) {
+        la.a_2 indicator = new la.a_2(context);
+        indicator.setMode(2);
+        indicator.setLineHeight(ScreenUtils.dpToPx(context, 4f));
+        indicator.setRoundRadius(ScreenUtils.dpToPx(context, 2f));
+        indicator.setLineWidth(ScreenUtils.dpToPx(context, 10f));
+        indicator.setColors(androidx.core.content.ContextCompat.getColor(context, R.color.yy_theme));
+        // -1 is MATCH_PARENT, so the indicator fills its container both ways.
+        indicator.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        return indicator;
+    }
+}

@@ -1,0 +1,104 @@
+package com.selnenex.mobile.ui.adpater;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.selnenex.mobile.R;
+import com.pelridor.xchat_core.home.TabInfo;
+
+import java.util.List;
+
+import ka.a_2;
+import ka.c_2;
+
+public class ScaleTabAdapter extends a_2 {
+    private OnTabClickListener tabClickListener;
+    /**
+     * 0 means no custom layout, and h falls back to img_indicator_layout.
+     */
+    private int layoutRes = 0;
+
+    public void setOnTabClickListener(OnTabClickListener tabClickListener) {
+        this.tabClickListener = tabClickListener;
+    }
+
+    public ScaleTabAdapter(List list) {
+        super(list);
+    }
+
+    @Override
+    public ka.d_2 h(Context context, int index) {
+        final na.b_2 simplePagerTitleView = new na.b_2(context);
+        // Whichever layout is used must contain the ids indicator and indicator1, or findViewById
+        // returns null and the next lines throw.
+        simplePagerTitleView.setContentView(layoutRes == 0 ? R.layout.img_indicator_layout : layoutRes);
+        ImageView indicatorImage = simplePagerTitleView.findViewById(R.id.indicator);
+        TextView title = simplePagerTitleView.findViewById(R.id.indicator1);
+        indicatorImage.setImageResource(R.mipmap.ic_indicator_tag_select);
+        title.setTextSize(f());
+        title.setText(((TabInfo) g().get(index)).getName());
+        simplePagerTitleView.setOnPagerTitleChangeListener(new na.b_2.b_3() {
+            @Override
+            public void a(int index, int totalCount) {
+                title.getPaint().setFakeBoldText(false);
+            }
+
+            @Override
+            public void b(int index, int totalCount, float enterPercent, boolean leftToRight) {
+                int color = ia.a_2.a(enterPercent, androidx.core.content.ContextCompat.getColor(context, ScaleTabAdapter.this.c()), androidx
+                        .core.content.ContextCompat.getColor(context, ScaleTabAdapter.this.e()));
+                title.setTextColor(color);
+                // The scale grows linearly from 0.9 at enterPercent 0 to 1.0 at 1. For example,
+                // 0.5 gives about 0.95.
+                float scale = 0.9f + 0.100000024f * enterPercent;
+                title.setScaleX(scale);
+                title.setScaleY(scale);
+                // The tag image appears only once the tab is more than 90% entered.
+                if (enterPercent > 0.9) {
+                    indicatorImage.setVisibility(View.VISIBLE);
+                }
+            }
+
+            @Override
+            public void c(int index, int totalCount) {
+                title.getPaint().setFakeBoldText(true);
+            }
+
+            @Override
+            public void d(int index, int totalCount, float leavePercent, boolean leftToRight) {
+                // The colour arguments are swapped relative to the enter path, so the blend runs
+                // back toward the other colour.
+                int color = ia.a_2.a(leavePercent, androidx.core.content.ContextCompat.getColor(context, ScaleTabAdapter.this.e()), androidx
+                        .core.content.ContextCompat.getColor(context, ScaleTabAdapter.this.c()));
+                title.setTextColor(color);
+                // This mirrors the enter path: the scale shrinks from 1.0 at leavePercent 0 to 0.9
+                // at 1.
+                float scale = 1.0f - 0.100000024f * leavePercent;
+                title.setScaleX(scale);
+                title.setScaleY(scale);
+                if (leavePercent > 0.9) {
+                    indicatorImage.setVisibility(View.INVISIBLE);
+                }
+            }
+        });
+        simplePagerTitleView.setOnClickListener(v -> ScaleTabAdapter.this.onTabClick(index, v));
+        return simplePagerTitleView;
+    }
+
+    private void onTabClick(int pos, View v) {
+        if (tabClickListener != null) tabClickListener.onTabClick(pos);
+    }
+
+    @Override
+    public c_2 b(Context context) {
+        // No container indicator is drawn; the tag image inside each title is the only marker.
+        return null;
+    }
+
+
+    public interface OnTabClickListener {
+        void onTabClick(int pos);
+    }
+}

@@ -1,0 +1,98 @@
+package com.selnenex.mobile.ui.cp.adapter
+
+import android.annotation.SuppressLint
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.selnenex.mobile.R
+import com.selnenex.mobile.ui.cp.model.CpInfo
+import com.selnenex.mobile.utils.DataFormatUtil
+import com.pelridor.selnerex.databinding.ItemCpListV2Binding
+import com.pelridor.xchat_core.utils.ImageLoadUtilsExt
+import callback.CpUnbindListener
+
+class CpListAdapter : RecyclerView.Adapter<CpListViewHolder>() {
+
+    var isOwner: Boolean = false
+    var avatar: String? = null
+    var listener: CpUnbindListener? = null
+    var list: ArrayList<CpInfo> = ArrayList()
+    private var removeActionIndex = -1
+
+    fun addData(infoList: List<CpInfo>) {
+        list.addAll(infoList)
+        notifyDataSetChanged()
+    }
+
+    /**
+     * Drops the row recorded by the last unbind tap. An unset (-1) or out-of-range index is
+     * ignored, and the index is reset afterwards, so a repeated call does nothing.
+     */
+    fun removedTags() {
+        if (removeActionIndex < 0 || removeActionIndex >= list.size) return
+        list.removeAt(removeActionIndex)
+        notifyItemRemoved(removeActionIndex)
+        // Rebinds the shifted rows so their unbind click handlers capture their new positions.
+        notifyItemRangeChanged(removeActionIndex, list.size - removeActionIndex)
+        removeActionIndex = -1
+    }
+
+    /**
+     * A null avatar keeps the previous value instead of clearing it.
+     */
+    fun setUserAvatar(avatar: String?) {
+        avatar?.let {
+            this.avatar = it
+        }
+    }
+
+    @SuppressLint("SetTextI18n")
+    override fun onBindViewHolder(holder: CpListViewHolder, position: Int) {
+        // Rows past the real data are "waiting" placeholders. Views are recycled, so the
+        // visibilities hidden here are restored in the data path below.
+        if (position >= list.size) {
+            holder.binding.apply {
+                tvCpCharmValue.visibility = View.INVISIBLE
+                unbindButton.visibility = View.INVISIBLE
+                tvCpLv.visibility = View.GONE
+                levelText.text = root.context.getString(R.string.cp_waiting)
+                rightAvatarImageView.setImageResource(R.mipmap.list_default_avatar)
+            }
+            return
+        } else {
+            holder.binding.tvCpLv.visibility = View.VISIBLE
+        }
+
+        holder.binding.tvCpCharmValue.visibility = View.VISIBLE
+        holder.binding.unbindButton.visibility = if (isOwner) View.VISIBLE else View.INVISIBLE
+        val cpBean = list[position]
+
+        holder.binding.apply {
+            tvCpLv.text = "${tvCpLv.context.getString(R.string.cp_level)}${cpBean.cpLevel}"
+            tvCpCharmValue.text = DataFormatUtil.format(cpBean.cpScore)
+            levelText.text = cpBean.nick
+            ImageLoadUtilsExt.loadAvatar(rightAvatarImageView, cpBean.avatar)
+        }
+
+        holder.binding.unbindButton.setOnClickListener {
+            listener?.onUnbind(cpBean.uid, cpBean.nick)
+            // Stores the position at bind time, which removedTags later removes.
+            removeActionIndex = position
+        }
+    }
+
+    override fun getItemCount(): Int {
+        // At least 6 rows are always shown. For example, 2 entries give 2 real rows and 4
+        // placeholders.
+        if (list.size < 6) {
+            return 6
+        }
+        return list.size
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CpListViewHolder {
+        val view = ItemCpListV2Binding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return CpListViewHolder(view)
+    }
+}

@@ -1,0 +1,8 @@
+package com.selnenex.mobile.ui.home.homefollowlist;
+
+/**
+ * Marker interface with no methods. It only tags implementing types.
+ */
+public interface FollowListMarker {
+
+}

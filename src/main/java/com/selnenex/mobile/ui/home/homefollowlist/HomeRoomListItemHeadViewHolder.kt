@@ -1,0 +1,37 @@
+package com.selnenex.mobile.ui.home.homefollowlist
+
+import android.view.View
+import com.selnenex.mobile.ui.widget.list.ViewHolder
+import com.selnenex.mobile.utils.Dimens
+import com.selnenex.mobile.utils.RtlUtils
+import com.selnenex.mobile.utils.bind
+import com.pelridor.selnerex.databinding.ItemNewRoomsHeadRoomDetailBinding
+
+class HomeRoomListItemHeadViewHolder(val _binding: ItemNewRoomsHeadRoomDetailBinding) : ViewHolder(_binding.root) {
+    /**
+     * A positive roomInfoUid shows the room avatar, while a null or zero uid shows the create-room
+     * image instead. Title and notice are set in both branches.
+     */
+    fun bind(item: HomeFollowListItemUIModel) {
+        if ((item.roomInfoUid ?: 0) > 0) {
+            _binding.ivAvatar.visibility = View.VISIBLE
+            _binding.createRoomStartImageView.visibility = View.GONE
+            // 处理布局
+            if (RtlUtils.isRtl()) {
+                _binding.ivAvatar.setCornerRadius(0f, Dimens.marginLarge, 0f, Dimens.marginLarge)
+            } else {
+                _binding.ivAvatar.setCornerRadius(
+                    Dimens.marginLarge, 0f, Dimens.marginLarge, 0f
+                )
+            }
+            _binding.ivAvatar.bind(uiModel = item.imageUIModel)
+            _binding.createTitleTextView.text = item.title
+            _binding.createContentTextView.text = item.roomNotice
+        } else {
+            _binding.ivAvatar.visibility = View.GONE
+            _binding.createRoomStartImageView.visibility = View.VISIBLE
+            _binding.createTitleTextView.text = item.title
+            _binding.createContentTextView.text = item.roomNotice
+        }
+    }
+}

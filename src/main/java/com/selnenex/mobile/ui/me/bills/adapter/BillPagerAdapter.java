@@ -1,0 +1,59 @@
+package com.selnenex.mobile.ui.me.bills.adapter;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.v_2;
+
+import com.selnenex.mobile.ui.me.bills.fragment.BaseBillMvpListFragment;
+import com.selnenex.mobile.ui.me.bills.fragment.BillIncomeSharingFragment;
+import com.selnenex.mobile.ui.me.bills.fragment.WithdrawBillsFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class BillPagerAdapter extends v_2 {
+
+    public BillIncomeSharingFragment incomeSharingFragment;
+    private List fragments;
+    public WithdrawBillsFragment withdrawFragment;
+
+    public BillPagerAdapter(FragmentManager fm) {
+        super(fm);
+    }
+
+    // Only the income sharing page (position 0) is created.
+    @Override
+    public Fragment a(int i) {
+        if (fragments == null) {
+            // The list is created on first use and nothing shown here adds to it. Its size
+            // therefore stays 0, and each call for position 0 builds a new fragment.
+            fragments = new ArrayList();
+        }
+
+        int size = fragments.size();
+
+        BaseBillMvpListFragment baseBillMvpListFragment = null;
+
+        if (size > 0 && size > i) {
+            baseBillMvpListFragment = (BaseBillMvpListFragment) fragments.get(i);
+        }
+
+        if (i == 0 && baseBillMvpListFragment == null) {
+            BillIncomeSharingFragment fragment = BillIncomeSharingFragment.newInstance(7);
+            baseBillMvpListFragment = fragment;
+            // incomeSharingFragment always points to the most recently created page, so callers
+            // that hold it must reread it after each call.
+            incomeSharingFragment = fragment;
+        }
+
+        // Any position other than 0 returns null.
+        return baseBillMvpListFragment;
+    }
+
+    @Override
+    public int getCount() {
+        // A fixed count of 1 means only position 0 is ever requested.
+        return 1;
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.selnenex.mobile.ui.me.bills.fragment;
+
+import com.selnenex.mobile.ui.me.MinePresenter;
+import com.selnenex.mobile.ui.me.bills.adapter.WithdrawBillsAdapter;
+import com.pelridor.selnerex.libcommon.base.factory.CreatePresenter;
+
+/**
+ * 支出-提现
+ */
+@CreatePresenter(MinePresenter.class)
+public class WithdrawBillsFragment extends BaseBillMvpListFragment<WithdrawBillsAdapter> {
+
+
+    /**
+     * Rows fill mWithdrawInfo only when giftType is not one of the values mapped explicitly in
+     * appendBillItems.
+     */
+    @Override
+    protected WithdrawBillsAdapter createAdapter() {
+        return new WithdrawBillsAdapter(dataList);
+    }
+
+}

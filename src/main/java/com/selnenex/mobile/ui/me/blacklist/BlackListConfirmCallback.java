@@ -1,0 +1,30 @@
+package com.selnenex.mobile.ui.me.blacklist;
+
+import dialog.CallbackHelper;
+import dialog.ConfirmDialogHelper;
+
+/**
+ * On confirm, unblocks targetId through the given activity. On cancel, hands off to
+ * CallbackHelper.
+ */
+public final class BlackListConfirmCallback implements ConfirmDialogHelper.ConfirmDialogCallback {
+
+    public final BlackListActivity activity;
+
+    public final String targetId;
+
+    public BlackListConfirmCallback(BlackListActivity blackListActivity, String str) {
+        this.activity = blackListActivity;
+        this.targetId = str;
+    }
+
+    @Override
+    public final void onConfirm() {
+        BlackListActivity.unblockUser(this.activity, this.targetId);
+    }
+
+    @Override
+    public void onCancel() {
+        CallbackHelper.onCancel(this);
+    }
+}

@@ -1,0 +1,26 @@
+package com.selnenex.mobile.ui.me.shopping.vm
+
+import com.pelridor.xchat_core.RootBean
+import com.pelridor.xchat_core.user.bean.ProductBean
+
+internal class ProductInfoResult(val productType: Int,
+                                 val vm: ProductVM,
+                                 val productId: Int) {
+
+    suspend fun invoke(): RootBean<ProductBean> {
+        return vm.api.run {
+            // productType 0 and 1 have their own endpoints; 2, 3 and 4 share getProductInfo2 with
+            // codes 1, 2 and 5. Any other value throws.
+            when (productType) {
+                0 -> getHeadWearInfo2(productId)
+                1 -> getCarInfo2(productId)
+                2 -> getProductInfo2(1, productId)
+                3 -> getProductInfo2(2, productId)
+                4 -> getProductInfo2(5, productId)
+                else -> {
+                    throw IllegalArgumentException("不是预定类型")
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.selnenex.mobile.ui.me.user.activity;
+
+import confirm.CallbackHelper;
+import confirm.ConfirmDialogHelper;
+
+/**
+ * Confirm-dialog callback. Confirming clears the album through
+ * UserInfoActivity.clearAlbumFromMenu; cancelling is handed to CallbackHelper.
+ */
+public final class UserInfoClearAlbumListener implements ConfirmDialogHelper.ConfirmDialogCallback {
+    public final UserInfoActivity activity;
+
+    public UserInfoClearAlbumListener(UserInfoActivity userInfoActivity) {
+        activity = userInfoActivity;
+    }
+
+    @Override // confirm.ConfirmDialogHelper.ConfirmDialogCallback
+    public final void onConfirm() {
+        UserInfoActivity.clearAlbumFromMenu(activity);
+    }
+
+    @Override // confirm.ConfirmDialogHelper.ConfirmDialogCallback
+    public void onCancel() {
+        CallbackHelper.onCancel(this);
+    }
+}

@@ -1,0 +1,26 @@
+package com.selnenex.mobile.ui.me.user.activity;
+
+import confirm.CallbackHelper;
+import confirm.ConfirmDialogHelper;
+
+/**
+ * Confirm-dialog callback. Confirming resets the nickname through
+ * UserInfoActivity.resetNicknameFromMenu; cancelling is handed to CallbackHelper.
+ */
+public final class UserInfoResetNicknameListener implements ConfirmDialogHelper.ConfirmDialogCallback {
+    public final UserInfoActivity activity;
+
+    public UserInfoResetNicknameListener(UserInfoActivity userInfoActivity) {
+        activity = userInfoActivity;
+    }
+
+    @Override // confirm.ConfirmDialogHelper.ConfirmDialogCallback
+    public final void onConfirm() {
+        UserInfoActivity.resetNicknameFromMenu(activity);
+    }
+
+    @Override // confirm.ConfirmDialogHelper.ConfirmDialogCallback
+    public void onCancel() {
+        CallbackHelper.onCancel(this);
+    }
+}

@@ -1,0 +1,49 @@
+package com.selnenex.mobile.ui.message.activity;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.selnenex.mobile.R;
+import com.qualerix.androidx.widget.AppToolBar;
+
+import viewbinding.ViewUtils;
+
+/**
+ * Fills the activity's view fields from the inflated layout. The string argument names the target
+ * field.
+ */
+public class BuildNewGroupActivity_ViewBinding implements Unbinder {
+
+  private BuildNewGroupActivity target;
+
+  public BuildNewGroupActivity_ViewBinding(BuildNewGroupActivity target, View source) {
+    this.target = target;
+
+    target.toolbar = ViewUtils.findRequiredViewAsType(source, R.ViewId.toolbar, "field 'toolbar'", AppToolBar.class);
+    target.tvAvatar = ViewUtils.findRequiredViewAsType(source, R.ViewId.tv_avatar, "field 'tvAvatar'", TextView.class);
+    target.avatar = ViewUtils.findRequiredViewAsType(source, R.ViewId.avatar, "field 'avatar'", ImageView.class);
+    target.etGroupName = ViewUtils.findRequiredViewAsType(source, R.ViewId.et_group_name, "field 'etGroupName'", EditText.class);
+    target.etGroupNotice = ViewUtils.findRequiredViewAsType(source, R.ViewId.et_group_notice, "field 'etGroupNotice'", EditText.class);
+  }
+
+  @Override
+  public void unbind() {
+    // The target is cleared first, so a second unbind hits the guard and throws instead of running
+    // twice.
+    BuildNewGroupActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // After unbind the activity holds no view references, so these fields must not be used
+    // afterwards.
+    target.toolbar = null;
+    target.tvAvatar = null;
+    target.avatar = null;
+    target.etGroupName = null;
+    target.etGroupNotice = null;
+  }
+}

@@ -1,0 +1,7 @@
+package com.selnenex.mobile.ui.onlineusers;
+
+/**
+ * Marker interface that declares no methods.
+ */
+public interface OnlineUsersCallback {
+}

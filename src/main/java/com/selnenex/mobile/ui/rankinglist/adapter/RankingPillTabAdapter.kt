@@ -1,0 +1,42 @@
+package com.selnenex.mobile.ui.rankinglist.adapter
+
+import android.content.Context
+import android.graphics.Color
+import androidx.core.content.ContextCompat
+import com.selnenex.mobile.R
+import com.selnenex.mobile.ui.rankinglist.widgets.ClipTabTitleView
+import com.pelridor.xchat_core.home.TabInfo
+import ka.a_2
+import ka.c_2
+import ka.d_2
+
+/**
+ * 榜单胶囊样式 Tab 适配器
+ */
+class RankingPillTabAdapter(private val listData: MutableList<TabInfo>) : a_2(listData) {
+
+    override fun b(context: Context?): c_2 {
+        val indicator = la.a_2(context)
+        val lineHeight = yd.b_2.a(context, 28f).toFloat()
+        indicator.setLineHeight(lineHeight)
+        // A radius of half the line height gives the indicator fully rounded ends.
+        indicator.setRoundRadius(lineHeight / 2)
+        indicator.setColors(Color.WHITE)
+        return indicator
+    }
+
+    override fun h(context: Context?, index: Int): d_2 {
+        // Every tab gets the same width, computed from 90f. context!! throws on a null context.
+        val titleViewWidth = yd.b_2.a(context!!, 90f)
+        val titleView = ClipTabTitleView(context, titleViewWidth)
+        // index must be within listData.
+        titleView.setText(listData[index].name)
+        titleView.setTextColor(Color.WHITE)
+        titleView.setClipColor(ContextCompat.getColor(context, R.color.color_333333))
+        titleView.setOnClickListener {
+            // A click does nothing when d() returns null. Otherwise it passes this tab's index.
+            d()?.f(index)
+        }
+        return titleView
+    }
+}

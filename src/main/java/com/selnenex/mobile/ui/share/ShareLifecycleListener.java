@@ -1,0 +1,13 @@
+package com.selnenex.mobile.ui.share;
+
+/**
+ * Hooks for one share flow: when it starts, which platform is picked, and when it ends.
+ */
+public interface ShareLifecycleListener {
+
+    void onShareStart();
+
+    void onSharePlatformSelected(Platform platform);
+
+    void onShareEnd();
+}

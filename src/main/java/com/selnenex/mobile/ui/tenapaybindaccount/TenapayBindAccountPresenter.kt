@@ -1,0 +1,5 @@
+package com.selnenex.mobile.ui.tenapaybindaccount
+
+import com.selnenex.mobile.presenter.BaseMvpPresenter
+
+class TenapayBindAccountPresenter : BaseMvpPresenter<Any>()

@@ -1,0 +1,27 @@
+package com.selnenex.mobile.ui.useraccount;
+
+import dialog.CallbackHelper;
+import dialog.ConfirmDialogHelper;
+
+/**
+ * Confirming starts Google binding through the activity. Cancelling is left to the shared cancel
+ * handler.
+ */
+public final class BindPlatformFirstCallback implements ConfirmDialogHelper.ConfirmDialogCallback {
+
+    public final UserAccountBindThirdPlatformActivity activity;
+
+    public BindPlatformFirstCallback(UserAccountBindThirdPlatformActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onConfirm() {
+        UserAccountBindThirdPlatformActivity.registerGoogleManager(activity);
+    }
+
+    @Override
+    public void onCancel() {
+        CallbackHelper.handleCancel(this);
+    }
+}

@@ -1,0 +1,25 @@
+package com.selnenex.mobile.ui.useraccount;
+
+import dialog.CallbackHelper;
+import dialog.ConfirmDialogHelper;
+
+/**
+ * Confirming starts Facebook binding through the activity. Cancelling is left to the shared cancel
+ * handler.
+ */
+public final class BindPlatformSecondCallback implements ConfirmDialogHelper.ConfirmDialogCallback {
+    public final UserAccountBindThirdPlatformActivity activity;
+    public BindPlatformSecondCallback(UserAccountBindThirdPlatformActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onConfirm() {
+        UserAccountBindThirdPlatformActivity.registerFacebookManager(activity);
+    }
+
+    @Override
+    public void onCancel() {
+        CallbackHelper.handleCancel(this);
+    }
+}

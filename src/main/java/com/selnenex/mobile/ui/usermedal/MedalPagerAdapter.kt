@@ -1,0 +1,24 @@
+package com.selnenex.mobile.ui.usermedal
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.v_2
+
+class MedalPagerAdapter(
+    fragmentManager: FragmentManager, private val tabTitles: Array<String>, private val data: List<Fragment>
+) : v_2(fragmentManager) {
+    /**
+     * Fixed at two pages, so tabTitles and data must each hold at least two entries.
+     */
+    override fun getCount(): Int {
+        return 2
+    }
+
+    override fun a(position: Int): Fragment {
+        return data[position]
+    }
+
+    override fun getPageTitle(position: Int): CharSequence {
+        return tabTitles[position]
+    }
+}

@@ -1,0 +1,40 @@
+package com.selnenex.mobile.ui.usermedal;
+
+import androidx.appcompat.app.c0_2;
+
+import com.pelridor.xchat_core.libcommon.OkHttpManager;
+import com.pelridor.xchat_core.usermedal.MedalRankInfo;
+import com.pelridor.xchat_framework.http_image.result.ServiceResult;
+
+/**
+ * Each branch runs only while the presenter still has a view. With no view, the result is dropped.
+ */
+class MedalRankCallback extends OkHttpManager.MyCallBack<ServiceResult<MedalRankInfo>> {
+    final MedalRandPresenter presenter;
+
+    MedalRankCallback(MedalRandPresenter medalRandPresenter) {
+        this.presenter = medalRandPresenter;
+    }
+
+    @Override
+    public void onError(Exception e) {
+        if (presenter.getMvpView() != null) {
+            c0_2.a(presenter.getMvpView());
+            throw null;
+        }
+    }
+
+    @Override
+    public void onResponse(ServiceResult<MedalRankInfo> medalRankInfoServiceResult) {
+        if (medalRankInfoServiceResult.isSuccess()) {
+            if (presenter.getMvpView() != null) {
+                c0_2.a(presenter.getMvpView());
+                MedalRankInfo data = medalRankInfoServiceResult.getData();
+                throw null;
+            }
+        } else if (presenter.getMvpView() != null) {
+            c0_2.a(presenter.getMvpView());
+            throw null;
+        }
+    }
+}

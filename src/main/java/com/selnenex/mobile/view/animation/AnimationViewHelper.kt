@@ -1,0 +1,73 @@
+package com.selnenex.mobile.view.animation
+
+import android.view.View
+import android.widget.FrameLayout
+import com.selnenex.mobile.utils.Dimens
+import com.selnenex.mobile.utils.freeAddTimeAnimDirection
+import e5.d_2
+import e5.e_2
+import e5.f_2
+import e5.i_2
+
+object AnimationViewHelper {
+    fun fitToScreen(view: AnimationView?, bottomMarginIncreased: Int) {
+        if (view == null) return
+        
+        var newWidth = Dimens.screenWidth
+        var newHeight = Dimens.screenHeight + bottomMarginIncreased + Dimens.dpToPx(10)
+        val marginOffset: Int
+        val isChangeWidth: Boolean
+        
+        // 0.562 is close to 9:16. On a tall screen such as 1080 x 2340, with a 30 px tail and no
+        // extra margin, newHeight is 2370. 1080/2370 is about 0.456, so width becomes
+        // 2370*0.562+0.5, which gives 1332, and the offset is (1332-1080)/2 = 126. On a wider
+        // screen such as 1080 x 1830, only the height grows: 1080/0.562+0.5 gives 1922.
+        if (Dimens.screenWidth.toFloat() / newHeight > 0.562f) {
+            newHeight = (Dimens.screenWidth.toFloat() / 0.562f + 0.5f).toInt()
+            isChangeWidth = false
+            marginOffset = 0
+        } else {
+            isChangeWidth = true
+            newWidth = (newHeight * 0.562f + 0.5f).toInt()
+            marginOffset = (newWidth - Dimens.screenWidth) / 2
+        }
+        
+        // The cast throws unless the parent is a FrameLayout.
+        val layoutParams = view.layoutParams as FrameLayout.LayoutParams
+        if (isChangeWidth) {
+            layoutParams.width = newWidth
+            layoutParams.height = newHeight
+            // A negative margin of half the overflow is placed on one side only, and the flag
+            // chooses which side sticks out past the screen.
+            if (freeAddTimeAnimDirection) {
+                layoutParams.setMargins(0, 0, -marginOffset, 0)
+            } else {
+                layoutParams.setMargins(-marginOffset, 0, 0, 0)
+            }
+        } else {
+            layoutParams.height = newHeight
+            layoutParams.width = newWidth
+        }
+        view.layoutParams = layoutParams
+    }
+
+    fun applySpringScale(view: View?) {
+        val spring = i_2.g().c()
+        spring.m(f_2(100.0, 12.0))
+        spring.a(SpringScaleListener(view))
+        spring.j(0.8)
+        spring.l(1.0)
+    }
+
+    private class SpringScaleListener(private val view: View?) : d_2() {
+        override fun a(spring: e_2) {
+            // The same value goes to both axes, so scaling stays uniform. A null view is
+            // tolerated.
+            val value = spring.c().toFloat()
+            if (view != null) {
+                view.scaleX = value
+                view.scaleY = value
+            }
+        }
+    }
+}
