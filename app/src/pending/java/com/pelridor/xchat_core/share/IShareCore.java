@@ -4,12 +4,12 @@ import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
 
-import com.pelridor.xchat_framework.coremanager.DataBindingUtil;
+import com.pelridor.xchat_framework.coremanager.IBaseCore;
 
 /**
  * Sharing entry points. The Platform argument selects the target service.
  */
-public interface IShareCore extends DataBindingUtil {
+public interface IShareCore extends IBaseCore {
 
     // 跟新分享数量
     void reportShare(int count, Platform platform);

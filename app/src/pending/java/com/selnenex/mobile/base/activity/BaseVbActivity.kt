@@ -6,7 +6,7 @@ import com.selnenex.mobile.XChatApplication
 import com.selnenex.mobile.ui.login.activity.LoginActivity
 import com.pelridor.selnerex.libcommon.base.BaseActivity
 import com.pelridor.selnerex.libcommon.ext.reflectViewBinding
-import com.pelridor.xchat_framework.coremanager.AuthClient
+import com.pelridor.xchat_framework.coremanager.AuthenticationClient
 import com.pelridor.xchat_framework.coremanager.CoreEvent
 import dialog.LoadingDialog
 import app.image.ActivityStateManager
@@ -84,7 +84,7 @@ abstract class BaseVbActivity<VB : ViewBinding> : BaseActivity() {
         ActivityStateManager.with(this).resumeRequests()
     }
 
-    @CoreEvent(coreClientClass = AuthClient::class)
+    @CoreEvent(coreClientClass = AuthenticationClient::class)
     fun onAuthenticationEvent() {
         toast(getString(R.string.todo27))
         // If login is already on top, only the toast is shown. Otherwise the room is left before

@@ -640,7 +640,7 @@ class GiftDialog : BaseVmDialogFragment<BlindBoxVM, DialogBottomGiftBinding>(), 
         onDismissListener()
     }
 
-    @CoreClientBinding(coreClientClass = [IPayCoreClient::class])
+    @CoreClientBinding(coreClientClass = IPayCoreClient::class)
     fun onGetWalletInfo(walletInfo: WalletInfo?) {
         walletInfo?.let {
             goldNum = walletInfo.goldNum
@@ -648,22 +648,22 @@ class GiftDialog : BaseVmDialogFragment<BlindBoxVM, DialogBottomGiftBinding>(), 
         }
     }
 
-    @CoreClientBinding(coreClientClass = [IGiftCoreClient::class])
+    @CoreClientBinding(coreClientClass = IGiftCoreClient::class)
     fun onGiftMysteryNotEnough() {
         ToastUtil.showResToast(R.string.s_you_dont_have_enough_gifts_in_backpack)
     }
 
-    @CoreClientBinding(coreClientClass = [IGiftCoreClient::class])
+    @CoreClientBinding(coreClientClass = IGiftCoreClient::class)
     fun onGiftPastDue() {
         (context as BaseMvpActivity<*, *>).toast(R.string.s_the_gift_has_expired)
     }
 
-    @CoreClientBinding(coreClientClass = [IGiftCoreClient::class])
+    @CoreClientBinding(coreClientClass = IGiftCoreClient::class)
     fun onSendGiftFail(giftId: Int, error: String?) {
         ToastUtil.showToast(error)
     }
 
-    @CoreClientBinding(coreClientClass = [IGiftCoreClient::class])
+    @CoreClientBinding(coreClientClass = IGiftCoreClient::class)
     fun onSendGiftSuccess(giftReceiveInfo: GiftReceiveInfo, isComboSend: Boolean) {
         // A normal send closes the dialog. A combo send keeps it open and plays the combo
         // animation.
@@ -676,7 +676,7 @@ class GiftDialog : BaseVmDialogFragment<BlindBoxVM, DialogBottomGiftBinding>(), 
     }
 
     @SuppressLint("SetTextI18n")
-    @CoreClientBinding(coreClientClass = [IPayCoreClient::class])
+    @CoreClientBinding(coreClientClass = IPayCoreClient::class)
     fun onWalletInfoUpdate(walletInfo: WalletInfo?) {
         walletInfo?.let {
             // goldNum > 0 keeps the first balance load from animating, and only increases are

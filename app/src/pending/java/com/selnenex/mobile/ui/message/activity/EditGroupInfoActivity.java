@@ -21,7 +21,7 @@ import com.pelridor.xchat_core.model.UserVisitorVisitorRecordResult;
 import com.pelridor.xchat_core.msg.GroupInfo;
 import com.pelridor.xchat_core.msg.MemberInfo;
 import com.pelridor.xchat_core.utils.ImageLoadUtils;
-import com.pelridor.xchat_framework.coremanager.ClientNotifyManager;
+import com.pelridor.xchat_framework.coremanager.CoreManager2;
 import com.pelridor.xchat_framework.util.util.StringUtils;
 
 import java.io.File;
@@ -163,7 +163,7 @@ public class EditGroupInfoActivity extends BaseMvpTakePhotoActivity<GroupMsgView
         this.groupInfo.setFamilyNotice(groupInfo.getFamilyNotice());
         // The target method is named by a string. Renaming onNotifyGroupInfo in GroupMsgBaseView
         // needs this literal changed too.
-        ClientNotifyManager.notifyClients(GroupMsgBaseView.class, "onNotifyGroupInfo", this.groupInfo);
+        CoreManager2.notifyClients(GroupMsgBaseView.class, "onNotifyGroupInfo", this.groupInfo);
         toast(R.string.s_successfully_modify_group_chat_information);
         finish();
     }

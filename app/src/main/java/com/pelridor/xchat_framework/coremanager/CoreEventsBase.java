@@ -1,0 +1,4 @@
+package com.pelridor.xchat_framework.coremanager;
+
+public interface CoreEventsBase extends ICoreClient {
+}
