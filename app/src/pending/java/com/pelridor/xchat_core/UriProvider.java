@@ -1,6 +1,6 @@
 package com.pelridor.xchat_core;
 
-import prefs.SharedPrefs;
+import ce.SharedPrefs;
 
 import com.pelridor.xchat_framework.util.config.BasicConfig;
 

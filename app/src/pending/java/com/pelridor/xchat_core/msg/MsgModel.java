@@ -33,7 +33,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
-import jd.ResultCallback;
+import callback.ResultCallback;
 
 import ld.ListUtils;
 

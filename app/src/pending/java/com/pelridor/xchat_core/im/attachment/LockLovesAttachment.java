@@ -1,6 +1,6 @@
 package com.pelridor.xchat_core.im.attachment;
 
-import jsonutil.JsonHelper;
+import json.JsonHelper;
 
 import com.alibaba.fastjson.JSONObject;
 import com.pelridor.xchat_core.bean.IMChatRoomMember;

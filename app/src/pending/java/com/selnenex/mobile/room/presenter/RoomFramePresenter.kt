@@ -20,7 +20,7 @@ import com.pelridor.xchat_framework.im.IMProCallBack
 import com.pelridor.xchat_framework.im.IMReportBean
 import com.pelridor.xchat_framework.util.config.BasicConfig
 import com.pelridor.xchat_framework.util.util.EventAction
-import jd.ResultCallback
+import callback.ResultCallback
 
 class RoomFramePresenter : BaseRoomPresenter<RoomFrameView>() {
 
@@ -238,7 +238,7 @@ class RoomFramePresenter : BaseRoomPresenter<RoomFrameView>() {
     }
 
     fun fetchUserInfo(roomUid: Long) {
-        model.loadUserInfo(roomUid, object : ResultCallback<UserInfo>() {
+        model.loadUserInfo(roomUid, object : ResultCallback<UserInfo> {
             override fun onSuccess(obj: UserInfo?) {
                 mvpView?.showUserCard(obj)
             }

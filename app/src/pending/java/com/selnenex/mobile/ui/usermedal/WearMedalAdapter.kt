@@ -9,7 +9,7 @@ import com.opensource.svgaplayer.SVGAImageView
 import com.pelridor.xchat_core.ext.playSvga
 import com.pelridor.xchat_core.usermedal.Medal
 import com.pelridor.xchat_core.utils.ImageLoadUtils
-import com.pelridor.xchat_framework.util.util.ImageUrlUtils
+import com.pelridor.xchat_framework.util.util.UrlUtil
 
 class WearMedalAdapter :
     BaseQuickAdapter<Medal, BaseViewHolder>(R.layout.fragment_main_medals_wear_list_item) {
@@ -49,7 +49,7 @@ class WearMedalAdapter :
             // Animated art takes priority over the static url when the flag is set and its url is
             // present.
             medal.isHasVggPic && !medal.vggUrl.isNullOrEmpty() -> {
-                ivMedalSvga.playSvga(ImageUrlUtils.formatUrl(medal.vggUrl, ImageUrlUtils.DEFAULT_FORMAT), 200, 200)
+                ivMedalSvga.playSvga(UrlUtil.convertUrl(medal.vggUrl, UrlUtil.DEFAULT_TYPE), 200, 200)
                 ivMedal.visibility = View.GONE
             }
             else -> {

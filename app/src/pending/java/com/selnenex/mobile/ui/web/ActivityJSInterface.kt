@@ -1,6 +1,6 @@
 package com.selnenex.mobile.ui.web
 
-import jsonutil.JsonHelper
+import json.JsonHelper
 
 import android.text.TextUtils
 import android.view.View

@@ -11,7 +11,7 @@ import com.pelridor.xchat_core.manager.config.RoomNoticeConfigManager
 import com.pelridor.xchat_core.manager.strategy.Strategy
 import com.pelridor.xchat_framework.coremanager.CoreManager2
 import com.pelridor.xchat_framework.util.util.EventAction
-import jsonutil.JsonHelper
+import json.JsonHelper
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

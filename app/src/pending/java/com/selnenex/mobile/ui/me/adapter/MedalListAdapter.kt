@@ -15,7 +15,7 @@ import com.pelridor.selnerex.databinding.FragmentMedalListItemBinding
 import com.pelridor.xchat_core.ext.playSvga
 import com.pelridor.xchat_core.usermedal.Medal
 import com.pelridor.xchat_core.utils.ImageLoadUtilsExt
-import com.pelridor.xchat_framework.util.util.UrlUtils
+import com.pelridor.xchat_framework.util.util.UrlUtil
 import util.ListUtils
 
 /**
@@ -112,7 +112,7 @@ class MedalListAdapter :
             // the static url image.
             if (medal.isHave && !TextUtils.isEmpty(medal.vggUrl)) {
                 svga.playSvga(
-                    UrlUtils.buildUrl(medal.vggUrl, UrlUtils.DEFAULT_PARAM),
+                    UrlUtil.convertUrl(medal.vggUrl, UrlUtil.DEFAULT_TYPE),
                     200,
                     200
                 )

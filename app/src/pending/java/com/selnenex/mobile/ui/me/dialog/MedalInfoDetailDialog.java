@@ -18,7 +18,7 @@ import com.pelridor.xchat_core.user.bean.MedalDetailInfo;
 import com.pelridor.xchat_core.usermedal.Medal;
 import com.pelridor.xchat_core.utils.ImageLoadUtils;
 import com.pelridor.xchat_core.utils.TimeUtils;
-import com.pelridor.xchat_framework.util.util.UrlUtils;
+import com.pelridor.xchat_framework.util.util.UrlUtil;
 
 import mine.MineView;
 
@@ -120,7 +120,7 @@ public class MedalInfoDetailDialog extends BaseMvpStatusDialogFragment<MineView,
             // A non-empty animation URL takes precedence. It plays at 200x200 and the static image
             // is hidden.
             if (!TextUtils.isEmpty(medalDetailInfo.getVggUrl())) {
-                String vggUrl = UrlUtils.convert(medalDetailInfo.getVggUrl(), UrlUtils.DEFAULT_FORMAT);
+                String vggUrl = UrlUtil.convertUrl(medalDetailInfo.getVggUrl(), UrlUtil.DEFAULT_TYPE);
                 SvgaExtKt.playSvga(svgaImageView, vggUrl, 200, 200);
                 medalImageView.setVisibility(View.GONE);
             } else {

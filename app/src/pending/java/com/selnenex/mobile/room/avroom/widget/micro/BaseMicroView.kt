@@ -203,7 +203,7 @@ abstract class BaseMicroView(
                 val layoutParams = LayoutParams(width, height)
                 val location2 = IntArray(2)
                 getLocationInWindow(location2)
-                if (RtlUtils.isRtl) {
+                if (RtlUtils.isRtl()) {
                     layoutParams.addRule(ALIGN_PARENT_END)
                     // Margins are the mic view's window position minus this view's. For example, a
                     // mic at x=100 inside this view at x=20 gives a margin of 80.

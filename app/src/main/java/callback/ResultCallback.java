@@ -1,0 +1,9 @@
+package callback;
+
+/** The result of an asynchronous call: its value, or a failure code with a message. */
+public interface ResultCallback<T> {
+
+    void onSuccess(T result);
+
+    void onFail(int code, String error);
+}
