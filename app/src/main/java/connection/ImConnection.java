@@ -1,0 +1,5 @@
+package connection;
+
+/** An open connection to the IM server, as handed to {@code IConnectListener.onSuccess}. */
+public interface ImConnection {
+}
