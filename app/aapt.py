@@ -10,7 +10,7 @@ out_r = os.path.join(target, 'generated-sources', 'r')
 os.makedirs(out_r, exist_ok=True)
 res_dirs = [l for l in open(os.path.join(aars, 'res-dirs.txt')).read().split('\n') if l]
 packages = [l for l in open(os.path.join(aars, 'packages.txt')).read().split('\n') if l]
-packages = ['com.netease.nim.uikit', 'com.pelridor.xchat_core'] + packages
+packages = ['com.netease.nim.uikit', 'com.pelridor.xchat_core', 'com.qualerix.androidx.widget'] + packages
 cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
        '-M', os.path.join(app, 'src', 'main', 'AndroidManifest.xml'),
        '-I', '/usr/share/android-framework-res/framework-res.apk']
