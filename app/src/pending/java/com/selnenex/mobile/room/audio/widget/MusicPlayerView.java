@@ -57,46 +57,46 @@ public class MusicPlayerView extends FrameLayout implements View.OnClickListener
         CoreManager2.addClient(this);
         inflate(getContext(), R.layout.layout_music_player_view, this);
 
-        contentView = findViewById(R.ViewId.view_content);
+        contentView = findViewById(R.id.view_content);
         contentView.setOnClickListener(this);
         // Stays non-clickable until togglePanel(), so taps on the backdrop only close the panel
         // while it is open.
         contentView.setClickable(false);
 
-        authorName = findViewById(R.ViewId.tv_author);
+        authorName = findViewById(R.id.tv_author);
 
-        ImageView closeView = findViewById(R.ViewId.pack_up);
+        ImageView closeView = findViewById(R.id.pack_up);
         closeView.setOnClickListener(this);
 
-        operationRoot = findViewById(R.ViewId.music_player_operation_root_container);
+        operationRoot = findViewById(R.id.music_player_operation_root_container);
         operationRoot.setOnClickListener(this);
 
-        ImageView listMoreBtn = findViewById(R.ViewId.music_list_more);
+        ImageView listMoreBtn = findViewById(R.id.music_list_more);
         listMoreBtn.setOnClickListener(this);
 
-        ImageView preButton = findViewById(R.ViewId.music_play_pro);
+        ImageView preButton = findViewById(R.id.music_play_pro);
         preButton.setOnClickListener(this);
 
-        playModeButton = findViewById(R.ViewId.music_play_mode);
+        playModeButton = findViewById(R.id.music_play_mode);
         playModeButton.setOnClickListener(this);
 
-        playPauseButton = findViewById(R.ViewId.music_play_pause);
+        playPauseButton = findViewById(R.id.music_play_pause);
         playPauseButton.setOnClickListener(this);
 
-        volumeSeek = findViewById(R.ViewId.voice_seek);
+        volumeSeek = findViewById(R.id.voice_seek);
         volumeSeek.setMax(100);
         // The volume is set before the listener is attached, so this initial value does not call
         // seekVolume.
         volumeSeek.setProgress(CoreManager2.getCore(IPlayerCore.class).getCurrentVolume());
         volumeSeek.setOnSeekBarChangeListener(this);
 
-        musicName = findViewById(R.ViewId.music_name);
-        currentTime = findViewById(R.ViewId.tv_current_time);
-        totalTime = findViewById(R.ViewId.tv_total_time);
-        progressSeek = findViewById(R.ViewId.song_seek);
+        musicName = findViewById(R.id.music_name);
+        currentTime = findViewById(R.id.tv_current_time);
+        totalTime = findViewById(R.id.tv_total_time);
+        progressSeek = findViewById(R.id.song_seek);
         progressSeek.setMax(100);
         progressSeek.setOnSeekBarChangeListener(this);
-        ImageView nextButton = findViewById(R.ViewId.music_play_next);
+        ImageView nextButton = findViewById(R.id.music_play_next);
         nextButton.setOnClickListener(this);
 
         refreshCurrentMusic();
@@ -192,15 +192,15 @@ public class MusicPlayerView extends FrameLayout implements View.OnClickListener
     public void onClick(View v) {
         // Every toast casts getContext() to BaseMvpActivity, so this view must be hosted in one.
         switch (v.getId()) {
-            case R.ViewId.view_content:
-            case R.ViewId.pack_up:
+            case R.id.view_content:
+            case R.id.pack_up:
                 contentView.setClickable(false);
                 hidePanel();
                 break;
-            case R.ViewId.music_list_more:
+            case R.id.music_list_more:
                 AddMusicListActivity.d3(getContext());
                 break;
-            case R.ViewId.music_play_mode:
+            case R.id.music_play_mode:
                 // cycles list (3) -> single loop (4) -> random (5) -> list
                 int playMode = CoreManager2.getCore(IPlayerCore.class).getPlayMode();
                 if (playMode == 3) {
@@ -214,7 +214,7 @@ public class MusicPlayerView extends FrameLayout implements View.OnClickListener
                     CoreManager2.getCore(IPlayerCore.class).setPlayMode(3);
                 }
                 break;
-            case R.ViewId.music_play_pro:
+            case R.id.music_play_pro:
                 List<LocalMusicInfo> proMusicInfos = CoreManager2.getCore(IPlayerCore.class).getPlayerListMusicInfos();
                 // A null or empty playlist opens the add-music screen instead of trying to play.
                 if (proMusicInfos != null && proMusicInfos.size() > 0) {
@@ -232,7 +232,7 @@ public class MusicPlayerView extends FrameLayout implements View.OnClickListener
                     AddMusicListActivity.d3(getContext());
                 }
                 break;
-            case R.ViewId.music_play_pause:
+            case R.id.music_play_pause:
                 List<LocalMusicInfo> currentInfos = CoreManager2.getCore(IPlayerCore.class).getPlayerListMusicInfos();
                 if (currentInfos != null && currentInfos.size() > 0) {
                     int state = CoreManager2.getCore(IPlayerCore.class).getState();
@@ -262,7 +262,7 @@ public class MusicPlayerView extends FrameLayout implements View.OnClickListener
                     AddMusicListActivity.d3(getContext());
                 }
                 break;
-            case R.ViewId.music_play_next:
+            case R.id.music_play_next:
                 List<LocalMusicInfo> musicInfos = CoreManager2.getCore(IPlayerCore.class).getPlayerListMusicInfos();
                 if (musicInfos != null && musicInfos.size() > 0) {
                     int code = CoreManager2.getCore(IPlayerCore.class).playNext(false);

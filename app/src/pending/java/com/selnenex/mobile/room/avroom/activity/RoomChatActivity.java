@@ -83,14 +83,14 @@ public class RoomChatActivity extends BaseMvpActivity<RoomFinishView, RoomFrameP
         layoutParams.gravity = Gravity.BOTTOM;
         window.setAttributes(layoutParams);
 
-        closeButton = findViewById(R.ViewId.iv_room_chat_close);
+        closeButton = findViewById(R.id.iv_room_chat_close);
 
         // This first fragment is kept in a field so openChatSession can pass it to the transaction
         // when a session is opened.
         chatFragment = new RoomChatFragment();
         fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.q();
-        transaction.b(R.ViewId.fl_room_chat_container, chatFragment);
+        transaction.b(R.id.fl_room_chat_container, chatFragment);
         transaction.j();
     }
 
@@ -116,7 +116,7 @@ public class RoomChatActivity extends BaseMvpActivity<RoomFinishView, RoomFrameP
         bundle.putString("account", sessionId);
         chatFragment.setArguments(bundle);
         fragmentTransaction
-                .b(R.ViewId.fl_room_chat_container, chatFragment)
+                .b(R.id.fl_room_chat_container, chatFragment)
                 .g(null);
         if (this.chatFragment != null)
             fragmentTransaction.p(this.chatFragment);

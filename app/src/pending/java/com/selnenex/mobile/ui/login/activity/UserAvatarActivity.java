@@ -35,15 +35,15 @@ import loading.LoadingHelper;
  */
 @CreatePresenter(FileUploadPresenter.class)
 public class UserAvatarActivity extends BaseMvpTakePhotoActivity<FileUploadView, FileUploadPresenter<FileUploadView>> {
-    @BindView(R.ViewId.toolbar)
+    @BindView(R.id.toolbar)
     AppToolBar toolbar;
-    @BindView(R.ViewId.avatar)
+    @BindView(R.id.avatar)
     RoundedImageView civAvatar;
-    @BindView(R.ViewId.dt_confirm)
+    @BindView(R.id.dt_confirm)
     DrawableTextView dtConfirm;
-    @BindView(R.ViewId.iv_take)
+    @BindView(R.id.iv_take)
     ImageView ivTakePhoto;
-    @BindView(R.ViewId.iv_avatar_cover)
+    @BindView(R.id.iv_avatar_cover)
     ImageView ivAvatarCover;
 
     private String avatarUrl;

@@ -21,7 +21,7 @@ public class PermissionDescDialog extends BaseDialogFragment<Object> {
         super.onViewCreated(view, savedInstanceState);
         // The listener runs before dismiss(). Without a listener, the button still closes the
         // dialog.
-        view.findViewById(R.ViewId.dt_confirm).setOnClickListener(v -> {
+        view.findViewById(R.id.dt_confirm).setOnClickListener(v -> {
             if (getSingleClickListener() != null) {
                 getSingleClickListener().onBtnClick();
             }

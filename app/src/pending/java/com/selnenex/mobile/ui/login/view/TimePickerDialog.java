@@ -129,13 +129,13 @@ public class TimePickerDialog extends DialogFragment implements View.OnClickList
             dismiss();
             return view;
         }
-        TextView cancelView = view.findViewById(R.ViewId.tv_cancel);
+        TextView cancelView = view.findViewById(R.id.tv_cancel);
         cancelView.setOnClickListener(this);
-        TextView sureView = view.findViewById(R.ViewId.tv_sure);
+        TextView sureView = view.findViewById(R.id.tv_sure);
         sureView.setOnClickListener(this);
 
-        TextView titleView = view.findViewById(R.ViewId.tv_title);
-        View toolbar = view.findViewById(R.ViewId.toolbar);
+        TextView titleView = view.findViewById(R.id.tv_title);
+        View toolbar = view.findViewById(R.id.toolbar);
 
         titleView.setText(params.titleText);
         cancelView.setText(params.cancelText);
@@ -150,9 +150,9 @@ public class TimePickerDialog extends DialogFragment implements View.OnClickList
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == R.ViewId.tv_cancel) {
+        if (id == R.id.tv_cancel) {
             dismiss();
-        } else if (id == R.ViewId.tv_sure) {
+        } else if (id == R.id.tv_sure) {
             confirmSelection();
         }
     }

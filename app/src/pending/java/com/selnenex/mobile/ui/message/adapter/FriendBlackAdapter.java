@@ -15,8 +15,8 @@ public class FriendBlackAdapter extends BaseQuickAdapter<NimUserInfo, BaseViewHo
 	protected void convert(BaseViewHolder helper, NimUserInfo item) {
 		// Only the remove button reports child clicks; the fragment turns that click into an
 		// unblock confirmation for this row's user.
-		helper.setText(R.ViewId.tv_userName, item.getName())
-				.addOnClickListener(R.ViewId.remove);
-		ImageLoadUtils.loadAvatar(mContext, item.getAvatar(), helper.getView(R.ViewId.imageView), true);
+		helper.setText(R.id.tv_userName, item.getName())
+				.addOnClickListener(R.id.remove);
+		ImageLoadUtils.loadAvatar(mContext, item.getAvatar(), helper.getView(R.id.imageView), true);
 	}
 }

@@ -21,11 +21,11 @@ public class FriendListAdapter extends BaseQuickAdapter<FriendUser, BaseViewHold
 
         // The status icon's visibility follows onLive(), and both the avatar and that icon report
         // child clicks to the host.
-        helper.setText(R.ViewId.nick, item.getNick())
-                .setGone(R.ViewId.iv_status, item.onLive())
-                .addOnClickListener(R.ViewId.avatar)
-                .addOnClickListener(R.ViewId.iv_status);
+        helper.setText(R.id.nick, item.getNick())
+                .setGone(R.id.iv_status, item.onLive())
+                .addOnClickListener(R.id.avatar)
+                .addOnClickListener(R.id.iv_status);
 
-        ImageLoadUtils.loadAvatar(mContext, item.getAvatar(), helper.getView(R.ViewId.avatar), true);
+        ImageLoadUtils.loadAvatar(mContext, item.getAvatar(), helper.getView(R.id.avatar), true);
     }
 }

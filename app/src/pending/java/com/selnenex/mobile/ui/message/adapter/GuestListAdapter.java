@@ -20,14 +20,14 @@ public class GuestListAdapter extends BaseQuickAdapter<AcrossItemInfo, BaseViewH
 
 		// Example: age 25, height 0, gender 2 gives "25 | <province> | 165", since the missing
 		// height falls back to the gender default.
-		helper.setText(R.ViewId.nick, item.getNick())
-				.setText(R.ViewId.desc, item.getAge() + " | " + item.getProvince() + " | " + getHeight(item.getHeight(), item.getGender()))
-				.addOnClickListener(R.ViewId.more)
-				.setGone(R.ViewId.dt_invite_count, item.getUpMicNum() > 0)
-				.setText(R.ViewId.dt_invite_count, mContext.getString(R.string.item_blind_date_count, item.getUpMicNum()))
-				.setBackgroundColor(R.ViewId.rootView, ContextCompat.getColor(mContext, item.getTop() ? R.color.gray_fafafa : R.color.transparent));
+		helper.setText(R.id.nick, item.getNick())
+				.setText(R.id.desc, item.getAge() + " | " + item.getProvince() + " | " + getHeight(item.getHeight(), item.getGender()))
+				.addOnClickListener(R.id.more)
+				.setGone(R.id.dt_invite_count, item.getUpMicNum() > 0)
+				.setText(R.id.dt_invite_count, mContext.getString(R.string.item_blind_date_count, item.getUpMicNum()))
+				.setBackgroundColor(R.id.rootView, ContextCompat.getColor(mContext, item.getTop() ? R.color.gray_fafafa : R.color.transparent));
 
-		ImageLoadUtils.loadAvatar(mContext, item.getAvatar(), helper.getView(R.ViewId.avatar), true);
+		ImageLoadUtils.loadAvatar(mContext, item.getAvatar(), helper.getView(R.id.avatar), true);
 	}
 
 	// Falls back to a default height by gender when none is set

@@ -16,9 +16,9 @@ public class InviteGroupAdapter extends BaseQuickAdapter<AcrossItemInfo, BaseVie
 		if (item == null)
 			return;
 		// Only dt_invite is registered for child clicks; the row has no other click target.
-		helper.setText(R.ViewId.nickname_text_view, item.getNick())
-				.addOnClickListener(R.ViewId.dt_invite);
+		helper.setText(R.id.nickname_text_view, item.getNick())
+				.addOnClickListener(R.id.dt_invite);
 
-		ImageLoadUtils.loadAvatar(mContext, item.getAvatar(), helper.getView(R.ViewId.avatar), true);
+		ImageLoadUtils.loadAvatar(mContext, item.getAvatar(), helper.getView(R.id.avatar), true);
 	}
 }

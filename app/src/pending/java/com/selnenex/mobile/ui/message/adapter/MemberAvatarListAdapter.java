@@ -18,11 +18,11 @@ public class MemberAvatarListAdapter extends BaseMultiItemQuickAdapter<MemberAva
 	}
 
 	private void setAddMemberData(BaseViewHolder helper) {
-		helper.addOnClickListener(R.ViewId.iv_add_member);
+		helper.addOnClickListener(R.id.iv_add_member);
 	}
 
 	private void setNormalData(BaseViewHolder helper, MemberAvatarInfo item) {
-		ImageLoadUtils.loadAvatar(mContext, item.getAvatar(), helper.getView(R.ViewId.avatar), true);
+		ImageLoadUtils.loadAvatar(mContext, item.getAvatar(), helper.getView(R.id.avatar), true);
 	}
 
 	@Override

@@ -49,22 +49,22 @@ public class MemberListAdapter extends BaseMultiItemQuickAdapter<MemberInfo, Bas
 	}
 
 	private void setNormalData(BaseViewHolder helper, MemberInfo item) {
-		helper.addOnClickListener(R.ViewId.avatar)
-				.setText(R.ViewId.nickname_text_view, item.getNick())
-				.setText(R.ViewId.tv_height, buildHeight(item))
-				.setText(R.ViewId.tv_location, buildCity(item))
-				.setText(R.ViewId.tv_age, mContext.getString(R.string.birth, item.getAge()))
-				.setGone(R.ViewId.iv_operator, hasNext && item.getRoleStatus() != 1);
+		helper.addOnClickListener(R.id.avatar)
+				.setText(R.id.nickname_text_view, item.getNick())
+				.setText(R.id.tv_height, buildHeight(item))
+				.setText(R.id.tv_location, buildCity(item))
+				.setText(R.id.tv_age, mContext.getString(R.string.birth, item.getAge()))
+				.setGone(R.id.iv_operator, hasNext && item.getRoleStatus() != 1);
 
-		ImageLoadUtils.loadAvatar(mContext, item.getAvatar(), helper.getView(R.ViewId.avatar), true);
+		ImageLoadUtils.loadAvatar(mContext, item.getAvatar(), helper.getView(R.id.avatar), true);
 	}
 
 	private void setTitleData(BaseViewHolder helper, MemberInfo item) {
 		if (item == null)
 			return;
 
-		helper.setText(R.ViewId.tv_title, item.getTitle())
-				.setGone(R.ViewId.divider, true);
+		helper.setText(R.id.tv_title, item.getTitle())
+				.setGone(R.id.divider, true);
 	}
 
 	@Override

@@ -24,11 +24,11 @@ public class UserApplyAdapter extends BaseQuickAdapter<ApplyUserInfo, BaseViewHo
         if (item == null)
             return;
 
-        helper.setGone(R.ViewId.dt_confirm, !isMy)
-				.setText(R.ViewId.nick, item.getNick())
-                .addOnClickListener(R.ViewId.dt_confirm)
-                .setText(R.ViewId.applyMsg, item.getFriendMsg())
-                .setText(R.ViewId.time, TimeUtils.getPostTimeString(mContext, item.getCreateTime(), true));
-        ImageLoadUtils.loadAvatar(mContext, item.getAvatar(), helper.getView(R.ViewId.avatar), true);
+        helper.setGone(R.id.dt_confirm, !isMy)
+				.setText(R.id.nick, item.getNick())
+                .addOnClickListener(R.id.dt_confirm)
+                .setText(R.id.applyMsg, item.getFriendMsg())
+                .setText(R.id.time, TimeUtils.getPostTimeString(mContext, item.getCreateTime(), true));
+        ImageLoadUtils.loadAvatar(mContext, item.getAvatar(), helper.getView(R.id.avatar), true);
     }
 }
