@@ -78,25 +78,25 @@ public final class DialogRoomModeCommonBinding implements ViewBinding {
     // id always holds the last id looked up. On a break it names the first absent view, checked in
     // the order ivBg, tvCancel, tvConfirm, tvDesc.
     missingId: {
-      id = R.id.ivBg;
+      id = R.ViewId.ivBg;
       AppCompatImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
-      id = R.id.tvCancel;
+      id = R.ViewId.tvCancel;
       BLTextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.id.tvConfirm;
+      id = R.ViewId.tvConfirm;
       BLTextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.id.tvDesc;
+      id = R.ViewId.tvDesc;
       AppCompatTextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;

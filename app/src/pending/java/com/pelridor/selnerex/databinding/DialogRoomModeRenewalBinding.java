@@ -85,38 +85,38 @@ public final class DialogRoomModeRenewalBinding implements ViewBinding {
     // id tracks the last id tried. After a break it names the first missing view, in the order
     // ivBg, ivCoin, llConfirm, tvConfirm, tvDesc, tvTitle.
     missingId: {
-      id = R.id.ivBg;
+      id = R.ViewId.ivBg;
       AppCompatImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
-      id = R.id.ivCoin;
+      id = R.ViewId.ivCoin;
       AppCompatImageView ivCoin = ViewBindings.findChildViewById(rootView, id);
       if (ivCoin == null) {
         break missingId;
       }
 
-      id = R.id.llConfirm;
+      id = R.ViewId.llConfirm;
       // llConfirm must be a LinearLayout in this layout.
       LinearLayout llConfirm = ViewBindings.findChildViewById(rootView, id);
       if (llConfirm == null) {
         break missingId;
       }
 
-      id = R.id.tvConfirm;
+      id = R.ViewId.tvConfirm;
       AppCompatTextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.id.tvDesc;
+      id = R.ViewId.tvDesc;
       AppCompatTextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R.id.tvTitle;
+      id = R.ViewId.tvTitle;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class DialogRoomModeTipBinding implements ViewBinding {
     // id holds the last id looked up. After a break it names the first missing view, in the order
     // ivBg, ivClose, tvDesc, tvTitle.
     missingId: {
-      id = R.id.ivBg;
+      id = R.ViewId.ivBg;
       AppCompatImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
-      id = R.id.ivClose;
+      id = R.ViewId.ivClose;
       AppCompatImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.id.tvDesc;
+      id = R.ViewId.tvDesc;
       AppCompatTextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R.id.tvTitle;
+      id = R.ViewId.tvTitle;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -72,14 +72,14 @@ public final class LayoutEmptyViewBinding implements a_2 {
     // A missing child leaves the block with its id set for the error message.
     int id;
     missingId: {
-      id = R.id.no_data_icon;
+      id = R.ViewId.no_data_icon;
       AppCompatImageView noDataIcon = (AppCompatImageView) b_2.a(rootView, id);
       // A null result counts as a missing child, and the lookups stop at the first one.
       if (noDataIcon == null) {
         break missingId;
       }
 
-      id = R.id.no_data_text;
+      id = R.ViewId.no_data_text;
       AppCompatTextView noDataText = (AppCompatTextView) b_2.a(rootView, id);
       if (noDataText == null) {
         break missingId;

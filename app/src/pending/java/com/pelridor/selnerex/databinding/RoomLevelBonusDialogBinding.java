@@ -66,13 +66,13 @@ public final class RoomLevelBonusDialogBinding implements a_2 {
     int id;
     // id always holds the last id tried, so the exception names the first missing view.
     missingId: {
-      id = R.id.fl_layout;
+      id = R.ViewId.fl_layout;
       CardView flLayout = (CardView) b_2.a(rootView, id);
       if (flLayout == null) {
         break missingId;
       }
 
-      id = R.id.web_view;
+      id = R.ViewId.web_view;
       CustomWebView webView = (CustomWebView) b_2.a(rootView, id);
       if (webView == null) {
         break missingId;

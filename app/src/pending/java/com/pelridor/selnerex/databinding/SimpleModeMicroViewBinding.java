@@ -72,31 +72,31 @@ public final class SimpleModeMicroViewBinding implements a_2 {
     // The children are checked in order 1 to 5, and id keeps the last one tried, so the exception
     // names the first missing view.
     missingId: {
-      id = R.id.microItemView1;
+      id = R.ViewId.microItemView1;
       MicroItemView microItemView1 = (MicroItemView) b_2.a(rootView, id);
       if (microItemView1 == null) {
         break missingId;
       }
 
-      id = R.id.microItemView2;
+      id = R.ViewId.microItemView2;
       MicroItemView microItemView2 = (MicroItemView) b_2.a(rootView, id);
       if (microItemView2 == null) {
         break missingId;
       }
 
-      id = R.id.microItemView3;
+      id = R.ViewId.microItemView3;
       MicroItemView microItemView3 = (MicroItemView) b_2.a(rootView, id);
       if (microItemView3 == null) {
         break missingId;
       }
 
-      id = R.id.microItemView4;
+      id = R.ViewId.microItemView4;
       MicroItemView microItemView4 = (MicroItemView) b_2.a(rootView, id);
       if (microItemView4 == null) {
         break missingId;
       }
 
-      id = R.id.microItemView5;
+      id = R.ViewId.microItemView5;
       MicroItemView microItemView5 = (MicroItemView) b_2.a(rootView, id);
       if (microItemView5 == null) {
         break missingId;

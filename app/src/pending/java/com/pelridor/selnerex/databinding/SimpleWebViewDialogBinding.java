@@ -59,7 +59,7 @@ public final class SimpleWebViewDialogBinding implements a_2 {
     int id;
     // On failure id names the view that was missing, for the exception message.
     missingId: {
-      id = R.id.web_view;
+      id = R.ViewId.web_view;
       CustomWebView webView = (CustomWebView) b_2.a(rootView, id);
       if (webView == null) {
         break missingId;

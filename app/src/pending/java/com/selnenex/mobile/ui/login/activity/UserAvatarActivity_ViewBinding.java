@@ -22,15 +22,15 @@ public class UserAvatarActivity_ViewBinding implements Unbinder {
     public UserAvatarActivity_ViewBinding(UserAvatarActivity target, View source) {
         this.target = target;
 
-        target.toolbar = ViewUtils.findViewAsType(source, R.id.toolbar,
+        target.toolbar = ViewUtils.findViewAsType(source, R.ViewId.toolbar,
                 "field 'toolbar'", AppToolBar.class);
-        target.ivTakePhoto = ViewUtils.findViewAsType(source, R.id.iv_take,
+        target.ivTakePhoto = ViewUtils.findViewAsType(source, R.ViewId.iv_take,
                 "field 'ivTakePhoto'", ImageView.class);
-        target.ivAvatarCover = ViewUtils.findViewAsType(source, R.id.iv_avatar_cover,
+        target.ivAvatarCover = ViewUtils.findViewAsType(source, R.ViewId.iv_avatar_cover,
                 "field 'ivAvatarCover'", ImageView.class);
-        target.civAvatar = ViewUtils.findViewAsType(source, R.id.avatar,
+        target.civAvatar = ViewUtils.findViewAsType(source, R.ViewId.avatar,
                 "field 'civAvatar'", RoundedImageView.class);
-        target.dtConfirm = ViewUtils.findViewAsType(source, R.id.dt_confirm,
+        target.dtConfirm = ViewUtils.findViewAsType(source, R.ViewId.dt_confirm,
                 "field 'dtConfirm'", DrawableTextView.class);
     }
 
