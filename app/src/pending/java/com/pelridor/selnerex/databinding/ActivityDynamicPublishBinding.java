@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selnenex.mobile.R;
@@ -65,7 +65,7 @@ public abstract class ActivityDynamicPublishBinding extends ViewDataBinding {
    */
   public static ActivityDynamicPublishBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -74,7 +74,7 @@ public abstract class ActivityDynamicPublishBinding extends ViewDataBinding {
    * must add the view itself.
    */
   public static ActivityDynamicPublishBinding inflate(LayoutInflater inflater) {
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -94,7 +94,7 @@ public abstract class ActivityDynamicPublishBinding extends ViewDataBinding {
    * view must be the root view inflated from activity_dynamic_publish, not a child inside it.
    */
   public static ActivityDynamicPublishBinding bind(View view) {
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

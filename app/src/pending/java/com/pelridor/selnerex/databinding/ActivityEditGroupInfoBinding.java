@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.selnenex.mobile.R;
 import com.qualerix.androidx.widget.AppToolBar;
@@ -42,7 +42,7 @@ public abstract class ActivityEditGroupInfoBinding extends ViewDataBinding {
    */
   public static ActivityEditGroupInfoBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -50,7 +50,7 @@ public abstract class ActivityEditGroupInfoBinding extends ViewDataBinding {
    * Inflates without a parent and without attaching.
    */
   public static ActivityEditGroupInfoBinding inflate(LayoutInflater inflater) {
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -70,7 +70,7 @@ public abstract class ActivityEditGroupInfoBinding extends ViewDataBinding {
    * view must be the root of activity_edit_group_info.
    */
   public static ActivityEditGroupInfoBinding bind(View view) {
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.selnenex.mobile.R;
 import com.qualerix.androidx.widget.AppToolBar;
@@ -55,7 +55,7 @@ public abstract class ActivityExchangeGoldBinding extends ViewDataBinding {
    */
   public static ActivityExchangeGoldBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -63,7 +63,7 @@ public abstract class ActivityExchangeGoldBinding extends ViewDataBinding {
    * Inflates without a parent, so the caller must attach the returned root itself.
    */
   public static ActivityExchangeGoldBinding inflate(LayoutInflater inflater) {
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -83,7 +83,7 @@ public abstract class ActivityExchangeGoldBinding extends ViewDataBinding {
    * view must be the root view inflated from activity_exchange_gold.
    */
   public static ActivityExchangeGoldBinding bind(View view) {
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

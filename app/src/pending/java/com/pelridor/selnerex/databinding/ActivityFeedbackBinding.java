@@ -7,7 +7,7 @@ import android.widget.EditText;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.selnenex.mobile.R;
 import com.qualerix.androidx.widget.AppToolBar;
@@ -43,7 +43,7 @@ public abstract class ActivityFeedbackBinding extends ViewDataBinding {
    */
   public static ActivityFeedbackBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -51,7 +51,7 @@ public abstract class ActivityFeedbackBinding extends ViewDataBinding {
    * Without a parent, the root's layout attributes are not resolved.
    */
   public static ActivityFeedbackBinding inflate(LayoutInflater inflater) {
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -71,7 +71,7 @@ public abstract class ActivityFeedbackBinding extends ViewDataBinding {
    * view must be the root of activity_feedback.
    */
   public static ActivityFeedbackBinding bind(View view) {
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.selnenex.mobile.R;
 import com.qualerix.androidx.widget.AppToolBar;
@@ -84,7 +84,7 @@ public abstract class ActivityForgetPswBinding extends ViewDataBinding {
    */
   public static ActivityForgetPswBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -92,7 +92,7 @@ public abstract class ActivityForgetPswBinding extends ViewDataBinding {
    * Inflates without a parent and without attaching.
    */
   public static ActivityForgetPswBinding inflate(LayoutInflater inflater) {
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -112,7 +112,7 @@ public abstract class ActivityForgetPswBinding extends ViewDataBinding {
    * view must be the root view of activity_forget_psw.
    */
   public static ActivityForgetPswBinding bind(View view) {
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.selnenex.mobile.R;
 import com.qualerix.androidx.widget.AppToolBar;
 
-import r1.a_2;
-import r1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityLanguageBinding implements a_2 {
+public final class ActivityLanguageBinding implements ViewBinding {
 
     private final LinearLayout rootView;
 
@@ -52,10 +52,10 @@ public final class ActivityLanguageBinding implements a_2 {
         // id always holds the last id looked up, so the exception names the first view that is
         // missing.
         int id = R.id.app_tool_bar;
-        AppToolBar toolBar = (AppToolBar) b_2.a(rootView, id);
+        AppToolBar toolBar = (AppToolBar) ViewBindings.findChildViewById(rootView, id);
         if (toolBar != null) {
             id = R.id.recycler_view;
-            RecyclerView recyclerView = (RecyclerView) b_2.a(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView != null) {
                 // The root must be a LinearLayout or this cast throws.
                 return new ActivityLanguageBinding((LinearLayout) rootView, toolBar, recyclerView);

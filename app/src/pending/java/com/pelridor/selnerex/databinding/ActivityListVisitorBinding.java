@@ -11,13 +11,13 @@ import com.selnenex.mobile.R;
 import com.qualerix.androidx.widget.AppToolBar;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import r1.a_2;
-import r1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View-based binding for activity_list_visitor. The empty page is held as its own nested binding.
  */
-public final class ActivityListVisitorBinding implements a_2 {
+public final class ActivityListVisitorBinding implements ViewBinding {
 
     private final ConstraintLayout rootView;
 
@@ -63,18 +63,18 @@ public final class ActivityListVisitorBinding implements a_2 {
         // Views are looked up in this order and id is updated before each lookup, so the exception
         // reports the first one missing.
         int id = R.id.empty_view;
-        View emptyView = b_2.a(rootView, id);
+        View emptyView = ViewBindings.findChildViewById(rootView, id);
         if (emptyView != null) {
             // The nested binding is built before the later views are checked.
             EmptyPageVisitorBinding emptyBinding = EmptyPageVisitorBinding.bind(emptyView);
             id = R.id.rv_visitor;
-            RecyclerView recyclerView = (RecyclerView) b_2.a(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView != null) {
                 id = R.id.srl_visitor;
-                SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) b_2.a(rootView, id);
+                SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
                 if (smartRefreshLayout != null) {
                     id = R.id.toolbar_visitor;
-                    AppToolBar toolBar = (AppToolBar) b_2.a(rootView, id);
+                    AppToolBar toolBar = (AppToolBar) ViewBindings.findChildViewById(rootView, id);
                     if (toolBar != null) {
                         // The root must be a ConstraintLayout or this cast throws.
                         return new ActivityListVisitorBinding((ConstraintLayout) rootView, emptyBinding, recyclerView, smartRefreshLayout, toolBar);

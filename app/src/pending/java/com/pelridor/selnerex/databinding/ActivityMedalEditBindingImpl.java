@@ -15,8 +15,8 @@ public class ActivityMedalEditBindingImpl extends ActivityMedalEditBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot numbers set the bindings array index read in the constructor; slot 0 is reserved
         // for the root.
-        sViewsWithIds.put(R.ViewId.app_tool_bar, 1);
-        sViewsWithIds.put(R.ViewId.medal_wear_view, 2);
+        sViewsWithIds.put(R.id.app_tool_bar, 1);
+        sViewsWithIds.put(R.id.medal_wear_view, 2);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

@@ -75,31 +75,31 @@ public final class ActivityMedalListBinding implements ViewBinding {
         missingId: {
             // id is set before each lookup so that, after a break, it holds the id of the view
             // that was missing.
-            id = R.ViewId.medal_wear_view;
+            id = R.id.medal_wear_view;
             MedalWearViewV2 medalWearView = ViewBindings.findChildViewById(rootView, id);
             if (medalWearView == null) {
                 break missingId;
             }
 
-            id = R.ViewId.space;
+            id = R.id.space;
             Space space = ViewBindings.findChildViewById(rootView, id);
             if (space == null) {
                 break missingId;
             }
 
-            id = R.ViewId.toolbar;
+            id = R.id.toolbar;
             AppToolBar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tv_wear;
+            id = R.id.tv_wear;
             DrawableTextView wearTextView = ViewBindings.findChildViewById(rootView, id);
             if (wearTextView == null) {
                 break missingId;
             }
 
-            id = R.ViewId.vp_medal_list;
+            id = R.id.vp_medal_list;
             com.selnenex.mobile.view.rtlViewpager.RtlViewPager medalListPager = ViewBindings.findChildViewById(rootView, id);
             if (medalListPager == null) {
                 break missingId;

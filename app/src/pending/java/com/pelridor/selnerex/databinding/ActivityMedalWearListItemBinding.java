@@ -61,13 +61,13 @@ public final class ActivityMedalWearListItemBinding implements ViewBinding {
         int id;
         missingId: {
             // id is updated before each lookup so the message reports the exact missing view.
-            id = R.ViewId.iv_wear_edit;
+            id = R.id.iv_wear_edit;
             ImageView editImage = ViewBindings.findChildViewById(rootView, id);
             if (editImage == null) {
                 break missingId;
             }
 
-            id = R.ViewId.iv_wear_medal;
+            id = R.id.iv_wear_medal;
             ImageView medalImage = ViewBindings.findChildViewById(rootView, id);
             if (medalImage == null) {
                 break missingId;

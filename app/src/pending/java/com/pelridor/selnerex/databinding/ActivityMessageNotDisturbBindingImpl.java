@@ -15,8 +15,8 @@ public class ActivityMessageNotDisturbBindingImpl extends ActivityMessageNotDist
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot order differs from the constructor argument order: slot 2, the check view, is
         // passed first as checkImage.
-        sViewsWithIds.put(R.ViewId.toolbar, 1);
-        sViewsWithIds.put(R.ViewId.check, 2);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.check, 2);
     }
     @NonNull
     private final android.widget.LinearLayout rootLayout;

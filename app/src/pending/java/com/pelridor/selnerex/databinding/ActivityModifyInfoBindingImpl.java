@@ -13,11 +13,11 @@ public class ActivityModifyInfoBindingImpl extends ActivityModifyInfoBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.toolbar, 1);
+        sViewsWithIds.put(R.id.toolbar, 1);
         // Slot 2 is et_content (contentEdit) and slot 3 is et_content_nick (nickEdit); the
         // constructor depends on this pairing.
-        sViewsWithIds.put(R.ViewId.et_content, 2);
-        sViewsWithIds.put(R.ViewId.et_content_nick, 3);
+        sViewsWithIds.put(R.id.et_content, 2);
+        sViewsWithIds.put(R.id.et_content_nick, 3);
     }
 
     public ActivityModifyInfoBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

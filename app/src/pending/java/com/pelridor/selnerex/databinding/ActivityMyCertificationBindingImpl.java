@@ -13,11 +13,11 @@ public class ActivityMyCertificationBindingImpl extends ActivityMyCertificationB
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.toolbar, 1);
+        sViewsWithIds.put(R.id.toolbar, 1);
         // Slot numbers, not listing order, decide which field each view fills.
-        sViewsWithIds.put(R.ViewId.verify_phone, 2);
-        sViewsWithIds.put(R.ViewId.verify_name, 3);
-        sViewsWithIds.put(R.ViewId.verify_video, 4);
+        sViewsWithIds.put(R.id.verify_phone, 2);
+        sViewsWithIds.put(R.id.verify_name, 3);
+        sViewsWithIds.put(R.id.verify_video, 4);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

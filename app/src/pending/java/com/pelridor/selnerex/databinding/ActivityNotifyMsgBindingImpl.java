@@ -13,10 +13,10 @@ public class ActivityNotifyMsgBindingImpl extends ActivityNotifyMsgBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.toolbar, 1);
-        sViewsWithIds.put(R.ViewId.indicator, 2);
-        // R.ViewId.viewpager sits in slot 3 and fills viewPager; slot 2 is the indicator.
-        sViewsWithIds.put(R.ViewId.viewpager, 3);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.indicator, 2);
+        // R.id.viewpager sits in slot 3 and fills viewPager; slot 2 is the indicator.
+        sViewsWithIds.put(R.id.viewpager, 3);
     }
     @NonNull
     private final android.widget.LinearLayout rootLayout;

@@ -13,8 +13,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.selnenex.mobile.R;
 import com.qualerix.androidx.widget.AppToolBar;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * ViewBinding for activity_phone_bind. The root view must be a LinearLayout, and all seven child

@@ -14,8 +14,8 @@ import com.selnenex.mobile.ui.widget.magicindicator.MagicIndicator;
 import com.selnenex.mobile.view.animation.AnimationView;
 import com.selnenex.mobile.view.rtlViewpager.RtlViewPager;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * ViewBinding for activity_product_mall. The root view must be a ConstraintLayout, and all six

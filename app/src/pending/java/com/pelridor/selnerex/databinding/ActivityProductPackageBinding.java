@@ -15,8 +15,8 @@ import com.selnenex.mobile.ui.widget.magicindicator.MagicIndicator;
 import com.selnenex.mobile.view.animation.AnimationView;
 import com.selnenex.mobile.view.rtlViewpager.RtlViewPager;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * ViewBinding for activity_product_package. Its root must be a ConstraintLayout, and all six child

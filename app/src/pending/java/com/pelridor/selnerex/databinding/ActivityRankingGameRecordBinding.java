@@ -15,8 +15,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.selnenex.mobile.R;
 import com.selnenex.mobile.ui.rankinglist.widgets.RankGameRecordHeaderView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * ViewBinding for activity_ranking_game_record. The root must be a ConstraintLayout, and all six

@@ -13,8 +13,8 @@ import com.selnenex.mobile.R;
 import com.selnenex.mobile.ui.widget.magicindicator.MagicIndicator;
 import com.pelridor.xchat_framework.widget.rtlviewparger.RtlViewPager;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * ViewBinding for activity_ranking_list. The root must be a ConstraintLayout, and the four child

@@ -13,8 +13,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import com.selnenex.mobile.R;
 import com.qualerix.androidx.widget.AppToolBar;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of activity_recharge_share. Only bind creates an instance,
@@ -108,79 +108,79 @@ public final class ActivityRechargeShareBinding implements ViewBinding {
     // On the first missing view, leave the block and report the id that was not found.
     int id;
     missingId: {
-      id = R.ViewId.accumulative_division_l;
+      id = R.id.accumulative_division_l;
       AppCompatTextView accumulativeDivisionL = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (accumulativeDivisionL == null) {
         break missingId;
       }
 
-      id = R.ViewId.app_tool_bar;
+      id = R.id.app_tool_bar;
       AppToolBar appToolBar = (AppToolBar) ViewBindings.findChildViewById(rootView, id);
       if (appToolBar == null) {
         break missingId;
       }
 
-      id = R.ViewId.input_invitation_code_button;
+      id = R.id.input_invitation_code_button;
       Button inputInvitationCodeButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (inputInvitationCodeButton == null) {
         break missingId;
       }
 
-      id = R.ViewId.invitation_button;
+      id = R.id.invitation_button;
       Button invitationButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (invitationButton == null) {
         break missingId;
       }
 
-      id = R.ViewId.invitation_num;
+      id = R.id.invitation_num;
       AppCompatTextView invitationNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (invitationNum == null) {
         break missingId;
       }
 
-      id = R.ViewId.invitation_p;
+      id = R.id.invitation_p;
       AppCompatTextView invitationP = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (invitationP == null) {
         break missingId;
       }
 
-      id = R.ViewId.invitation_p_l;
+      id = R.id.invitation_p_l;
       AppCompatTextView invitationPL = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (invitationPL == null) {
         break missingId;
       }
 
-      id = R.ViewId.inviting_friends_menu_container;
+      id = R.id.inviting_friends_menu_container;
       LinearLayout invitingFriendsMenuContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (invitingFriendsMenuContainer == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_bonus;
+      id = R.id.rl_bonus;
       RelativeLayout rlBonus = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlBonus == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_invitation;
+      id = R.id.rl_invitation;
       RelativeLayout rlInvitation = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlInvitation == null) {
         break missingId;
       }
 
-      id = R.ViewId.today_invitation_num;
+      id = R.id.today_invitation_num;
       AppCompatTextView todayInvitationNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (todayInvitationNum == null) {
         break missingId;
       }
 
-      id = R.ViewId.today_invitation_p;
+      id = R.id.today_invitation_p;
       AppCompatTextView todayInvitationP = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (todayInvitationP == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_my_invitation_code;
+      id = R.id.tv_my_invitation_code;
       AppCompatTextView tvMyInvitationCode = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMyInvitationCode == null) {
         break missingId;

@@ -22,7 +22,7 @@ public class ActivityRecommendBlindListItemBindingImpl extends ActivityRecommend
         sViewsWithIds = new SparseIntArray();
         // arrow_1 fills slot 1 and the root fills slot 0, which is why mapBindings is asked for 2
         // entries.
-        sViewsWithIds.put(R.ViewId.arrow_1, 1);
+        sViewsWithIds.put(R.id.arrow_1, 1);
     }
 
     public ActivityRecommendBlindListItemBindingImpl(DataBindingComponent bindingComponent, View root) {

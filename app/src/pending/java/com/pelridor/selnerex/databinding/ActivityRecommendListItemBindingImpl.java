@@ -21,11 +21,11 @@ public class ActivityRecommendListItemBindingImpl extends ActivityRecommendListI
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 5 hold these views and slot 0 holds the root, so mapBindings is asked for 6
         // entries.
-        sViewsWithIds.put(R.ViewId.avatar, 1);
-        sViewsWithIds.put(R.ViewId.iv_gender, 2);
-        sViewsWithIds.put(R.ViewId.nickname_text_view, 3);
-        sViewsWithIds.put(R.ViewId.layout_state, 4);
-        sViewsWithIds.put(R.ViewId.iv_floating_state, 5);
+        sViewsWithIds.put(R.id.avatar, 1);
+        sViewsWithIds.put(R.id.iv_gender, 2);
+        sViewsWithIds.put(R.id.nickname_text_view, 3);
+        sViewsWithIds.put(R.id.layout_state, 4);
+        sViewsWithIds.put(R.id.iv_floating_state, 5);
     }
     private final RelativeLayout mboundView0;
 

@@ -20,10 +20,10 @@ public class ActivityRedPackageListItemBindingImpl extends ActivityRedPackageLis
         sViewsWithIds = new SparseIntArray();
         // tv_receive_time is slot 3 and tv_receive_num is slot 4. With the root at slot 0, the
         // array has 5 entries.
-        sViewsWithIds.put(R.ViewId.iv_avatar, 1);
-        sViewsWithIds.put(R.ViewId.nickname_text_view, 2);
-        sViewsWithIds.put(R.ViewId.tv_receive_time, 3);
-        sViewsWithIds.put(R.ViewId.tv_receive_num, 4);
+        sViewsWithIds.put(R.id.iv_avatar, 1);
+        sViewsWithIds.put(R.id.nickname_text_view, 2);
+        sViewsWithIds.put(R.id.tv_receive_time, 3);
+        sViewsWithIds.put(R.id.tv_receive_num, 4);
     }
     private final ConstraintLayout mboundView0;
 

@@ -20,12 +20,12 @@ public class ActivityRedPackageListItemHeaderBindingImpl extends ActivityRedPack
         sViewsWithIds = new SparseIntArray();
         // Six views fill slots 1 to 6 and the root fills slot 0, so mapBindings is asked for 7
         // entries.
-        sViewsWithIds.put(R.ViewId.iv_avatar, 1);
-        sViewsWithIds.put(R.ViewId.nickname_text_view, 2);
-        sViewsWithIds.put(R.ViewId.tv_package_number, 3);
-        sViewsWithIds.put(R.ViewId.tv_wallet, 4);
-        sViewsWithIds.put(R.ViewId.tv_received_count, 5);
-        sViewsWithIds.put(R.ViewId.tv_received_total, 6);
+        sViewsWithIds.put(R.id.iv_avatar, 1);
+        sViewsWithIds.put(R.id.nickname_text_view, 2);
+        sViewsWithIds.put(R.id.tv_package_number, 3);
+        sViewsWithIds.put(R.id.tv_wallet, 4);
+        sViewsWithIds.put(R.id.tv_received_count, 5);
+        sViewsWithIds.put(R.id.tv_received_total, 6);
     }
     private final ConstraintLayout mboundView0;
 

@@ -32,13 +32,13 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
   static {
     // These map view ids to slots in the bindings array. Slots 0 to 3 are absent here and are
     // found by their binding tags instead.
-    sViewsWithIds.put(R.ViewId.toolbar, 4);
-    sViewsWithIds.put(R.ViewId.login_et_phone_container, 5);
-    sViewsWithIds.put(R.ViewId.national_flag_image_view, 6);
-    sViewsWithIds.put(R.ViewId.phone_number_edit_text, 7);
-    sViewsWithIds.put(R.ViewId.code_layout, 8);
-    sViewsWithIds.put(R.ViewId.et_code, 9);
-    sViewsWithIds.put(R.ViewId.et_password, 10);
+    sViewsWithIds.put(R.id.toolbar, 4);
+    sViewsWithIds.put(R.id.login_et_phone_container, 5);
+    sViewsWithIds.put(R.id.national_flag_image_view, 6);
+    sViewsWithIds.put(R.id.phone_number_edit_text, 7);
+    sViewsWithIds.put(R.id.code_layout, 8);
+    sViewsWithIds.put(R.id.et_code, 9);
+    sViewsWithIds.put(R.id.et_password, 10);
   }
 
   @NonNull

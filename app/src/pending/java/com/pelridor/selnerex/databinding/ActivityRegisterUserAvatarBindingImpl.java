@@ -30,15 +30,15 @@ public class ActivityRegisterUserAvatarBindingImpl extends ActivityRegisterUserA
   static {
     // Slots 1 to 9 are found by id. Slot 0, the root, has no entry and is found by its tag. This
     // gives 10 slots in all.
-    sViewsWithIds.put(R.ViewId.toolbar, 1);
-    sViewsWithIds.put(R.ViewId.avatar, 2);
-    sViewsWithIds.put(R.ViewId.iv_take, 3);
-    sViewsWithIds.put(R.ViewId.country_select_text_view, 4);
-    sViewsWithIds.put(R.ViewId.national_flag_image_view, 5);
-    sViewsWithIds.put(R.ViewId.country_text_view, 6);
-    sViewsWithIds.put(R.ViewId.birth_select_text_view, 7);
-    sViewsWithIds.put(R.ViewId.birth_text_view, 8);
-    sViewsWithIds.put(R.ViewId.dt_confirm, 9);
+    sViewsWithIds.put(R.id.toolbar, 1);
+    sViewsWithIds.put(R.id.avatar, 2);
+    sViewsWithIds.put(R.id.iv_take, 3);
+    sViewsWithIds.put(R.id.country_select_text_view, 4);
+    sViewsWithIds.put(R.id.national_flag_image_view, 5);
+    sViewsWithIds.put(R.id.country_text_view, 6);
+    sViewsWithIds.put(R.id.birth_select_text_view, 7);
+    sViewsWithIds.put(R.id.birth_text_view, 8);
+    sViewsWithIds.put(R.id.dt_confirm, 9);
   }
 
   @NonNull

@@ -76,25 +76,25 @@ public final class ActivityRoomBackgroundSelectBinding implements ViewBinding {
     // Lookups search below rootView, not rootView itself. Only the first missing id in this order
     // is reported, even if more are absent.
     missingId: {
-      id = R.ViewId.btn_save;
+      id = R.id.btn_save;
       AppCompatButton saveButton = ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_list;
+      id = R.id.rv_list;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewId.srl_list;
+      id = R.id.srl_list;
       SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.toolbar;
+      id = R.id.toolbar;
       AppToolBar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -184,31 +184,31 @@ public final class ActivityRoomBackgroundUploadBinding implements ViewBinding {
     missingId: {
       // Lookups run in id-name order. When several views are missing, only the first in this order
       // appears in the exception.
-      id = R.ViewId.b_illustrate_barrier_1;
+      id = R.id.b_illustrate_barrier_1;
       Barrier illustrateBarrier1 = ViewBindings.findChildViewById(rootView, id);
       if (illustrateBarrier1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.b_illustrate_barrier_2;
+      id = R.id.b_illustrate_barrier_2;
       Barrier illustrateBarrier2 = ViewBindings.findChildViewById(rootView, id);
       if (illustrateBarrier2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.b_illustrate_barrier_3;
+      id = R.id.b_illustrate_barrier_3;
       Barrier illustrateBarrier3 = ViewBindings.findChildViewById(rootView, id);
       if (illustrateBarrier3 == null) {
         break missingId;
       }
 
-      id = R.ViewId.btn_upload;
+      id = R.id.btn_upload;
       View uploadButton = ViewBindings.findChildViewById(rootView, id);
       if (uploadButton == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_illustrate_avatar_1;
+      id = R.id.iv_illustrate_avatar_1;
       // The generic lookup casts to the declared type at this assignment. A view of the wrong
       // class throws ClassCastException here, not a missing-view error.
       AppCompatImageView avatarImage1 = ViewBindings.findChildViewById(rootView, id);
@@ -216,115 +216,115 @@ public final class ActivityRoomBackgroundUploadBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.iv_illustrate_avatar_2;
+      id = R.id.iv_illustrate_avatar_2;
       AppCompatImageView avatarImage2 = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_illustrate_avatar_3;
+      id = R.id.iv_illustrate_avatar_3;
       AppCompatImageView avatarImage3 = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage3 == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_illustrate_avatar_4;
+      id = R.id.iv_illustrate_avatar_4;
       AppCompatImageView avatarImage4 = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage4 == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_illustrate_content_1;
+      id = R.id.iv_illustrate_content_1;
       TextView contentText1 = ViewBindings.findChildViewById(rootView, id);
       if (contentText1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_illustrate_content_2;
+      id = R.id.iv_illustrate_content_2;
       TextView contentText2 = ViewBindings.findChildViewById(rootView, id);
       if (contentText2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_illustrate_content_3;
+      id = R.id.iv_illustrate_content_3;
       TextView contentText3 = ViewBindings.findChildViewById(rootView, id);
       if (contentText3 == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_illustrate_content_4;
+      id = R.id.iv_illustrate_content_4;
       TextView contentText4 = ViewBindings.findChildViewById(rootView, id);
       if (contentText4 == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_illustrate_title_1;
+      id = R.id.iv_illustrate_title_1;
       TextView titleText1 = ViewBindings.findChildViewById(rootView, id);
       if (titleText1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_illustrate_title_2;
+      id = R.id.iv_illustrate_title_2;
       TextView titleText2 = ViewBindings.findChildViewById(rootView, id);
       if (titleText2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_illustrate_title_3;
+      id = R.id.iv_illustrate_title_3;
       TextView titleText3 = ViewBindings.findChildViewById(rootView, id);
       if (titleText3 == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_illustrate_title_4;
+      id = R.id.iv_illustrate_title_4;
       TextView titleText4 = ViewBindings.findChildViewById(rootView, id);
       if (titleText4 == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_upload;
+      id = R.id.iv_upload;
       RoundedImageView uploadImage = ViewBindings.findChildViewById(rootView, id);
       if (uploadImage == null) {
         break missingId;
       }
 
-      id = R.ViewId.space;
+      id = R.id.space;
       Space spacer = ViewBindings.findChildViewById(rootView, id);
       if (spacer == null) {
         break missingId;
       }
 
-      id = R.ViewId.toolbar;
+      id = R.id.toolbar;
       AppToolBar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_gold;
+      id = R.id.tv_gold;
       TextView goldText = ViewBindings.findChildViewById(rootView, id);
       if (goldText == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       TextView pageTitle = ViewBindings.findChildViewById(rootView, id);
       if (pageTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_upload;
+      id = R.id.tv_upload;
       TextView uploadText = ViewBindings.findChildViewById(rootView, id);
       if (uploadText == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_upload_tips;
+      id = R.id.tv_upload_tips;
       TextView uploadTipsText = ViewBindings.findChildViewById(rootView, id);
       if (uploadTipsText == null) {
         break missingId;
       }
 
-      id = R.ViewId.v_bg;
+      id = R.id.v_bg;
       View backgroundView = ViewBindings.findChildViewById(rootView, id);
       if (backgroundView == null) {
         break missingId;

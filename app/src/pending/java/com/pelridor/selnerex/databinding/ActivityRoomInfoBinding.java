@@ -17,14 +17,14 @@ import com.selnenex.mobile.R;
 import com.qualerix.androidx.widget.AppToolBar;
 import com.qualerix.androidx.widget.DrawableTextView;
 
-import r1.a_2;
-import r1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the activity_room_info layout, with no dirty flags and no rebinding. Views are
  * looked up once in bind and held in final fields, and getRoot fulfils a_2.
  */
-public final class ActivityRoomInfoBinding implements a_2 {
+public final class ActivityRoomInfoBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 
@@ -133,91 +133,91 @@ public final class ActivityRoomInfoBinding implements a_2 {
       // Lookups run in alphabetical order by field name, so the first missing view in that order
       // is the one reported. Later views are not checked.
       id = R.id.dt_save;
-      DrawableTextView dtSave = b_2.a(rootView, id);
+      DrawableTextView dtSave = ViewBindings.findChildViewById(rootView, id);
       if (dtSave == null) {
         break missingId;
       }
 
       id = R.id.et_notice;
-      AppCompatEditText etNotice = b_2.a(rootView, id);
+      AppCompatEditText etNotice = ViewBindings.findChildViewById(rootView, id);
       if (etNotice == null) {
         break missingId;
       }
 
       id = R.id.et_room_desc;
-      AppCompatEditText etRoomDesc = b_2.a(rootView, id);
+      AppCompatEditText etRoomDesc = ViewBindings.findChildViewById(rootView, id);
       if (etRoomDesc == null) {
         break missingId;
       }
 
       id = R.id.et_welcome_message;
-      AppCompatEditText etWelcomeMessage = b_2.a(rootView, id);
+      AppCompatEditText etWelcomeMessage = ViewBindings.findChildViewById(rootView, id);
       if (etWelcomeMessage == null) {
         break missingId;
       }
 
       id = R.id.fl_room_info_bg;
-      FrameLayout flRoomInfoBg = b_2.a(rootView, id);
+      FrameLayout flRoomInfoBg = ViewBindings.findChildViewById(rootView, id);
       if (flRoomInfoBg == null) {
         break missingId;
       }
 
       id = R.id.iv_room_avatar;
-      AppCompatImageView ivRoomAvatar = b_2.a(rootView, id);
+      AppCompatImageView ivRoomAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivRoomAvatar == null) {
         break missingId;
       }
 
       id = R.id.iv_room_bg;
-      AppCompatImageView ivRoomBg = b_2.a(rootView, id);
+      AppCompatImageView ivRoomBg = ViewBindings.findChildViewById(rootView, id);
       if (ivRoomBg == null) {
         break missingId;
       }
 
       id = R.id.ll_welcome_message;
-      LinearLayoutCompat llWelcomeMessage = b_2.a(rootView, id);
+      LinearLayoutCompat llWelcomeMessage = ViewBindings.findChildViewById(rootView, id);
       if (llWelcomeMessage == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      AppToolBar toolbar = b_2.a(rootView, id);
+      AppToolBar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_notice_num;
-      TextView tvNoticeNum = b_2.a(rootView, id);
+      TextView tvNoticeNum = ViewBindings.findChildViewById(rootView, id);
       if (tvNoticeNum == null) {
         break missingId;
       }
 
       id = R.id.tv_room_desc_num;
-      TextView tvRoomDescNum = b_2.a(rootView, id);
+      TextView tvRoomDescNum = ViewBindings.findChildViewById(rootView, id);
       if (tvRoomDescNum == null) {
         break missingId;
       }
 
       id = R.id.tv_room_info_bg;
-      TextView tvRoomInfoBg = b_2.a(rootView, id);
+      TextView tvRoomInfoBg = ViewBindings.findChildViewById(rootView, id);
       if (tvRoomInfoBg == null) {
         break missingId;
       }
 
       id = R.id.tv_room_name;
-      AppCompatTextView tvRoomName = b_2.a(rootView, id);
+      AppCompatTextView tvRoomName = ViewBindings.findChildViewById(rootView, id);
       if (tvRoomName == null) {
         break missingId;
       }
 
       id = R.id.tv_welcome_message;
-      AppCompatTextView tvWelcomeMessage = b_2.a(rootView, id);
+      AppCompatTextView tvWelcomeMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvWelcomeMessage == null) {
         break missingId;
       }
 
       id = R.id.tv_welcome_message_num;
-      AppCompatTextView tvWelcomeMessageNum = b_2.a(rootView, id);
+      AppCompatTextView tvWelcomeMessageNum = ViewBindings.findChildViewById(rootView, id);
       if (tvWelcomeMessageNum == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import com.selnenex.mobile.R;
 import com.qualerix.androidx.widget.AppToolBar;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the send dress screen. bind requires all four child views and a LinearLayout

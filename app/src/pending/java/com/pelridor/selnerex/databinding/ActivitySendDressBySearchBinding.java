@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.selnenex.mobile.R;
 import com.qualerix.androidx.widget.AppToolBar;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for dress search. It requires an edit field, a list and a toolbar under a

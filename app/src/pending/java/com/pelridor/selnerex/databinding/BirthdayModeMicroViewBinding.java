@@ -11,8 +11,8 @@ import com.selnenex.mobile.R;
 import com.selnenex.mobile.room.avroom.widget.micro.MicroItemView;
 import com.selnenex.mobile.view.animation.AnimationView;
 
-import r1.ViewBinding;
-import r1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout inflated straight into a caller-supplied parent. The parent itself becomes

@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.selnenex.mobile.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import r1.ViewBinding;
-import r1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for bottom_dialog_cp_list. Every listed view is required, so bind throws rather than

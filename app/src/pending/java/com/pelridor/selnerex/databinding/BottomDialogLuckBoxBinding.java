@@ -20,8 +20,8 @@ import androidx.constraintlayout.widget.Guideline;
 import com.selnenex.mobile.R;
 import com.selnenex.mobile.room.avroom.widget.MarqueeView;
 
-import r1.ViewBinding;
-import r1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for bottom_dialog_luck_box. All thirty-two child views are required, including the

@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.selnenex.mobile.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View references for dialog_input. Every field except rootContainer is looked up by id;
@@ -41,20 +41,20 @@ public final class DialogInputBinding implements ViewBinding {
      * must be a LinearLayout, or the casts below throw.
      */
     public static DialogInputBinding bind(View view) {
-        int id = R.ViewId.et_content;
-        EditText etContent = (EditText) ViewBindings.findChildViewById(view, R.ViewId.et_content);
+        int id = R.id.et_content;
+        EditText etContent = (EditText) ViewBindings.findChildViewById(view, R.id.et_content);
         if (etContent != null) {
-            id = R.ViewId.ll_content;
-            LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(view, R.ViewId.ll_content);
+            id = R.id.ll_content;
+            LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_content);
             if (llContent != null) {
                 // This is the same object as rootLayout, so getRoot() and rootContainer are
                 // interchangeable.
                 LinearLayout rootContainer = (LinearLayout) view;
-                id = R.ViewId.title_text_view;
-                AppCompatTextView titleTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.ViewId.title_text_view);
+                id = R.id.title_text_view;
+                AppCompatTextView titleTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.title_text_view);
                 if (titleTextView != null) {
-                    id = R.ViewId.tv_ok;
-                    AppCompatButton tvOk = (AppCompatButton) ViewBindings.findChildViewById(view, R.ViewId.tv_ok);
+                    id = R.id.tv_ok;
+                    AppCompatButton tvOk = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.tv_ok);
                     if (tvOk != null) {
                         return new DialogInputBinding((LinearLayout) view, etContent, llContent, rootContainer, titleTextView, tvOk);
                     }

@@ -23,10 +23,10 @@ public class DialogLianMaiDataBindingImpl extends DialogLianMaiDataBinding {
     private final LinearLayout rootLayout;
 
     static {
-        sViewsWithIds.put(R.ViewId.rv_pay_income_list, 1);
-        sViewsWithIds.put(R.ViewId.check_all, 2);
-        sViewsWithIds.put(R.ViewId.chech_tip, 3);
-        sViewsWithIds.put(R.ViewId.dt_confirm, 4);
+        sViewsWithIds.put(R.id.rv_pay_income_list, 1);
+        sViewsWithIds.put(R.id.check_all, 2);
+        sViewsWithIds.put(R.id.chech_tip, 3);
+        sViewsWithIds.put(R.id.dt_confirm, 4);
     }
 
     public DialogLianMaiDataBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -23,9 +23,9 @@ public class DialogListDataBindingImpl extends DialogListDataBinding {
     private final LinearLayout rootLayout;
 
     static {
-        sViewsWithIds.put(R.ViewId.tv_list_data_title, 1);
-        sViewsWithIds.put(R.ViewId.iv_close_dialog, 2);
-        sViewsWithIds.put(R.ViewId.fl_container, 3);
+        sViewsWithIds.put(R.id.tv_list_data_title, 1);
+        sViewsWithIds.put(R.id.iv_close_dialog, 2);
+        sViewsWithIds.put(R.id.fl_container, 3);
     }
 
     public DialogListDataBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -16,8 +16,8 @@ import com.selnenex.mobile.R;
 import com.selnenex.mobile.view.FaceuCheckBox;
 import com.qualerix.androidx.widget.DrawableTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View references for dialog_live_room_faceunity. All seventeen children are required and no field
@@ -83,58 +83,58 @@ public final class DialogLiveRoomFaceunityBinding implements ViewBinding {
      * next to its lookup.
      */
     public static DialogLiveRoomFaceunityBinding bind(View rootView) {
-        int id = R.ViewId.beauty_bar_value_tv;
-        AppCompatTextView beautyBarValueTv = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.ViewId.beauty_bar_value_tv);
+        int id = R.id.beauty_bar_value_tv;
+        AppCompatTextView beautyBarValueTv = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.beauty_bar_value_tv);
         if (beautyBarValueTv != null) {
-            id = R.ViewId.beauty_big_eyes_fcb;
-            FaceuCheckBox beautyBigEyesFcb = (FaceuCheckBox) ViewBindings.findChildViewById(rootView, R.ViewId.beauty_big_eyes_fcb);
+            id = R.id.beauty_big_eyes_fcb;
+            FaceuCheckBox beautyBigEyesFcb = (FaceuCheckBox) ViewBindings.findChildViewById(rootView, R.id.beauty_big_eyes_fcb);
             if (beautyBigEyesFcb != null) {
-                id = R.ViewId.beauty_buffing_fcb;
-                FaceuCheckBox beautyBuffingFcb = (FaceuCheckBox) ViewBindings.findChildViewById(rootView, R.ViewId.beauty_buffing_fcb);
+                id = R.id.beauty_buffing_fcb;
+                FaceuCheckBox beautyBuffingFcb = (FaceuCheckBox) ViewBindings.findChildViewById(rootView, R.id.beauty_buffing_fcb);
                 if (beautyBuffingFcb != null) {
-                    id = R.ViewId.beauty_face_lift_fcb;
-                    FaceuCheckBox beautyFaceLiftFcb = (FaceuCheckBox) ViewBindings.findChildViewById(rootView, R.ViewId.beauty_face_lift_fcb);
+                    id = R.id.beauty_face_lift_fcb;
+                    FaceuCheckBox beautyFaceLiftFcb = (FaceuCheckBox) ViewBindings.findChildViewById(rootView, R.id.beauty_face_lift_fcb);
                     if (beautyFaceLiftFcb != null) {
-                        id = R.ViewId.beauty_seek_bar;
-                        AppCompatSeekBar beautySeekBar = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, R.ViewId.beauty_seek_bar);
+                        id = R.id.beauty_seek_bar;
+                        AppCompatSeekBar beautySeekBar = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, R.id.beauty_seek_bar);
                         if (beautySeekBar != null) {
-                            id = R.ViewId.beauty_skin_fcb;
-                            FaceuCheckBox beautySkinFcb = (FaceuCheckBox) ViewBindings.findChildViewById(rootView, R.ViewId.beauty_skin_fcb);
+                            id = R.id.beauty_skin_fcb;
+                            FaceuCheckBox beautySkinFcb = (FaceuCheckBox) ViewBindings.findChildViewById(rootView, R.id.beauty_skin_fcb);
                             if (beautySkinFcb != null) {
-                                id = R.ViewId.filter_recycle_view;
-                                RecyclerView filterRecycleView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.ViewId.filter_recycle_view);
+                                id = R.id.filter_recycle_view;
+                                RecyclerView filterRecycleView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.filter_recycle_view);
                                 if (filterRecycleView != null) {
-                                    id = R.ViewId.group_beauty;
-                                    Group groupBeauty = (Group) ViewBindings.findChildViewById(rootView, R.ViewId.group_beauty);
+                                    id = R.id.group_beauty;
+                                    Group groupBeauty = (Group) ViewBindings.findChildViewById(rootView, R.id.group_beauty);
                                     if (groupBeauty != null) {
-                                        id = R.ViewId.guide_title;
-                                        Guideline guideTitle = (Guideline) ViewBindings.findChildViewById(rootView, R.ViewId.guide_title);
+                                        id = R.id.guide_title;
+                                        Guideline guideTitle = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guide_title);
                                         if (guideTitle != null) {
-                                            id = R.ViewId.space;
-                                            // This is looked up by R.ViewId.space. Renaming the
+                                            id = R.id.space;
+                                            // This is looked up by R.id.space. Renaming the
                                             // layout id means changing this line, not the field.
-                                            Space spaceView = (Space) ViewBindings.findChildViewById(rootView, R.ViewId.space);
+                                            Space spaceView = (Space) ViewBindings.findChildViewById(rootView, R.id.space);
                                             if (spaceView != null) {
-                                                id = R.ViewId.sticker_recycler_view;
-                                                RecyclerView stickerRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.ViewId.sticker_recycler_view);
+                                                id = R.id.sticker_recycler_view;
+                                                RecyclerView stickerRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.sticker_recycler_view);
                                                 if (stickerRecyclerView != null) {
-                                                    id = R.ViewId.tv_beauty_indicator;
-                                                    DrawableTextView tvBeautyIndicator = (DrawableTextView) ViewBindings.findChildViewById(rootView, R.ViewId.tv_beauty_indicator);
+                                                    id = R.id.tv_beauty_indicator;
+                                                    DrawableTextView tvBeautyIndicator = (DrawableTextView) ViewBindings.findChildViewById(rootView, R.id.tv_beauty_indicator);
                                                     if (tvBeautyIndicator != null) {
-                                                        id = R.ViewId.tv_beauty_title;
-                                                        AppCompatTextView tvBeautyTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.ViewId.tv_beauty_title);
+                                                        id = R.id.tv_beauty_title;
+                                                        AppCompatTextView tvBeautyTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_beauty_title);
                                                         if (tvBeautyTitle != null) {
-                                                            id = R.ViewId.tv_filter_indicator;
-                                                            DrawableTextView tvFilterIndicator = (DrawableTextView) ViewBindings.findChildViewById(rootView, R.ViewId.tv_filter_indicator);
+                                                            id = R.id.tv_filter_indicator;
+                                                            DrawableTextView tvFilterIndicator = (DrawableTextView) ViewBindings.findChildViewById(rootView, R.id.tv_filter_indicator);
                                                             if (tvFilterIndicator != null) {
-                                                                id = R.ViewId.tv_filter_title;
-                                                                AppCompatTextView tvFilterTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.ViewId.tv_filter_title);
+                                                                id = R.id.tv_filter_title;
+                                                                AppCompatTextView tvFilterTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_filter_title);
                                                                 if (tvFilterTitle != null) {
-                                                                    id = R.ViewId.tv_sticker_indicator;
-                                                                    DrawableTextView tvStickerIndicator = (DrawableTextView) ViewBindings.findChildViewById(rootView, R.ViewId.tv_sticker_indicator);
+                                                                    id = R.id.tv_sticker_indicator;
+                                                                    DrawableTextView tvStickerIndicator = (DrawableTextView) ViewBindings.findChildViewById(rootView, R.id.tv_sticker_indicator);
                                                                     if (tvStickerIndicator != null) {
-                                                                        id = R.ViewId.tv_sticker_title;
-                                                                        AppCompatTextView tvStickerTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.ViewId.tv_sticker_title);
+                                                                        id = R.id.tv_sticker_title;
+                                                                        AppCompatTextView tvStickerTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_sticker_title);
                                                                         if (tvStickerTitle != null) {
                                                                             // The root must be a ConstraintLayout. Any other
                                                                             // root type throws ClassCastException here, after

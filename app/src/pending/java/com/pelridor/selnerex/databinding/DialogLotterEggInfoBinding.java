@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.selnenex.mobile.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View references for dialog_lotter_egg_info. rootContainer and the private rootLayout are the
@@ -39,20 +39,20 @@ public final class DialogLotterEggInfoBinding implements ViewBinding {
      * lookup, so the exception names the first missing view.
      */
     public static DialogLotterEggInfoBinding bind(View rootView) {
-        int id = R.ViewId.iv_gift;
-        ImageView ivGift = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewId.iv_gift);
+        int id = R.id.iv_gift;
+        ImageView ivGift = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_gift);
         if (ivGift != null) {
             // The root cast happens before the remaining lookups. A root that is not a FrameLayout
             // throws ClassCastException here, even if later children are missing.
             FrameLayout rootContainer = (FrameLayout) rootView;
-            id = R.ViewId.title_text_view;
-            AppCompatTextView titleTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.ViewId.title_text_view);
+            id = R.id.title_text_view;
+            AppCompatTextView titleTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.title_text_view);
             if (titleTextView != null) {
-                id = R.ViewId.tv_ok;
-                AppCompatTextView tvOk = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.ViewId.tv_ok);
+                id = R.id.tv_ok;
+                AppCompatTextView tvOk = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_ok);
                 if (tvOk != null) {
-                    id = R.ViewId.tv_tips;
-                    AppCompatTextView tvTips = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.ViewId.tv_tips);
+                    id = R.id.tv_tips;
+                    AppCompatTextView tvTips = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_tips);
                     if (tvTips != null) {
                         return new DialogLotterEggInfoBinding((FrameLayout) rootView, ivGift, rootContainer, titleTextView, tvOk, tvTips);
                     }

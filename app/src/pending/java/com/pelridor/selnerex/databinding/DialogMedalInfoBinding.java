@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.selnenex.mobile.R;
 import com.opensource.svgaplayer.SVGAImageView;
@@ -56,12 +56,12 @@ public abstract class DialogMedalInfoBinding extends ViewDataBinding {
      * g_2.g() runs first and its result is ignored. Binding then uses a null component.
      */
     public static DialogMedalInfoBinding bind(View view) {
-        g_2.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static DialogMedalInfoBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        g_2.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -80,7 +80,7 @@ public abstract class DialogMedalInfoBinding extends ViewDataBinding {
     }
 
     public static DialogMedalInfoBinding inflate(LayoutInflater layoutInflater) {
-        g_2.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 

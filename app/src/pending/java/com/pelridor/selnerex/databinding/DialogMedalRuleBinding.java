@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 
 import com.selnenex.mobile.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for dialog_medal_rule. rootView and rootView1 are the same LinearLayout.

@@ -21,17 +21,17 @@ public class DialogRecommendUserInfoBindingImpl extends DialogRecommendUserInfoB
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the slots
         // run from 1 to 11.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.selnenex.mobile.R.ViewId.nick, 1);
-        sViewsWithIds.put(com.selnenex.mobile.R.ViewId.level_view, 2);
-        sViewsWithIds.put(com.selnenex.mobile.R.ViewId.tv_basic_info, 3);
-        sViewsWithIds.put(com.selnenex.mobile.R.ViewId.user_description_text_view, 4);
-        sViewsWithIds.put(com.selnenex.mobile.R.ViewId.iv_give_note, 5);
-        sViewsWithIds.put(com.selnenex.mobile.R.ViewId.iv_note, 6);
-        sViewsWithIds.put(com.selnenex.mobile.R.ViewId.iv_give_gift, 7);
-        sViewsWithIds.put(com.selnenex.mobile.R.ViewId.iv_gift, 8);
-        sViewsWithIds.put(com.selnenex.mobile.R.ViewId.fl_container, 9);
-        sViewsWithIds.put(com.selnenex.mobile.R.ViewId.avatar, 10);
-        sViewsWithIds.put(com.selnenex.mobile.R.ViewId.iv_trump, 11);
+        sViewsWithIds.put(com.selnenex.mobile.R.id.nick, 1);
+        sViewsWithIds.put(com.selnenex.mobile.R.id.level_view, 2);
+        sViewsWithIds.put(com.selnenex.mobile.R.id.tv_basic_info, 3);
+        sViewsWithIds.put(com.selnenex.mobile.R.id.user_description_text_view, 4);
+        sViewsWithIds.put(com.selnenex.mobile.R.id.iv_give_note, 5);
+        sViewsWithIds.put(com.selnenex.mobile.R.id.iv_note, 6);
+        sViewsWithIds.put(com.selnenex.mobile.R.id.iv_give_gift, 7);
+        sViewsWithIds.put(com.selnenex.mobile.R.id.iv_gift, 8);
+        sViewsWithIds.put(com.selnenex.mobile.R.id.fl_container, 9);
+        sViewsWithIds.put(com.selnenex.mobile.R.id.avatar, 10);
+        sViewsWithIds.put(com.selnenex.mobile.R.id.iv_trump, 11);
     }
     // views
     @NonNull

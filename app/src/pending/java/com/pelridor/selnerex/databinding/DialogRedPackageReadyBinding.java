@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.selnenex.mobile.R;
@@ -86,7 +86,7 @@ public abstract class DialogRedPackageReadyBinding extends ViewDataBinding {
   @NonNull
   public static DialogRedPackageReadyBinding inflate(@NonNull LayoutInflater inflater) {
     // Runs g_2.g() before delegating; the deprecated overloads below skip this call.
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     // With no parent, the root's layout_ attributes are not applied. Use the three-argument
     // overload to keep them.
     return inflate(inflater, null);
@@ -95,7 +95,7 @@ public abstract class DialogRedPackageReadyBinding extends ViewDataBinding {
   @NonNull
   public static DialogRedPackageReadyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -117,7 +117,7 @@ public abstract class DialogRedPackageReadyBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogRedPackageReadyBinding bind(@NonNull View view) {
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -20,18 +20,18 @@ public class DialogRedPackageReadyBindingImpl extends DialogRedPackageReadyBindi
         // Maps each view id to its bindings slot. Slot 0 is the root, so the ids take slots 1 to
         // 12.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.selnenex.mobile.R.ViewId.dt_background, 1);
-        sViewsWithIds.put(com.selnenex.mobile.R.ViewId.iv_title, 2);
-        sViewsWithIds.put(com.selnenex.mobile.R.ViewId.ll_gold_count, 3);
-        sViewsWithIds.put(com.selnenex.mobile.R.ViewId.et_gold_num, 4);
-        sViewsWithIds.put(com.selnenex.mobile.R.ViewId.tv_gold_num, 5);
-        sViewsWithIds.put(com.selnenex.mobile.R.ViewId.ll_red_count, 6);
-        sViewsWithIds.put(com.selnenex.mobile.R.ViewId.et_red_num, 7);
-        sViewsWithIds.put(com.selnenex.mobile.R.ViewId.tv_red_count, 8);
-        sViewsWithIds.put(com.selnenex.mobile.R.ViewId.et_message, 9);
-        sViewsWithIds.put(com.selnenex.mobile.R.ViewId.ck_delay, 10);
-        sViewsWithIds.put(com.selnenex.mobile.R.ViewId.iv_send, 11);
-        sViewsWithIds.put(com.selnenex.mobile.R.ViewId.iv_close, 12);
+        sViewsWithIds.put(com.selnenex.mobile.R.id.dt_background, 1);
+        sViewsWithIds.put(com.selnenex.mobile.R.id.iv_title, 2);
+        sViewsWithIds.put(com.selnenex.mobile.R.id.ll_gold_count, 3);
+        sViewsWithIds.put(com.selnenex.mobile.R.id.et_gold_num, 4);
+        sViewsWithIds.put(com.selnenex.mobile.R.id.tv_gold_num, 5);
+        sViewsWithIds.put(com.selnenex.mobile.R.id.ll_red_count, 6);
+        sViewsWithIds.put(com.selnenex.mobile.R.id.et_red_num, 7);
+        sViewsWithIds.put(com.selnenex.mobile.R.id.tv_red_count, 8);
+        sViewsWithIds.put(com.selnenex.mobile.R.id.et_message, 9);
+        sViewsWithIds.put(com.selnenex.mobile.R.id.ck_delay, 10);
+        sViewsWithIds.put(com.selnenex.mobile.R.id.iv_send, 11);
+        sViewsWithIds.put(com.selnenex.mobile.R.id.iv_close, 12);
     }
     // views
     @NonNull

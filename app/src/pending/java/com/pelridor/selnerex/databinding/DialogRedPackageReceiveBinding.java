@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.selnenex.mobile.R;
@@ -67,7 +67,7 @@ public abstract class DialogRedPackageReceiveBinding extends ViewDataBinding {
   @NonNull
   public static DialogRedPackageReceiveBinding inflate(@NonNull LayoutInflater inflater) {
     // Calls g_2.g() first; only the non-deprecated overloads do so.
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     // A null parent means the root's layout_ attributes are dropped. Pass a parent to keep them.
     return inflate(inflater, null);
   }
@@ -75,7 +75,7 @@ public abstract class DialogRedPackageReceiveBinding extends ViewDataBinding {
   @NonNull
   public static DialogRedPackageReceiveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     // attachToParent is passed straight on. When it is true and parent is non-null, the inflated
     // root is added to parent.
     return inflate(inflater, parent, attachToParent, null);
@@ -99,7 +99,7 @@ public abstract class DialogRedPackageReceiveBinding extends ViewDataBinding {
   public static DialogRedPackageReceiveBinding bind(@NonNull View view) {
     // The view must be the root inflated from dialog_red_package_receive, since the lookup is
     // keyed by that layout id.
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

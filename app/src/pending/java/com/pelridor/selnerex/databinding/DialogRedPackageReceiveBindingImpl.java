@@ -21,15 +21,15 @@ public class DialogRedPackageReceiveBindingImpl extends DialogRedPackageReceiveB
         // Maps each view id to its bindings slot. Slot 0 is the root, so the ids take slots 1 to
         // 9.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.selnenex.mobile.R.ViewId.background_image_view, 1);
-        sViewsWithIds.put(com.selnenex.mobile.R.ViewId.iv_avatar, 2);
-        sViewsWithIds.put(com.selnenex.mobile.R.ViewId.nickname_text_view, 3);
-        sViewsWithIds.put(com.selnenex.mobile.R.ViewId.tv_send_package, 4);
-        sViewsWithIds.put(com.selnenex.mobile.R.ViewId.tv_message, 5);
-        sViewsWithIds.put(com.selnenex.mobile.R.ViewId.tv_receive_detail, 6);
-        sViewsWithIds.put(com.selnenex.mobile.R.ViewId.iv_receive, 7);
-        sViewsWithIds.put(com.selnenex.mobile.R.ViewId.iv_receive_anim, 8);
-        sViewsWithIds.put(com.selnenex.mobile.R.ViewId.iv_close, 9);
+        sViewsWithIds.put(com.selnenex.mobile.R.id.background_image_view, 1);
+        sViewsWithIds.put(com.selnenex.mobile.R.id.iv_avatar, 2);
+        sViewsWithIds.put(com.selnenex.mobile.R.id.nickname_text_view, 3);
+        sViewsWithIds.put(com.selnenex.mobile.R.id.tv_send_package, 4);
+        sViewsWithIds.put(com.selnenex.mobile.R.id.tv_message, 5);
+        sViewsWithIds.put(com.selnenex.mobile.R.id.tv_receive_detail, 6);
+        sViewsWithIds.put(com.selnenex.mobile.R.id.iv_receive, 7);
+        sViewsWithIds.put(com.selnenex.mobile.R.id.iv_receive_anim, 8);
+        sViewsWithIds.put(com.selnenex.mobile.R.id.iv_close, 9);
     }
     // views
     @NonNull

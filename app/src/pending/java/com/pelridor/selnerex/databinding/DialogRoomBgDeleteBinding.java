@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.selnenex.mobile.R;
@@ -45,7 +45,7 @@ public abstract class DialogRoomBgDeleteBinding extends ViewDataBinding {
   @NonNull
   public static DialogRoomBgDeleteBinding inflate(@NonNull LayoutInflater inflater) {
     // g_2.g() runs before delegating; the deprecated overloads skip it.
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     // With a null parent, the root's layout_ attributes are not applied.
     return inflate(inflater, null);
   }
@@ -53,7 +53,7 @@ public abstract class DialogRoomBgDeleteBinding extends ViewDataBinding {
   @NonNull
   public static DialogRoomBgDeleteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -75,7 +75,7 @@ public abstract class DialogRoomBgDeleteBinding extends ViewDataBinding {
   public static DialogRoomBgDeleteBinding bind(@NonNull View view) {
     // The view must be the root inflated from dialog_room_bg_delete, as the lookup is keyed by
     // that layout id.
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -21,10 +21,10 @@ public class DialogRoomBgDeleteBindingImpl extends DialogRoomBgDeleteBinding  {
         // Maps each view id to its bindings slot. Slot 0 is the root, so the ids take slots 1 to
         // 4.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.selnenex.mobile.R.ViewId.tv_title, 1);
-        sViewsWithIds.put(com.selnenex.mobile.R.ViewId.tv_content, 2);
-        sViewsWithIds.put(com.selnenex.mobile.R.ViewId.dt_confirm, 3);
-        sViewsWithIds.put(com.selnenex.mobile.R.ViewId.dt_cancel, 4);
+        sViewsWithIds.put(com.selnenex.mobile.R.id.tv_title, 1);
+        sViewsWithIds.put(com.selnenex.mobile.R.id.tv_content, 2);
+        sViewsWithIds.put(com.selnenex.mobile.R.id.dt_confirm, 3);
+        sViewsWithIds.put(com.selnenex.mobile.R.id.dt_cancel, 4);
     }
     // views
     @NonNull

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.selnenex.mobile.R;
@@ -40,7 +40,7 @@ public abstract class DialogRoomBgPreviewBinding extends ViewDataBinding {
   @NonNull
   public static DialogRoomBgPreviewBinding inflate(@NonNull LayoutInflater inflater) {
     // g_2.g() runs before delegating; the deprecated overloads skip it.
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     // With no parent, the root's layout_ attributes are not applied.
     return inflate(inflater, null);
   }
@@ -48,7 +48,7 @@ public abstract class DialogRoomBgPreviewBinding extends ViewDataBinding {
   @NonNull
   public static DialogRoomBgPreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -70,7 +70,7 @@ public abstract class DialogRoomBgPreviewBinding extends ViewDataBinding {
   public static DialogRoomBgPreviewBinding bind(@NonNull View view) {
     // The view must be the root inflated from dialog_room_bg_preview, as the lookup is keyed by
     // that layout id.
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

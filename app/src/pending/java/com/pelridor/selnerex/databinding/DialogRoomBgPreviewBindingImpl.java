@@ -20,9 +20,9 @@ public class DialogRoomBgPreviewBindingImpl extends DialogRoomBgPreviewBinding  
         // Maps each view id to its bindings slot. Slot 0 is the root, so the ids take slots 1 to
         // 3.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.selnenex.mobile.R.ViewId.iv_bg, 1);
-        sViewsWithIds.put(com.selnenex.mobile.R.ViewId.tv_cancel, 2);
-        sViewsWithIds.put(com.selnenex.mobile.R.ViewId.tv_confirm, 3);
+        sViewsWithIds.put(com.selnenex.mobile.R.id.iv_bg, 1);
+        sViewsWithIds.put(com.selnenex.mobile.R.id.tv_cancel, 2);
+        sViewsWithIds.put(com.selnenex.mobile.R.id.tv_confirm, 3);
     }
     // views
     @NonNull

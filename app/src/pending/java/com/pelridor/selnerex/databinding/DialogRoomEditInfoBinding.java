@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.selnenex.mobile.R;
@@ -38,7 +38,7 @@ public abstract class DialogRoomEditInfoBinding extends ViewDataBinding {
   @NonNull
   public static DialogRoomEditInfoBinding inflate(@NonNull LayoutInflater inflater) {
     // g_2.g() runs before delegating; the deprecated overloads skip it.
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     // With no parent, the root's layout_ attributes are not applied. Use the parent overload to
     // keep them.
     return inflate(inflater, null);
@@ -47,7 +47,7 @@ public abstract class DialogRoomEditInfoBinding extends ViewDataBinding {
   @NonNull
   public static DialogRoomEditInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -69,7 +69,7 @@ public abstract class DialogRoomEditInfoBinding extends ViewDataBinding {
   public static DialogRoomEditInfoBinding bind(@NonNull View view) {
     // The view must be the root inflated from dialog_room_edit_info, as the lookup is keyed by
     // that layout id.
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -14,14 +14,14 @@ import com.selnenex.mobile.R;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import r1.a_2;
-import r1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for dialog_room_light_switch. It has no dirty tracking; every view is looked up
  * once in bind and then held in final fields.
  */
-public final class DialogRoomLightSwitchBinding implements a_2 {
+public final class DialogRoomLightSwitchBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -120,73 +120,73 @@ public final class DialogRoomLightSwitchBinding implements a_2 {
     // are never looked up.
     missingId: {
       id = R.id.bgLyric;
-      BLView bgLyric = (BLView) b_2.a(rootView, id);
+      BLView bgLyric = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (bgLyric == null) {
         break missingId;
       }
 
       id = R.id.bgPopular;
-      BLView bgPopular = (BLView) b_2.a(rootView, id);
+      BLView bgPopular = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (bgPopular == null) {
         break missingId;
       }
 
       id = R.id.bgRock;
-      BLView bgRock = (BLView) b_2.a(rootView, id);
+      BLView bgRock = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (bgRock == null) {
         break missingId;
       }
 
       id = R.id.ivBg;
-      BLView ivBg = (BLView) b_2.a(rootView, id);
+      BLView ivBg = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R.id.ivLyric;
-      AppCompatImageView ivLyric = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView ivLyric = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLyric == null) {
         break missingId;
       }
 
       id = R.id.ivPopular;
-      AppCompatImageView ivPopular = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView ivPopular = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPopular == null) {
         break missingId;
       }
 
       id = R.id.ivRock;
-      AppCompatImageView ivRock = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView ivRock = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRock == null) {
         break missingId;
       }
 
       id = R.id.tvCancel;
-      BLTextView tvCancel = (BLTextView) b_2.a(rootView, id);
+      BLTextView tvCancel = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tvConfirm;
-      BLTextView tvConfirm = (BLTextView) b_2.a(rootView, id);
+      BLTextView tvConfirm = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = R.id.tvLyric;
-      AppCompatTextView tvLyric = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvLyric = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLyric == null) {
         break missingId;
       }
 
       id = R.id.tvPopular;
-      AppCompatTextView tvPopular = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvPopular = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPopular == null) {
         break missingId;
       }
 
       id = R.id.tvRock;
-      AppCompatTextView tvRock = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvRock = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRock == null) {
         break missingId;
       }

@@ -24,9 +24,9 @@ public class DialogRoomMemberBeInvitedUpAudioMicBindingImpl extends DialogRoomMe
     // Each id maps to its slot in the bindings array. Slot 0 is the root, so the three views here
     // make the count of 4 passed to mapBindings.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewId.tv_gold_tip, 1);
-    sViewsWithIds.put(R.ViewId.cancel_view, 2);
-    sViewsWithIds.put(R.ViewId.confirm_view, 3);
+    sViewsWithIds.put(R.id.tv_gold_tip, 1);
+    sViewsWithIds.put(R.id.cancel_view, 2);
+    sViewsWithIds.put(R.id.confirm_view, 3);
   }
 
   // views

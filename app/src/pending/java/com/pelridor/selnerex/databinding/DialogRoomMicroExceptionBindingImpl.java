@@ -19,7 +19,7 @@ public class DialogRoomMicroExceptionBindingImpl extends DialogRoomMicroExceptio
     // flContainer takes slot 1. Slot 0 is the root, which gives the count of 2 passed to
     // mapBindings.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewId.fl_container, 1);
+    sViewsWithIds.put(R.id.fl_container, 1);
   }
 
   /**

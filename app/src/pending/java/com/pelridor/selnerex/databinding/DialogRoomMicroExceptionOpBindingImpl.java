@@ -19,11 +19,11 @@ public class DialogRoomMicroExceptionOpBindingImpl extends DialogRoomMicroExcept
     // Slots 1 to 5 follow the order the ids are listed here. With the root in slot 0, that makes
     // the count of 6.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewId.tv_10_minutes, 1);
-    sViewsWithIds.put(R.ViewId.tv_30_minutes, 2);
-    sViewsWithIds.put(R.ViewId.tv_1_hour, 3);
-    sViewsWithIds.put(R.ViewId.tv_permanent, 4);
-    sViewsWithIds.put(R.ViewId.tv_cancel, 5);
+    sViewsWithIds.put(R.id.tv_10_minutes, 1);
+    sViewsWithIds.put(R.id.tv_30_minutes, 2);
+    sViewsWithIds.put(R.id.tv_1_hour, 3);
+    sViewsWithIds.put(R.id.tv_permanent, 4);
+    sViewsWithIds.put(R.id.tv_cancel, 5);
   }
 
   /**

@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selnenex.mobile.R;
 
-import r1.a_2;
-import r1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The binding class for the dialog_room_select_mode.xml layout file.
  */
-public final class DialogRoomSelectModeBinding implements a_2 {
+public final class DialogRoomSelectModeBinding implements ViewBinding {
     /**
      * The root stays private and is exposed only through getRoot.
      */
@@ -116,61 +116,61 @@ public final class DialogRoomSelectModeBinding implements a_2 {
         // only the first one is reported.
         missingId: {
             id = R.id.animationView;
-            com.selnenex.mobile.view.animation.AnimationView animationView = (com.selnenex.mobile.view.animation.AnimationView) b_2.a(rootView, id);
+            com.selnenex.mobile.view.animation.AnimationView animationView = (com.selnenex.mobile.view.animation.AnimationView) ViewBindings.findChildViewById(rootView, id);
             if (animationView == null) {
                 break missingId;
             }
 
             id = R.id.ivBg;
-            androidx.appcompat.widget.AppCompatImageView ivBackground = (androidx.appcompat.widget.AppCompatImageView) b_2.a(rootView, id);
+            androidx.appcompat.widget.AppCompatImageView ivBackground = (androidx.appcompat.widget.AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBackground == null) {
                 break missingId;
             }
 
             id = R.id.ivCoin;
-            androidx.appcompat.widget.AppCompatImageView ivCoin = (androidx.appcompat.widget.AppCompatImageView) b_2.a(rootView, id);
+            androidx.appcompat.widget.AppCompatImageView ivCoin = (androidx.appcompat.widget.AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCoin == null) {
                 break missingId;
             }
 
             id = R.id.ivHelp;
-            androidx.appcompat.widget.AppCompatImageView ivHelp = (androidx.appcompat.widget.AppCompatImageView) b_2.a(rootView, id);
+            androidx.appcompat.widget.AppCompatImageView ivHelp = (androidx.appcompat.widget.AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivHelp == null) {
                 break missingId;
             }
 
             id = R.id.ivPreview;
-            androidx.appcompat.widget.AppCompatImageView ivPreview = (androidx.appcompat.widget.AppCompatImageView) b_2.a(rootView, id);
+            androidx.appcompat.widget.AppCompatImageView ivPreview = (androidx.appcompat.widget.AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivPreview == null) {
                 break missingId;
             }
 
             id = R.id.llConfirm;
-            LinearLayout confirmLayout = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout confirmLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (confirmLayout == null) {
                 break missingId;
             }
 
             id = R.id.rvItem;
-            RecyclerView itemList = (RecyclerView) b_2.a(rootView, id);
+            RecyclerView itemList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (itemList == null) {
                 break missingId;
             }
 
             id = R.id.tvConfirm;
-            androidx.appcompat.widget.AppCompatTextView confirmText = (androidx.appcompat.widget.AppCompatTextView) b_2.a(rootView, id);
+            androidx.appcompat.widget.AppCompatTextView confirmText = (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (confirmText == null) {
                 break missingId;
             }
 
             id = R.id.tvRemainingTime;
-            androidx.appcompat.widget.AppCompatTextView remainingTimeText = (androidx.appcompat.widget.AppCompatTextView) b_2.a(rootView, id);
+            androidx.appcompat.widget.AppCompatTextView remainingTimeText = (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (remainingTimeText == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            androidx.appcompat.widget.AppCompatTextView titleText = (androidx.appcompat.widget.AppCompatTextView) b_2.a(rootView, id);
+            androidx.appcompat.widget.AppCompatTextView titleText = (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }

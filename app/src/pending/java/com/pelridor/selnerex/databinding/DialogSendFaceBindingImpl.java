@@ -19,9 +19,9 @@ public class DialogSendFaceBindingImpl extends DialogSendFaceBinding {
         // Each value is a slot in the array returned by mapBindings. Slot 0 is the root, so the
         // size passed below is 4: the highest slot plus one.
         viewsWithIds = new android.util.SparseIntArray();
-        viewsWithIds.put(R.ViewId.cst_content, 1);
-        viewsWithIds.put(R.ViewId.magicIndicator, 2);
-        viewsWithIds.put(R.ViewId.viewPager, 3);
+        viewsWithIds.put(R.id.cst_content, 1);
+        viewsWithIds.put(R.id.magicIndicator, 2);
+        viewsWithIds.put(R.id.viewPager, 3);
     }
 
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

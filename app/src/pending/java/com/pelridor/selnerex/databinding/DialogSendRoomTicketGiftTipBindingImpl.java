@@ -21,12 +21,12 @@ public class DialogSendRoomTicketGiftTipBindingImpl extends DialogSendRoomTicket
         // Values are slots in the mapBindings array, with slot 0 as the root. Six ids plus the
         // root gives the size 7 passed below.
         viewsWithIds = new android.util.SparseIntArray();
-        viewsWithIds.put(R.ViewId.avatar_background_image_view, 1);
-        viewsWithIds.put(R.ViewId.title_text_view, 2);
-        viewsWithIds.put(R.ViewId.back_image_view, 3);
-        viewsWithIds.put(R.ViewId.gift_picture_image_view, 4);
-        viewsWithIds.put(R.ViewId.gift_price_text_view, 5);
-        viewsWithIds.put(R.ViewId.send_button, 6);
+        viewsWithIds.put(R.id.avatar_background_image_view, 1);
+        viewsWithIds.put(R.id.title_text_view, 2);
+        viewsWithIds.put(R.id.back_image_view, 3);
+        viewsWithIds.put(R.id.gift_picture_image_view, 4);
+        viewsWithIds.put(R.id.gift_price_text_view, 5);
+        viewsWithIds.put(R.id.send_button, 6);
     }
 
     private final FrameLayout rootLayout;

@@ -17,13 +17,13 @@ public class DialogShareBindingImpl extends DialogShareBinding {
         // Each value is a slot in the mapBindings array, with slot 0 as the root. Seven ids plus
         // the root gives the size 8 below.
         viewsWithIds = new android.util.SparseIntArray();
-        viewsWithIds.put(R.ViewId.tv_facebook, 1);
-        viewsWithIds.put(R.ViewId.tv_line, 2);
-        viewsWithIds.put(R.ViewId.tv_whatsapp, 3);
-        viewsWithIds.put(R.ViewId.tv_share_friends, 4);
-        viewsWithIds.put(R.ViewId.tv_share_fans, 5);
-        viewsWithIds.put(R.ViewId.v_line, 6);
-        viewsWithIds.put(R.ViewId.tv_cancel, 7);
+        viewsWithIds.put(R.id.tv_facebook, 1);
+        viewsWithIds.put(R.id.tv_line, 2);
+        viewsWithIds.put(R.id.tv_whatsapp, 3);
+        viewsWithIds.put(R.id.tv_share_friends, 4);
+        viewsWithIds.put(R.id.tv_share_fans, 5);
+        viewsWithIds.put(R.id.v_line, 6);
+        viewsWithIds.put(R.id.tv_cancel, 7);
     }
 
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

@@ -17,11 +17,11 @@ public class DialogShareWechatBindingImpl extends DialogShareWechatBinding {
         // Values are slots in the mapBindings array, with slot 0 as the root. Five ids plus the
         // root gives the size 6 below.
         viewsWithIds = new android.util.SparseIntArray();
-        viewsWithIds.put(R.ViewId.tv_share_private_chat, 1);
-        viewsWithIds.put(R.ViewId.tv_share_friends_circle, 2);
-        viewsWithIds.put(R.ViewId.tv_cancel, 3);
-        viewsWithIds.put(R.ViewId.tv_invite, 4);
-        viewsWithIds.put(R.ViewId.line, 5);
+        viewsWithIds.put(R.id.tv_share_private_chat, 1);
+        viewsWithIds.put(R.id.tv_share_friends_circle, 2);
+        viewsWithIds.put(R.id.tv_cancel, 3);
+        viewsWithIds.put(R.id.tv_invite, 4);
+        viewsWithIds.put(R.id.line, 5);
     }
 
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

@@ -18,9 +18,9 @@ public class DialogSheetBottomChoosePhotoBindingImpl extends DialogSheetBottomCh
         // Each value is a slot in the mapBindings array, with slot 0 as the root. Three ids plus
         // the root gives the size 4 below.
         viewsWithIds = new android.util.SparseIntArray();
-        viewsWithIds.put(R.ViewId.camera_text_view, 1);
-        viewsWithIds.put(R.ViewId.album_text_view, 2);
-        viewsWithIds.put(R.ViewId.cancel_text_view, 3);
+        viewsWithIds.put(R.id.camera_text_view, 1);
+        viewsWithIds.put(R.id.album_text_view, 2);
+        viewsWithIds.put(R.id.cancel_text_view, 3);
     }
 
     /**

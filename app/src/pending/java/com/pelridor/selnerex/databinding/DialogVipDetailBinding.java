@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.selnenex.mobile.R;
 import com.qualerix.androidx.widget.DrawableTextView;
@@ -38,7 +38,7 @@ public abstract class DialogVipDetailBinding extends ViewDataBinding {
   @NonNull
   public static DialogVipDetailBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup viewGroup,
       boolean attachToParent) {
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, viewGroup, attachToParent, null);
   }
 
@@ -55,7 +55,7 @@ public abstract class DialogVipDetailBinding extends ViewDataBinding {
    */
   @NonNull
   public static DialogVipDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -71,7 +71,7 @@ public abstract class DialogVipDetailBinding extends ViewDataBinding {
    * type.
    */
   public static DialogVipDetailBinding bind(@NonNull View view) {
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.selnenex.mobile.R;
 
@@ -52,7 +52,7 @@ public abstract class DialogVoiceSeekBinding extends ViewDataBinding {
   @NonNull
   public static DialogVoiceSeekBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup viewGroup, boolean attachToParent) {
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, viewGroup, attachToParent, null);
   }
 
@@ -69,7 +69,7 @@ public abstract class DialogVoiceSeekBinding extends ViewDataBinding {
    */
   @NonNull
   public static DialogVoiceSeekBinding inflate(@NonNull LayoutInflater inflater) {
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -85,7 +85,7 @@ public abstract class DialogVoiceSeekBinding extends ViewDataBinding {
    * type.
    */
   public static DialogVoiceSeekBinding bind(@NonNull View view) {
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

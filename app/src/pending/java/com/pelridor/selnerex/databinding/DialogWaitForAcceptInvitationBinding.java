@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.selnenex.mobile.R;
 import com.selnenex.mobile.ui.common.widget.CircleImageView;
@@ -48,7 +48,7 @@ public abstract class DialogWaitForAcceptInvitationBinding extends ViewDataBindi
   @NonNull
   public static DialogWaitForAcceptInvitationBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup viewGroup, boolean attachToParent) {
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, viewGroup, attachToParent, null);
   }
 
@@ -65,7 +65,7 @@ public abstract class DialogWaitForAcceptInvitationBinding extends ViewDataBindi
    */
   @NonNull
   public static DialogWaitForAcceptInvitationBinding inflate(@NonNull LayoutInflater inflater) {
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -81,7 +81,7 @@ public abstract class DialogWaitForAcceptInvitationBinding extends ViewDataBindi
    * type relies on that.
    */
   public static DialogWaitForAcceptInvitationBinding bind(@NonNull View view) {
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.selnenex.mobile.R;
 import com.qualerix.androidx.widget.DrawableTextView;
@@ -69,7 +69,7 @@ public abstract class DialogWithdrawDetailBinding extends ViewDataBinding {
   @NonNull
   public static DialogWithdrawDetailBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup viewGroup, boolean attachToParent) {
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, viewGroup, attachToParent, null);
   }
 
@@ -86,7 +86,7 @@ public abstract class DialogWithdrawDetailBinding extends ViewDataBinding {
    */
   @NonNull
   public static DialogWithdrawDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -102,7 +102,7 @@ public abstract class DialogWithdrawDetailBinding extends ViewDataBinding {
    * cast to this type.
    */
   public static DialogWithdrawDetailBinding bind(@NonNull View view) {
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.selnenex.mobile.R;
 
@@ -42,7 +42,7 @@ public abstract class DressUpIndicatorLayoutBinding extends ViewDataBinding {
   @NonNull
   public static DressUpIndicatorLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup viewGroup, boolean attachToParent) {
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, viewGroup, attachToParent, null);
   }
 
@@ -58,7 +58,7 @@ public abstract class DressUpIndicatorLayoutBinding extends ViewDataBinding {
    */
   @NonNull
   public static DressUpIndicatorLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -74,7 +74,7 @@ public abstract class DressUpIndicatorLayoutBinding extends ViewDataBinding {
    * to this type.
    */
   public static DressUpIndicatorLayoutBinding bind(@NonNull View view) {
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.selnenex.mobile.R;
 
@@ -33,7 +33,7 @@ public abstract class DynamicDetailCountItemBinding extends ViewDataBinding {
   @NonNull
   public static DynamicDetailCountItemBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup viewGroup, boolean attachToParent) {
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, viewGroup, attachToParent, null);
   }
 
@@ -50,7 +50,7 @@ public abstract class DynamicDetailCountItemBinding extends ViewDataBinding {
    */
   @NonNull
   public static DynamicDetailCountItemBinding inflate(@NonNull LayoutInflater inflater) {
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -66,7 +66,7 @@ public abstract class DynamicDetailCountItemBinding extends ViewDataBinding {
    * this type.
    */
   public static DynamicDetailCountItemBinding bind(@NonNull View view) {
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.selnenex.mobile.R;
 import com.selnenex.mobile.ui.widget.PageIndicator;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of face_item_layout. Every field is non-null once built, because bind throws

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.selnenex.mobile.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of fragment_user_gift_wall. Each field is assigned once in

@@ -21,12 +21,12 @@ public class InteractiveListItemBindingImpl extends InteractiveListItemBinding  
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so six ids need
         // an array of 7. The constructor reads these slot numbers, so both must change together.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.iv_avatar, 1);
-        sViewsWithIds.put(R.ViewId.iv_gender, 2);
-        sViewsWithIds.put(R.ViewId.nickname_text_view, 3);
-        sViewsWithIds.put(R.ViewId.tv_play_content, 4);
-        sViewsWithIds.put(R.ViewId.tv_time, 5);
-        sViewsWithIds.put(R.ViewId.dynamic_pic, 6);
+        sViewsWithIds.put(R.id.iv_avatar, 1);
+        sViewsWithIds.put(R.id.iv_gender, 2);
+        sViewsWithIds.put(R.id.nickname_text_view, 3);
+        sViewsWithIds.put(R.id.tv_play_content, 4);
+        sViewsWithIds.put(R.id.tv_time, 5);
+        sViewsWithIds.put(R.id.dynamic_pic, 6);
     }
     // views
     @NonNull

@@ -73,7 +73,7 @@ public final class InvitationItemBinding implements ViewBinding {
     // Each failed lookup breaks out with id still holding the missing view's id, which the error
     // message then names.
     missingId: {
-      id = R.ViewId.iv_user_head;
+      id = R.id.iv_user_head;
       CircleImageView userHead = ViewBindings.findChildViewById(rootView, id);
       if (userHead == null) {
         break missingId;
@@ -82,13 +82,13 @@ public final class InvitationItemBinding implements ViewBinding {
       // contentLayout is the root itself, so a root that is not a LinearLayout throws
       // ClassCastException.
       LinearLayout contentLayout = (LinearLayout) rootView;
-      id = R.ViewId.tv_nickname;
+      id = R.id.tv_nickname;
       AppCompatTextView nickname = ViewBindings.findChildViewById(rootView, id);
       if (nickname == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_time;
+      id = R.id.tv_time;
       AppCompatTextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;

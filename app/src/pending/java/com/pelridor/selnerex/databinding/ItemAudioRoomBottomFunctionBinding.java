@@ -62,13 +62,13 @@ public final class ItemAudioRoomBottomFunctionBinding implements ViewBinding {
     int id;
     // On a missing child, control jumps past the return with id naming that child.
     missingId: {
-      id = R.ViewId.iv_bottom_function;
+      id = R.id.iv_bottom_function;
       AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_bottom_function;
+      id = R.id.tv_bottom_function;
       AppCompatTextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

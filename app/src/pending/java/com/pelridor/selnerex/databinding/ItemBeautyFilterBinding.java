@@ -68,19 +68,19 @@ public final class ItemBeautyFilterBinding implements ViewBinding {
     // Lookups run in declaration order. The first absent id stops the search and is the one
     // reported.
     missingId: {
-      id = R.ViewId.item_avatar_riv;
+      id = R.id.item_avatar_riv;
       ImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.ViewId.item_avatar_select_iv;
+      id = R.id.item_avatar_select_iv;
       ImageView avatarSelect = ViewBindings.findChildViewById(rootView, id);
       if (avatarSelect == null) {
         break missingId;
       }
 
-      id = R.ViewId.item_name_tv;
+      id = R.id.item_name_tv;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;

@@ -20,8 +20,8 @@ public class ItemBlackListBindingImpl extends ItemBlackListBinding  {
         // Slot 1 is the icon and slot 2 is the name. With the root in slot 0, the array size
         // passed to mapBindings is 3.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.iv_black_list_icon, 1);
-        sViewsWithIds.put(R.ViewId.tv_black_list_name, 2);
+        sViewsWithIds.put(R.id.iv_black_list_icon, 1);
+        sViewsWithIds.put(R.id.tv_black_list_name, 2);
     }
     // views
     @NonNull

@@ -20,15 +20,15 @@ public class ItemBlindBoxBannerBindingImpl extends ItemBlindBoxBannerBinding  {
         // Nine ids take slots 1 to 9. With the root in slot 0, the array size passed to
         // mapBindings is 10. The constructor reads these exact slot numbers.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.iv_avatar, 1);
-        sViewsWithIds.put(R.ViewId.tv_nick, 2);
-        sViewsWithIds.put(R.ViewId.ll_text, 3);
-        sViewsWithIds.put(R.ViewId.iv_blind_box, 4);
-        sViewsWithIds.put(R.ViewId.tv_blind_box_price, 5);
-        sViewsWithIds.put(R.ViewId.iv_blind_box_icon, 6);
-        sViewsWithIds.put(R.ViewId.iv_gift, 7);
-        sViewsWithIds.put(R.ViewId.tv_gift_price, 8);
-        sViewsWithIds.put(R.ViewId.iv_go, 9);
+        sViewsWithIds.put(R.id.iv_avatar, 1);
+        sViewsWithIds.put(R.id.tv_nick, 2);
+        sViewsWithIds.put(R.id.ll_text, 3);
+        sViewsWithIds.put(R.id.iv_blind_box, 4);
+        sViewsWithIds.put(R.id.tv_blind_box_price, 5);
+        sViewsWithIds.put(R.id.iv_blind_box_icon, 6);
+        sViewsWithIds.put(R.id.iv_gift, 7);
+        sViewsWithIds.put(R.id.tv_gift_price, 8);
+        sViewsWithIds.put(R.id.iv_go, 9);
     }
     // views
     @NonNull

@@ -20,8 +20,8 @@ public class ItemBlindBoxGiftBindingImpl extends ItemBlindBoxGiftBinding  {
         // Slot 1 is the gift and slot 2 is the coin, so the bindings array has 3 entries including
         // the root at slot 0.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.iv_gift, 1);
-        sViewsWithIds.put(R.ViewId.tv_coin, 2);
+        sViewsWithIds.put(R.id.iv_gift, 1);
+        sViewsWithIds.put(R.id.tv_coin, 2);
     }
     // views
     @NonNull

@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selnenex.mobile.R;
 
-import r1.a_2;
-import r1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and two views of item_gift_list. It keeps no dirty flags and no rebinding state.
  */
-public final class ItemGiftListBinding implements a_2 {
+public final class ItemGiftListBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout mRootView;
 
@@ -64,13 +64,13 @@ public final class ItemGiftListBinding implements a_2 {
     // id is set before each lookup, so after a break it still names the view that was not found.
     missingId: {
       id = R.id.rv_item_gift_list;
-      RecyclerView rvItemGiftList = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvItemGiftList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvItemGiftList == null) {
         break missingId;
       }
 
       id = R.id.tv_gift_empty;
-      AppCompatTextView tvGiftEmpty = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvGiftEmpty = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGiftEmpty == null) {
         break missingId;
       }

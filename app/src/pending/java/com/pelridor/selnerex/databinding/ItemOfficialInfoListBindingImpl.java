@@ -21,8 +21,8 @@ public class ItemOfficialInfoListBindingImpl extends ItemOfficialInfoListBinding
     private final androidx.appcompat.widget.LinearLayoutCompat rootLayout;
 
     static {
-        sViewsWithIds.put(com.selnenex.mobile.R.ViewId.title, 1);
-        sViewsWithIds.put(R.ViewId.subtitle, 2);
+        sViewsWithIds.put(com.selnenex.mobile.R.id.title, 1);
+        sViewsWithIds.put(R.id.subtitle, 2);
     }
 
     public ItemOfficialInfoListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {

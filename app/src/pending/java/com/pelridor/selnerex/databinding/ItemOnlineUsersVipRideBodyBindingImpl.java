@@ -15,11 +15,11 @@ public class ItemOnlineUsersVipRideBodyBindingImpl extends ItemOnlineUsersVipRid
     private long mDirtyFlags = -1;
 
     static {
-        sViewsWithIds.put(R.ViewId.avatar_image_view, 1);
-        sViewsWithIds.put(R.ViewId.user_summary_info_container, 2);
-        sViewsWithIds.put(R.ViewId.nickname_vip_exclusive_text_view, 3);
-        sViewsWithIds.put(R.ViewId.user_gender_view, 4);
-        sViewsWithIds.put(R.ViewId.vip_level_image_view, 5);
+        sViewsWithIds.put(R.id.avatar_image_view, 1);
+        sViewsWithIds.put(R.id.user_summary_info_container, 2);
+        sViewsWithIds.put(R.id.nickname_vip_exclusive_text_view, 3);
+        sViewsWithIds.put(R.id.user_gender_view, 4);
+        sViewsWithIds.put(R.id.vip_level_image_view, 5);
     }
 
     public ItemOnlineUsersVipRideBodyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {

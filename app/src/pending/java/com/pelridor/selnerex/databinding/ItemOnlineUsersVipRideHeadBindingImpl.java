@@ -16,10 +16,10 @@ public class ItemOnlineUsersVipRideHeadBindingImpl extends ItemOnlineUsersVipRid
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     static {
-        sViewsWithIds.put(R.ViewId.buy_ride_text_view, 1);
-        sViewsWithIds.put(com.selnenex.mobile.R.ViewId.recycler_view, 2);
-        sViewsWithIds.put(R.ViewId.empty_tip_text_view, 3);
-        sViewsWithIds.put(com.selnenex.mobile.R.ViewId.become_vip_text_view, 4);
+        sViewsWithIds.put(R.id.buy_ride_text_view, 1);
+        sViewsWithIds.put(com.selnenex.mobile.R.id.recycler_view, 2);
+        sViewsWithIds.put(R.id.empty_tip_text_view, 3);
+        sViewsWithIds.put(com.selnenex.mobile.R.id.become_vip_text_view, 4);
     }
 
     public ItemOnlineUsersVipRideHeadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {

@@ -15,10 +15,10 @@ public class ItemOnlineUsersVipRideInfoBindingImpl extends ItemOnlineUsersVipRid
     private long mDirtyFlags = -1;
 
     static {
-        sViewsWithIds.put(R.ViewId.car_root_container, 1);
-        sViewsWithIds.put(R.ViewId.car_image_view, 2);
-        sViewsWithIds.put(R.ViewId.avatar_image_view, 3);
-        sViewsWithIds.put(R.ViewId.nickname_vip_exclusive_text_view, 4);
+        sViewsWithIds.put(R.id.car_root_container, 1);
+        sViewsWithIds.put(R.id.car_image_view, 2);
+        sViewsWithIds.put(R.id.avatar_image_view, 3);
+        sViewsWithIds.put(R.id.nickname_vip_exclusive_text_view, 4);
     }
 
     public ItemOnlineUsersVipRideInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {

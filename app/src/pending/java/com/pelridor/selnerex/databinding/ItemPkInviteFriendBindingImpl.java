@@ -16,9 +16,9 @@ public class ItemPkInviteFriendBindingImpl extends ItemPkInviteFriendBinding  {
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     static {
-        sViewsWithIds.put(R.ViewId.iv_avatar, 1);
-        sViewsWithIds.put(R.ViewId.tv_room_title, 2);
-        sViewsWithIds.put(R.ViewId.tv_pk, 3);
+        sViewsWithIds.put(R.id.iv_avatar, 1);
+        sViewsWithIds.put(R.id.tv_room_title, 2);
+        sViewsWithIds.put(R.id.tv_pk, 3);
     }
 
     public ItemPkInviteFriendBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {

@@ -11,8 +11,8 @@ import androidx.cardview.widget.CardView;
 import com.selnenex.mobile.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_room_background_select, each found once in bind, so callers read fields

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.selnenex.mobile.R;
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -41,7 +41,7 @@ public abstract class ItemRoomBgBinding extends ViewDataBinding {
   public static ItemRoomBgBinding inflate(LayoutInflater inflater) {
     // Runs g_2.g() and then delegates with no binding component. The deprecated overload skips
     // that call.
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -54,7 +54,7 @@ public abstract class ItemRoomBgBinding extends ViewDataBinding {
 
   public static ItemRoomBgBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     // Same as the two-argument form, but the view is attached to root when attachToRoot is true.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -66,7 +66,7 @@ public abstract class ItemRoomBgBinding extends ViewDataBinding {
   }
 
   public static ItemRoomBgBinding bind(View view) {
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.selnenex.mobile.R;
 
@@ -29,7 +29,7 @@ public abstract class ItemRoomBottomGameBinding extends ViewDataBinding {
   public static ItemRoomBottomGameBinding inflate(LayoutInflater inflater) {
     // Calls g_2.g() before delegating with a null binding component. The deprecated overload does
     // not make that call.
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -42,7 +42,7 @@ public abstract class ItemRoomBottomGameBinding extends ViewDataBinding {
 
   public static ItemRoomBottomGameBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     // When attachToRoot is true, root becomes the parent of the inflated layout.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -54,7 +54,7 @@ public abstract class ItemRoomBottomGameBinding extends ViewDataBinding {
   }
 
   public static ItemRoomBottomGameBinding bind(View view) {
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

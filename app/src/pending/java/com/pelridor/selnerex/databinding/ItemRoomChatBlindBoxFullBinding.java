@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.selnenex.mobile.R;
 
@@ -25,7 +25,7 @@ public abstract class ItemRoomChatBlindBoxFullBinding extends ViewDataBinding {
   public static ItemRoomChatBlindBoxFullBinding inflate(LayoutInflater inflater) {
     // Calls g_2.g(), then delegates with a null binding component. The deprecated overload leaves
     // that call out.
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -38,7 +38,7 @@ public abstract class ItemRoomChatBlindBoxFullBinding extends ViewDataBinding {
 
   public static ItemRoomChatBlindBoxFullBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     // Attaches to root only when attachToRoot is true.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -50,7 +50,7 @@ public abstract class ItemRoomChatBlindBoxFullBinding extends ViewDataBinding {
   }
 
   public static ItemRoomChatBlindBoxFullBinding bind(View view) {
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selnenex.mobile.R;
@@ -25,7 +25,7 @@ public abstract class ItemRoomChatBlindBoxNormalBinding extends ViewDataBinding 
   public static ItemRoomChatBlindBoxNormalBinding inflate(LayoutInflater inflater) {
     // g_2.g() runs first, then the call delegates with a null binding component. The deprecated
     // overload does not call it.
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -38,7 +38,7 @@ public abstract class ItemRoomChatBlindBoxNormalBinding extends ViewDataBinding 
 
   public static ItemRoomChatBlindBoxNormalBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     // root becomes the parent only when attachToRoot is true.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -50,7 +50,7 @@ public abstract class ItemRoomChatBlindBoxNormalBinding extends ViewDataBinding 
   }
 
   public static ItemRoomChatBlindBoxNormalBinding bind(View view) {
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.selnerex.uikit.view.MagicTextView;
 import com.selnenex.mobile.R;
@@ -38,7 +38,7 @@ public abstract class ItemRoomChatBlindBoxNormalChirdBinding extends ViewDataBin
   public static ItemRoomChatBlindBoxNormalChirdBinding inflate(LayoutInflater inflater) {
     // Calls g_2.g() before delegating with a null binding component. The deprecated overload omits
     // that call.
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -51,7 +51,7 @@ public abstract class ItemRoomChatBlindBoxNormalChirdBinding extends ViewDataBin
 
   public static ItemRoomChatBlindBoxNormalChirdBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     // The inflated layout is added to root only when attachToRoot is true.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -63,7 +63,7 @@ public abstract class ItemRoomChatBlindBoxNormalChirdBinding extends ViewDataBin
   }
 
   public static ItemRoomChatBlindBoxNormalChirdBinding bind(View view) {
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.selnenex.mobile.R;
 import com.selnenex.mobile.room.avroom.widget.HeadWearView;
@@ -50,13 +50,13 @@ public abstract class ItemRoomChatFollowOwnerTipsMessageBinding extends ViewData
 
     @NonNull
     public static ItemRoomChatFollowOwnerTipsMessageBinding bind(@NonNull View view) {
-        g_2.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @NonNull
     public static ItemRoomChatFollowOwnerTipsMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        g_2.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -81,7 +81,7 @@ public abstract class ItemRoomChatFollowOwnerTipsMessageBinding extends ViewData
      */
     @NonNull
     public static ItemRoomChatFollowOwnerTipsMessageBinding inflate(@NonNull LayoutInflater inflater) {
-        g_2.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

@@ -29,11 +29,11 @@ public class ItemRoomChatFollowOwnerTipsMessageBindingImpl extends ItemRoomChatF
         // must match the casts in the private constructor. For example, content_text_view is at 4
         // and becomes contentTextView.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.item_chat_room_image_message_root_container, 1);
-        sViewsWithIds.put(R.ViewId.hwv_view, 2);
-        sViewsWithIds.put(R.ViewId.follow_room_owner_container, 3);
-        sViewsWithIds.put(R.ViewId.content_text_view, 4);
-        sViewsWithIds.put(R.ViewId.follow_room_owner_button, 5);
+        sViewsWithIds.put(R.id.item_chat_room_image_message_root_container, 1);
+        sViewsWithIds.put(R.id.hwv_view, 2);
+        sViewsWithIds.put(R.id.follow_room_owner_container, 3);
+        sViewsWithIds.put(R.id.content_text_view, 4);
+        sViewsWithIds.put(R.id.follow_room_owner_button, 5);
     }
 
     @NonNull

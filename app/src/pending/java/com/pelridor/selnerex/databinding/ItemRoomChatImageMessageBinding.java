@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.selnenex.mobile.R;
 
@@ -29,13 +29,13 @@ public abstract class ItemRoomChatImageMessageBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemRoomChatImageMessageBinding bind(@NonNull View view) {
-        g_2.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @NonNull
     public static ItemRoomChatImageMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        g_2.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -56,7 +56,7 @@ public abstract class ItemRoomChatImageMessageBinding extends ViewDataBinding {
     public static ItemRoomChatImageMessageBinding inflate(@NonNull LayoutInflater inflater) {
         // No parent, so LayoutInflater drops the root's XML layout params. The caller must attach
         // the view and set params.
-        g_2.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

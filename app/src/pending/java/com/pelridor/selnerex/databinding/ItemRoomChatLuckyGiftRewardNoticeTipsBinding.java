@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.selnenex.mobile.R;
 
@@ -29,13 +29,13 @@ public abstract class ItemRoomChatLuckyGiftRewardNoticeTipsBinding extends ViewD
 
     @NonNull
     public static ItemRoomChatLuckyGiftRewardNoticeTipsBinding bind(@NonNull View view) {
-        g_2.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @NonNull
     public static ItemRoomChatLuckyGiftRewardNoticeTipsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        g_2.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -58,7 +58,7 @@ public abstract class ItemRoomChatLuckyGiftRewardNoticeTipsBinding extends ViewD
     public static ItemRoomChatLuckyGiftRewardNoticeTipsBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent and unattached. The caller adds the view and supplies layout
         // params.
-        g_2.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

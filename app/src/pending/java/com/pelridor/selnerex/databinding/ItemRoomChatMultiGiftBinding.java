@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.selnenex.mobile.R;
 import com.selnenex.mobile.view.VipExclusiveTextView;
@@ -29,13 +29,13 @@ public abstract class ItemRoomChatMultiGiftBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemRoomChatMultiGiftBinding bind(@NonNull View view) {
-        g_2.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @NonNull
     public static ItemRoomChatMultiGiftBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        g_2.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -58,7 +58,7 @@ public abstract class ItemRoomChatMultiGiftBinding extends ViewDataBinding {
     public static ItemRoomChatMultiGiftBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent and unattached. The caller must add the view and give it layout
         // params.
-        g_2.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.selnenex.mobile.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout root is itself the TextView, so rootView and pkResultText are the same view.

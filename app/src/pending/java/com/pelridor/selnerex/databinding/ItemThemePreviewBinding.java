@@ -8,12 +8,12 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.selnenex.mobile.R;
 
-import r1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the layout: item_theme_preview.xml
  */
-public final class ItemThemePreviewBinding implements a_2 {
+public final class ItemThemePreviewBinding implements ViewBinding {
   /**
    * preview and rootView are the same view, because the layout is a single image view.
    */

@@ -10,13 +10,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.selnenex.mobile.R;
 
-import r1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is itself the picture view, so getRoot and pictureImageView return the same
  * object.
  */
-public final class ItemUserInfoPhotoPictureBinding implements a_2 {
+public final class ItemUserInfoPhotoPictureBinding implements ViewBinding {
     @NonNull
     private final AppCompatImageView rootImageView;
 

@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.selnenex.mobile.R;
 
-import r1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout exposes only its root; no child view is looked up by id.
  */
-public final class ItemUserOwnedMedalsColumnViewBinding implements a_2 {
+public final class ItemUserOwnedMedalsColumnViewBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootLayout;
 

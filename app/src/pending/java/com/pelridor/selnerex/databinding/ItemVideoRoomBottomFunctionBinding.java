@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.selnenex.mobile.R;
 
-import r1.a_2;
-import r1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout item_video_room_bottom_function by finding its two child views by id under the
  * root.
  */
-public final class ItemVideoRoomBottomFunctionBinding implements a_2 {
+public final class ItemVideoRoomBottomFunctionBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootLayout;
 
@@ -68,13 +68,13 @@ public final class ItemVideoRoomBottomFunctionBinding implements a_2 {
             id = R.id.iv_bottom_function;
             // A null result marks the view as missing and jumps to the error below, with id still
             // naming that view.
-            AppCompatImageView bottomFunctionIcon = (AppCompatImageView) b_2.a(rootView, id);
+            AppCompatImageView bottomFunctionIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (bottomFunctionIcon == null) {
                 break missingId;
             }
 
             id = R.id.tv_bottom_function;
-            AppCompatTextView bottomFunctionText = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView bottomFunctionText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (bottomFunctionText == null) {
                 break missingId;
             }

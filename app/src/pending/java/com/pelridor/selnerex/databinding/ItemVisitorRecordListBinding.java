@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.selnenex.mobile.R;
 import com.selnenex.mobile.view.CorneredImageView;
 
-import r1.a_2;
-import r1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a visitor record row. Every field is final and is set only through bind.
  */
-public final class ItemVisitorRecordListBinding implements a_2 {
+public final class ItemVisitorRecordListBinding implements ViewBinding {
     public final CorneredImageView avatarImageView;
     public final AppCompatImageView genderImageView;
     public final AppCompatTextView nicknameTextView;
@@ -60,19 +60,19 @@ public final class ItemVisitorRecordListBinding implements a_2 {
         // id always names the view being looked up, so the first null result reports exactly that
         // view. Lookup order decides only which missing view gets named.
         int id = R.id.item_visitor_record_list_avatar_image_view;
-        CorneredImageView avatarImageView = (CorneredImageView) b_2.a(rootView, R.id.item_visitor_record_list_avatar_image_view);
+        CorneredImageView avatarImageView = (CorneredImageView) ViewBindings.findChildViewById(rootView, R.id.item_visitor_record_list_avatar_image_view);
         if (avatarImageView != null) {
             id = R.id.item_visitor_record_list_gender_image_view;
-            AppCompatImageView genderImageView = (AppCompatImageView) b_2.a(rootView, R.id.item_visitor_record_list_gender_image_view);
+            AppCompatImageView genderImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.item_visitor_record_list_gender_image_view);
             if (genderImageView != null) {
                 id = R.id.item_visitor_record_list_nickname_text_view;
-                AppCompatTextView nicknameTextView = (AppCompatTextView) b_2.a(rootView, R.id.item_visitor_record_list_nickname_text_view);
+                AppCompatTextView nicknameTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.item_visitor_record_list_nickname_text_view);
                 if (nicknameTextView != null) {
                     id = R.id.item_visitor_record_list_time_text_view;
-                    AppCompatTextView timeTextView = (AppCompatTextView) b_2.a(rootView, R.id.item_visitor_record_list_time_text_view);
+                    AppCompatTextView timeTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.item_visitor_record_list_time_text_view);
                     if (timeTextView != null) {
                         id = R.id.item_visitor_record_list_visits_count_text_view;
-                        AppCompatTextView visitsCountTextView = (AppCompatTextView) b_2.a(rootView, R.id.item_visitor_record_list_visits_count_text_view);
+                        AppCompatTextView visitsCountTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.item_visitor_record_list_visits_count_text_view);
                         if (visitsCountTextView != null) {
                             // Assumes the layout root is a ConstraintLayout. Any other root type
                             // throws ClassCastException here.

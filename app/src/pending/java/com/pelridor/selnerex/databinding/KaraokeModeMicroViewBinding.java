@@ -10,14 +10,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.selnenex.mobile.R;
 import com.selnenex.mobile.room.avroom.widget.micro.MicroItemView;
 
-import r1.a_2;
-import r1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for twelve mic slots plus a light indicator. The layout is inflated straight into a
  * parent, and that parent, not a view from the layout, becomes rootView.
  */
-public final class KaraokeModeMicroViewBinding implements a_2 {
+public final class KaraokeModeMicroViewBinding implements ViewBinding {
     public final FrameLayout lightLayout;
     public final MicroItemView microItemView1;
     public final MicroItemView microItemView10;
@@ -77,46 +77,46 @@ public final class KaraokeModeMicroViewBinding implements a_2 {
         // The field is lightLayout but the view id is flLight. id tracks the current lookup so the
         // exception names the first view that came back null.
         int id = R.id.flLight;
-        FrameLayout flLight = (FrameLayout) b_2.a(rootView, R.id.flLight);
+        FrameLayout flLight = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.flLight);
         if (flLight != null) {
             id = R.id.microItemView1;
-            MicroItemView microItemView1 = (MicroItemView) b_2.a(rootView, R.id.microItemView1);
+            MicroItemView microItemView1 = (MicroItemView) ViewBindings.findChildViewById(rootView, R.id.microItemView1);
             if (microItemView1 != null) {
                 id = R.id.microItemView10;
-                MicroItemView microItemView10 = (MicroItemView) b_2.a(rootView, R.id.microItemView10);
+                MicroItemView microItemView10 = (MicroItemView) ViewBindings.findChildViewById(rootView, R.id.microItemView10);
                 if (microItemView10 != null) {
                     id = R.id.microItemView11;
-                    MicroItemView microItemView11 = (MicroItemView) b_2.a(rootView, R.id.microItemView11);
+                    MicroItemView microItemView11 = (MicroItemView) ViewBindings.findChildViewById(rootView, R.id.microItemView11);
                     if (microItemView11 != null) {
                         id = R.id.microItemView12;
-                        MicroItemView microItemView12 = (MicroItemView) b_2.a(rootView, R.id.microItemView12);
+                        MicroItemView microItemView12 = (MicroItemView) ViewBindings.findChildViewById(rootView, R.id.microItemView12);
                         if (microItemView12 != null) {
                             id = R.id.microItemView2;
-                            MicroItemView microItemView2 = (MicroItemView) b_2.a(rootView, R.id.microItemView2);
+                            MicroItemView microItemView2 = (MicroItemView) ViewBindings.findChildViewById(rootView, R.id.microItemView2);
                             if (microItemView2 != null) {
                                 id = R.id.microItemView3;
-                                MicroItemView microItemView3 = (MicroItemView) b_2.a(rootView, R.id.microItemView3);
+                                MicroItemView microItemView3 = (MicroItemView) ViewBindings.findChildViewById(rootView, R.id.microItemView3);
                                 if (microItemView3 != null) {
                                     id = R.id.microItemView4;
-                                    MicroItemView microItemView4 = (MicroItemView) b_2.a(rootView, R.id.microItemView4);
+                                    MicroItemView microItemView4 = (MicroItemView) ViewBindings.findChildViewById(rootView, R.id.microItemView4);
                                     if (microItemView4 != null) {
                                         id = R.id.microItemView5;
-                                        MicroItemView microItemView5 = (MicroItemView) b_2.a(rootView, R.id.microItemView5);
+                                        MicroItemView microItemView5 = (MicroItemView) ViewBindings.findChildViewById(rootView, R.id.microItemView5);
                                         if (microItemView5 != null) {
                                             id = R.id.microItemView6;
-                                            MicroItemView microItemView6 = (MicroItemView) b_2.a(rootView, R.id.microItemView6);
+                                            MicroItemView microItemView6 = (MicroItemView) ViewBindings.findChildViewById(rootView, R.id.microItemView6);
                                             if (microItemView6 != null) {
                                                 id = R.id.microItemView7;
-                                                MicroItemView microItemView7 = (MicroItemView) b_2.a(rootView, R.id.microItemView7);
+                                                MicroItemView microItemView7 = (MicroItemView) ViewBindings.findChildViewById(rootView, R.id.microItemView7);
                                                 if (microItemView7 != null) {
                                                     id = R.id.microItemView8;
-                                                    MicroItemView microItemView8 = (MicroItemView) b_2.a(rootView, R.id.microItemView8);
+                                                    MicroItemView microItemView8 = (MicroItemView) ViewBindings.findChildViewById(rootView, R.id.microItemView8);
                                                     if (microItemView8 != null) {
                                                         id = R.id.microItemView9;
-                                                        MicroItemView microItemView9 = (MicroItemView) b_2.a(rootView, R.id.microItemView9);
+                                                        MicroItemView microItemView9 = (MicroItemView) ViewBindings.findChildViewById(rootView, R.id.microItemView9);
                                                         if (microItemView9 != null) {
                                                             id = R.id.tvLight;
-                                                            AppCompatTextView tvLight = (AppCompatTextView) b_2.a(rootView, R.id.tvLight);
+                                                            AppCompatTextView tvLight = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvLight);
                                                             if (tvLight != null) {
                                                                 // The argument order must match the constructor
                                                                 // exactly. Thirteen of these arguments share a type,

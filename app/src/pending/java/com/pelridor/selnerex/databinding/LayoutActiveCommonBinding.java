@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.selnenex.mobile.R;
 import com.selnenex.mobile.ui.web.CustomWebView;
@@ -22,7 +22,7 @@ public abstract class LayoutActiveCommonBinding extends ViewDataBinding {
 
     public static LayoutActiveCommonBinding bind(View view) {
         // Each public entry point calls g_2.g() and then delegates with a null binding component.
-        g_2.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -34,7 +34,7 @@ public abstract class LayoutActiveCommonBinding extends ViewDataBinding {
     }
 
     public static LayoutActiveCommonBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        g_2.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -44,7 +44,7 @@ public abstract class LayoutActiveCommonBinding extends ViewDataBinding {
     }
 
     public static LayoutActiveCommonBinding inflate(LayoutInflater layoutInflater) {
-        g_2.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 

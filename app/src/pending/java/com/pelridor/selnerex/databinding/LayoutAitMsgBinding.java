@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.selnenex.mobile.R;
 
@@ -16,7 +16,7 @@ import com.selnenex.mobile.R;
 public abstract class LayoutAitMsgBinding extends ViewDataBinding {
     public static LayoutAitMsgBinding bind(View view) {
         // Public entry points call g_2.g() and then pass a null binding component.
-        g_2.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -27,7 +27,7 @@ public abstract class LayoutAitMsgBinding extends ViewDataBinding {
     }
 
     public static LayoutAitMsgBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        g_2.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -37,7 +37,7 @@ public abstract class LayoutAitMsgBinding extends ViewDataBinding {
     }
 
     public static LayoutAitMsgBinding inflate(LayoutInflater layoutInflater) {
-        g_2.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 

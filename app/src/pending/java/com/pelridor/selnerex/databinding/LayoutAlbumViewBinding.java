@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selnenex.mobile.R;
@@ -18,7 +18,7 @@ public abstract class LayoutAlbumViewBinding extends ViewDataBinding {
 
     public static LayoutAlbumViewBinding bind(View view) {
         // Public entry points call g_2.g() and then pass a null binding component.
-        g_2.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -29,7 +29,7 @@ public abstract class LayoutAlbumViewBinding extends ViewDataBinding {
     }
 
     public static LayoutAlbumViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        g_2.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -39,7 +39,7 @@ public abstract class LayoutAlbumViewBinding extends ViewDataBinding {
     }
 
     public static LayoutAlbumViewBinding inflate(LayoutInflater layoutInflater) {
-        g_2.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.selnenex.mobile.R;
 
@@ -19,7 +19,7 @@ public abstract class LayoutApplyMicroBinding extends ViewDataBinding {
 
     public static LayoutApplyMicroBinding bind(View view) {
         // Public entry points call g_2.g() and then delegate with a null binding component.
-        g_2.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -31,7 +31,7 @@ public abstract class LayoutApplyMicroBinding extends ViewDataBinding {
     }
 
     public static LayoutApplyMicroBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        g_2.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -41,7 +41,7 @@ public abstract class LayoutApplyMicroBinding extends ViewDataBinding {
     }
 
     public static LayoutApplyMicroBinding inflate(LayoutInflater layoutInflater) {
-        g_2.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 

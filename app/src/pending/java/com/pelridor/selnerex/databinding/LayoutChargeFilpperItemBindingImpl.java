@@ -22,7 +22,7 @@ public class LayoutChargeFilpperItemBindingImpl extends LayoutChargeFilpperItemB
     static {
         // tv_content fills slot 1. Slot 0 is the root FrameLayout, which is why mapBindings is
         // asked for 2 slots.
-        sViewsWithIds.put(R.ViewId.tv_content, 1);
+        sViewsWithIds.put(R.id.tv_content, 1);
     }
 
     /**

@@ -24,9 +24,9 @@ public class LayoutDialogBecomeCoupleBindingImpl extends LayoutDialogBecomeCoupl
     static {
         // Slots 1 to 3 come from view ids. Slot 0 is the root ConstraintLayout, so mapBindings
         // gets 4.
-        sViewsWithIds.put(R.ViewId.dt_confirm, 1);
-        sViewsWithIds.put(R.ViewId.iv_gift, 2);
-        sViewsWithIds.put(R.ViewId.title_text_view, 3);
+        sViewsWithIds.put(R.id.dt_confirm, 1);
+        sViewsWithIds.put(R.id.iv_gift, 2);
+        sViewsWithIds.put(R.id.title_text_view, 3);
     }
 
     /**

@@ -22,9 +22,9 @@ public class LayoutDialogGiftRankBindingImpl extends LayoutDialogGiftRankBinding
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slots 1 to 3 come from ids. Slot 0 is the root, so 4 slots in total.
-        sViewsWithIds.put(R.ViewId.iv_close, 1);
-        sViewsWithIds.put(R.ViewId.indicator, 2);
-        sViewsWithIds.put(R.ViewId.viewpager, 3);
+        sViewsWithIds.put(R.id.iv_close, 1);
+        sViewsWithIds.put(R.id.indicator, 2);
+        sViewsWithIds.put(R.id.viewpager, 3);
     }
 
     private long mDirtyFlags = -1;

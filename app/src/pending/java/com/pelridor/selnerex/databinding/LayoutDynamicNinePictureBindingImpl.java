@@ -24,7 +24,7 @@ public class LayoutDynamicNinePictureBindingImpl extends LayoutDynamicNinePictur
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Tag 1 puts iv_picture at bindings[1]. Index 0 is always the root LinearLayout.
-        sViewsWithIds.put(R.ViewId.iv_picture, 1);
+        sViewsWithIds.put(R.id.iv_picture, 1);
     }
     // views
     @NonNull

@@ -25,11 +25,11 @@ public class LayoutDynamicRecommendListBindingImpl extends LayoutDynamicRecommen
         sViewsWithIds = new SparseIntArray();
         // The tag numbers here are the indices the constructor reads. When a view is added, its
         // tag and its cast position below must change together.
-        sViewsWithIds.put(R.ViewId.tv_no_data, 1);
-        sViewsWithIds.put(R.ViewId.ll_transform, 2);
-        sViewsWithIds.put(R.ViewId.iv_transform, 3);
-        sViewsWithIds.put(R.ViewId.srl_base_refresh, 4);
-        sViewsWithIds.put(R.ViewId.rv_base_list, 5);
+        sViewsWithIds.put(R.id.tv_no_data, 1);
+        sViewsWithIds.put(R.id.ll_transform, 2);
+        sViewsWithIds.put(R.id.iv_transform, 3);
+        sViewsWithIds.put(R.id.srl_base_refresh, 4);
+        sViewsWithIds.put(R.id.rv_base_list, 5);
     }
     // views
     @NonNull

@@ -25,13 +25,13 @@ public class LayoutDynamicRecommendListItemBindingImpl extends LayoutDynamicReco
         sViewsWithIds = new SparseIntArray();
         // Each tag is the index into bindings. Index 0 stays reserved for the root, so tags start
         // at 1.
-        sViewsWithIds.put(R.ViewId.iv_avatar, 1);
-        sViewsWithIds.put(R.ViewId.nickname_text_view, 2);
-        sViewsWithIds.put(R.ViewId.tv_location, 3);
-        sViewsWithIds.put(R.ViewId.dt_likes, 4);
-        sViewsWithIds.put(R.ViewId.dt_send_msg, 5);
-        sViewsWithIds.put(R.ViewId.ll_onlive, 6);
-        sViewsWithIds.put(R.ViewId.iv_wave, 7);
+        sViewsWithIds.put(R.id.iv_avatar, 1);
+        sViewsWithIds.put(R.id.nickname_text_view, 2);
+        sViewsWithIds.put(R.id.tv_location, 3);
+        sViewsWithIds.put(R.id.dt_likes, 4);
+        sViewsWithIds.put(R.id.dt_send_msg, 5);
+        sViewsWithIds.put(R.id.ll_onlive, 6);
+        sViewsWithIds.put(R.id.iv_wave, 7);
     }
     // views
     @NonNull

@@ -25,12 +25,12 @@ public class LayoutEggRankListBindingImpl extends LayoutEggRankListBinding  {
         sViewsWithIds = new SparseIntArray();
         // Each tag is the index read from bindings by the constructor, starting at 1 because index
         // 0 is the root.
-        sViewsWithIds.put(R.ViewId.rg_rank, 1);
-        sViewsWithIds.put(R.ViewId.rb_tab_day, 2);
-        sViewsWithIds.put(R.ViewId.rb_tab_week, 3);
-        sViewsWithIds.put(R.ViewId.rb_tab_all, 4);
-        sViewsWithIds.put(R.ViewId.iv_divider, 5);
-        sViewsWithIds.put(R.ViewId.rv_egg_rank, 6);
+        sViewsWithIds.put(R.id.rg_rank, 1);
+        sViewsWithIds.put(R.id.rb_tab_day, 2);
+        sViewsWithIds.put(R.id.rb_tab_week, 3);
+        sViewsWithIds.put(R.id.rb_tab_all, 4);
+        sViewsWithIds.put(R.id.iv_divider, 5);
+        sViewsWithIds.put(R.id.rv_egg_rank, 6);
     }
     // views
     @NonNull

@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.selnenex.mobile.R;
 
-import r1.a_2;
-import r1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for layout_empty_view. It only holds views found by id and keeps no dirty state or
  * variables.
  */
-public final class LayoutEmptyViewBinding implements a_2 {
+public final class LayoutEmptyViewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -72,15 +72,15 @@ public final class LayoutEmptyViewBinding implements a_2 {
     // A missing child leaves the block with its id set for the error message.
     int id;
     missingId: {
-      id = R.ViewId.no_data_icon;
-      AppCompatImageView noDataIcon = (AppCompatImageView) b_2.a(rootView, id);
+      id = R.id.no_data_icon;
+      AppCompatImageView noDataIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       // A null result counts as a missing child, and the lookups stop at the first one.
       if (noDataIcon == null) {
         break missingId;
       }
 
-      id = R.ViewId.no_data_text;
-      AppCompatTextView noDataText = (AppCompatTextView) b_2.a(rootView, id);
+      id = R.id.no_data_text;
+      AppCompatTextView noDataText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (noDataText == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.selnenex.mobile.R;
 
-import r1.a_2;
-import r1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the LinearLayout root and its one grid; instances come only from inflate or bind.
  */
-public final class LayoutFaceGridViewBinding implements a_2 {
+public final class LayoutFaceGridViewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -60,7 +60,7 @@ public final class LayoutFaceGridViewBinding implements a_2 {
     missingId: {
       // The grid is found under the id gift_purchase_menu_rtl_view_pager, so the layout must keep
       // that id on its GridView; a null result leads to the exception below.
-      GridView faceGridView = (GridView) b_2.a(rootView, R.id.gift_purchase_menu_rtl_view_pager);
+      GridView faceGridView = (GridView) ViewBindings.findChildViewById(rootView, R.id.gift_purchase_menu_rtl_view_pager);
       if (faceGridView == null) {
         missingId = rootView.getResources().getResourceName(R.id.gift_purchase_menu_rtl_view_pager);
         break missingId;

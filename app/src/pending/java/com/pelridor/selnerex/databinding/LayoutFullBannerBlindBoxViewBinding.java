@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.Guideline;
 import com.selnerex.uikit.view.MagicTextView;
 import com.selnenex.mobile.R;
 
-import r1.a_2;
-import r1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The binding's root is the parent passed to inflate, not a view of its own.
  */
-public final class LayoutFullBannerBlindBoxViewBinding implements a_2 {
+public final class LayoutFullBannerBlindBoxViewBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -75,31 +75,31 @@ public final class LayoutFullBannerBlindBoxViewBinding implements a_2 {
     missingId: {
       // Lookup order decides which missing id is reported, and it differs from constructor order.
       id = R.id.guideline;
-      Guideline guideline = (Guideline) b_2.a(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.iv_blind_box_bg;
-      AppCompatImageView blindBoxBg = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView blindBoxBg = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (blindBoxBg == null) {
         break missingId;
       }
 
       id = R.id.iv_blind_box_gift;
-      AppCompatImageView blindBoxGift = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView blindBoxGift = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (blindBoxGift == null) {
         break missingId;
       }
 
       id = R.id.tv_blind_box_detail;
-      AppCompatTextView blindBoxDetail = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView blindBoxDetail = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (blindBoxDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_combo_count;
-      MagicTextView comboCount = (MagicTextView) b_2.a(rootView, id);
+      MagicTextView comboCount = (MagicTextView) ViewBindings.findChildViewById(rootView, id);
       if (comboCount == null) {
         break missingId;
       }

@@ -9,13 +9,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.selnenex.mobile.R;
 
-import r1.a_2;
-import r1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Single text view binding whose root is the caller's parent.
  */
-public final class LayoutFullBannerCoupleViewBinding implements a_2 {
+public final class LayoutFullBannerCoupleViewBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -51,7 +51,7 @@ public final class LayoutFullBannerCoupleViewBinding implements a_2 {
     missingId: {
       // A null result means tv_couple_container is absent; its resource name goes into the
       // exception message.
-      AppCompatTextView coupleContainer = (AppCompatTextView) b_2.a(rootView, R.id.tv_couple_container);
+      AppCompatTextView coupleContainer = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_couple_container);
       if (coupleContainer == null) {
         missingId = rootView.getResources().getResourceName(R.id.tv_couple_container);
         break missingId;

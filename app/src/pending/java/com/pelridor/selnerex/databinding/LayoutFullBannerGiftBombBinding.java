@@ -11,13 +11,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.selnenex.mobile.R;
 import com.selnenex.mobile.ui.common.widget.CircleImageView;
 
-import r1.a_2;
-import r1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Four views bound inside the caller's parent, which serves as the root.
  */
-public final class LayoutFullBannerGiftBombBinding implements a_2 {
+public final class LayoutFullBannerGiftBombBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -67,25 +67,25 @@ public final class LayoutFullBannerGiftBombBinding implements a_2 {
     missingId: {
       // Lookups run avatar, picture, content, go; this order decides which missing id is reported.
       id = R.id.iv_gift_bomb_avatar;
-      CircleImageView avatar = (CircleImageView) b_2.a(rootView, id);
+      CircleImageView avatar = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = R.id.iv_gift_bomb_picture;
-      AppCompatImageView picture = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView picture = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (picture == null) {
         break missingId;
       }
 
       id = R.id.tv_gift_bomb_content;
-      AppCompatTextView content = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView content = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.tv_gift_bomb_go;
-      AppCompatTextView go = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView go = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (go == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.selnenex.mobile.R;
 import com.selnenex.mobile.ui.common.widget.CircleImageView;
 
-import r1.a_2;
-import r1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Avatar, background and reward bound inside the caller's parent, which serves as the root.
  */
-public final class LayoutFullBannerLockyShoppingBinding implements a_2 {
+public final class LayoutFullBannerLockyShoppingBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -64,19 +64,19 @@ public final class LayoutFullBannerLockyShoppingBinding implements a_2 {
       // The ids use lucky_shopping while the layout name uses locky_shopping; both must match the
       // resources as written.
       id = R.id.civ_lucky_shopping_avatar;
-      CircleImageView avatar = (CircleImageView) b_2.a(rootView, id);
+      CircleImageView avatar = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = R.id.iv_lucky_shopping_bg;
-      AppCompatImageView background = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView background = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (background == null) {
         break missingId;
       }
 
       id = R.id.tv_lucky_shopping_reward;
-      AppCompatTextView reward = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView reward = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (reward == null) {
         break missingId;
       }

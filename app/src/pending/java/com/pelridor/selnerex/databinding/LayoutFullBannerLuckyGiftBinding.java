@@ -11,13 +11,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.selnenex.mobile.R;
 import com.selnenex.mobile.ui.common.widget.CircleImageView;
 
-import r1.a_2;
-import r1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Avatar, background and reward bound inside the caller's parent, which serves as the root.
  */
-public final class LayoutFullBannerLuckyGiftBinding implements a_2 {
+public final class LayoutFullBannerLuckyGiftBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -62,19 +62,19 @@ public final class LayoutFullBannerLuckyGiftBinding implements a_2 {
     missingId: {
       // Lookup order is avatar, background, reward; the first null stops the search.
       id = R.id.civ_lucky_gift_avatar;
-      CircleImageView avatar = (CircleImageView) b_2.a(rootView, id);
+      CircleImageView avatar = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = R.id.iv_lucky_gift_bg;
-      AppCompatImageView background = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView background = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (background == null) {
         break missingId;
       }
 
       id = R.id.tv_lucky_gift_reward;
-      AppCompatTextView reward = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView reward = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (reward == null) {
         break missingId;
       }

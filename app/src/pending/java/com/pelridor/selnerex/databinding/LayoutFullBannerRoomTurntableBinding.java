@@ -11,13 +11,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.selnenex.mobile.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import r1.a_2;
-import r1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Turntable banner views bound inside the caller's parent, which serves as the root.
  */
-public final class LayoutFullBannerRoomTurntableBinding implements a_2 {
+public final class LayoutFullBannerRoomTurntableBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -65,19 +65,19 @@ public final class LayoutFullBannerRoomTurntableBinding implements a_2 {
       id = R.id.iv_turntable_Avatar;
       // The avatar is a RoundedImageView; a different view type under this id throws
       // ClassCastException.
-      RoundedImageView avatar = (RoundedImageView) b_2.a(rootView, id);
+      RoundedImageView avatar = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = R.id.iv_turntable_bg;
-      AppCompatImageView background = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView background = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (background == null) {
         break missingId;
       }
 
       id = R.id.tv_turntable_content;
-      AppCompatTextView content = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView content = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }

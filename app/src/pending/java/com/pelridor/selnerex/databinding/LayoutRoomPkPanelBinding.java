@@ -21,14 +21,14 @@ import com.selnenex.mobile.room.room_pk.widget.RoomPkUserTopLeftLayout;
 import com.selnenex.mobile.ui.widget.rlt.RtlImageView;
 import com.noober.background.view.BLTextView;
 
-import r1.a_2;
-import r1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the children of layout_room_pk_panel. The root view is exposed twice
  * as the same object: privately as rootView for getRoot(), and publicly as panelLayout.
  */
-public final class LayoutRoomPkPanelBinding implements a_2 {
+public final class LayoutRoomPkPanelBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -176,115 +176,115 @@ public final class LayoutRoomPkPanelBinding implements a_2 {
     // lookup, it still holds the id that failed.
     missingId: {
       id = R.id.guideline;
-      Guideline guideline = (Guideline) b_2.a(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.imageBigBg;
-      CardView imageBigBg = (CardView) b_2.a(rootView, id);
+      CardView imageBigBg = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (imageBigBg == null) {
         break missingId;
       }
 
       id = R.id.image_pk_panel_shrink;
-      RtlImageView imagePkPanelShrink = (RtlImageView) b_2.a(rootView, id);
+      RtlImageView imagePkPanelShrink = (RtlImageView) ViewBindings.findChildViewById(rootView, id);
       if (imagePkPanelShrink == null) {
         break missingId;
       }
 
       id = R.id.iv_avatar_left;
-      AppCompatImageView ivAvatarLeft = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView ivAvatarLeft = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarLeft == null) {
         break missingId;
       }
 
       id = R.id.iv_avatar_right;
-      AppCompatImageView ivAvatarRight = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView ivAvatarRight = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarRight == null) {
         break missingId;
       }
 
       id = R.id.iv_expand_arrow_down;
-      AppCompatImageView ivExpandArrowDown = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView ivExpandArrowDown = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivExpandArrowDown == null) {
         break missingId;
       }
 
       id = R.id.iv_expand_arrow_up;
-      AppCompatImageView ivExpandArrowUp = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView ivExpandArrowUp = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivExpandArrowUp == null) {
         break missingId;
       }
 
       id = R.id.iv_pk_type_icon;
-      AppCompatImageView ivPkTypeIcon = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView ivPkTypeIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPkTypeIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_vs_label;
-      AppCompatImageView ivVsLabel = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView ivVsLabel = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVsLabel == null) {
         break missingId;
       }
 
       id = R.id.layoutCoverLeft;
-      RoomPkRoomCoverLayout layoutCoverLeft = (RoomPkRoomCoverLayout) b_2.a(rootView, id);
+      RoomPkRoomCoverLayout layoutCoverLeft = (RoomPkRoomCoverLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCoverLeft == null) {
         break missingId;
       }
 
       id = R.id.layoutCoverRight;
-      RoomPkRoomCoverLayout layoutCoverRight = (RoomPkRoomCoverLayout) b_2.a(rootView, id);
+      RoomPkRoomCoverLayout layoutCoverRight = (RoomPkRoomCoverLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCoverRight == null) {
         break missingId;
       }
 
       id = R.id.layoutUserTopLeft;
-      RoomPkUserTopLeftLayout layoutUserTopLeft = (RoomPkUserTopLeftLayout) b_2.a(rootView, id);
+      RoomPkUserTopLeftLayout layoutUserTopLeft = (RoomPkUserTopLeftLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutUserTopLeft == null) {
         break missingId;
       }
 
       id = R.id.layoutUserTopRight;
-      RoomPkUserTopLayout layoutUserTopRight = (RoomPkUserTopLayout) b_2.a(rootView, id);
+      RoomPkUserTopLayout layoutUserTopRight = (RoomPkUserTopLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutUserTopRight == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      RoomPkProgressBarLayout progressBar = (RoomPkProgressBarLayout) b_2.a(rootView, id);
+      RoomPkProgressBarLayout progressBar = (RoomPkProgressBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.roomPkResultInfoLayout;
-      RoomPkResultInfoLayout roomPkResultInfoLayout = (RoomPkResultInfoLayout) b_2.a(rootView, id);
+      RoomPkResultInfoLayout roomPkResultInfoLayout = (RoomPkResultInfoLayout) ViewBindings.findChildViewById(rootView, id);
       if (roomPkResultInfoLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_count_down;
-      BLTextView tvCountDown = (BLTextView) b_2.a(rootView, id);
+      BLTextView tvCountDown = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCountDown == null) {
         break missingId;
       }
 
       id = R.id.tv_nick_left;
-      AppCompatTextView tvNickLeft = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvNickLeft = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNickLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_nick_right;
-      AppCompatTextView tvNickRight = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvNickRight = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNickRight == null) {
         break missingId;
       }
 
       id = R.id.tv_pk_title;
-      AppCompatTextView tvPkTitle = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvPkTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPkTitle == null) {
         break missingId;
       }

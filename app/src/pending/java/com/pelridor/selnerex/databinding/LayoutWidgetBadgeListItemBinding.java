@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.selnenex.mobile.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The badge ImageView is itself the layout root, so badgeImage and the root are the same object.

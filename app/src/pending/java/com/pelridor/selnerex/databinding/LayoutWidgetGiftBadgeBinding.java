@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.selnenex.mobile.R;
 import com.qualerix.androidx.widget.DrawableTextView;
 
-import r1.a_2;
-import r1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for layout_widget_gift_badge. All five child views are required, and bind throws if
  * any one is absent.
  */
-public final class LayoutWidgetGiftBadgeBinding implements a_2 {
+public final class LayoutWidgetGiftBadgeBinding implements ViewBinding {
   private final View rootView;
 
   public final DrawableTextView dtBackground;
@@ -66,31 +66,31 @@ public final class LayoutWidgetGiftBadgeBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.dt_background;
-      DrawableTextView dtBackground = (DrawableTextView) b_2.a(rootView, id);
+      DrawableTextView dtBackground = (DrawableTextView) ViewBindings.findChildViewById(rootView, id);
       if (dtBackground == null) {
         break missingId;
       }
 
       id = R.id.iv_next;
-      ImageView ivNext = (ImageView) b_2.a(rootView, id);
+      ImageView ivNext = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNext == null) {
         break missingId;
       }
 
       id = R.id.iv_type;
-      ImageView ivType = (ImageView) b_2.a(rootView, id);
+      ImageView ivType = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivType == null) {
         break missingId;
       }
 
       id = R.id.rv_contribute;
-      RecyclerView rvContribute = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvContribute = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvContribute == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) b_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -9,14 +9,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.selnenex.mobile.R;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import r1.a_2;
-import r1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for layout_widget_minimize with four required child views. It has no data binding
  * support.
  */
-public final class LayoutWidgetMinimizeBinding implements a_2 {
+public final class LayoutWidgetMinimizeBinding implements ViewBinding {
   private final View rootView;
 
   public final AppCompatImageView avatarBackgroundImageView;
@@ -62,25 +62,25 @@ public final class LayoutWidgetMinimizeBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.avatar_background_image_view;
-      AppCompatImageView avatarBackgroundImageView = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView avatarBackgroundImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatarBackgroundImageView == null) {
         break missingId;
       }
 
       id = R.id.avatar_image;
-      AppCompatImageView avatarImage = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView avatarImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
       id = R.id.room_close_image_view;
-      AppCompatImageView roomCloseImageView = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView roomCloseImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (roomCloseImageView == null) {
         break missingId;
       }
 
       id = R.id.svgaImageView;
-      SVGAImageView svgaImageView = (SVGAImageView) b_2.a(rootView, id);
+      SVGAImageView svgaImageView = (SVGAImageView) ViewBindings.findChildViewById(rootView, id);
       if (svgaImageView == null) {
         break missingId;
       }

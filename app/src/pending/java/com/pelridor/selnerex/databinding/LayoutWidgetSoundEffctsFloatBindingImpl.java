@@ -22,10 +22,10 @@ public class LayoutWidgetSoundEffctsFloatBindingImpl extends LayoutWidgetSoundEf
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.ViewId.iv_sound_effects, 1);
-        sViewsWithIds.put(R.ViewId.iv_sound_effects_voice, 2);
-        sViewsWithIds.put(R.ViewId.tv_content, 3);
-        sViewsWithIds.put(R.ViewId.iv_sound_effects_close, 4);
+        sViewsWithIds.put(R.id.iv_sound_effects, 1);
+        sViewsWithIds.put(R.id.iv_sound_effects_voice, 2);
+        sViewsWithIds.put(R.id.tv_content, 3);
+        sViewsWithIds.put(R.id.iv_sound_effects_close, 4);
         sIncludes = null;
     }
 

@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.selnenex.mobile.R;
 
-import r1.a_2;
-import r1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding whose root LinearLayout is exposed both as rootView and as layout. Both fields are
  * the same object.
  */
-public final class ListItemTuranMoneyBinding implements a_2 {
+public final class ListItemTuranMoneyBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -65,7 +65,7 @@ public final class ListItemTuranMoneyBinding implements a_2 {
 
     String missingId;
     missingId: {
-      AppCompatTextView num = (AppCompatTextView) b_2.a(rootView, R.id.tv_num);
+      AppCompatTextView num = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_num);
       // A null result for tv_num stops binding. The resource name is then used in the exception
       // message.
       if (num == null) {

@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.selnenex.mobile.R;
 
-import r1.a_2;
-import r1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same shape as the money item, but for list_item_turan_pe. layout and rootView refer to the one
  * root view.
  */
-public final class ListItemTuranPeBinding implements a_2 {
+public final class ListItemTuranPeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -64,7 +64,7 @@ public final class ListItemTuranPeBinding implements a_2 {
 
     String missingId;
     missingId: {
-      AppCompatTextView num = (AppCompatTextView) b_2.a(rootView, R.id.tv_num);
+      AppCompatTextView num = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_num);
       // If tv_num is absent, the break skips construction, and the exception below names the id.
       if (num == null) {
         missingId = rootView.getResources().getResourceName(R.id.tv_num);

@@ -12,13 +12,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.selnenex.mobile.R;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import r1.a_2;
-import r1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a medal cell. Both child views are required, and a missing one stops binding.
  */
-public final class ListItemUserInfoWearMedalsItemBinding implements a_2 {
+public final class ListItemUserInfoWearMedalsItemBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -63,14 +63,14 @@ public final class ListItemUserInfoWearMedalsItemBinding implements a_2 {
     missingId: {
       // Lookups run in order. The first null breaks out, so only that one id is reported even if
       // both are missing.
-      AppCompatImageView medalIcon = (AppCompatImageView) b_2.a(rootView, R.id.iv_medal);
+      AppCompatImageView medalIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.iv_medal);
       if (medalIcon == null) {
         missingId = rootView.getResources().getResourceName(R.id.iv_medal);
         break missingId;
       }
 
       // The cast requires the view at iv_medal_svga to be an SVGAImageView.
-      SVGAImageView medalSvga = (SVGAImageView) b_2.a(rootView, R.id.iv_medal_svga);
+      SVGAImageView medalSvga = (SVGAImageView) ViewBindings.findChildViewById(rootView, R.id.iv_medal_svga);
       if (medalSvga == null) {
         missingId = rootView.getResources().getResourceName(R.id.iv_medal_svga);
         break missingId;

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.selnenex.mobile.R;
 
-import r1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root TextView is itself the title. There are no child lookups, so binding cannot fail on a
  * missing id.
  */
-public final class ListItemUserInfoWearMedalsTitleBinding implements a_2 {
+public final class ListItemUserInfoWearMedalsTitleBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.selnenex.mobile.R;
 
-import r1.a_2;
-import r1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Medal binding where rootLayout and rootView are the same LinearLayout. The three child views are
  * required.
  */
-public final class ListItemUserMedalBinding implements a_2 {
+public final class ListItemUserMedalBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -74,19 +74,19 @@ public final class ListItemUserMedalBinding implements a_2 {
     missingId: {
       // Lookups run in this order. A break leaves id on the first missing view.
       id = R.id.ll_medal_img;
-      LinearLayout medalImgLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout medalImgLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (medalImgLayout == null) {
         break missingId;
       }
 
       id = R.id.medal_img;
-      AppCompatImageView medalImage = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView medalImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (medalImage == null) {
         break missingId;
       }
 
       id = R.id.medal_name;
-      AppCompatTextView medalName = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView medalName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (medalName == null) {
         break missingId;
       }

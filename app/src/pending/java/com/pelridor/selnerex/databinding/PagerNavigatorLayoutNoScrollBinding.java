@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.selnenex.mobile.R;
 
@@ -34,7 +34,7 @@ public abstract class PagerNavigatorLayoutNoScrollBinding extends ViewDataBindin
   public static PagerNavigatorLayoutNoScrollBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Passes a null component to the four-argument overload.
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -49,7 +49,7 @@ public abstract class PagerNavigatorLayoutNoScrollBinding extends ViewDataBindin
 
   @NonNull
   public static PagerNavigatorLayoutNoScrollBinding inflate(@NonNull LayoutInflater inflater) {
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -64,7 +64,7 @@ public abstract class PagerNavigatorLayoutNoScrollBinding extends ViewDataBindin
    * The view must come from pager_navigator_layout_no_scroll, or the cast in the overload fails.
    */
   public static PagerNavigatorLayoutNoScrollBinding bind(@NonNull View view) {
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

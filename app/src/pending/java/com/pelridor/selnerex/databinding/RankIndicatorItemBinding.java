@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.selnenex.mobile.R;
 
-import r1.a_2;
-import r1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for rank_indicator_item. The root view doubles as containerView.
  */
-public final class RankIndicatorItemBinding implements a_2 {
+public final class RankIndicatorItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -77,19 +77,19 @@ public final class RankIndicatorItemBinding implements a_2 {
     // ID for the error message.
     missingId: {
       id = R.id.tv_name_ind;
-      TextView nameView = (TextView) b_2.a(rootView, id);
+      TextView nameView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameView == null) {
         break missingId;
       }
 
       id = R.id.view_ind;
-      View indicatorView = b_2.a(rootView, id);
+      View indicatorView = ViewBindings.findChildViewById(rootView, id);
       if (indicatorView == null) {
         break missingId;
       }
 
       id = R.id.view_point;
-      View pointView = b_2.a(rootView, id);
+      View pointView = ViewBindings.findChildViewById(rootView, id);
       if (pointView == null) {
         break missingId;
       }

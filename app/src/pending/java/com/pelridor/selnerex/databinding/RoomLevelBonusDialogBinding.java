@@ -12,14 +12,14 @@ import androidx.cardview.widget.CardView;
 import com.selnenex.mobile.R;
 import com.selnenex.mobile.ui.web.CustomWebView;
 
-import r1.a_2;
-import r1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of room_level_bonus_dialog. The root must be a FrameLayout, and both the card
  * and the web view are required.
  */
-public final class RoomLevelBonusDialogBinding implements a_2 {
+public final class RoomLevelBonusDialogBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -66,14 +66,14 @@ public final class RoomLevelBonusDialogBinding implements a_2 {
     int id;
     // id always holds the last id tried, so the exception names the first missing view.
     missingId: {
-      id = R.ViewId.fl_layout;
-      CardView flLayout = (CardView) b_2.a(rootView, id);
+      id = R.id.fl_layout;
+      CardView flLayout = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (flLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.web_view;
-      CustomWebView webView = (CustomWebView) b_2.a(rootView, id);
+      id = R.id.web_view;
+      CustomWebView webView = (CustomWebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

@@ -27,11 +27,11 @@ public class RoomPkProgressBarLayoutBindingImpl extends RoomPkProgressBarLayoutB
         sViewsWithIds = new SparseIntArray();
         // Each id maps to an array slot. The constructor reads the views by slot, not in field
         // order: ivThumb comes from slot 3, leftProgress from slot 1.
-        sViewsWithIds.put(R.ViewId.left_progress, 1);
-        sViewsWithIds.put(R.ViewId.right_progress, 2);
-        sViewsWithIds.put(R.ViewId.iv_thumb, 3);
-        sViewsWithIds.put(R.ViewId.tv_left_value, 4);
-        sViewsWithIds.put(R.ViewId.tv_right_value, 5);
+        sViewsWithIds.put(R.id.left_progress, 1);
+        sViewsWithIds.put(R.id.right_progress, 2);
+        sViewsWithIds.put(R.id.iv_thumb, 3);
+        sViewsWithIds.put(R.id.tv_left_value, 4);
+        sViewsWithIds.put(R.id.tv_right_value, 5);
     }
 
     // views

@@ -25,10 +25,10 @@ public class SignInDialogItemBindingImpl extends SignInDialogItemBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot order differs from field order: ivMongolia reads slot 2 and ivReward reads slot 1.
-        sViewsWithIds.put(R.ViewId.iv_reward, 1);
-        sViewsWithIds.put(R.ViewId.iv_mongolia, 2);
-        sViewsWithIds.put(R.ViewId.iv_receive_mark, 3);
-        sViewsWithIds.put(R.ViewId.tv_reward, 4);
+        sViewsWithIds.put(R.id.iv_reward, 1);
+        sViewsWithIds.put(R.id.iv_mongolia, 2);
+        sViewsWithIds.put(R.id.iv_receive_mark, 3);
+        sViewsWithIds.put(R.id.tv_reward, 4);
     }
 
     public SignInDialogItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -26,10 +26,10 @@ public class SignInItemBindingImpl extends SignInItemBinding {
         sViewsWithIds = new SparseIntArray();
         // Slots do not follow field order: ivReward is slot 1, ivMongolia slot 2, ivReceiveMark
         // slot 3.
-        sViewsWithIds.put(R.ViewId.iv_reward, 1);
-        sViewsWithIds.put(R.ViewId.iv_mongolia, 2);
-        sViewsWithIds.put(R.ViewId.iv_receive_mark, 3);
-        sViewsWithIds.put(R.ViewId.tv_reward, 4);
+        sViewsWithIds.put(R.id.iv_reward, 1);
+        sViewsWithIds.put(R.id.iv_mongolia, 2);
+        sViewsWithIds.put(R.id.iv_receive_mark, 3);
+        sViewsWithIds.put(R.id.tv_reward, 4);
     }
 
     public SignInItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

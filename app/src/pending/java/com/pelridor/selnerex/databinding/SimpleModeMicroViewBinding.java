@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 import com.selnenex.mobile.R;
 import com.selnenex.mobile.room.avroom.widget.micro.MicroItemView;
 
-import r1.a_2;
-import r1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is the parent the layout was inflated into, not a view from the layout. All five
  * MicroItemView children are required.
  */
-public final class SimpleModeMicroViewBinding implements a_2 {
+public final class SimpleModeMicroViewBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -72,32 +72,32 @@ public final class SimpleModeMicroViewBinding implements a_2 {
     // The children are checked in order 1 to 5, and id keeps the last one tried, so the exception
     // names the first missing view.
     missingId: {
-      id = R.ViewId.microItemView1;
-      MicroItemView microItemView1 = (MicroItemView) b_2.a(rootView, id);
+      id = R.id.microItemView1;
+      MicroItemView microItemView1 = (MicroItemView) ViewBindings.findChildViewById(rootView, id);
       if (microItemView1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.microItemView2;
-      MicroItemView microItemView2 = (MicroItemView) b_2.a(rootView, id);
+      id = R.id.microItemView2;
+      MicroItemView microItemView2 = (MicroItemView) ViewBindings.findChildViewById(rootView, id);
       if (microItemView2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.microItemView3;
-      MicroItemView microItemView3 = (MicroItemView) b_2.a(rootView, id);
+      id = R.id.microItemView3;
+      MicroItemView microItemView3 = (MicroItemView) ViewBindings.findChildViewById(rootView, id);
       if (microItemView3 == null) {
         break missingId;
       }
 
-      id = R.ViewId.microItemView4;
-      MicroItemView microItemView4 = (MicroItemView) b_2.a(rootView, id);
+      id = R.id.microItemView4;
+      MicroItemView microItemView4 = (MicroItemView) ViewBindings.findChildViewById(rootView, id);
       if (microItemView4 == null) {
         break missingId;
       }
 
-      id = R.ViewId.microItemView5;
-      MicroItemView microItemView5 = (MicroItemView) b_2.a(rootView, id);
+      id = R.id.microItemView5;
+      MicroItemView microItemView5 = (MicroItemView) ViewBindings.findChildViewById(rootView, id);
       if (microItemView5 == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.selnenex.mobile.R;
 import com.selnenex.mobile.ui.web.CustomWebView;
 
-import r1.a_2;
-import r1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root must be a ConstraintLayout holding a CustomWebView with id web_view.
  */
-public final class SimpleWebViewDialogBinding implements a_2 {
+public final class SimpleWebViewDialogBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -59,8 +59,8 @@ public final class SimpleWebViewDialogBinding implements a_2 {
     int id;
     // On failure id names the view that was missing, for the exception message.
     missingId: {
-      id = R.ViewId.web_view;
-      CustomWebView webView = (CustomWebView) b_2.a(rootView, id);
+      id = R.id.web_view;
+      CustomWebView webView = (CustomWebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

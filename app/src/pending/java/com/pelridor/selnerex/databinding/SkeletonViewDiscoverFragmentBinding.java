@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.selnenex.mobile.R;
 
-import r1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds only the root LinearLayout. No child views are looked up.
  */
-public final class SkeletonViewDiscoverFragmentBinding implements a_2 {
+public final class SkeletonViewDiscoverFragmentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout root;
 

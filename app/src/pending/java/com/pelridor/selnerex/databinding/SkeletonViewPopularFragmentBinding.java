@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.selnenex.mobile.R;
 
-import r1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps just the root LinearLayout and requires no children.
  */
-public final class SkeletonViewPopularFragmentBinding implements a_2 {
+public final class SkeletonViewPopularFragmentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout root;
 

@@ -15,12 +15,12 @@ public class ViewGiftNoticeBindingImpl extends ViewGiftNoticeBinding  {
      */
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewId.background_image_view, 1);
-        sViewsWithIds.put(R.ViewId.circle_image_view, 2);
-        sViewsWithIds.put(R.ViewId.from_nickname_text_view, 3);
-        sViewsWithIds.put(R.ViewId.gift_name_text_view, 4);
-        sViewsWithIds.put(R.ViewId.gift_icon_image_view, 5);
-        sViewsWithIds.put(R.ViewId.combo_gift_count_tip_text_view, 6);
+        sViewsWithIds.put(R.id.background_image_view, 1);
+        sViewsWithIds.put(R.id.circle_image_view, 2);
+        sViewsWithIds.put(R.id.from_nickname_text_view, 3);
+        sViewsWithIds.put(R.id.gift_name_text_view, 4);
+        sViewsWithIds.put(R.id.gift_icon_image_view, 5);
+        sViewsWithIds.put(R.id.combo_gift_count_tip_text_view, 6);
     }
     private final android.widget.FrameLayout mboundView0;
 

@@ -53,13 +53,13 @@ public final class ViewItemWearMedalBinding implements ViewBinding {
     // id holds the last id looked up, so the exception names the first required view that was not
     // found.
     missingId: {
-      id = R.ViewId.iv_medal;
+      id = R.id.iv_medal;
       AppCompatImageView medalImage = ViewBindings.findChildViewById(rootView, id);
       if (medalImage == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_medal_svga;
+      id = R.id.iv_medal_svga;
       SVGAImageView medalSvga = ViewBindings.findChildViewById(rootView, id);
       if (medalSvga == null) {
         break missingId;

@@ -15,10 +15,10 @@ public class ViewLuckyGiftLayoutBindingImpl extends ViewLuckyGiftLayoutBinding  
      */
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewId.lucky_gift_svg, 1);
-        sViewsWithIds.put(R.ViewId.tv_win, 2);
-        sViewsWithIds.put(R.ViewId.tv_gold_coin, 3);
-        sViewsWithIds.put(R.ViewId.tv_lucky_msg, 4);
+        sViewsWithIds.put(R.id.lucky_gift_svg, 1);
+        sViewsWithIds.put(R.id.tv_win, 2);
+        sViewsWithIds.put(R.id.tv_gold_coin, 3);
+        sViewsWithIds.put(R.id.tv_lucky_msg, 4);
     }
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 

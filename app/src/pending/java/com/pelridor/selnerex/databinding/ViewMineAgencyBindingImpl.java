@@ -15,12 +15,12 @@ public class ViewMineAgencyBindingImpl extends ViewMineAgencyBinding  {
      */
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewId.guild_top1_container, 4);
-        sViewsWithIds.put(R.ViewId.guild_top1_rounded_image_view, 5);
-        sViewsWithIds.put(R.ViewId.guild_top2_container, 6);
-        sViewsWithIds.put(R.ViewId.guild_top2_rounded_image_view, 7);
-        sViewsWithIds.put(R.ViewId.guild_top3_container, 8);
-        sViewsWithIds.put(R.ViewId.guild_top3_rounded_image_view, 9);
+        sViewsWithIds.put(R.id.guild_top1_container, 4);
+        sViewsWithIds.put(R.id.guild_top1_rounded_image_view, 5);
+        sViewsWithIds.put(R.id.guild_top2_container, 6);
+        sViewsWithIds.put(R.id.guild_top2_rounded_image_view, 7);
+        sViewsWithIds.put(R.id.guild_top3_container, 8);
+        sViewsWithIds.put(R.id.guild_top3_rounded_image_view, 9);
     }
     private final androidx.appcompat.widget.AppCompatTextView mboundView0;
 

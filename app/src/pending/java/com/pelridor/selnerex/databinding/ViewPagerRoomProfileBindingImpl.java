@@ -15,11 +15,11 @@ public class ViewPagerRoomProfileBindingImpl extends ViewPagerRoomProfileBinding
      */
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewId.container, 1);
-        sViewsWithIds.put(R.ViewId.common_id_swipe_refresh_layout, 2);
-        sViewsWithIds.put(R.ViewId.common_id_content_container, 3);
-        sViewsWithIds.put(R.ViewId.common_id_recycler_view, 4);
-        sViewsWithIds.put(R.ViewId.empty_tip_text_view, 5);
+        sViewsWithIds.put(R.id.container, 1);
+        sViewsWithIds.put(R.id.common_id_swipe_refresh_layout, 2);
+        sViewsWithIds.put(R.id.common_id_content_container, 3);
+        sViewsWithIds.put(R.id.common_id_recycler_view, 4);
+        sViewsWithIds.put(R.id.empty_tip_text_view, 5);
     }
     private final android.widget.FrameLayout mboundView0;
 

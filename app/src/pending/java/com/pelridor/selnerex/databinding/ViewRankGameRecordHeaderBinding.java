@@ -15,14 +15,14 @@ import com.selnenex.mobile.ui.common.widget.CircleImageView;
 import com.selnenex.mobile.view.NumView;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import r1.a_2;
-import r1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a header that shows two records side by side. Every view is required, so bind
  * either fills all fields or throws.
  */
-public final class ViewRankGameRecordHeaderBinding implements a_2 {
+public final class ViewRankGameRecordHeaderBinding implements ViewBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
@@ -155,109 +155,109 @@ public final class ViewRankGameRecordHeaderBinding implements a_2 {
             id = R.id.iv_bg1;
             // A view that has this id but a different type throws ClassCastException, not the
             // missing-view exception.
-            AppCompatImageView backgroundImage1 = (AppCompatImageView) b_2.a(rootView, id);
+            AppCompatImageView backgroundImage1 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (backgroundImage1 == null) {
                 break missingId;
             }
 
             id = R.id.iv_bg2;
-            AppCompatImageView backgroundImage2 = (AppCompatImageView) b_2.a(rootView, id);
+            AppCompatImageView backgroundImage2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (backgroundImage2 == null) {
                 break missingId;
             }
 
             id = R.id.iv_rank_game_avatar1;
-            CircleImageView rankGameAvatar1 = (CircleImageView) b_2.a(rootView, id);
+            CircleImageView rankGameAvatar1 = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
             if (rankGameAvatar1 == null) {
                 break missingId;
             }
 
             id = R.id.iv_rank_game_avatar2;
-            CircleImageView rankGameAvatar2 = (CircleImageView) b_2.a(rootView, id);
+            CircleImageView rankGameAvatar2 = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
             if (rankGameAvatar2 == null) {
                 break missingId;
             }
 
             id = R.id.iv_rank_game_country1;
-            RoundedImageView rankGameCountry1 = (RoundedImageView) b_2.a(rootView, id);
+            RoundedImageView rankGameCountry1 = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
             if (rankGameCountry1 == null) {
                 break missingId;
             }
 
             id = R.id.iv_rank_game_country2;
-            RoundedImageView rankGameCountry2 = (RoundedImageView) b_2.a(rootView, id);
+            RoundedImageView rankGameCountry2 = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
             if (rankGameCountry2 == null) {
                 break missingId;
             }
 
             id = R.id.iv_rank_game_head_wear1;
-            AppCompatImageView rankGameHeadWear1 = (AppCompatImageView) b_2.a(rootView, id);
+            AppCompatImageView rankGameHeadWear1 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (rankGameHeadWear1 == null) {
                 break missingId;
             }
 
             id = R.id.iv_rank_game_head_wear2;
-            AppCompatImageView rankGameHeadWear2 = (AppCompatImageView) b_2.a(rootView, id);
+            AppCompatImageView rankGameHeadWear2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (rankGameHeadWear2 == null) {
                 break missingId;
             }
 
             id = R.id.iv_rank_game_type1;
-            RoundedImageView rankGameType1 = (RoundedImageView) b_2.a(rootView, id);
+            RoundedImageView rankGameType1 = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
             if (rankGameType1 == null) {
                 break missingId;
             }
 
             id = R.id.iv_rank_game_type2;
-            RoundedImageView rankGameType2 = (RoundedImageView) b_2.a(rootView, id);
+            RoundedImageView rankGameType2 = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
             if (rankGameType2 == null) {
                 break missingId;
             }
 
             id = R.id.tv_rank_game_amount1;
-            AppCompatTextView amountText1 = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView amountText1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (amountText1 == null) {
                 break missingId;
             }
 
             id = R.id.tv_rank_game_amount2;
-            AppCompatTextView amountText2 = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView amountText2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (amountText2 == null) {
                 break missingId;
             }
 
             id = R.id.tv_rank_game_id1;
-            NumView idView1 = (NumView) b_2.a(rootView, id);
+            NumView idView1 = (NumView) ViewBindings.findChildViewById(rootView, id);
             if (idView1 == null) {
                 break missingId;
             }
 
             id = R.id.tv_rank_game_id2;
-            NumView idView2 = (NumView) b_2.a(rootView, id);
+            NumView idView2 = (NumView) ViewBindings.findChildViewById(rootView, id);
             if (idView2 == null) {
                 break missingId;
             }
 
             id = R.id.tv_rank_game_name1;
-            AppCompatTextView nameText1 = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView nameText1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (nameText1 == null) {
                 break missingId;
             }
 
             id = R.id.tv_rank_game_name2;
-            AppCompatTextView nameText2 = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView nameText2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (nameText2 == null) {
                 break missingId;
             }
 
             id = R.id.tv_rank_game_time1;
-            AppCompatTextView timeText1 = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView timeText1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (timeText1 == null) {
                 break missingId;
             }
 
             id = R.id.tv_rank_game_time2;
-            AppCompatTextView timeText2 = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView timeText2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (timeText2 == null) {
                 break missingId;
             }

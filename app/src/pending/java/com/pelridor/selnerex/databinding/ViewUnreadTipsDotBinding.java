@@ -10,12 +10,12 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.selnenex.mobile.R;
 
-import r1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single AppCompatImageView, so the root and dotImage are the same object.
  */
-public final class ViewUnreadTipsDotBinding implements a_2 {
+public final class ViewUnreadTipsDotBinding implements ViewBinding {
     @NonNull
     private final AppCompatImageView rootView;
 

@@ -11,10 +11,10 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import com.flyco.tablayout.CommonTabLayout;
 import com.selnenex.mobile.R;
 
-import r1.a_2;
-import r1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class WrapperPurchasedGoodsMuseumBinding implements a_2 {
+public final class WrapperPurchasedGoodsMuseumBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 
@@ -56,7 +56,7 @@ public final class WrapperPurchasedGoodsMuseumBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.common_tab_layout;
-      CommonTabLayout tabLayout = (CommonTabLayout) b_2.a(rootView, id);
+      CommonTabLayout tabLayout = (CommonTabLayout) ViewBindings.findChildViewById(rootView, id);
       // A null from b_2.a for common_tab_layout skips the return and falls through to the throw,
       // which reports the resource name.
       if (tabLayout == null) {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.selnenex.mobile.R;
@@ -33,7 +33,7 @@ public abstract class WrapperReceivedGiftsMuseumBinding extends ViewDataBinding 
 
   @NonNull
   public static WrapperReceivedGiftsMuseumBinding inflate(@NonNull LayoutInflater inflater) {
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -48,7 +48,7 @@ public abstract class WrapperReceivedGiftsMuseumBinding extends ViewDataBinding 
   @NonNull
   public static WrapperReceivedGiftsMuseumBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     // This passes a null binding component. Callers wanting a component must use the deprecated
     // overload.
     return inflate(inflater, root, attachToRoot, null);
@@ -64,7 +64,7 @@ public abstract class WrapperReceivedGiftsMuseumBinding extends ViewDataBinding 
 
   @NonNull
   public static WrapperReceivedGiftsMuseumBinding bind(@NonNull View view) {
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import com.selnenex.mobile.R;
 import com.qualerix.androidx.widget.AppToolBar;
 
-import viewbind.ViewUtils;
+import butterknife.internal.Utils;
 
 public class BaseMvpListActivity_ViewBinding implements Unbinder {
   private BaseMvpListActivity target;
@@ -20,9 +20,9 @@ public class BaseMvpListActivity_ViewBinding implements Unbinder {
 
     // srlRefresh and rvList are required and throw if absent. toolbar is optional and may be left
     // null.
-    target.srlRefresh = ViewUtils.findRequiredViewAsType(source, R.id.srl_base_refresh, "field 'srlRefresh'", SwipeRefreshLayout.class);
-    target.toolbar = ViewUtils.findOptionalViewAsType(source, R.id.toolbar, "field 'toolbar'", AppToolBar.class);
-    target.rvList = ViewUtils.findRequiredViewAsType(source, R.id.rv_base_list, "field 'rvList'", RecyclerView.class);
+    target.srlRefresh = Utils.findRequiredViewAsType(source, R.id.srl_base_refresh, "field 'srlRefresh'", SwipeRefreshLayout.class);
+    target.toolbar = Utils.findOptionalViewAsType(source, R.id.toolbar, "field 'toolbar'", AppToolBar.class);
+    target.rvList = Utils.findRequiredViewAsType(source, R.id.rv_base_list, "field 'rvList'", RecyclerView.class);
   }
 
   @Override

@@ -10,7 +10,7 @@ import com.qualerix.androidx.widget.AppToolBar;
 import com.qualerix.androidx.widget.DrawableTextView;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import viewbinding.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Fills the five view fields of the activity by id. unbind() releases them.
@@ -22,15 +22,15 @@ public class UserAvatarActivity_ViewBinding implements Unbinder {
     public UserAvatarActivity_ViewBinding(UserAvatarActivity target, View source) {
         this.target = target;
 
-        target.toolbar = ViewUtils.findViewAsType(source, R.ViewId.toolbar,
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar,
                 "field 'toolbar'", AppToolBar.class);
-        target.ivTakePhoto = ViewUtils.findViewAsType(source, R.ViewId.iv_take,
+        target.ivTakePhoto = Utils.findRequiredViewAsType(source, R.id.iv_take,
                 "field 'ivTakePhoto'", ImageView.class);
-        target.ivAvatarCover = ViewUtils.findViewAsType(source, R.ViewId.iv_avatar_cover,
+        target.ivAvatarCover = Utils.findRequiredViewAsType(source, R.id.iv_avatar_cover,
                 "field 'ivAvatarCover'", ImageView.class);
-        target.civAvatar = ViewUtils.findViewAsType(source, R.ViewId.avatar,
+        target.civAvatar = Utils.findRequiredViewAsType(source, R.id.avatar,
                 "field 'civAvatar'", RoundedImageView.class);
-        target.dtConfirm = ViewUtils.findViewAsType(source, R.ViewId.dt_confirm,
+        target.dtConfirm = Utils.findRequiredViewAsType(source, R.id.dt_confirm,
                 "field 'dtConfirm'", DrawableTextView.class);
     }
 

@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import com.selnenex.mobile.R;
 import com.qualerix.androidx.widget.AppToolBar;
 
-import g2.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the ten annotated fields of BaseMvpWithdrawActivity. Every lookup is required, so a
@@ -28,16 +28,16 @@ public class BaseMvpWithdrawActivity_ViewBinding implements Unbinder {
   public BaseMvpWithdrawActivity_ViewBinding(BaseMvpWithdrawActivity target, View source) {
     this.target = target;
 
-    target.mTitleBar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'mTitleBar'", AppToolBar.class);
-    target.alipayAccount = ViewUtils.findRequiredViewAsType(source, R.id.tv_user_zhifubao, "field 'alipayAccount'", TextView.class);
-    target.alipayName = ViewUtils.findRequiredViewAsType(source, R.id.tv_user_zhifubao_name, "field 'alipayName'", TextView.class);
-    target.diamondNumWithdraw = ViewUtils.findRequiredViewAsType(source, R.id.tv_diamondNum_withdraw, "field 'diamondNumWithdraw'", TextView.class);
-    target.diamondNum = ViewUtils.findRequiredViewAsType(source, R.id.tv_diamondNums, "field 'diamondNum'", TextView.class);
-    target.ivWdLogo = ViewUtils.findRequiredViewAsType(source, R.id.zhifubao, "field 'ivWdLogo'", ImageView.class);
-    target.binder = ViewUtils.findRequiredViewAsType(source, R.id.rly_binder, "field 'binder'", FrameLayout.class);
-    target.binderSucceed = ViewUtils.findRequiredViewAsType(source, R.id.rly_binder_succeed, "field 'binderSucceed'", RelativeLayout.class);
-    target.recyclerView = ViewUtils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.tvWithdrawCount = ViewUtils.findRequiredViewAsType(source, R.id.tv_withdraw_count, "field 'tvWithdrawCount'", TextView.class);
+    target.mTitleBar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mTitleBar'", AppToolBar.class);
+    target.alipayAccount = Utils.findRequiredViewAsType(source, R.id.tv_user_zhifubao, "field 'alipayAccount'", TextView.class);
+    target.alipayName = Utils.findRequiredViewAsType(source, R.id.tv_user_zhifubao_name, "field 'alipayName'", TextView.class);
+    target.diamondNumWithdraw = Utils.findRequiredViewAsType(source, R.id.tv_diamondNum_withdraw, "field 'diamondNumWithdraw'", TextView.class);
+    target.diamondNum = Utils.findRequiredViewAsType(source, R.id.tv_diamondNums, "field 'diamondNum'", TextView.class);
+    target.ivWdLogo = Utils.findRequiredViewAsType(source, R.id.zhifubao, "field 'ivWdLogo'", ImageView.class);
+    target.binder = Utils.findRequiredViewAsType(source, R.id.rly_binder, "field 'binder'", FrameLayout.class);
+    target.binderSucceed = Utils.findRequiredViewAsType(source, R.id.rly_binder_succeed, "field 'binderSucceed'", RelativeLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.tvWithdrawCount = Utils.findRequiredViewAsType(source, R.id.tv_withdraw_count, "field 'tvWithdrawCount'", TextView.class);
   }
 
   /**

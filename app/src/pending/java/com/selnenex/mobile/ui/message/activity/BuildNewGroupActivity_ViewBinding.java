@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import com.selnenex.mobile.R;
 import com.qualerix.androidx.widget.AppToolBar;
 
-import viewbinding.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Fills the activity's view fields from the inflated layout. The string argument names the target
@@ -23,11 +23,11 @@ public class BuildNewGroupActivity_ViewBinding implements Unbinder {
   public BuildNewGroupActivity_ViewBinding(BuildNewGroupActivity target, View source) {
     this.target = target;
 
-    target.toolbar = ViewUtils.findRequiredViewAsType(source, R.ViewId.toolbar, "field 'toolbar'", AppToolBar.class);
-    target.tvAvatar = ViewUtils.findRequiredViewAsType(source, R.ViewId.tv_avatar, "field 'tvAvatar'", TextView.class);
-    target.avatar = ViewUtils.findRequiredViewAsType(source, R.ViewId.avatar, "field 'avatar'", ImageView.class);
-    target.etGroupName = ViewUtils.findRequiredViewAsType(source, R.ViewId.et_group_name, "field 'etGroupName'", EditText.class);
-    target.etGroupNotice = ViewUtils.findRequiredViewAsType(source, R.ViewId.et_group_notice, "field 'etGroupNotice'", EditText.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", AppToolBar.class);
+    target.tvAvatar = Utils.findRequiredViewAsType(source, R.id.tv_avatar, "field 'tvAvatar'", TextView.class);
+    target.avatar = Utils.findRequiredViewAsType(source, R.id.avatar, "field 'avatar'", ImageView.class);
+    target.etGroupName = Utils.findRequiredViewAsType(source, R.id.et_group_name, "field 'etGroupName'", EditText.class);
+    target.etGroupNotice = Utils.findRequiredViewAsType(source, R.id.et_group_notice, "field 'etGroupNotice'", EditText.class);
   }
 
   @Override

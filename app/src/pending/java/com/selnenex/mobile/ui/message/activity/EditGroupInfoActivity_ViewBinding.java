@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import com.selnenex.mobile.R;
 import com.qualerix.androidx.widget.AppToolBar;
 
-import viewbinding.ViewUtils;
+import butterknife.internal.Utils;
 
 public class EditGroupInfoActivity_ViewBinding implements Unbinder {
 
@@ -21,10 +21,10 @@ public class EditGroupInfoActivity_ViewBinding implements Unbinder {
   public EditGroupInfoActivity_ViewBinding(EditGroupInfoActivity target, View source) {
     this.target = target;
 
-    target.toolbar = ViewUtils.findRequiredViewAsType(source, R.ViewId.toolbar, "field 'toolbar'", AppToolBar.class);
-    target.ivGroupCover = ViewUtils.findRequiredViewAsType(source, R.ViewId.iv_group_cover, "field 'ivGroupCover'", ImageView.class);
-    target.etGroupName = ViewUtils.findRequiredViewAsType(source, R.ViewId.et_group_name, "field 'etGroupName'", EditText.class);
-    target.etGroupNotice = ViewUtils.findRequiredViewAsType(source, R.ViewId.et_group_notice, "field 'etGroupNotice'", EditText.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", AppToolBar.class);
+    target.ivGroupCover = Utils.findRequiredViewAsType(source, R.id.iv_group_cover, "field 'ivGroupCover'", ImageView.class);
+    target.etGroupName = Utils.findRequiredViewAsType(source, R.id.et_group_name, "field 'etGroupName'", EditText.class);
+    target.etGroupNotice = Utils.findRequiredViewAsType(source, R.id.et_group_notice, "field 'etGroupNotice'", EditText.class);
   }
 
   @Override

@@ -11,7 +11,7 @@ import com.selnenex.mobile.R;
 import com.qualerix.androidx.widget.AppToolBar;
 import com.qualerix.androidx.widget.DrawableTextView;
 
-import binding.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Fills the activity's view fields and loading string from the inflated layout.
@@ -23,20 +23,20 @@ public class ExchangeGoldActivity_ViewBinding implements Unbinder {
   public ExchangeGoldActivity_ViewBinding(ExchangeGoldActivity target, View source) {
     this.target = target;
 
-    target.mToolBar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolBar'",
+    target.mToolBar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolBar'",
         AppToolBar.class);
-    target.inputEditText = ViewUtils.findRequiredViewAsType(source,
+    target.inputEditText = Utils.findRequiredViewAsType(source,
         R.id.et_exchange_gold_diamond_amount, "field 'inputEditText'", EditText.class);
-    target.diamondBalanceTextView = ViewUtils
+    target.diamondBalanceTextView = Utils
         .findRequiredViewAsType(source, R.id.tv_exchange_gold_diamond_balance,
             "field 'diamondBalanceTextView'", TextView.class);
-    target.resultTextView = ViewUtils
+    target.resultTextView = Utils
         .findRequiredViewAsType(source, R.id.tv_exchange_gold_result, "field 'resultTextView'",
             TextView.class);
-    target.goldBalanceTextView = ViewUtils
+    target.goldBalanceTextView = Utils
         .findRequiredViewAsType(source, R.id.tv_exchange_gold_gold_balance,
             "field 'goldBalanceTextView'", TextView.class);
-    target.confirmButton = ViewUtils.findRequiredViewAsType(source, R.id.btn_exchange_gold_confirm,
+    target.confirmButton = Utils.findRequiredViewAsType(source, R.id.btn_exchange_gold_confirm,
         "field 'confirmButton'", DrawableTextView.class);
 
     Context context = source.getContext();

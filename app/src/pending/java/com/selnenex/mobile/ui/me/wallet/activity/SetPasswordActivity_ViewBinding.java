@@ -11,7 +11,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.selnenex.mobile.R;
 import com.qualerix.androidx.widget.AppToolBar;
 
-import binding.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Fills the password screen's view fields from the inflated layout.
@@ -23,23 +23,23 @@ public class SetPasswordActivity_ViewBinding implements Unbinder {
   public SetPasswordActivity_ViewBinding(SetPasswordActivity target, View source) {
     this.target = target;
 
-    target.mToolBar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolBar'",
+    target.mToolBar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolBar'",
         AppToolBar.class);
-    target.forget = ViewUtils.findRequiredViewAsType(source, R.id.forget, "field 'forget'",
+    target.forget = Utils.findRequiredViewAsType(source, R.id.forget, "field 'forget'",
         TextView.class);
     // Field and id names differ: pwContent is the layout with id oldPassword, and oldPassword is
     // the EditText with id oldPw.
-    target.pwContent = ViewUtils
+    target.pwContent = Utils
         .findRequiredViewAsType(source, R.id.oldPassword, "field 'pwContent'",
             TextInputLayout.class);
-    target.oldPassword = ViewUtils.findRequiredViewAsType(source, R.id.oldPw,
+    target.oldPassword = Utils.findRequiredViewAsType(source, R.id.oldPw,
         "field 'oldPassword'", EditText.class);
-    target.newPassword = ViewUtils.findRequiredViewAsType(source, R.id.newPw,
+    target.newPassword = Utils.findRequiredViewAsType(source, R.id.newPw,
         "field 'newPassword'", EditText.class);
-    target.confirmPassword = ViewUtils
+    target.confirmPassword = Utils
         .findRequiredViewAsType(source, R.id.confirmNewPw, "field 'confirmPassword'",
             EditText.class);
-    target.btnSave = ViewUtils.findRequiredViewAsType(source, R.id.btnSave, "field 'btnSave'",
+    target.btnSave = Utils.findRequiredViewAsType(source, R.id.btnSave, "field 'btnSave'",
         Button.class);
   }
 

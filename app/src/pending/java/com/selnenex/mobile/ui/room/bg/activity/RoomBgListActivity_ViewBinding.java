@@ -9,7 +9,7 @@ import com.selnenex.mobile.R;
 import com.selnenex.mobile.base.activity.BaseMvpListActivity_ViewBinding;
 
 import binding.ClickListener;
-import binding.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Adds the tv_upload binding on top of the list base binding. Unbind clears this class's
@@ -28,8 +28,8 @@ public class RoomBgListActivity_ViewBinding extends BaseMvpListActivity_ViewBind
         View view;
         // This throws if tv_upload is missing from the layout; the message names both the field
         // and the click method that need it.
-        view = ViewUtils.findRequiredView(source, R.id.tv_upload, "field 'tvUpload' and method 'edit'");
-        target.tvUpload = ViewUtils.castView(view, R.id.tv_upload, "field 'tvUpload'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_upload, "field 'tvUpload' and method 'edit'");
+        target.tvUpload = Utils.castView(view, R.id.tv_upload, "field 'tvUpload'", TextView.class);
         tvUploadView = view;
         view.setOnClickListener(new ClickListener() {
             @Override

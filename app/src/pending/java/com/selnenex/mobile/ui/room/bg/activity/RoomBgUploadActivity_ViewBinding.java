@@ -14,7 +14,7 @@ import com.selnenex.mobile.R;
 import com.qualerix.androidx.widget.AppToolBar;
 
 import binding.ClickListener;
-import binding.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the upload page's views and three click targets. It has no base binding, so unbind must
@@ -34,11 +34,11 @@ public final class RoomBgUploadActivity_ViewBinding implements Unbinder {
         View view;
         // Each findRequired call throws if its id is absent or the view has a different type, so
         // the layout must contain all of these views.
-        target.ivBorder = ViewUtils.findRequiredViewAsType(source, R.id.iv_border, "field 'ivBorder'", ImageView.class);
+        target.ivBorder = Utils.findRequiredViewAsType(source, R.id.iv_border, "field 'ivBorder'", ImageView.class);
         // ivUpload, ivSelect and clUpload all call onViewClicked with the clicked view. That
         // method must therefore tell them apart by id.
-        view = ViewUtils.findRequiredView(source, R.id.iv_upload, "method 'onViewClicked'");
-        target.ivUpload = ViewUtils.castView(view, R.id.iv_upload, "field 'ivUpload'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_upload, "method 'onViewClicked'");
+        target.ivUpload = Utils.castView(view, R.id.iv_upload, "field 'ivUpload'", ImageView.class);
         ivUploadView = view;
         view.setOnClickListener(new ClickListener() {
             @Override
@@ -46,8 +46,8 @@ public final class RoomBgUploadActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.iv_select, "method 'onViewClicked'");
-        target.ivSelect = ViewUtils.castView(view, R.id.iv_select, "field 'ivSelect'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_select, "method 'onViewClicked'");
+        target.ivSelect = Utils.castView(view, R.id.iv_select, "field 'ivSelect'", ImageView.class);
         ivSelectView = view;
         view.setOnClickListener(new ClickListener() {
             @Override
@@ -55,11 +55,11 @@ public final class RoomBgUploadActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.tvUploadTips = ViewUtils.findRequiredViewAsType(source, R.id.tv_upload_tips, "field 'tvUploadTips'", TextView.class);
-        target.tvUpload = ViewUtils.findRequiredViewAsType(source, R.id.tv_upload, "field 'tvUpload'", TextView.class);
-        target.tvGoldNum = ViewUtils.findRequiredViewAsType(source, R.id.tv_gold_num, "field 'tvGoldNum'", TextView.class);
-        view = ViewUtils.findRequiredView(source, R.id.cl_upload, "method 'onViewClicked'");
-        target.clUpload = ViewUtils.castView(view, R.id.cl_upload, "field 'clUpload'", ConstraintLayout.class);
+        target.tvUploadTips = Utils.findRequiredViewAsType(source, R.id.tv_upload_tips, "field 'tvUploadTips'", TextView.class);
+        target.tvUpload = Utils.findRequiredViewAsType(source, R.id.tv_upload, "field 'tvUpload'", TextView.class);
+        target.tvGoldNum = Utils.findRequiredViewAsType(source, R.id.tv_gold_num, "field 'tvGoldNum'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.cl_upload, "method 'onViewClicked'");
+        target.clUpload = Utils.castView(view, R.id.cl_upload, "field 'clUpload'", ConstraintLayout.class);
         clUploadView = view;
         view.setOnClickListener(new ClickListener() {
             @Override
@@ -67,7 +67,7 @@ public final class RoomBgUploadActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", AppToolBar.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", AppToolBar.class);
     }
 
     @Override

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import com.selnenex.mobile.R;
 
 import binding.ClickListener;
-import binding.ViewUtils;
+import butterknife.internal.Utils;
 
 public class RoomBgPreviewDialog_ViewBinding implements Unbinder {
   private RoomBgPreviewDialog target;
@@ -23,9 +23,9 @@ public class RoomBgPreviewDialog_ViewBinding implements Unbinder {
   public RoomBgPreviewDialog_ViewBinding(RoomBgPreviewDialog target, View rootView) {
     this.target = target;
 
-    target.ivBg = ViewUtils.findRequiredViewAsType(rootView, R.id.iv_bg, "field 'ivBg'", ImageView.class);
+    target.ivBg = Utils.findRequiredViewAsType(rootView, R.id.iv_bg, "field 'ivBg'", ImageView.class);
 
-    cancelView = ViewUtils.findRequiredView(rootView, R.id.tv_cancel, "method 'onViewClicked'");
+    cancelView = Utils.findRequiredView(rootView, R.id.tv_cancel, "method 'onViewClicked'");
     cancelView.setOnClickListener(new ClickListener() {
       @Override
       public void doClick(View view) {
@@ -33,7 +33,7 @@ public class RoomBgPreviewDialog_ViewBinding implements Unbinder {
       }
     });
 
-    confirmView = ViewUtils.findRequiredView(rootView, R.id.tv_confirm, "method 'onViewClicked'");
+    confirmView = Utils.findRequiredView(rootView, R.id.tv_confirm, "method 'onViewClicked'");
     confirmView.setOnClickListener(new ClickListener() {
       @Override
       public void doClick(View view) {
