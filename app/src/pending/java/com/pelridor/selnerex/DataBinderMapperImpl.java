@@ -1133,6 +1133,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+/*
+ * Maps an internal layout index (and its tag) to the matching generated binding
+ * for the layouts with index 51 to 100.
+ */
   /**
    * Builds the binding for one layout id in this block, after checking that the view's tag names
    * the same layout. The id decides which class is built, and the tag only confirms it. A view
@@ -1473,6 +1477,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+// Maps the dialog layout ids in the 101 to 150 range to their generated binding classes,
+// checking each layout tag first.
   /**
    * Builds the binding for one dialog layout. The caller passes the layout id along with the tag
    * read from the root view. The id picks the case, and the tag must then match that case's layout
@@ -1813,6 +1819,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+/**
+ * Pairs each layout id with exactly one expected root tag and one binding class, covering ids 151
+ * through 200. The id picks the case and the tag must then match that case's single string. A
+ * mismatch fails loudly instead of falling back to some other binding.
+ */
   /**
    * Maps a layout id and view to the matching generated binding instance.
    */
@@ -2148,6 +2159,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+/**
+ * Maps a layout id and the view's root tag to the matching binding class for ids 201 through 250.
+ * Any id outside that range produces null here instead of an exception.
+ */
   // Builds the binding for layout ids 201..250 after checking the view's layout tag.
   private final ViewDataBinding createBindingForLayout2(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
     // Every case ends in a return or a throw, so control never falls through from one case into
@@ -2483,6 +2498,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+/**
+ * Maps layout ids to their binding implementation classes so that inflated views can be wrapped in
+ * the right binding. Every branch follows the same pattern, so adding a layout means adding an
+ * import, one case with its own id, the exact tag string and the matching constructor.
+ */
   /**
    * Builds the binding object for an inflated view, choosing the implementation by layoutId and
    * then confirming it with the view's tag. The result is a new binding on every call, and nothing
@@ -3158,6 +3178,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+/**
+ * Maps a layout id and the tag on a layout's root view to the binding object for that layout. In
+ * this part, each id from 351 to 400 is paired with exactly one layout name. Within a case, the
+ * case label, the tag literal and the layout name in the error text must all name the same layout,
+ * or the mapping silently points at the wrong binding.
+ */
   /*
    * Given a view and its layout tag, checks the tag against the expected
    * layout name and returns the matching generated binding for each layout
@@ -3505,6 +3531,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+/**
+ * Maps data binding layout ids to their generated binding classes. The part shown handles the
+ * fifty layouts numbered 401 through 450. An id outside that range falls through the switch and
+ * gets null rather than an exception, so only a bad tag for a known id fails loudly.
+ */
   // Creates the binding for layout ids 401..450 after checking the root view's tag; null for other ids.
   private final ViewDataBinding createLayoutBinding3(DataBindingComponent dataBindingComponent, View view, int i, Object obj) {
     // i is the layout id and obj is the tag being checked. Every case has the same shape: accept
@@ -3842,6 +3873,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+/**
+ * Maps an integer layout id and the root view's tag to the matching binding class. Each id owns
+ * exactly one binding class and one accepted tag string. Adding a layout here means a new
+ * constant, a new case with its tag literal, and the matching binding import, all kept in step.
+ */
   // Builds the binding for layout ids 451 to 500 after checking the root view's tag; null for other ids.
   private final ViewDataBinding createBindingForLayoutId2(DataBindingComponent component, View view,
       int layoutId, Object tag) {
@@ -4187,6 +4223,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+// Matches a layout id and its view tag to the layout's binding object.
   /**
    * Builds the binding object for one inflated layout. It checks both the numeric layout id and
    * the string tag found on the root view, and both must agree before a binding is created. Each
@@ -4352,6 +4389,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+/**
+ * Holds one static table from a layout resource id to a small index. Every index from 1 to 500
+ * appears exactly once, and no layout id is listed twice.
+ */
+  /**
+   * Initial capacity 523 is above the 500 entries that fillLayoutIds puts, so filling never grows
+   * the backing arrays and leaves 23 slots spare. More entries than that still work, because the
+   * arrays grow on the put that overflows. The table is static and shared by every instance.
+   * SparseIntArray does no locking, so the fill has to finish before any thread reads from it.
+   */
   // Maps layout resource ids to their binding indices.
   private static void fillLayoutIds() {
         // This local refers to the same object as layoutIds, not a copy, so every put below lands
@@ -4971,6 +5018,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
   }
 
+// Maps a layout id and its inflated views to the matching generated binding class,
+// and a layout tag to its layout id.
   /**
    * Returns the binding for the given root views. Returns null, rather than throwing, when there
    * are no views or when layoutId has no entry in INTERNAL_LAYOUT_ID_LOOKUP. Throws when the first

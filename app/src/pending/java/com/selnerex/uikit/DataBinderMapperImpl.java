@@ -124,6 +124,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
+  public String convertBrIdToString(int localId) {
+    // This module's layouts declare no variables; 0 is the "_all" id that every BR holds.
+    return localId == 0 ? "_all" : null;
+  }
+
+  @Override
   public int getLayoutId(String tag) {
     // Null and unknown tags both give 0, the same "not this module" value used above.
     if (tag == null) {

@@ -58,6 +58,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
+  public String convertBrIdToString(int localId) {
+    // This module's layouts declare no variables; 0 is the "_all" id that every BR holds.
+    return localId == 0 ? "_all" : null;
+  }
+
+  @Override
   public int getLayoutId(String tag) {
     // A null tag and any unknown tag both map to 0. sKeys is empty, so every tag gives 0.
     if (tag == null) {
