@@ -1,0 +1,6 @@
+// Stand-in for the NetEase NIM SDK (not served: Maven Central has only basesdk 3.2.0, far older than these calls): the kind of a message.
+package com.netease.nimlib.sdk.msg.constant;
+
+public enum MsgTypeEnum {
+    undef, text, image, audio, video, location, file, notification, tip, custom
+}
