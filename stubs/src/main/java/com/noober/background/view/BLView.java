@@ -1,0 +1,19 @@
+// Stand-in for BackgroundLibrary (com.noober.background; not served on Maven Central): a View whose background the layout or DrawableCreator gives.
+package com.noober.background.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class BLView extends android.view.View {
+    public BLView(Context context) {
+        super(context);
+    }
+
+    public BLView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public BLView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
