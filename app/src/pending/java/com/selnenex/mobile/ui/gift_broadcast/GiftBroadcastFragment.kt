@@ -67,18 +67,18 @@ class GiftBroadcastFragment :BaseVmFragment<GiftBroadcastVM, FragmentGiftBroadca
             // empty view, and any later page appends.
             when(page){
                 1->{
-                    mBinding.refreshLayout.A()
+                    mBinding.refreshLayout.finishRefresh()
                     adapter.setNewData(it)
                     mBinding.emptyView.isVisible = it.isNullOrEmpty()
                 }
                 else->{
-                    mBinding.refreshLayout.s()
+                    mBinding.refreshLayout.finishLoadMore()
                     // A null later page adds no rows.
                     it?.let { it1 -> adapter.addData(it1) }
                 }
             }
             // Any non-empty result passes true, and an empty or null result passes false.
-            mBinding.refreshLayout.L(!it.isNullOrEmpty())
+            mBinding.refreshLayout.setEnableLoadMore(!it.isNullOrEmpty())
         }
     }
 

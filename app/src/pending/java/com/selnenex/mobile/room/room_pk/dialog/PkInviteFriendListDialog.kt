@@ -14,7 +14,7 @@ import com.pelridor.selnerex.databinding.DialogPkInviteFriendListBinding
 import com.pelridor.xchat_core.ext.clickSkip
 import com.pelridor.xchat_framework.coremanager.CoreClientBinding
 import ld.ClickUtils
-import uc.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * Friend list for choosing a PK opponent. It loads page by page and closes itself once a PK starts
@@ -67,17 +67,17 @@ class PkInviteFriendListDialog : BaseVmDialogFragment<RoomPkVM, DialogPkInviteFr
     override fun initObserver() {
         viewModel.friendListLive.observe(viewLifecycleOwner) { list ->
             if (1 == page) {
-                mBinding.refreshLayout.A()
+                mBinding.refreshLayout.finishRefresh()
                 // A first-page result replaces everything shown, so a refresh never keeps stale
                 // rows.
                 adapter.setNewData(list)
             } else {
-                mBinding.refreshLayout.s()
+                mBinding.refreshLayout.finishLoadMore()
                 // A null later page adds nothing.
                 list?.let { adapter.addData(it) }
             }
             // A full page of 20 means more may follow
-            mBinding.refreshLayout.L(list?.size == 20)
+            mBinding.refreshLayout.setEnableLoadMore(list?.size == 20)
         }
     }
 
@@ -92,10 +92,10 @@ class PkInviteFriendListDialog : BaseVmDialogFragment<RoomPkVM, DialogPkInviteFr
         adapter.setEmptyView(emptyView)
 
         mBinding.refreshLayout.apply {
-            O(::onLoadMore)
-            P(::onRefresh)
-            M(true)
-            L(true)
+            setOnLoadMoreListener(::onLoadMore)
+            setOnRefreshListener(::onRefresh)
+            setEnableRefresh(true)
+            setEnableLoadMore(true)
             a(true)
             q()
         }

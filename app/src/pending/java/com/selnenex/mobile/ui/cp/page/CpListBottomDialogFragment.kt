@@ -132,16 +132,16 @@ class CpListBottomDialogFragment : BottomSheetDialogFragment(), CpUnbindListener
         viewModel?.apply {
             errorLiveData.observe(viewLifecycleOwner) {
                 // 请求错误时
-                binding.swipeRefreshLayout.s()
-                binding.swipeRefreshLayout.L(false)
+                binding.swipeRefreshLayout.finishLoadMore()
+                binding.swipeRefreshLayout.setEnableLoadMore(false)
                 resetList()
             }
             actionLiveData.observe(viewLifecycleOwner) {
                 when (it) {
 
                     CpConstant.Action.LOAD_END -> {
-                        binding.swipeRefreshLayout.s()
-                        binding.swipeRefreshLayout.L(false)
+                        binding.swipeRefreshLayout.finishLoadMore()
+                        binding.swipeRefreshLayout.setEnableLoadMore(false)
                         resetList()
                     }
 
@@ -191,7 +191,7 @@ class CpListBottomDialogFragment : BottomSheetDialogFragment(), CpUnbindListener
                 } else {
                     adapter?.addData(cpInfoList)
                 }
-                binding.swipeRefreshLayout.s()
+                binding.swipeRefreshLayout.finishLoadMore()
                 // The page only advances after data arrives; errors and end-of-list leave it
                 // unchanged, so the next load asks for the same page again.
                 page += 1
@@ -216,7 +216,7 @@ class CpListBottomDialogFragment : BottomSheetDialogFragment(), CpUnbindListener
         // Owner means the list belongs to the logged-in user; the header remove button and list
         // rows depend on it.
         adapter?.setOwner(targetUid == CoreManager.getCore(IAuthCore::class.java).currentUid)
-        binding.swipeRefreshLayout.O { viewModel?.loadCpList(targetUid, page) }   // 上拉加载事件
+        binding.swipeRefreshLayout.setOnLoadMoreListener { viewModel?.loadCpList(targetUid, page) }   // 上拉加载事件
 
         dialog?.let {
             BottomSheetBehavior.from(it.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)).d0(false)

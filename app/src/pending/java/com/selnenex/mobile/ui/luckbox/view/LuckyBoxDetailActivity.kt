@@ -14,7 +14,7 @@ import com.pelridor.selnerex.libcommon.base.MvpDialogUtils
 import com.pelridor.selnerex.libcommon.base.factory.CreatePresenter
 import com.pelridor.xchat_core.bean.LuckyBoxDetailInfo
 import com.pelridor.xchat_core.utils.ImageLoadUtilsExt.loadAvatar
-import uc.i_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import v7.LoadingHelper
 
 @CreatePresenter(LuckyBoxPresenter::class)
@@ -64,14 +64,14 @@ class LuckyBoxDetailActivity : BaseMvpActivity<LuckyBoxDetailView, LuckyBoxPrese
     /**
      * Passes true so the presenter reloads from the start. The layout argument is not used here.
      */
-    private fun refreshRecords(roomId: Long, luckyBagsId: Int, layout: i_2) {
+    private fun refreshRecords(roomId: Long, luckyBagsId: Int, layout: RefreshLayout) {
         getMvpPresenter().requestLuckyBoxList(true, roomId, luckyBagsId)
     }
 
     /**
      * Passes false so the presenter fetches the next page. The layout argument is not used here.
      */
-    private fun loadMoreRecords(roomId: Long, luckyBagsId: Int, layout: i_2) {
+    private fun loadMoreRecords(roomId: Long, luckyBagsId: Int, layout: RefreshLayout) {
         getMvpPresenter().requestLuckyBoxList(false, roomId, luckyBagsId)
     }
 
@@ -83,7 +83,7 @@ class LuckyBoxDetailActivity : BaseMvpActivity<LuckyBoxDetailView, LuckyBoxPrese
             finish()
         }
         if (refresh) {
-            binding.refreshLayout.A()
+            binding.refreshLayout.finishRefresh()
             detail?.apply {
                 this@LuckyBoxDetailActivity.binding.ivAvatar.loadAvatar(avatar)
                 this@LuckyBoxDetailActivity.binding.senderTextView.text =
@@ -103,7 +103,7 @@ class LuckyBoxDetailActivity : BaseMvpActivity<LuckyBoxDetailView, LuckyBoxPrese
                 this@LuckyBoxDetailActivity.detailAdapter.setNewData(records)
             }
         } else {
-            binding.refreshLayout.s()
+            binding.refreshLayout.finishLoadMore()
             detail?.records?.let {
                 detailAdapter.addData(it)
             }
@@ -111,7 +111,7 @@ class LuckyBoxDetailActivity : BaseMvpActivity<LuckyBoxDetailView, LuckyBoxPrese
         // Runs when the page has fewer than 10 records, which includes a null detail or null
         // records counted as 0.
         if ((detail?.records?.size ?: 0) < 10) {
-            binding.refreshLayout.L(false)
+            binding.refreshLayout.setEnableLoadMore(false)
         }
         // The empty state depends on the adapter's total after either branch, not on this page
         // alone.

@@ -1,6 +1,6 @@
 package com.selnenex.mobile.ui.widget.list
 
-import ad.c_2
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AnimationUtils
@@ -26,7 +26,7 @@ abstract class ItemListViewWrapper(private val view: View) : GenericListDelegate
     /**
      * Pull-to-refresh always restarts from page 1.
      */
-    private val refreshListener = c_2 {
+    private val refreshListener = OnRefreshListener {
         loadPage(1)
     }
 
@@ -56,9 +56,9 @@ abstract class ItemListViewWrapper(private val view: View) : GenericListDelegate
 
         emptyTipView.alpha = 0f
 
-        refreshLayout.P(refreshListener)
-        refreshLayout.a(true)
-        refreshLayout.r(
+        refreshLayout.setOnRefreshListener(refreshListener)
+        refreshLayout.setEnableOverScrollBounce(true)
+        refreshLayout.autoRefresh(
             100,
             100,
             1f,
@@ -99,7 +99,7 @@ abstract class ItemListViewWrapper(private val view: View) : GenericListDelegate
      * Page and total go to the adapter unchanged; paging state is not tracked here.
      */
     open fun appendItems(items: List<Any>, page: Int, total: Int) {
-        refreshLayout.D(true)
+        refreshLayout.finishLoadMore(true)
         adapter?.addItems(items, page, total)
     }
 
@@ -117,7 +117,7 @@ abstract class ItemListViewWrapper(private val view: View) : GenericListDelegate
     fun replaceItems(items: List<Any>, page: Int) {
         adapter?.setItems(items, page)
         recyclerView.scheduleLayoutAnimation()
-        refreshLayout.B(250)
+        refreshLayout.finishRefresh(250)
         updateEmptyState()
     }
 
@@ -130,7 +130,7 @@ abstract class ItemListViewWrapper(private val view: View) : GenericListDelegate
             emptyTipView.alpha = 0f
             emptyTipView.text = ""
         }
-        refreshLayout.B(250)
+        refreshLayout.finishRefresh(250)
     }
 
     fun getItems(): List<Any>? {

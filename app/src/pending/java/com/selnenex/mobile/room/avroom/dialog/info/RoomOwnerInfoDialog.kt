@@ -30,7 +30,7 @@ import com.pelridor.xchat_framework.coremanager.CoreManager
 import com.pelridor.xchat_framework.util.util.ToastUtil
 import dialog.CommonDialog
 import menu.ActionMenuItem
-import uc.i_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import util.ClickUtils
 import java.util.Locale
 
@@ -67,7 +67,7 @@ class RoomOwnerInfoDialog : BaseVmDialogFragment<RoomOwnerInfoVm, DialogRoomOwne
         dismiss()
     }
 
-    private fun onLoadMore(currentRoomInfo: RoomInfo, it: i_2) {
+    private fun onLoadMore(currentRoomInfo: RoomInfo, it: RefreshLayout) {
         // The page is bumped before the request, and the checkInList observer reads the same field
         // to choose between replacing and appending.
         page++
@@ -203,9 +203,9 @@ class RoomOwnerInfoDialog : BaseVmDialogFragment<RoomOwnerInfoVm, DialogRoomOwne
         }
 
         mBinding.srlCheckedInToday.apply {
-            O { onLoadMore(currentRoomInfo, it) }
-            M(false)
-            L(true)
+            setOnLoadMoreListener { onLoadMore(currentRoomInfo, it) }
+            setEnableRefresh(false)
+            setEnableLoadMore(true)
             a(true)
         }
 
@@ -224,17 +224,17 @@ class RoomOwnerInfoDialog : BaseVmDialogFragment<RoomOwnerInfoVm, DialogRoomOwne
                 checkInList?.let {
                     checkedInAdapter.setNewData(it)
                     if (it.size < 10) {
-                        mBinding.srlCheckedInToday.L(false)
+                        mBinding.srlCheckedInToday.setEnableLoadMore(false)
                     }
                 }
             } else {
                 // On later pages s() is called before anything else, even when the list is null,
                 // so it runs whether or not data arrived.
-                mBinding.srlCheckedInToday.s()
+                mBinding.srlCheckedInToday.finishLoadMore()
                 checkInList?.let {
                     checkedInAdapter.addData(it)
                     if (it.size < 10) {
-                        mBinding.srlCheckedInToday.L(false)
+                        mBinding.srlCheckedInToday.setEnableLoadMore(false)
                     }
                 }
             }

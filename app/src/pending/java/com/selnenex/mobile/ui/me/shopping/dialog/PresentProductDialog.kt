@@ -59,10 +59,10 @@ class PresentProductDialog : BaseVmDialogFragment<ProductVM, DialogPresentProduc
 
             refreshLayout.apply {
                 // load-more and refresh listeners
-                O { loadMore() }
-                P { refresh() }
-                M(true)
-                L(true)
+                setOnLoadMoreListener { loadMore() }
+                setOnRefreshListener { refresh() }
+                setEnableRefresh(true)
+                setEnableLoadMore(true)
                 a(true)
                 q()
             }
@@ -88,18 +88,18 @@ class PresentProductDialog : BaseVmDialogFragment<ProductVM, DialogPresentProduc
         viewModel.friendListLive.observe(this) { list ->
             when (page) {
                 1 -> {
-                    mBinding.refreshLayout.A()
+                    mBinding.refreshLayout.finishRefresh()
                     adapter.setNewData(list)
 
                 }
 
                 else -> {
-                    mBinding.refreshLayout.s()
+                    mBinding.refreshLayout.finishLoadMore()
                     list?.let { adapter.addData(it) }
                 }
             }
             // loading more stays possible only while a full page of 20 came back
-            mBinding.refreshLayout.L((list?.size ?: 0) == 20)
+            mBinding.refreshLayout.setEnableLoadMore((list?.size ?: 0) == 20)
 
         }
 

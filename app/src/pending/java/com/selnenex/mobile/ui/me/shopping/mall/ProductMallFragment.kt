@@ -89,20 +89,20 @@ class ProductMallFragment : BaseVmFragment<ProductVM, FragmentMallProductBinding
         }
 
         mBinding.srlContent.apply {
-            O {
+            setOnLoadMoreListener {
                 // page is advanced before the request, so the observer treats the response as an
                 // appended page.
                 page++
                 viewModel.loadMallList(productType, page)
             }
-            P {
+            setOnRefreshListener {
                 // Resetting to 1 makes the observer replace the whole list and select the first
                 // item again.
                 page = 1
                 viewModel.loadMallList(productType, page)
             }
-            M(true)
-            L(true)
+            setEnableRefresh(true)
+            setEnableLoadMore(true)
             a(true)
         }
 
@@ -132,7 +132,7 @@ class ProductMallFragment : BaseVmFragment<ProductVM, FragmentMallProductBinding
             // updated and the first item selected; any other page only appends. The value read is
             // the page at the moment the response arrives.
             if (1 == page) {
-                mBinding.srlContent.A()
+                mBinding.srlContent.finishRefresh()
                 mAdapter.setNewData(it)
                 mBinding.emptyView.isVisible = it.isNullOrEmpty()
                 if (!it.isNullOrEmpty()) {
@@ -140,12 +140,12 @@ class ProductMallFragment : BaseVmFragment<ProductVM, FragmentMallProductBinding
                     bindProduct(it[0])
                 }
             } else {
-                mBinding.srlContent.s()
+                mBinding.srlContent.finishLoadMore()
                 it?.let { list -> mAdapter.addData(list) }
             }
             // Passes whether this response held items; a null list and an empty list both give
             // false.
-            mBinding.srlContent.L(it != null && it.isNotEmpty())
+            mBinding.srlContent.setEnableLoadMore(it != null && it.isNotEmpty())
         })
         viewModel.buyResultLive.observe(this) {
             // The toast shows only for a non-null result.

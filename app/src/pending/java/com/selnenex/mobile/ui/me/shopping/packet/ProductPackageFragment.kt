@@ -25,7 +25,7 @@ import com.pelridor.xchat_framework.coremanager.CoreClientBinding
 import com.pelridor.xchat_framework.coremanager.CoreManager
 import shop.ProductCoreClient
 import shop.ProductImageListener
-import uc.i_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class ProductPackageFragment : BaseVmFragment<ProductVM, FragmentProductPackageBinding>() {
 
@@ -114,7 +114,7 @@ class ProductPackageFragment : BaseVmFragment<ProductVM, FragmentProductPackageB
                 a(true)
             }
         }
-        mBinding.srlContent.q()
+        mBinding.srlContent.autoRefresh()
     }
 
     override fun initObserver() {
@@ -124,7 +124,7 @@ class ProductPackageFragment : BaseVmFragment<ProductVM, FragmentProductPackageB
             val list = it as List<ProductBean>?
             // the first page replaces the data, later pages are appended
             if (1 == pageIndex) {
-                mBinding.srlContent.A()
+                mBinding.srlContent.finishRefresh()
                 adapter.setNewData(list)
                 mBinding.llEmpty.visibility = if (list.isNullOrEmpty()) View.VISIBLE else View.GONE
                 // A non-empty first page always selects its first item, so the bottom panel
@@ -134,12 +134,12 @@ class ProductPackageFragment : BaseVmFragment<ProductVM, FragmentProductPackageB
                     updateSelectedItem(list[0])
                 }
             } else {
-                mBinding.srlContent.s()
+                mBinding.srlContent.finishLoadMore()
                 if (list != null) {
                     adapter.addData(list)
                 }
             }
-            mBinding.srlContent.L(!list.isNullOrEmpty())
+            mBinding.srlContent.setEnableLoadMore(!list.isNullOrEmpty())
         }
     }
 
@@ -178,14 +178,14 @@ class ProductPackageFragment : BaseVmFragment<ProductVM, FragmentProductPackageB
         )
     }
 
-    private fun loadNextPage(refreshLayout: i_2) {
+    private fun loadNextPage(refreshLayout: RefreshLayout) {
         // The index is advanced before the request so the observer treats the result as a later
         // page.
         pageIndex++
         mViewModel.loadBagList(productType, pageIndex)
     }
 
-    private fun refreshPage(refreshLayout: i_2) {
+    private fun refreshPage(refreshLayout: RefreshLayout) {
         // Resetting to 1 makes the next result replace the whole list.
         pageIndex = 1
         mViewModel.loadBagList(productType, pageIndex)

@@ -24,18 +24,18 @@ class UserGiftWallFragment :
             // Page 1 is a refresh: the list is replaced, and the empty view shows when the result
             // is null or empty. Later pages are appended, and a null page adds nothing.
             if (page == 1) {
-                mBinding.srlContent.A()
+                mBinding.srlContent.finishRefresh()
                 giftWallAdapter.setNewData(it)
                 mBinding.emptyView.visibility =
                     if (it.isNullOrEmpty()) View.VISIBLE else View.GONE
             } else {
-                mBinding.srlContent.s()
+                mBinding.srlContent.finishLoadMore()
                 if (it != null) {
                     giftWallAdapter.addData(it)
                 }
             }
             // Passes false once a page comes back null or empty, and true otherwise.
-            mBinding.srlContent.L(!it.isNullOrEmpty())
+            mBinding.srlContent.setEnableLoadMore(!it.isNullOrEmpty())
         }
     }
 
@@ -43,11 +43,11 @@ class UserGiftWallFragment :
         // The 4 columns must match the span of 4 that GiftWallAdapter gives its count row.
         mBinding.rvContent.layoutManager = GridLayoutManager(mContext, 4)
         mBinding.rvContent.adapter = giftWallAdapter
-        mBinding.srlContent.O { onLoadMore() }
-        mBinding.srlContent.P { onRefresh() }
-        mBinding.srlContent.M(true)
-        mBinding.srlContent.L(true)
-        mBinding.srlContent.a(true)
+        mBinding.srlContent.setOnLoadMoreListener { onLoadMore() }
+        mBinding.srlContent.setOnRefreshListener { onRefresh() }
+        mBinding.srlContent.setEnableRefresh(true)
+        mBinding.srlContent.setEnableLoadMore(true)
+        mBinding.srlContent.setEnableOverScrollBounce(true)
 
         loadPage(true)
     }
