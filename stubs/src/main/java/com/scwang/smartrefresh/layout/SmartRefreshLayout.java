@@ -1,16 +1,145 @@
-// Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh; not served): the 1.x class name, kept by the layouts
-// and bindings, on the served 2.x layout, whose calls are the same.
+// Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh; not served, and the served 2.x AARs are built on the old support library): a layout around one scrolling child: dragging down at its top asks for a refresh, dragging up at its end
+// asks for the next page; finishRefresh/finishLoadMore end each.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.FrameLayout;
 
-public class SmartRefreshLayout extends com.scwang.smart.refresh.layout.SmartRefreshLayout {
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+
+public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
+    private OnRefreshListener refreshListener;
+    private OnLoadMoreListener loadMoreListener;
+    private boolean enableRefresh = true;
+    private boolean enableLoadMore;
+    private boolean noMoreData;
+    private boolean refreshing;
+    private boolean loading;
+    private boolean overScrollBounce = true;
+    private float downY;
+    private final int touchSlop;
+
     public SmartRefreshLayout(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+        touchSlop = ViewConfiguration.get(context).getScaledTouchSlop() * 4;
+    }
+
+    public RefreshLayout setOnRefreshListener(OnRefreshListener listener) {
+        refreshListener = listener;
+        return this;
+    }
+
+    public RefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener) {
+        loadMoreListener = listener;
+        enableLoadMore = enableLoadMore || listener != null;
+        return this;
+    }
+
+    @Override
+    public RefreshLayout setEnableRefresh(boolean enabled) {
+        enableRefresh = enabled;
+        return this;
+    }
+
+    @Override
+    public RefreshLayout setEnableLoadMore(boolean enabled) {
+        enableLoadMore = enabled;
+        return this;
+    }
+
+    @Override
+    public RefreshLayout setNoMoreData(boolean noMoreData) {
+        this.noMoreData = noMoreData;
+        return this;
+    }
+
+    public RefreshLayout setEnableOverScrollBounce(boolean enabled) {
+        overScrollBounce = enabled;
+        return this;
+    }
+
+    @Override
+    public boolean autoRefresh() {
+        if (refreshing || !enableRefresh) return false;
+        refreshing = true;
+        noMoreData = false;
+        if (refreshListener != null) refreshListener.onRefresh(this);
+        return true;
+    }
+
+    /** Refreshes after delayed ms; the drag rate and the animation flag only shape the header's motion. */
+    public boolean autoRefresh(int delayed, int duration, float dragRate, boolean animationOnly) {
+        if (animationOnly) return false;
+        postDelayed(this::autoRefresh, delayed);
+        return true;
+    }
+
+    @Override
+    public RefreshLayout finishRefresh() {
+        refreshing = false;
+        return this;
+    }
+
+    public RefreshLayout finishRefresh(int delayed) {
+        postDelayed(this::finishRefresh, delayed);
+        return this;
+    }
+
+    @Override
+    public RefreshLayout finishLoadMore() {
+        loading = false;
+        return this;
+    }
+
+    public RefreshLayout finishLoadMore(boolean success) {
+        return finishLoadMore();
+    }
+
+    @Override
+    public RefreshLayout finishLoadMoreWithNoMoreData() {
+        loading = false;
+        noMoreData = true;
+        return this;
+    }
+
+    @Override
+    public boolean isRefreshing() {
+        return refreshing;
+    }
+
+    @Override
+    public boolean isLoading() {
+        return loading;
+    }
+
+    private View content() {
+        return getChildCount() > 0 ? getChildAt(getChildCount() - 1) : null;
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        View content = content();
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) downY = event.getY();
+        if (event.getActionMasked() == MotionEvent.ACTION_MOVE && content != null && !refreshing && !loading) {
+            float dy = event.getY() - downY;
+            if (dy > touchSlop && enableRefresh && !content.canScrollVertically(-1)) {
+                autoRefresh();
+            } else if (-dy > touchSlop && enableLoadMore && !noMoreData && loadMoreListener != null
+                    && !content.canScrollVertically(1)) {
+                loading = true;
+                loadMoreListener.onLoadMore(this);
+            }
+        }
+        return super.onInterceptTouchEvent(event);
     }
 }

@@ -14,7 +14,7 @@ import com.pelridor.selnerex.databinding.DialogPkInviteFriendListBinding
 import com.pelridor.xchat_core.ext.clickSkip
 import com.pelridor.xchat_framework.coremanager.CoreClientBinding
 import ld.ClickUtils
-import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 /**
  * Friend list for choosing a PK opponent. It loads page by page and closes itself once a PK starts

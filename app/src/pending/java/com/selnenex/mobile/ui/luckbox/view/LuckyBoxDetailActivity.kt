@@ -14,7 +14,7 @@ import com.pelridor.selnerex.libcommon.base.MvpDialogUtils
 import com.pelridor.selnerex.libcommon.base.factory.CreatePresenter
 import com.pelridor.xchat_core.bean.LuckyBoxDetailInfo
 import com.pelridor.xchat_core.utils.ImageLoadUtilsExt.loadAvatar
-import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import v7.LoadingHelper
 
 @CreatePresenter(LuckyBoxPresenter::class)

@@ -1,6 +1,6 @@
 package com.selnenex.mobile.ui.widget.list
 
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AnimationUtils

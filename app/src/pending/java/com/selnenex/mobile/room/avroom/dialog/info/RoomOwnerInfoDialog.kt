@@ -30,7 +30,7 @@ import com.pelridor.xchat_framework.coremanager.CoreManager
 import com.pelridor.xchat_framework.util.util.ToastUtil
 import dialog.CommonDialog
 import menu.ActionMenuItem
-import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import util.ClickUtils
 import java.util.Locale
 

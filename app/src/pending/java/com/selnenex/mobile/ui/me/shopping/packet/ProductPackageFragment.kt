@@ -25,7 +25,7 @@ import com.pelridor.xchat_framework.coremanager.CoreClientBinding
 import com.pelridor.xchat_framework.coremanager.CoreManager
 import shop.ProductCoreClient
 import shop.ProductImageListener
-import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 class ProductPackageFragment : BaseVmFragment<ProductVM, FragmentProductPackageBinding>() {
 
