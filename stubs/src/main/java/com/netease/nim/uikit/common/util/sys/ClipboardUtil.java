@@ -1,0 +1,13 @@
+// Stand-in for a NIM UIKit class (the UIKit is a source module, not served; only part of it is in the tree): copies text to the clipboard.
+package com.netease.nim.uikit.common.util.sys;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+public class ClipboardUtil {
+    public static void clipboardCopyText(Context context, CharSequence text) {
+        ClipboardManager manager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        if (manager != null) manager.setPrimaryClip(ClipData.newPlainText(null, text));
+    }
+}
