@@ -37,7 +37,7 @@ import jd.ResultCallback;
 
 import ld.ListUtils;
 
-import xd.CommonParams;
+import params.CommonParams;
 
 /**
  * Request layer for friends, group chats ("family"), guests, reports and gifts. Most calls send

@@ -9,7 +9,7 @@ import com.pelridor.xchat_framework.http_image.result.ServiceResult;
 
 import java.util.Map;
 
-import request.CommonParams;
+import params.CommonParams;
 
 public class MedalRankModel extends BaseMvpModel {
 

@@ -55,7 +55,7 @@ import rc.ErrorReporter;
 
 import s3.Target;
 
-import xd.CommonParams;
+import params.CommonParams;
 import xa.LogManager;
 import qb.ProcessSdk;
 import app.log.Logger;

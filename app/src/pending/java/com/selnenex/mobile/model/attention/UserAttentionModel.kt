@@ -5,7 +5,7 @@ import com.pelridor.xchat_core.libcommon.callback.HttpRequestCallBack
 import com.pelridor.xchat_core.manager.BaseMvpModel
 import com.pelridor.xchat_core.user.IUserClient
 import com.pelridor.xchat_framework.coremanager.CoreManager2
-import common.CommonParams
+import params.CommonParams
 
 class UserAttentionModel : BaseMvpModel() {
 

@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Map;
 
 import listutil.ListUtils;
-import requestparams.CommonParams;
+import params.CommonParams;
 
 /*
 房间——礼物榜

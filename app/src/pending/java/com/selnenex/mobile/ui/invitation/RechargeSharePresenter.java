@@ -10,7 +10,7 @@ import com.pelridor.xchat_framework.http_image.result.ServiceResult;
 
 import java.util.Map;
 
-import network.CommonParams;
+import params.CommonParams;
 
 /**
  * 充值分成Presenter

@@ -17,7 +17,7 @@ import com.pelridor.xchat_framework.util.config.BasicConfig;
 
 import java.util.Map;
 
-import network.CommonParams;
+import params.CommonParams;
 
 public class InvitationPresenter extends BaseMvpPresenter<InvitationView> {
 

@@ -6,7 +6,7 @@ import com.pelridor.xchat_core.libcommon.callback.HttpRequestCallBack
 import com.pelridor.xchat_core.manager.BaseMvpModel
 import com.pelridor.xchat_core.usermedal.Medal
 import com.pelridor.xchat_framework.coremanager.CoreManager2
-import requestparams.CommonParams
+import params.CommonParams
 
 class MedalWearModel : BaseMvpModel() {
 

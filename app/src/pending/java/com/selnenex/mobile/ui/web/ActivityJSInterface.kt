@@ -32,7 +32,7 @@ import com.youth.banner.util.LogUtils
 
 import org.json.JSONObject
 
-import paramsutil.CommonParams
+import params.CommonParams
 import displayutil.ScreenUtils
 
 class ActivityJSInterface(

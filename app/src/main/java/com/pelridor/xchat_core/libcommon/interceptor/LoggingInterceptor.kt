@@ -5,7 +5,7 @@ import com.pelridor.xchat_core.libcommon.OkHttpManager
 import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
-import okhttp3.ResponseBody.Companion.toResponseBody
+import okhttp3.ResponseBody
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -18,7 +18,7 @@ class LoggingInterceptor : Interceptor {
 
         // The body object is handed to decryptParams, so the response is rebuilt below from the
         // decrypted text instead of being passed on.
-        val peekBody = response.body
+        val peekBody = response.body()
         var body = ""
         try {
             body = OkHttpManager.getInstance().decryptParams(peekBody)
@@ -31,7 +31,7 @@ class LoggingInterceptor : Interceptor {
             } else {
                 (`object` as JSONArray).toString(4)
             }
-            LogUtil.d(TAG, "API: " + chain.request().url + " Raw Response:")
+            LogUtil.d(TAG, "API: " + chain.request().url() + " Raw Response:")
             LogUtil.d(TAG, message)
         } catch (e: JSONException) {
             LogUtil.d(TAG, "Raw JSON $body")
@@ -41,7 +41,7 @@ class LoggingInterceptor : Interceptor {
         // Whatever decryption returned, even "" after a failure, becomes the new body with the
         // original content type; a response without a body throws here.
         return response.newBuilder()
-            .body(body.toResponseBody(peekBody!!.contentType()))
+            .body(ResponseBody.create(peekBody!!.contentType(), body))
             .build()
     }
 

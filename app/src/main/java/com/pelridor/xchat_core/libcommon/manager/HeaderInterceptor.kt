@@ -18,8 +18,8 @@ class HeaderInterceptor(private val mHttpHeaders: HttpHeaders?) : Interceptor {
         val requestBuilder: Request.Builder = chain.request().newBuilder()
         // Only requests carrying header V2 equal to "v2" get signed and encrypted parameters; the
         // marker header stays on the outgoing request.
-        if (orgRequest.headers["V2"] == "v2") {
-            val url: String = orgRequest.url.toString()
+        if (orgRequest.header("V2") == "v2") {
+            val url: String = orgRequest.url().toString()
             val map: MutableMap<String?, Any?> = CommonParams.params()
             // If the auth core is absent this stores the text "null", not a missing value.
             map["uid"] =
@@ -29,8 +29,8 @@ class HeaderInterceptor(private val mHttpHeaders: HttpHeaders?) : Interceptor {
             map["simulator"] = "zhenji"
             // Copied after the defaults, so a query value overrides uid, ticket or simulator of
             // the same name.
-            for (key in orgRequest.url.queryParameterNames) {
-                map[key] = orgRequest.url.queryParameter(key) ?: ""
+            for (key in orgRequest.url().queryParameterNames()) {
+                map[key] = orgRequest.url().queryParameter(key) ?: ""
             }
             OkHttpManager.getInstance().addUid(map)
             OkHttpManager.getInstance().dealParamEmptyEx(map)
@@ -60,7 +60,7 @@ class HeaderInterceptor(private val mHttpHeaders: HttpHeaders?) : Interceptor {
                 requestBuilder.addHeader(i.key, i.value)
             }
             requestBuilder.url(
-                orgRequest.url.newBuilder().addQueryParameter("ed", map["ed"] as String?)
+                orgRequest.url().newBuilder().addQueryParameter("ed", map["ed"] as String?)
                     .build()
             )
 

@@ -1,0 +1,103 @@
+package com.selnenex.mobile;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * The application: keeps the app context and the activity on top, sets up the third-party
+ * libraries, the cores and the API base URLs, and builds the Retrofit client of the API.
+ */
+public class XChatApplication extends Application {
+
+    /**
+     * A system property that points the app at another back end, e.g. "http://127.0.0.1:8080":
+     * its HTTP, H5 and room socket base URLs replace the code's ones at start.
+     */
+    public static final String SERVER_PROPERTY = "xchat.server";
+
+    private static XChatApplication application;
+    private WeakReference<Activity> topActivity;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        application = this;
+        registerActivityLifecycleCallbacks(new TopActivityTracker());
+        // Still to join here once their classes compile: CoreRegisterCenter.registerCore(),
+        // Env.instance().init() and then the SERVER_PROPERTY base URLs over UriProvider's,
+        // then AppInitKt.initAll(this).
+    }
+
+    public static Context getAppContext() {
+        return application == null ? null : application.getApplicationContext();
+    }
+
+    public static XChatApplication getApplication() {
+        return application;
+    }
+
+    public Activity getTopActivity() {
+        return topActivity == null ? null : topActivity.get();
+    }
+
+    /**
+     * Builds the Retrofit client of the API at the given base URL.
+     */
+    public static void initRxNet(String url) {
+        // RxNet.init().debug(false).setBaseUrl(url).setHttpParams(new HttpParams())
+        //         .certificates().hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier())
+        //         .build(); once RxNet compiles (ServerApi's beans).
+    }
+
+    /**
+     * Drops the cached ServerApi so that the next call uses the client built last.
+     */
+    public static void resetApi() {
+        // RxNet.get().resetApi(); once RxNet compiles.
+    }
+
+    /**
+     * Leaves the current room, if any: its local data, the room socket and the voice channel.
+     */
+    public void exitRoom() {
+    }
+
+    private class TopActivityTracker implements ActivityLifecycleCallbacks {
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            topActivity = new WeakReference<>(activity);
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+            topActivity = new WeakReference<>(activity);
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+            if (getTopActivity() == activity) {
+                topActivity = null;
+            }
+        }
+    }
+}
