@@ -1,0 +1,320 @@
+package com.selnenex.mobile.server;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+
+import okhttp3.HttpUrl;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * Replacement for the app's back end, for tests and the start command: the HTTP API
+ * (UriProvider.JAVA_INTERFACE_URL), the H5 pages (JAVA_WEB_URL) and the room socket (WS_URL), on
+ * 127.0.0.1 on a free port, in memory. It speaks the app's plain parameter encoding (query, form
+ * and the JSON object in "ed") and answers {code, message, data} computed from its state.
+ * start() sets the system property that XChatApplication reads to point the app at it.
+ */
+public class AppServer extends Dispatcher {
+    public static final int OK = 200;
+    public static final int UNAUTHORIZED = 401;
+    public static final int FAILED = 1000;
+
+    final Gson gson = new Gson();
+    final MockWebServer web = new MockWebServer();
+    final SecureRandom random = new SecureRandom();
+    final AtomicLong nextUid = new AtomicLong(90001);
+    /** uid -> user fields, as the app's UserInfo reads them. */
+    final Map<Long, Map<String, Object>> users = new ConcurrentHashMap<>();
+    final Map<String, Long> phones = new ConcurrentHashMap<>();
+    final Map<String, String> passwords = new ConcurrentHashMap<>();
+    final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+    final Map<String, Long> accessTokens = new ConcurrentHashMap<>();
+    final Map<String, Long> tickets = new ConcurrentHashMap<>();
+    /** Client configuration that /client/configure hands out; tests may change it. */
+    public final Map<String, Object> config = new ConcurrentHashMap<>();
+    public volatile String latestVersion = "1.0.0";
+    final String qnKey = Long.toHexString(random.nextLong());
+    final RoomSocket rooms = new RoomSocket(this);
+
+    public AppServer start() throws IOException {
+        web.setDispatcher(this);
+        web.start(InetAddress.getByName("127.0.0.1"), 0);
+        System.setProperty("xchat.server", baseUrl());
+        return this;
+    }
+
+    public void stop() throws IOException {
+        web.shutdown();
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + web.getPort();
+    }
+
+    /** The code the last /acc/sms sent to this phone. */
+    public String smsCode(String phone) {
+        return smsCodes.get(phone);
+    }
+
+    @Override
+    public MockResponse dispatch(RecordedRequest request) {
+        if ("websocket".equalsIgnoreCase(request.getHeader("Upgrade"))) {
+            return new MockResponse().withWebSocketUpgrade(rooms.newListener());
+        }
+        HttpUrl url = request.getRequestUrl();
+        Map<String, String> p = params(request);
+        Object answer;
+        try {
+            answer = answer(url.encodedPath(), p);
+        } catch (Failure f) {
+            return json(f.code, f.getMessage(), null);
+        }
+        if (answer instanceof MockResponse) return (MockResponse) answer;
+        return json(OK, "success", answer);
+    }
+
+    MockResponse json(int code, String message, Object data) {
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("code", code);
+        body.put("message", message);
+        body.put("data", data);
+        return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(gson.toJson(body));
+    }
+
+    /** Query, form body and the JSON object in "ed", the later ones winning. */
+    Map<String, String> params(RecordedRequest request) {
+        Map<String, String> p = new TreeMap<>();
+        HttpUrl url = request.getRequestUrl();
+        addQuery(p, url);
+        String type = request.getHeader("Content-Type");
+        if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+            addQuery(p, HttpUrl.parse("http://form/?" + request.getBody().readUtf8()));
+        }
+        String ed = p.remove("ed");
+        if (ed != null && ed.startsWith("{")) {
+            Map<String, Object> map = gson.fromJson(ed, new TypeToken<Map<String, Object>>() {}.getType());
+            for (Map.Entry<String, Object> e : map.entrySet()) {
+                if (e.getValue() != null) p.put(e.getKey(), String.valueOf(e.getValue()));
+            }
+        }
+        return p;
+    }
+
+    private static void addQuery(Map<String, String> p, HttpUrl url) {
+        if (url == null) return;
+        for (String name : url.queryParameterNames()) p.put(name, url.queryParameter(name));
+    }
+
+    Object answer(String path, Map<String, String> p) {
+        switch (path) {
+            case "/client/init": {
+                Map<String, Object> init = new LinkedHashMap<>();
+                init.put("qnAccessUrl", baseUrl() + "/file/");
+                init.put("qnBucket", "app");
+                init.put("qnAccessKey", qnKey);
+                init.put("qnSecretKey", Long.toHexString(qnKey.hashCode()));
+                return init;
+            }
+            case "/client/country": {
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("countryVersion", String.valueOf(countries().size()));
+                data.put("countryList", countries());
+                return data;
+            }
+            case "/client/getSmsCountry": {
+                List<String> list = new ArrayList<>();
+                for (Map<String, Object> c : countries()) list.add((String) c.get("countryShort"));
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("smsVersion", list.size());
+                data.put("smsCountryList", list);
+                return data;
+            }
+            case "/client/configure":
+                return config;
+            case "/client/game/config":
+                return config.containsKey("games") ? config.get("games") : new ArrayList<>();
+            case "/version/get": {
+                Map<String, Object> data = new LinkedHashMap<>();
+                String client = p.getOrDefault("appVersion", "");
+                data.put("version", latestVersion);
+                data.put("status", compareVersions(client, latestVersion) < 0 ? 1 : 0);
+                data.put("downloadUrl", baseUrl() + "/download/" + latestVersion);
+                return data;
+            }
+            case "/acc/sms": {
+                String phone = required(p, "phone");
+                String code = String.format(Locale.ROOT, "%06d", random.nextInt(1000000));
+                smsCodes.put(phone, code);
+                return null;
+            }
+            case "/acc/signup":
+                return signUp(p);
+            case "/oauth/token":
+                return token(p);
+            case "/acc/third/login": {
+                String openid = p.getOrDefault("unionid", p.get("openid"));
+                if (openid == null || openid.isEmpty()) throw new Failure(FAILED, "openid is required");
+                String account = "third:" + p.get("type") + ":" + openid;
+                if (!phones.containsKey(account)) createUser(account, null, null);
+                return accountToken(phones.get(account));
+            }
+            case "/oauth/ticket": {
+                Long uid = accessTokens.get(p.getOrDefault("access_token", ""));
+                if (uid == null) throw new Failure(UNAUTHORIZED, "access token is invalid");
+                String ticket = Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong());
+                tickets.put(ticket, uid);
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("uid", uid);
+                data.put("ticket", ticket);
+                return data;
+            }
+            case "/acc/logout":
+                tickets.remove(p.getOrDefault("ticket", ""));
+                return null;
+            case "/acc/setPsw": {
+                String phone = required(p, "phone");
+                checkSms(phone, p.get("smsCode"));
+                if (!phones.containsKey(phone)) throw new Failure(FAILED, "account does not exist");
+                passwords.put(phone, required(p, "password"));
+                return null;
+            }
+            case "/user/v3/get":
+            case "/user/get": {
+                String target = p.getOrDefault("queryUid", p.get("uid"));
+                Map<String, Object> user = target == null ? null : users.get(parseLong(target));
+                if (user == null) throw new Failure(FAILED, "user does not exist");
+                return user;
+            }
+            case "/user/update": {
+                long uid = signedIn(p);
+                Map<String, Object> user = users.get(uid);
+                for (String key : new String[]{"nick", "avatar", "gender", "birth", "signature", "userDesc", "region", "countryShort"}) {
+                    if (p.containsKey(key)) user.put(key, key.equals("gender") ? (Object) Integer.parseInt(p.get(key)) : p.get(key));
+                }
+                return user;
+            }
+            default:
+                return rooms.answer(path, p);
+        }
+    }
+
+    Map<String, Object> signUp(Map<String, String> p) {
+        String phone = required(p, "phone");
+        if (phones.containsKey(phone)) throw new Failure(FAILED, "account already exists");
+        if (p.containsKey("smsCode") && !p.get("smsCode").isEmpty()) checkSms(phone, p.get("smsCode"));
+        long uid = createUser(phone, required(p, "password"), p.get("nick"));
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("uid", uid);
+        return data;
+    }
+
+    Map<String, Object> token(Map<String, String> p) {
+        String account = p.getOrDefault("phone", p.getOrDefault("username", ""));
+        String password = passwords.get(account);
+        if (password == null || !password.equals(p.get("password"))) {
+            throw new Failure(FAILED, "wrong account or password");
+        }
+        return accountToken(phones.get(account));
+    }
+
+    Map<String, Object> accountToken(long uid) {
+        String token = Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong());
+        accessTokens.put(token, uid);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("uid", uid);
+        data.put("access_token", token);
+        data.put("netEaseToken", token);
+        return data;
+    }
+
+    long createUser(String account, String password, String nick) {
+        long uid = nextUid.getAndIncrement();
+        Map<String, Object> user = new ConcurrentHashMap<>();
+        user.put("uid", uid);
+        user.put("selnerexNo", uid);
+        user.put("nick", nick != null ? nick : "");
+        user.put("avatar", "");
+        user.put("gender", 0);
+        user.put("phone", account);
+        users.put(uid, user);
+        phones.put(account, uid);
+        if (password != null) passwords.put(account, password);
+        return uid;
+    }
+
+    void checkSms(String phone, String code) {
+        if (code == null || !code.equals(smsCodes.get(phone))) throw new Failure(FAILED, "wrong verification code");
+        smsCodes.remove(phone);
+    }
+
+    /** The uid whose ticket the request carries; else a 401 answer. */
+    long signedIn(Map<String, String> p) {
+        Long uid = tickets.get(p.getOrDefault("ticket", ""));
+        if (uid == null || (p.containsKey("uid") && parseLong(p.get("uid")) != uid)) {
+            throw new Failure(UNAUTHORIZED, "ticket is invalid, please sign in again");
+        }
+        return uid;
+    }
+
+    List<Map<String, Object>> countries() {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (String iso : Locale.getISOCountries()) {
+            Locale locale = new Locale("", iso);
+            Map<String, Object> c = new LinkedHashMap<>();
+            c.put("countryShort", iso);
+            c.put("countryCode", iso);
+            c.put("countryName", locale.getDisplayCountry(Locale.ENGLISH));
+            c.put("countryNameAr", locale.getDisplayCountry(new Locale("ar")));
+            c.put("countryIcon", baseUrl() + "/flag/" + iso.toLowerCase(Locale.ROOT) + ".png");
+            list.add(c);
+        }
+        return list;
+    }
+
+    static int compareVersions(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int d = Long.compare(i < x.length ? parseLong(x[i]) : 0, i < y.length ? parseLong(y[i]) : 0);
+            if (d != 0) return d;
+        }
+        return 0;
+    }
+
+    static long parseLong(String s) {
+        try {
+            return Long.parseLong(s.trim());
+        } catch (RuntimeException e) {
+            return 0;
+        }
+    }
+
+    static String required(Map<String, String> p, String key) {
+        String v = p.get(key);
+        if (v == null || v.isEmpty()) throw new Failure(FAILED, key + " is required");
+        return v;
+    }
+
+    /** An answer with a code other than 200. */
+    static class Failure extends RuntimeException {
+        final int code;
+
+        Failure(int code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+}

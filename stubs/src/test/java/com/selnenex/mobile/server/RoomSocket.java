@@ -1,0 +1,295 @@
+package com.selnenex.mobile.server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+
+/**
+ * The rooms of the back-end replacement: /room/open, /room/get and /room/close over HTTP, and the
+ * room socket. A socket frame from the app is {id, route, req_data}; the answer to it is
+ * {id, route, res_data: {errno, errmsg, data}}; what the server pushes to the members of a room
+ * is {route, req_data}. Routes: login, enterChatRoom, exitChatRoom, updateQueue, pollQueue,
+ * sendMessage, kickMember; pushes: chatRoomMemberIn, chatRoomMemberExit, QueueMemberUpdateNotice,
+ * sendMessageReport, kickoff.
+ */
+class RoomSocket {
+    final AppServer server;
+    final AtomicLong nextRoomId = new AtomicLong(10001);
+    /** room owner uid -> room */
+    final Map<Long, Room> rooms = new ConcurrentHashMap<>();
+
+    static class Room {
+        final Map<String, Object> info = new ConcurrentHashMap<>();
+        /** uid -> socket of the members in the room */
+        final Map<Long, WebSocket> members = new ConcurrentHashMap<>();
+        /** mic position -> uid on it */
+        final Map<Integer, Long> mics = new TreeMap<>();
+
+        long roomId() {
+            return ((Number) info.get("roomId")).longValue();
+        }
+    }
+
+    RoomSocket(AppServer server) {
+        this.server = server;
+    }
+
+    Object answer(String path, Map<String, String> p) {
+        switch (path) {
+            case "/room/open": {
+                long uid = server.signedIn(p);
+                Room room = rooms.computeIfAbsent(uid, k -> new Room());
+                room.info.putIfAbsent("roomId", nextRoomId.getAndIncrement());
+                room.info.put("uid", uid);
+                room.info.put("title", p.getOrDefault("title", String.valueOf(server.users.get(uid).get("nick"))));
+                room.info.put("type", Integer.parseInt(p.getOrDefault("type", "3")));
+                room.info.put("roomPwd", p.getOrDefault("roomPwd", ""));
+                room.info.put("avatar", server.users.get(uid).get("avatar"));
+                room.info.put("valid", true);
+                room.info.put("onlineNum", room.members.size());
+                return room.info;
+            }
+            case "/room/get": {
+                Room room = rooms.get(AppServer.parseLong(AppServer.required(p, "uid")));
+                if (room == null) throw new AppServer.Failure(AppServer.FAILED, "room does not exist");
+                room.info.put("onlineNum", room.members.size());
+                return room.info;
+            }
+            case "/room/close": {
+                long uid = server.signedIn(p);
+                Room room = rooms.get(uid);
+                if (room == null) throw new AppServer.Failure(AppServer.FAILED, "room does not exist");
+                room.info.put("valid", false);
+                return null;
+            }
+            default:
+                return server.json(404, "no such endpoint: " + path, null);
+        }
+    }
+
+    Room byId(long roomId) {
+        for (Room room : rooms.values()) if (room.roomId() == roomId) return room;
+        return null;
+    }
+
+    WebSocketListener newListener() {
+        return new WebSocketListener() {
+            long uid;
+            Room room;
+
+            @Override
+            public void onMessage(WebSocket socket, String text) {
+                JsonObject frame = server.gson.fromJson(text, JsonObject.class);
+                String route = frame.has("route") ? frame.get("route").getAsString() : "";
+                JsonObject req = frame.has("req_data") && frame.get("req_data").isJsonObject()
+                        ? frame.getAsJsonObject("req_data") : new JsonObject();
+                Object data;
+                try {
+                    synchronized (RoomSocket.this) {
+                        data = handle(socket, route, req);
+                    }
+                } catch (AppServer.Failure f) {
+                    reply(socket, frame, f.code, f.getMessage(), null);
+                    return;
+                }
+                reply(socket, frame, 0, "", data);
+            }
+
+            @Override
+            public void onClosed(WebSocket socket, int code, String reason) {
+                leave();
+            }
+
+            @Override
+            public void onFailure(WebSocket socket, Throwable t, Response response) {
+                leave();
+            }
+
+            void leave() {
+                synchronized (RoomSocket.this) {
+                    if (room != null) exit(room, uid);
+                    room = null;
+                }
+            }
+
+            Object handle(WebSocket socket, String route, JsonObject req) {
+                if (route.equals("login")) {
+                    Long owner = server.tickets.get(string(req, "ticket"));
+                    if (owner == null || owner != AppServer.parseLong(string(req, "uid"))) {
+                        throw new AppServer.Failure(AppServer.UNAUTHORIZED, "ticket is invalid");
+                    }
+                    uid = owner;
+                    return null;
+                }
+                if (uid == 0) throw new AppServer.Failure(AppServer.UNAUTHORIZED, "not signed in");
+                if (route.equals("enterChatRoom")) {
+                    Room target = byId(AppServer.parseLong(string(req, "room_id")));
+                    if (target == null || !Boolean.TRUE.equals(target.info.get("valid"))) {
+                        throw new AppServer.Failure(AppServer.FAILED, "room is closed");
+                    }
+                    if (room != null && room != target) exit(room, uid);
+                    room = target;
+                    WebSocket old = target.members.put(uid, socket);
+                    if (old != null && old != socket) old.close(1000, "entered elsewhere");
+                    Map<String, Object> in = new LinkedHashMap<>();
+                    in.put("member", member(uid));
+                    in.put("online_num", target.members.size());
+                    in.put("timestamp", System.currentTimeMillis());
+                    push(target, "chatRoomMemberIn", in);
+                    Map<String, Object> data = new LinkedHashMap<>();
+                    data.put("room_info", target.info);
+                    data.put("member", member(uid));
+                    data.put("queue_list", queue(target));
+                    data.put("online_num", target.members.size());
+                    return data;
+                }
+                if (room == null || room.roomId() != AppServer.parseLong(string(req, "room_id"))) {
+                    throw new AppServer.Failure(AppServer.FAILED, "not in this room");
+                }
+                switch (route) {
+                    case "exitChatRoom":
+                        exit(room, uid);
+                        room = null;
+                        return null;
+                    case "updateQueue": {
+                        int key = (int) AppServer.parseLong(string(req, "key"));
+                        long who = req.has("uid") ? AppServer.parseLong(string(req, "uid")) : uid;
+                        if (who != uid && !isOwner(room, uid)) throw new AppServer.Failure(AppServer.FAILED, "only the owner may place others");
+                        if (!room.members.containsKey(who)) throw new AppServer.Failure(AppServer.FAILED, "user is not in the room");
+                        Long holder = room.mics.get(key);
+                        if (holder != null && holder != who) throw new AppServer.Failure(AppServer.FAILED, "the mic is taken");
+                        Integer from = micOf(room, who);
+                        if (from != null) room.mics.remove(from);
+                        room.mics.put(key, who);
+                        if (from != null && from != key) pushQueue(room, from, null, 2);
+                        pushQueue(room, key, who, 1);
+                        return queue(room);
+                    }
+                    case "pollQueue": {
+                        int key = (int) AppServer.parseLong(string(req, "key"));
+                        Long holder = room.mics.get(key);
+                        if (holder == null) throw new AppServer.Failure(AppServer.FAILED, "the mic is free");
+                        if (holder != uid && !isOwner(room, uid)) throw new AppServer.Failure(AppServer.FAILED, "only the owner may take others down");
+                        room.mics.remove(key);
+                        pushQueue(room, key, holder, 2);
+                        return queue(room);
+                    }
+                    case "sendMessage": {
+                        Map<String, Object> msg = new LinkedHashMap<>();
+                        for (Map.Entry<String, JsonElement> e : req.entrySet()) msg.put(e.getKey(), e.getValue());
+                        msg.put("member", member(uid));
+                        msg.put("timestamp", System.currentTimeMillis());
+                        push(room, "sendMessageReport", msg);
+                        return null;
+                    }
+                    case "kickMember": {
+                        long target = AppServer.parseLong(string(req, "uid"));
+                        if (!isOwner(room, uid)) throw new AppServer.Failure(AppServer.FAILED, "only the owner may kick");
+                        WebSocket kicked = room.members.get(target);
+                        if (kicked == null) throw new AppServer.Failure(AppServer.FAILED, "user is not in the room");
+                        Map<String, Object> kick = new LinkedHashMap<>();
+                        kick.put("room_id", room.roomId());
+                        kick.put("uid", target);
+                        kick.put("reason_no", 1);
+                        send(kicked, "kickoff", kick);
+                        exit(room, target);
+                        return null;
+                    }
+                    default:
+                        throw new AppServer.Failure(AppServer.FAILED, "unknown route " + route);
+                }
+            }
+        };
+    }
+
+    void exit(Room room, long uid) {
+        if (room.members.remove(uid) == null) return;
+        Integer mic = micOf(room, uid);
+        if (mic != null) {
+            room.mics.remove(mic);
+            pushQueue(room, mic, uid, 2);
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("account", String.valueOf(uid));
+        out.put("online_num", room.members.size());
+        push(room, "chatRoomMemberExit", out);
+    }
+
+    boolean isOwner(Room room, long uid) {
+        return ((Number) room.info.get("uid")).longValue() == uid;
+    }
+
+    Integer micOf(Room room, long uid) {
+        for (Map.Entry<Integer, Long> e : room.mics.entrySet()) if (e.getValue() == uid) return e.getKey();
+        return null;
+    }
+
+    List<Map<String, Object>> queue(Room room) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map.Entry<Integer, Long> e : room.mics.entrySet()) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("key", e.getKey());
+            item.put("value", member(e.getValue()));
+            list.add(item);
+        }
+        return list;
+    }
+
+    void pushQueue(Room room, int key, Long uid, int type) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("key", key);
+        data.put("type", type);
+        data.put("member", uid == null ? null : member(uid));
+        push(room, "QueueMemberUpdateNotice", data);
+    }
+
+    Map<String, Object> member(long uid) {
+        Map<String, Object> user = server.users.get(uid);
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("account", String.valueOf(uid));
+        m.put("uid", uid);
+        m.put("nick", user == null ? "" : user.get("nick"));
+        m.put("avatar", user == null ? "" : user.get("avatar"));
+        m.put("gender", user == null ? 0 : user.get("gender"));
+        return m;
+    }
+
+    void push(Room room, String route, Object data) {
+        for (WebSocket socket : room.members.values()) send(socket, route, data);
+    }
+
+    void send(WebSocket socket, String route, Object data) {
+        Map<String, Object> frame = new LinkedHashMap<>();
+        frame.put("route", route);
+        frame.put("req_data", data);
+        socket.send(server.gson.toJson(frame));
+    }
+
+    void reply(WebSocket socket, JsonObject frame, int errno, String errmsg, Object data) {
+        Map<String, Object> res = new LinkedHashMap<>();
+        res.put("errno", errno);
+        res.put("errmsg", errmsg);
+        res.put("data", data);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("id", frame.has("id") ? frame.get("id").getAsInt() : 0);
+        out.put("route", frame.has("route") ? frame.get("route").getAsString() : "");
+        out.put("res_data", res);
+        socket.send(server.gson.toJson(out));
+    }
+
+    static String string(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+}
