@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import com.google.gson.Gson;
 import com.pelridor.xchat_core.auth.IAuthCore;
+import com.pelridor.xchat_core.libcommon.interceptor.AuthenticationInterceptor;
 import com.pelridor.xchat_core.libcommon.interceptor.LoggingInterceptor;
 import com.pelridor.xchat_framework.coremanager.CoreManager2;
 
@@ -46,6 +47,7 @@ public class OkHttpManager {
         client = new OkHttpClient.Builder()
                 .connectTimeout(15, TimeUnit.SECONDS)
                 .readTimeout(20, TimeUnit.SECONDS)
+                .addInterceptor(new AuthenticationInterceptor())
                 .addInterceptor(new LoggingInterceptor())
                 .build();
     }

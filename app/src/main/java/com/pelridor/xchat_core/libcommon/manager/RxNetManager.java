@@ -1,5 +1,6 @@
 package com.pelridor.xchat_core.libcommon.manager;
 
+import com.pelridor.xchat_core.libcommon.interceptor.AuthenticationInterceptor;
 import com.pelridor.xchat_core.libcommon.interceptor.HttpPrintInterceptor;
 import com.pelridor.xchat_core.libcommon.interceptor.LoggingInterceptor;
 import com.pelridor.xchat_core.libcommon.model.HttpParams;
@@ -48,7 +49,8 @@ public class RxNetManager {
                 return chain.proceed(chain.request().newBuilder().url(url.build()).build());
             });
         }
-        client.addInterceptor(new LoggingInterceptor());
+        client.addInterceptor(new AuthenticationInterceptor())
+                .addInterceptor(new LoggingInterceptor());
         if (builder.debug) {
             client.addInterceptor(new HttpPrintInterceptor());
         }
