@@ -1,0 +1,45 @@
+package com.pelridor.selnerex.libcommon.base;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+/**
+ * Presenter base: holds the attached view between onAttachMvpView and onDetachMvpView.
+ */
+public abstract class AbstractMvpPresenter<V extends IMvpBaseView> {
+    private V mMvpView;
+
+    public void onCreatePresenter(@Nullable Bundle savedState) {
+    }
+
+    public void onAttachMvpView(V mvpView) {
+        this.mMvpView = mvpView;
+    }
+
+    public void onDetachMvpView() {
+        mMvpView = null;
+    }
+
+    public void onStartPresenter() {
+    }
+
+    public void onResumePresenter() {
+    }
+
+    public void onPausePresenter() {
+    }
+
+    public void onStopPresenter() {
+    }
+
+    public void onDestroyPresenter() {
+    }
+
+    public void onSaveInstanceState(Bundle outState) {
+    }
+
+    public V getMvpView() {
+        return mMvpView;
+    }
+}
