@@ -19,7 +19,7 @@ public class ListUtils {
         return isEmpty(list);
     }
 
-    public static boolean checkListEmpty(Collection<?> list) {
+    public static <T> boolean checkListEmpty(Collection<T> list) {
         return isEmpty(list);
     }
 

@@ -23,7 +23,7 @@ import java.util.Map;
 
 import callback.ResultCallback;
 
-import collection.ListUtils;
+import util.ListUtils;
 
 import params.CommonParams;
 

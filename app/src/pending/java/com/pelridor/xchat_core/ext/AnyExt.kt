@@ -15,7 +15,7 @@ import com.google.gson.Gson
 import com.pelridor.xchat_framework.util.config.BasicConfig
 import com.pelridor.xchat_framework.util.util.ToastUtil
 
-import screen.ScreenUtils
+import util.ScreenUtils
 
 /*
 * dp转px

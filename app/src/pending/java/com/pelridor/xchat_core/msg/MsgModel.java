@@ -35,7 +35,7 @@ import java.util.Map;
 
 import jd.ResultCallback;
 
-import ld.ListUtils;
+import util.ListUtils;
 
 import xd.CommonParams;
 

@@ -17,7 +17,7 @@ import com.pelridor.xchat_core.Constants
 import com.pelridor.xchat_core.ext.clickSkip
 import com.pelridor.xchat_core.manager.AvRoomDataManager
 import com.pelridor.xchat_core.utils.ImageLoadUtilsExt.loadImageV2
-import utils.ClickUtils
+import util.ClickUtils
 
 /**
  * Bottom panel with an activity banner and countdown, the game list, and the PK entries for room

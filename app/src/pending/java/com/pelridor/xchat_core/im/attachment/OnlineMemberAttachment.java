@@ -10,7 +10,7 @@ import com.pelridor.xchat_framework.util.util.StringUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import listutil.ListUtils;
+import util.ListUtils;
 
 /**
  * <p> 在线人员变化消息 </p>

@@ -18,7 +18,7 @@ import com.qualerix.androidx.widget.AppToolBar;
 import com.pelridor.selnerex.libcommon.base.AbstractMvpPresenter;
 import com.pelridor.selnerex.libcommon.base.IMvpBaseView;
 import com.pelridor.xchat_framework.util.util.NetworkUtils;
-import collection.ListUtils;
+import util.ListUtils;
 import loading.LoadingHelper;
 import app.image.ActivityStateManager;
 

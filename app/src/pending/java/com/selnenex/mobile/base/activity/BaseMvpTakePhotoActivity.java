@@ -25,9 +25,9 @@ import java.util.List;
 
 import callback.PermissionListener;
 import fileupload.FileUploadView;
-import collection.ListUtils;
+import util.ListUtils;
 import menu.ActionMenuItem;
-import screen.ScreenUtils;
+import util.ScreenUtils;
 import storage.FileUtils;
 import loading.LoadingHelper;
 

@@ -18,7 +18,7 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.List;
 
-import listutil.ListUtils;
+import util.ListUtils;
 
 /**
  * Subclasses must call onRetry before anything else touches refreshLayout, recyclerView or
@@ -202,7 +202,7 @@ public abstract class BaseMvpListFragment<T extends BaseQuickAdapter, V extends 
      * 绑定列表控件并设置 layout manager 与 adapter
      */
     @Override
-    public void onRetry() {
+    public void onFindViews() {
         if (getArguments() != null) {
             onArgumentsReady(getArguments());
         }
@@ -271,7 +271,7 @@ public abstract class BaseMvpListFragment<T extends BaseQuickAdapter, V extends 
 
     @SuppressWarnings("unchecked")
     @Override
-    public void bindListeners() {
+    public void onSetListener() {
         initClickListener();
 
         if (refreshLayout != null) {

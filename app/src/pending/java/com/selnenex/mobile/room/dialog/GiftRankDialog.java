@@ -26,7 +26,7 @@ import com.pelridor.xchat_framework.util.util.NetworkUtils;
 import java.util.List;
 import java.util.Map;
 
-import listutil.ListUtils;
+import util.ListUtils;
 import requestparams.CommonParams;
 
 /*

@@ -54,8 +54,8 @@ import com.pelridor.xchat_framework.util.util.AccountUtils
 import com.pelridor.xchat_framework.util.util.ToastUtil
 import viewpager.ViewPagerHelper
 import navigator.CommonNavigator
-import utils.ClickUtils
-import utils.ListUtils
+import util.ClickUtils
+import util.ListUtils
 import popup.CommonDialogBuilder
 import combo.ComboAnimController
 import combo.ComboAnimDelegate

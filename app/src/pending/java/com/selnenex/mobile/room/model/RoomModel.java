@@ -39,7 +39,7 @@ import java.util.Map;
 
 import json.JsonHelper;
 import callback.ResultCallback;
-import collections.ListUtils;
+import util.ListUtils;
 import params.CommonParams;
 
 public class RoomModel extends AttentionModel {

@@ -39,7 +39,7 @@ import com.pelridor.xchat_framework.util.config.BasicConfig;
 import com.pelridor.xchat_framework.util.util.EventAction;
 import com.pelridor.xchat_framework.util.util.ToastUtil;
 import callback.ResultCallback;
-import collection.ListUtils;
+import util.ListUtils;
 
 import java.util.List;
 

@@ -16,7 +16,7 @@ import com.pelridor.xchat_core.ext.clickSkip
 import com.pelridor.xchat_core.layoutmanager.NoBugLinearLayoutManager
 import com.pelridor.xchat_core.room.bean.RoomMode
 import com.pelridor.xchat_core.utils.ImageLoadUtilsExt
-import click.ClickUtils
+import util.ClickUtils
 
 /**
  * 房间模式选择对话框

@@ -10,7 +10,7 @@ import com.pelridor.xchat_core.home.TabInfo;
 
 import java.util.List;
 
-import display.ScreenUtils;
+import util.ScreenUtils;
 import ka.a_2;
 import ka.c_2;
 

@@ -13,7 +13,7 @@ import indicators.LineTabIndicator
 import navigator.IndicatorAdapter
 import navigator.PagerIndicator
 import navigator.PagerTitleView
-import utils.ScreenUtils
+import util.ScreenUtils
 
 open class LineMagicIndicatorAdapter(list: List<*>?) :
     IndicatorAdapter(list) {

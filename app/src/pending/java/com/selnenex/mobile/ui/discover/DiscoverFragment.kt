@@ -26,7 +26,7 @@ import com.pelridor.xchat_core.user.bean.GameItem
 import com.pelridor.xchat_core.user.bean.UserThemeVO
 import com.pelridor.xchat_framework.coremanager.CoreClientBinding
 import com.selnerex.uikit.utils.LayoutDirectionUtils
-import utils.ClickUtils
+import util.ClickUtils
 import org.json.JSONObject
 
 class DiscoverFragment :

@@ -12,7 +12,7 @@ import com.selnenex.mobile.ui.usermedal.SpacingDecoration
 import com.selnenex.mobile.utils.Dimens
 import com.pelridor.selnerex.databinding.FragmentGiftBroadcastBinding
 import com.pelridor.xchat_core.layoutmanager.NoBugLinearLayoutManager
-import utils.ClickUtils
+import util.ClickUtils
 
 //礼物广播fragment
 class GiftBroadcastFragment :BaseVmFragment<GiftBroadcastVM, FragmentGiftBroadcastBinding>() {

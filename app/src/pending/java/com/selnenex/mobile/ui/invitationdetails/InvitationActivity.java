@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import loading.LoadingHelper;
-import utils.ListUtils;
+import util.ListUtils;
 
 /**
  * 邀请好友

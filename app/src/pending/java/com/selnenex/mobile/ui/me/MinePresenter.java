@@ -40,7 +40,7 @@ import java.util.List;
 
 import callback.ResultCallback;
 
-import collection.ListUtils;
+import util.ListUtils;
 
 import label.UserLabelUtils;
 

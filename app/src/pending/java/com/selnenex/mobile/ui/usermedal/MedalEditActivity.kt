@@ -12,7 +12,7 @@ import com.pelridor.xchat_core.UriProvider
 import com.pelridor.xchat_core.auth.IAuthCore
 import com.pelridor.xchat_core.usermedal.Medal
 import com.pelridor.xchat_framework.coremanager.CoreManager2
-import utils.ListUtils
+import util.ListUtils
 
 @CreatePresenter(MedalEditPresenter::class)
 class MedalEditActivity : BaseMvpActivity<MedalEditView, MedalEditPresenter>(),

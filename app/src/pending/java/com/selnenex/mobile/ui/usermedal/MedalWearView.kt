@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.selnenex.mobile.R
 import com.pelridor.xchat_core.usermedal.Medal
 import com.pelridor.xchat_framework.util.util.ToastUtil
-import listutil.ListUtils
-import screenutil.ScreenUtils
+import util.ListUtils
+import util.ScreenUtils
 
 /**
  * Fixed grid of 20 slots for worn medals. Worn medals fill the slots from index 0, and the

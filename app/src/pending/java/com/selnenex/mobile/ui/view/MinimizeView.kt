@@ -28,7 +28,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import screen.ScreenUtils
+import util.ScreenUtils
 
 /**
  * Floating room widget that can be dragged within the screen. A touch shorter than

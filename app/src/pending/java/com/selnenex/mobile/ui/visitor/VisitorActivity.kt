@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import click.ClickUtils
+import util.ClickUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.selnenex.mobile.base.activity.BaseVmActivity
 import com.selnenex.mobile.room.avroom.other.RoomLauncher

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AlertDialog
 import com.selnenex.mobile.R
 import com.selnenex.mobile.base.fragment.BaseStatusDialogFragment
 
-import displayutil.ScreenUtils
+import util.ScreenUtils
 
 open class ActiveCommonDialog : BaseStatusDialogFragment() {
     private var webView: CustomWebView? = null

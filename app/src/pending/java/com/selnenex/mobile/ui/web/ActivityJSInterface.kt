@@ -33,7 +33,7 @@ import com.youth.banner.util.LogUtils
 import org.json.JSONObject
 
 import paramsutil.CommonParams
-import displayutil.ScreenUtils
+import util.ScreenUtils
 
 class ActivityJSInterface(
     private val webView: WebView?,

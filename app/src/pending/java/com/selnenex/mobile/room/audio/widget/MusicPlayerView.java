@@ -27,7 +27,7 @@ import com.pelridor.xchat_framework.coremanager.CoreManager2;
 
 import java.util.List;
 
-import listutil.ListUtils;
+import util.ListUtils;
 
 /**
  * Floating music-player panel for a room. It listens to the player core for track, play-state and

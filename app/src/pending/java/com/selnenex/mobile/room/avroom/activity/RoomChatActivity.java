@@ -34,7 +34,7 @@ import com.pelridor.xchat_core.user.bean.UserInfo;
 import com.pelridor.xchat_framework.coremanager.CoreClientBinding;
 import com.pelridor.xchat_framework.util.util.StringUtils;
 
-import screenutil.ScreenUtils;
+import util.ScreenUtils;
 
 /**
  * Chat shown as a bottom-anchored window above the room. A group list fragment is shown first,

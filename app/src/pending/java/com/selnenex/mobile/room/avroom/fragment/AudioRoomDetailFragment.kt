@@ -86,7 +86,7 @@ import com.pelridor.xchat_framework.util.util.StringUtils
 import com.pelridor.xchat_framework.util.util.ToastUtil
 import effectview.SoundEffectsView
 import io.reactivex.rxkotlin.addTo
-import listutil.ListUtils
+import util.ListUtils
 import soundeffect.SoundEffectSelectListener
 import upmic.RoomFrameView
 import upmic.UpMicInviteDialog

@@ -108,7 +108,7 @@ import actionsheet.ActionMenuItem;
 import giftsend.GiftSendListener;
 import giftsend.RoomFrameView;
 
-import listutil.ListUtils;
+import util.ListUtils;
 
 import userinfo.OnHandleEventListener;
 

@@ -16,7 +16,7 @@ import com.selnenex.mobile.R;
 import com.netease.nim.uikit.ait.AitTextChangeListener;
 import com.pelridor.xchat_framework.util.util.StringUtils;
 import com.pelridor.xchat_framework.util.util.ToastUtil;
-import textutil.TextWatcherAdapter;
+import textwatcher.TextWatcherAdapter;
 
 /**
  * 群聊输入框

@@ -29,8 +29,8 @@ import io.reactivex.disposables.CompositeDisposable;
 import java.util.ArrayList;
 import java.util.List;
 
-import listutil.ListUtils;
-import screenutil.ScreenUtils;
+import util.ListUtils;
+import util.ScreenUtils;
 
 /**
  * RoomMessage list view

@@ -20,7 +20,7 @@ import com.pelridor.xchat_core.manager.AvRoomDataManager;
 import com.pelridor.xchat_core.room.bean.RoomInfo;
 import com.pelridor.xchat_framework.util.util.StringUtils;
 import com.pelridor.xchat_framework.util.util.ToastUtil;
-import screenutil.ScreenUtils;
+import util.ScreenUtils;
 
 /**
  * 土豪通用效果

@@ -8,7 +8,7 @@ import com.pelridor.xchat_framework.util.util.ToastUtil;
 
 import java.util.List;
 
-import ld.ListUtils;
+import util.ListUtils;
 
 class ChallengeListDialog$1 extends HttpRequestCallBack<List<PkUserItemInfo>>
 {

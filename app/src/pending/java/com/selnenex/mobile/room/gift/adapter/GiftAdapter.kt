@@ -20,7 +20,7 @@ import com.selnenex.mobile.ui.reusable.PopularGiftOwnerView
 import com.qualerix.androidx.widget.DrawableTextView
 import com.pelridor.xchat_core.gift.GiftInfo
 import com.pelridor.xchat_core.utils.ImageLoadUtils
-import utils.ListUtils
+import util.ListUtils
 
 /**
  * Gift grid adapter. It shows at most 8 items, and `index` marks the selected one.

@@ -13,7 +13,7 @@ import com.selnenex.mobile.room.room_pk.adapter.PkInviteFriendListAdapter
 import com.pelridor.selnerex.databinding.DialogPkInviteFriendListBinding
 import com.pelridor.xchat_core.ext.clickSkip
 import com.pelridor.xchat_framework.coremanager.CoreClientBinding
-import ld.ClickUtils
+import util.ClickUtils
 import uc.RefreshLayout
 
 /**

@@ -15,7 +15,7 @@ import com.selnenex.mobile.ui.me.user.activity.UserInfoActivity
 import com.pelridor.selnerex.databinding.DialogPkInviteSearchFriendListBinding
 import com.pelridor.xchat_core.ext.clickSkip
 import com.pelridor.xchat_framework.coremanager.CoreClientBinding
-import ld.ClickUtils
+import util.ClickUtils
 
 /**
  * Search by ID for one friend to invite. It shares RoomPkVM with the friend list and closes on the

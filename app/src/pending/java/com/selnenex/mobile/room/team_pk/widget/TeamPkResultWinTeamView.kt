@@ -27,7 +27,7 @@ import com.pelridor.xchat_core.im.attachment.team_pk.TeamPkInfoBean
 import com.pelridor.xchat_core.utils.ImageLoadUtilsExt
 import com.pelridor.xchat_framework.coremanager.CoreManager2
 import com.pelridor.xchat_framework.util.util.StringUtils
-import click.ClickUtils
+import util.ClickUtils
 
 /**
  * 团队pk结果，猜对队伍的玩家数据

@@ -27,7 +27,7 @@ import com.pelridor.xchat_framework.coremanager.CoreManager2;
 import com.pelridor.xchat_framework.util.util.AccountUtils;
 import com.pelridor.xchat_framework.util.util.StringUtils;
 import com.pelridor.selnerex.libcommon.base.MvpDialogUtils;
-import collections.ListUtils;
+import util.ListUtils;
 import v7.LoadingHelper;
 
 import java.util.ArrayList;

@@ -25,7 +25,7 @@ import com.qualerix.library_utils.log.LogUtil
 import com.pelridor.selnerex.databinding.ActivityForgetPswBinding
 import com.pelridor.xchat_core.DemoCache
 import com.pelridor.xchat_framework.util.util.StringUtils
-import watcher.TextWatcherAdapter
+import textwatcher.TextWatcherAdapter
 import timer.CodeCountDownTimer
 import java.util.concurrent.TimeUnit
 

@@ -26,7 +26,7 @@ import com.pelridor.xchat_core.ext.clickSkip
 import com.pelridor.xchat_framework.coremanager.CoreClientBinding
 import com.pelridor.xchat_framework.coremanager.CoreManager
 import com.pelridor.xchat_framework.util.util.StringUtils
-import watcher.TextWatcherAdapter
+import textwatcher.TextWatcherAdapter
 import permission.PermissionListener
 
 /**

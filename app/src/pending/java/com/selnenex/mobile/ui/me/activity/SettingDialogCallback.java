@@ -1,7 +1,7 @@
 package com.selnenex.mobile.ui.me.activity;
 
-import nd.CallbackHelper;
-import nd.ConfirmDialogHelper;
+import dialog.CallbackHelper;
+import dialog.ConfirmDialogHelper;
 
 /**
  * Confirm passes the held activity to SettingActivity.onClearCacheConfirmed. Cancel goes to

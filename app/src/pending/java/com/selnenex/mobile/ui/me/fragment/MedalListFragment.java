@@ -22,7 +22,7 @@ import com.pelridor.xchat_core.usermedal.Medal;
 
 import java.util.List;
 
-import display.ScreenUtils;
+import util.ScreenUtils;
 import listview.ListViewDefaults;
 import mine.MineViewHelper;
 import mine.MineView;

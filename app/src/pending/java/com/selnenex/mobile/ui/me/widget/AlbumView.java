@@ -22,9 +22,9 @@ import com.pelridor.xchat_framework.coremanager.CoreManager2;
 
 import io.realm.RealmList;
 
-import listutil.ListUtils;
+import util.ListUtils;
 
-import screenutil.ScreenUtils;
+import util.ScreenUtils;
 
 /**
  * A horizontal strip of a user's private photos. Tapping a photo opens the viewer, and the add

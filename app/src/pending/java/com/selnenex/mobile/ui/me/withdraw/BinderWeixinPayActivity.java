@@ -27,7 +27,7 @@ import com.pelridor.xchat_core.withdraw.bean.ExchangerInfo;
 import com.pelridor.xchat_core.withdraw.bean.WithdrawInfo;
 import com.pelridor.xchat_framework.coremanager.CoreManager2;
 import com.pelridor.xchat_framework.util.util.StringUtils;
-import jd.TextWatcherAdapter;
+import textwatcher.TextWatcherAdapter;
 import l9.CodeCountDownTimer;
 import r9.WalletRefreshClient;
 import v7.LoadingHelper;

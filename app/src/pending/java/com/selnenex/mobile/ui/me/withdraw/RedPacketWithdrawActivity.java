@@ -10,7 +10,7 @@ import com.selnenex.mobile.ui.me.wallet.adapter.WithdrawRedListAdapter;
 import com.pelridor.xchat_core.redpacket.bean.RedPacketInfo;
 import com.pelridor.xchat_core.redpacket.bean.WithdrawRedListInfo;
 import com.pelridor.xchat_core.redpacket.bean.WithdrawRedSucceedInfo;
-import ld.ListUtils;
+import util.ListUtils;
 import v7.LoadingHelper;
 import x9.WithdrawConfirmListener;
 

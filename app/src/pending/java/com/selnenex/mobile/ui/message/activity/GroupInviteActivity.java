@@ -19,7 +19,7 @@ import com.pelridor.xchat_core.msg.MemberInfo;
 
 import java.util.List;
 
-import listutil.ListUtils;
+import util.ListUtils;
 import loading.LoadingHelper;
 import msgdialog.MessageDialogHelper;
 

@@ -19,7 +19,7 @@ import com.pelridor.xchat_core.user.bean.UserInfo;
 
 import java.util.List;
 
-import listutil.ListUtils;
+import util.ListUtils;
 import mineview.MineView;
 import mineview.MineViewHelper;
 import mvpview.MessageDialogHelper;

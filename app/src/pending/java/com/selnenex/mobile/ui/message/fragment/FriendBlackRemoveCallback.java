@@ -2,8 +2,8 @@ package com.selnenex.mobile.ui.message.fragment;
 
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 
-import confirmdialog.CallbackHelper;
-import confirmdialog.ConfirmDialogHelper;
+import dialog.CallbackHelper;
+import dialog.ConfirmDialogHelper;
 
 /**
  * Holds the fragment and the user chosen when the dialog opened. Confirm unblocks that user;

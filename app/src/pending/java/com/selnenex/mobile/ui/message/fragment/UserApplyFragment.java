@@ -21,7 +21,7 @@ import com.pelridor.xchat_core.msg.MemberInfo;
 
 import java.util.List;
 
-import listutil.ListUtils;
+import util.ListUtils;
 import mvpview.MessageDialogHelper;
 
 @CreatePresenter(UserMsgPresenter.class)

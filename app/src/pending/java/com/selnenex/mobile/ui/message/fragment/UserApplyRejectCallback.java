@@ -2,8 +2,8 @@ package com.selnenex.mobile.ui.message.fragment;
 
 import com.pelridor.xchat_core.msg.ApplyUserInfo;
 
-import confirmdialog.CallbackHelper;
-import confirmdialog.ConfirmDialogHelper;
+import dialog.CallbackHelper;
+import dialog.ConfirmDialogHelper;
 
 /**
  * Carries the row position taken when the dialog opened. Confirm sends the request with reject

@@ -24,7 +24,7 @@ import com.pelridor.xchat_core.UriProvider
 import com.pelridor.xchat_core.ext.clickSkip
 import com.pelridor.xchat_core.ext.dp2px
 import com.pelridor.xchat_core.ext.toast
-import utils.ClickUtils
+import util.ClickUtils
 
 /**
  * @Description: 房间PK排行榜

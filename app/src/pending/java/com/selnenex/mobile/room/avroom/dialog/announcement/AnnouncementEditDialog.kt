@@ -17,7 +17,7 @@ import com.pelridor.xchat_core.room.bean.RoomInfo
 import com.pelridor.xchat_framework.util.util.ToastUtil
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
-import display.ScreenUtils
+import util.ScreenUtils
 
 /**
  * 房间公告编辑

@@ -8,7 +8,7 @@ import com.selnenex.mobile.base.fragment.BaseStatusDialogFragment
 import com.selnenex.mobile.utils.Dimens
 import com.pelridor.selnerex.databinding.DialogAnnouncementPreviewBinding
 import com.pelridor.xchat_core.manager.AvRoomDataManager
-import display.ScreenUtils
+import util.ScreenUtils
 
 /**
  * 房间公告预览

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import clickcheck.ClickUtils
+import util.ClickUtils
 import com.selnenex.mobile.base.fragment.BaseVmFragment
 import com.selnenex.mobile.ui.reusable.dialog.paginatedgallery.purchasable.recyclerview.PagerGridLayoutManager
 import com.selnenex.mobile.ui.reusable.dialog.paginatedgallery.purchasable.recyclerview.PagerGridSnapHelper

@@ -12,7 +12,7 @@ import com.selnenex.mobile.room.avroom.adapter.effects.SoundEffectItem
 import com.selnenex.mobile.room.avroom.adapter.effects.SoundEffectsAdapter
 import com.selnenex.mobile.utils.weak
 import com.pelridor.selnerex.databinding.DialogSoundEffectsBinding
-import screen.ScreenUtils
+import util.ScreenUtils
 
 /**
  * Shows a fixed set of eight sound effects and reports the tapped one to the delegate, then

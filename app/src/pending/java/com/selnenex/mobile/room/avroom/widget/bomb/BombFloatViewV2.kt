@@ -27,7 +27,7 @@ import com.pelridor.xchat_framework.util.util.ToastUtil
 import dialog.WinningGiftDialog
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
-import utils.ScreenUtils
+import util.ScreenUtils
 
 class BombFloatViewV2(
     context: Context,

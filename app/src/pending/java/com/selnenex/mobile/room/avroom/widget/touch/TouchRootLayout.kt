@@ -6,7 +6,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.FrameLayout
-import yd.ScreenUtils
+import util.ScreenUtils
 import kotlin.math.abs
 
 /**

@@ -43,7 +43,7 @@ import dialoghelper.MessageDialogHelper;
 import mineview.MineView;
 import mineview.MineViewHelper;
 import loading.LoadingHelper;
-import screenutil.ScreenUtils;
+import util.ScreenUtils;
 import pagerhelper.ViewPagerHelper;
 
 /**

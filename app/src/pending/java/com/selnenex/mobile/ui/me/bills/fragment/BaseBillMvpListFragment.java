@@ -29,9 +29,9 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import ld.ListUtils;
+import util.ListUtils;
 import r9.MineView;
-import yd.ScreenUtils;
+import util.ScreenUtils;
 
 /**
  * 描述：账单分页展示

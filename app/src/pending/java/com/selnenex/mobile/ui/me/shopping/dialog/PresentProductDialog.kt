@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import clickguard.ClickUtils
+import util.ClickUtils
 import com.selnenex.mobile.R
 import com.selnenex.mobile.base.fragment.BaseVmDialogFragment
 import com.selnenex.mobile.ui.me.shopping.vm.ProductVM

@@ -9,7 +9,7 @@ import com.pelridor.selnerex.databinding.ItemMallProductBinding
 import com.pelridor.xchat_core.user.IUserCore
 import com.pelridor.xchat_core.user.bean.ProductBean
 import com.pelridor.xchat_framework.coremanager.CoreManager2
-import utils.ListUtils
+import util.ListUtils
 
 class ProductMallAdapter(val productType: Int) :
     BaseAdapter<ProductBean>(R.layout.item_mall_product) {

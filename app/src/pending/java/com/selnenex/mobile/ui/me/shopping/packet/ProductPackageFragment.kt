@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
-import click.ClickUtils
+import util.ClickUtils
 import com.selnenex.mobile.R
 import com.selnenex.mobile.base.fragment.BaseVmFragment
 import com.selnenex.mobile.ui.me.shopping.dialog.BuyProductDialog

@@ -35,7 +35,7 @@ import loadingview.LoadingViewDefaults;
 import mine.MineView;
 import mine.MineViewHelper;
 import picker.CityPickerDialog;
-import utils.ListUtils;
+import util.ListUtils;
 
 /**
  * 个人资料修改界面

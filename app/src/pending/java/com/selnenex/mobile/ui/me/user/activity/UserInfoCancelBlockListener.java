@@ -2,8 +2,8 @@ package com.selnenex.mobile.ui.me.user.activity;
 
 import com.pelridor.xchat_core.user.bean.UserInfo;
 
-import confirm.CallbackHelper;
-import confirm.ConfirmDialogHelper;
+import dialog.CallbackHelper;
+import dialog.ConfirmDialogHelper;
 
 /**
  * Confirm-dialog callback holding the user and position captured when it was created. Confirming

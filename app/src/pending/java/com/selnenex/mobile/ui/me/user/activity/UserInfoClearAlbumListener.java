@@ -1,7 +1,7 @@
 package com.selnenex.mobile.ui.me.user.activity;
 
-import confirm.CallbackHelper;
-import confirm.ConfirmDialogHelper;
+import dialog.CallbackHelper;
+import dialog.ConfirmDialogHelper;
 
 /**
  * Confirm-dialog callback. Confirming clears the album through

@@ -1,7 +1,7 @@
 package com.selnenex.mobile.ui.me.user.dialog;
 
-import confirmdialog.CallbackHelper;
-import confirmdialog.ConfirmDialogHelper;
+import dialog.CallbackHelper;
+import dialog.ConfirmDialogHelper;
 
 /**
  * Keeps the item and its list position, so confirming removes exactly that entry through

@@ -25,7 +25,7 @@ import java.util.List;
 
 import messagedialog.MessageDialogHelper;
 
-import listutil.ListUtils;
+import util.ListUtils;
 import mineview.MineView;
 import mineview.MineViewHelper;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.selnenex.mobile.R;
-import screen.ScreenUtils;
+import util.ScreenUtils;
 
 /**
  * Bottom sheet offering cancel, private chat and friends circle; with showInvite set, the invite

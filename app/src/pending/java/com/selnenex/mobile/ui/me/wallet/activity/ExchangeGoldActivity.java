@@ -28,7 +28,7 @@ import com.pelridor.xchat_framework.coremanager.CoreManager2;
 
 import java.util.Locale;
 
-import watcher.TextWatcherAdapter;
+import textwatcher.TextWatcherAdapter;
 import loading.LoadingHelper;
 import wallet.ExchangeGoldNavigator;
 import wallet.ExchangeGoldView;

@@ -55,7 +55,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import collection.ListUtils
+import util.ListUtils
 import order.PayChannel
 import order.PurchaseDetails
 import wallet.ChargeView

@@ -35,7 +35,7 @@ import com.pelridor.xchat_core.utils.SingleClickListener
 import com.pelridor.xchat_framework.util.util.PreferenceStore
 import com.pelridor.xchat_framework.util.util.ToastUtil
 import com.pelridor.xchat_framework.util.util.codec.Md5Utils
-import display.ScreenUtils
+import util.ScreenUtils
 import java.io.File
 
 @CreatePresenter(RoomBgUploadPresenter::class)

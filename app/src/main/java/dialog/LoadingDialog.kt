@@ -1,0 +1,112 @@
+package dialog
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Context
+import android.content.DialogInterface
+import android.view.Gravity
+import android.widget.LinearLayout
+import android.widget.ProgressBar
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+
+/**
+ * A screen's one dialog at a time: a progress dialog with an optional message, or an OK/cancel
+ * confirm. Showing another replaces the one on screen.
+ */
+open class LoadingDialog(private val context: Context) {
+    private var dialog: Dialog? = null
+    private var cancelEnabled = true
+
+    fun setCancelEnabled(enabled: Boolean) {
+        cancelEnabled = enabled
+    }
+
+    fun setCancelable(cancelable: Boolean) {
+        cancelEnabled = cancelable
+        dialog?.setCancelable(cancelable)
+    }
+
+    fun isDialogShowing(): Boolean = dialog?.isShowing == true
+
+    fun isShowing(): Boolean = isDialogShowing()
+
+    private fun canShow(): Boolean = !(context is Activity && (context.isFinishing || context.isDestroyed))
+
+    private fun replace(newDialog: Dialog) {
+        dismissDialog()
+        if (!canShow()) return
+        dialog = newDialog
+        newDialog.show()
+    }
+
+    @JvmOverloads
+    fun showProgressDialog(
+        message: String? = null,
+        cancelable: Boolean = cancelEnabled,
+        canceledOnTouchOutside: Boolean = false,
+        onCancel: DialogInterface.OnCancelListener? = null
+    ) {
+        val layout = LinearLayout(context)
+        layout.gravity = Gravity.CENTER_VERTICAL
+        val pad = (16 * context.resources.displayMetrics.density).toInt()
+        layout.setPadding(pad, pad, pad, pad)
+        layout.addView(ProgressBar(context))
+        if (!message.isNullOrEmpty()) {
+            layout.addView(TextView(context).apply { text = message; setPadding(pad, 0, 0, 0) })
+        }
+        val d = AlertDialog.Builder(context).setView(layout).create()
+        d.setCancelable(cancelable)
+        d.setCanceledOnTouchOutside(canceledOnTouchOutside)
+        d.setOnCancelListener(onCancel)
+        replace(d)
+    }
+
+    fun showProgressDialog(context: Context) = showProgressDialog()
+
+    fun show() = showProgressDialog()
+
+    fun show(message: String?, cancelable: Boolean, canceledOnTouchOutside: Boolean, onCancel: DialogInterface.OnCancelListener?) =
+        showProgressDialog(message, cancelable, canceledOnTouchOutside, onCancel)
+
+    fun showLoading() = showProgressDialog()
+
+    fun showLoadingMessage(message: String?) = showProgressDialog(message)
+
+    fun hideLoading() = dismissDialog()
+
+    fun dismissLoading() = dismissDialog()
+
+    fun dismiss() = dismissDialog()
+
+    fun dismissDialog() {
+        val d = dialog ?: return
+        dialog = null
+        if (d.isShowing && canShow()) {
+            d.dismiss()
+        }
+    }
+
+    fun showOkCancelDialog(content: CharSequence?, cancelable: Boolean, callback: ConfirmDialogHelper.ConfirmDialogCallback?) =
+        showOkCancelDialog(null, content, cancelable, callback)
+
+    fun showOkCancelDialog(
+        title: CharSequence?,
+        content: CharSequence?,
+        cancelable: Boolean,
+        callback: ConfirmDialogHelper.ConfirmDialogCallback?
+    ) {
+        val d = AlertDialog.Builder(context)
+            .setTitle(title)
+            .setMessage(content)
+            .setPositiveButton(android.R.string.ok) { _, _ -> dialog = null; callback?.onConfirm() }
+            .setNegativeButton(android.R.string.cancel) { _, _ -> dialog = null; callback?.onCancel() }
+            .create()
+        d.setCancelable(cancelable)
+        replace(d)
+    }
+
+    fun showMessageDialog(message: CharSequence?) {
+        replace(AlertDialog.Builder(context).setMessage(message).setPositiveButton(android.R.string.ok, null).create())
+    }
+}

@@ -1,0 +1,8 @@
+package kd;
+
+/**
+ * Called once every requested permission is granted.
+ */
+public interface PermissionListener {
+    void onGranted();
+}
