@@ -23,7 +23,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import callback.PermissionListener;
+import kd.PermissionListener;
 import fileupload.FileUploadView;
 import util.ListUtils;
 import menu.ActionMenuItem;

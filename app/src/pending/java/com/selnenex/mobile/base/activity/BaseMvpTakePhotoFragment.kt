@@ -22,7 +22,7 @@ import com.qualerix.library_takephoto.permission.TakePhotoInvocationHandler
 import com.pelridor.selnerex.libcommon.base.IMvpBaseView
 import com.pelridor.xchat_framework.util.util.StringUtils
 import files.FileHelper
-import listener.PermissionListener
+import kd.PermissionListener
 import upload.FileUploadView
 import java.io.File
 import java.util.ArrayList

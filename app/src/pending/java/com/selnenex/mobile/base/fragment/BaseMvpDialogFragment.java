@@ -35,7 +35,7 @@ import io.reactivex.disposables.Disposable;
 import java.util.List;
 import java.util.Stack;
 
-import callback.ActivityCallback;
+import jd.ActivityCallback;
 import roomview.RoomFrameView;
 import roomview.WeekStarGiftLabelView;
 import roomview.ViewInitHelper;

@@ -25,7 +25,7 @@ import com.selnenex.mobile.ui.common.fragment.NetworkErrorFragment;
 import com.selnenex.mobile.ui.common.fragment.NoDataFragment;
 import com.pelridor.xchat_framework.util.util.log.AppLogger;
 
-import loading.LoadingDialog;
+import dialog.LoadingDialog;
 
 import statusview.RoomFrameView;
 

@@ -17,9 +17,9 @@ import com.pelridor.selnerex.libcommon.base.factory.CreatePresenter;
 import com.pelridor.xchat_framework.util.config.BasicConfig;
 import com.pelridor.xchat_framework.util.util.language.LanguageType;
 import com.pelridor.xchat_framework.util.util.PreferenceStore;
-import localization.LanguageManager;
-import styles.AnimationStyle;
-import v7.LoadingHelper;
+import language.LanguageManager;
+import yd.AnimationStyle;
+import loading.LoadingHelper;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -9,7 +9,7 @@ import android.view.WindowManager
 import android.webkit.SslErrorHandler
 import android.webkit.WebView
 import androidx.appcompat.app.AlertDialog
-import locale.LanguageManager
+import language.LanguageManager
 import com.selnenex.mobile.R
 import com.selnenex.mobile.base.fragment.BaseStatusDialogFragment
 import com.selnenex.mobile.module.google.firebase.FirebaseAnalyticsService

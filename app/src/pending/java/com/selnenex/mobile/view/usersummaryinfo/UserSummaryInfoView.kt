@@ -39,7 +39,7 @@ import com.pelridor.xchat_core.user.bean.UserInfo
 import com.pelridor.xchat_framework.coremanager.CoreManager2
 import com.pelridor.xchat_framework.util.util.ToastUtil
 import com.pelridor.xchat_framework.util.util.language.LanguageType
-import locale.LanguageManager
+import language.LanguageManager
 import tags.TagParser
 
 class UserSummaryInfoView @JvmOverloads constructor(

@@ -17,7 +17,7 @@ import com.pelridor.selnerex.libcommon.base.factory.CreatePresenter
 import com.pelridor.xchat_core.ext.clickSkip
 import com.pelridor.xchat_core.manager.AvRoomDataManager
 import com.pelridor.xchat_core.room.bean.RoomBackgroundItemBean
-import v7.LoadingHelper
+import loading.LoadingHelper
 import x8.BackgroundItem
 import y8.RoomBackgroundSelectView
 import java.lang.ref.WeakReference

@@ -14,7 +14,7 @@ import com.selnenex.mobile.ui.room.bg.dialog.RoomBgUploadSuccessDialog
 import com.pelridor.selnerex.databinding.ActivityRoomBackgroundUploadBinding
 import com.pelridor.selnerex.libcommon.base.factory.CreatePresenter
 import com.pelridor.xchat_core.utils.ImageLoadUtilsExt
-import v7.LoadingHelper
+import loading.LoadingHelper
 import y8.WeekStarGiftLabelView
 
 @CreatePresenter(RoomBackgroundUploadPresenter::class)

@@ -28,7 +28,7 @@ import com.pelridor.xchat_framework.util.util.AccountUtils;
 import com.pelridor.xchat_framework.util.util.StringUtils;
 import com.pelridor.selnerex.libcommon.base.MvpDialogUtils;
 import util.ListUtils;
-import v7.LoadingHelper;
+import loading.LoadingHelper;
 
 import java.util.ArrayList;
 

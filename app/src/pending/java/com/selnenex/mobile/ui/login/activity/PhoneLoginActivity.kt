@@ -27,7 +27,7 @@ import com.pelridor.xchat_framework.coremanager.CoreClientBinding
 import com.pelridor.xchat_framework.coremanager.CoreManager
 import com.pelridor.xchat_framework.util.util.StringUtils
 import textwatcher.TextWatcherAdapter
-import permission.PermissionListener
+import kd.PermissionListener
 
 /**
  * 登录

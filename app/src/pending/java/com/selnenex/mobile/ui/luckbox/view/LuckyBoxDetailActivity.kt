@@ -15,7 +15,7 @@ import com.pelridor.selnerex.libcommon.base.factory.CreatePresenter
 import com.pelridor.xchat_core.bean.LuckyBoxDetailInfo
 import com.pelridor.xchat_core.utils.ImageLoadUtilsExt.loadAvatar
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import v7.LoadingHelper
+import loading.LoadingHelper
 
 @CreatePresenter(LuckyBoxPresenter::class)
 class LuckyBoxDetailActivity : BaseMvpActivity<LuckyBoxDetailView, LuckyBoxPresenter>(),

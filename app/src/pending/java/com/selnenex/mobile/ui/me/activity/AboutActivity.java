@@ -26,7 +26,7 @@ import java.util.Locale;
 import r9.MineView;
 import r9.MineViewHelper;
 import l8.MessageDialogHelper;
-import v7.LoadingHelper;
+import loading.LoadingHelper;
 
 /**
  * 设置--版本信息

@@ -31,7 +31,7 @@ import ce.SharedPrefs;
 import r9.MineView;
 import r9.MineViewHelper;
 import l8.MessageDialogHelper;
-import v7.LoadingHelper;
+import loading.LoadingHelper;
 
 /**
  * 实验室配置

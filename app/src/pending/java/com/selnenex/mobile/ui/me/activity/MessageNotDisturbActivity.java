@@ -22,7 +22,7 @@ import java.util.List;
 import r9.MineView;
 import r9.MineViewHelper;
 import l8.MessageDialogHelper;
-import v7.LoadingHelper;
+import loading.LoadingHelper;
 
 /**
  * 消息免打扰

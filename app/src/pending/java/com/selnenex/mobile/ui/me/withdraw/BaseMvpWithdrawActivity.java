@@ -28,7 +28,7 @@ import com.pelridor.xchat_core.withdraw.bean.ExchangerInfo;
 import com.pelridor.xchat_core.withdraw.bean.WithdrawInfo;
 import com.pelridor.xchat_framework.coremanager.CoreClientBinding;
 import r9.WalletRefreshClient;
-import v7.LoadingHelper;
+import loading.LoadingHelper;
 
 import java.util.List;
 

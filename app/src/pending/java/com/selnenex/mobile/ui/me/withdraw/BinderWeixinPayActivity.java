@@ -30,7 +30,7 @@ import com.pelridor.xchat_framework.util.util.StringUtils;
 import textwatcher.TextWatcherAdapter;
 import l9.CodeCountDownTimer;
 import r9.WalletRefreshClient;
-import v7.LoadingHelper;
+import loading.LoadingHelper;
 
 import java.util.List;
 

@@ -11,7 +11,7 @@ import com.pelridor.xchat_core.redpacket.bean.RedPacketInfo;
 import com.pelridor.xchat_core.redpacket.bean.WithdrawRedListInfo;
 import com.pelridor.xchat_core.redpacket.bean.WithdrawRedSucceedInfo;
 import util.ListUtils;
-import v7.LoadingHelper;
+import loading.LoadingHelper;
 import x9.WithdrawConfirmListener;
 
 import java.util.List;

@@ -30,7 +30,7 @@ import com.pelridor.xchat_core.user.IUserCore;
 import com.pelridor.xchat_core.user.bean.UserInfo;
 import com.pelridor.xchat_framework.coremanager.CoreManager2;
 import com.pelridor.xchat_framework.util.util.StringUtils;
-import loadingview.LoadingHelper;
+import loading.LoadingHelper;
 
 /**
  * Screen for the invite programme. It shows the user's own invite code, the invited count and

@@ -25,7 +25,7 @@ import com.pelridor.xchat_framework.util.util.StringUtils;
 import dialogview.MessageDialogHelper;
 import mineview.MineView;
 import mineview.MineViewHelper;
-import loadingview.LoadingHelper;
+import loading.LoadingHelper;
 
 import java.util.List;
 import java.util.regex.Pattern;

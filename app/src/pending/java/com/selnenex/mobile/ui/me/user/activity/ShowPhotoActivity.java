@@ -22,7 +22,7 @@ import com.pelridor.xchat_framework.util.util.EventAction;
 import dialogview.MessageDialogHelper;
 import mineview.MineView;
 import mineview.MineViewHelper;
-import loadingview.LoadingHelper;
+import loading.LoadingHelper;
 
 import java.util.ArrayList;
 import java.util.List;

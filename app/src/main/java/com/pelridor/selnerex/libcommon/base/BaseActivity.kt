@@ -11,7 +11,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.app.AppCompatActivity
-import be.LanguageManager
+import language.LanguageManager
 import com.gyf.immersionbar.ImmersionBar
 import com.qualerix.androidx.widget.AppToolBar
 import com.qualerix.library_utils.log.LogUtil
@@ -59,12 +59,12 @@ open class BaseActivity : AppCompatActivity(), ActivityCallback, PermissionHelpe
             startActivity(
                 Intent(
                     this,
-                    KillConfig.getInstance().launcherClass
+                    KillConfig.getInstance().activityClass
                 )
             )
 
-            ActivityProvider.getInstanceLazy()
-                .finishActivities(KillConfig.getInstance().launcherClass)
+            ActivityProvider.getInstance()
+                .finishActivities(KillConfig.getInstance().activityClass)
         }
         return isKillBySystem
     }
@@ -203,12 +203,12 @@ open class BaseActivity : AppCompatActivity(), ActivityCallback, PermissionHelpe
         }
 
         ImmersionBar.with(this)
-            .a0(true)
-            .D()
+            .statusBarDarkFont(true)
+            .init()
 
         //获取状态栏高度
         if (statusBarHeight == -1) {
-            statusBarHeight = ImmersionBar.y(this)
+            statusBarHeight = ImmersionBar.getStatusBarHeight(this)
             AnimationStyle.statusBarHeight = statusBarHeight
         }
 

@@ -1,6 +1,6 @@
 package com.pelridor.selnerex.libcommon.kill;
 
-import com.selnenex.mobile.ui.launch.activity.SplashActivity;
+
 
 public class KillConfig {
 
@@ -34,7 +34,7 @@ public class KillConfig {
         if (activityClass == null) {
             try {
                 // Loading by name also initializes SplashActivity.
-                activityClass = Class.forName(SplashActivity.class.getName());
+                activityClass = Class.forName("com.selnenex.mobile.ui.launch.activity.SplashActivity");
             } catch (ClassNotFoundException e) {
                 // On failure the field stays null, so the next call tries the lookup again.
                 e.printStackTrace();
