@@ -35,7 +35,7 @@ import java.util.Map;
 
 import callback.ResultCallback;
 
-import ld.ListUtils;
+import util.ListUtils;
 
 import params.CommonParams;
 

@@ -27,10 +27,10 @@ import com.pelridor.xchat_core.withdraw.bean.ExchangerInfo;
 import com.pelridor.xchat_core.withdraw.bean.WithdrawInfo;
 import com.pelridor.xchat_framework.coremanager.CoreManager2;
 import com.pelridor.xchat_framework.util.util.StringUtils;
-import jd.TextWatcherAdapter;
+import textwatcher.TextWatcherAdapter;
 import l9.CodeCountDownTimer;
 import r9.WalletRefreshClient;
-import v7.LoadingHelper;
+import loading.LoadingHelper;
 
 import java.util.List;
 
