@@ -9,7 +9,7 @@ import com.bumptech.glide.load.model.LazyHeaders
 import com.bumptech.glide.load.model.ModelCache
 import com.bumptech.glide.load.model.ModelLoader
 
-import i3.a_2
+import com.bumptech.glide.load.model.stream.HttpGlideUrlLoader
 
 import com.bumptech.glide.load.data.HttpUrlFetcher
 
@@ -21,7 +21,7 @@ open class Jpeg2WebpOssHttpGlideUrlLoader(
     val transformUrlFunc: ((url: String) -> String?)? = null,
     val ignoreHandlesGlideUrlFunc: ((url: String) -> Boolean?)? = null,
     val isDebuggable: Boolean = false
-) : a_2<GlideUrl>(modelCache) {
+) : HttpGlideUrlLoader(modelCache) {
 
     companion object {
         const val TAG = "Jpeg2WebpOssHttpGlideUrlLoader"
