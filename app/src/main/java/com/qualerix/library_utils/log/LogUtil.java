@@ -69,6 +69,10 @@ public class LogUtil {
         log(Log.ERROR, tag, msg);
     }
 
+    public static void e(String tag, Throwable tr) {
+        log(Log.ERROR, tag, stackTrace(tr));
+    }
+
     public static void e(String tag, String msg, Throwable tr) {
         log(Log.ERROR, tag, msg + '\n' + stackTrace(tr));
     }

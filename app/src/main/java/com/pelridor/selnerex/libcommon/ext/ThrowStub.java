@@ -1,13 +1,13 @@
 package com.pelridor.selnerex.libcommon.ext;
 
-import r1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Abstract holder for a static helper whose call never returns normally.
  */
 public abstract class ThrowStub {
     // Always throws a NullPointerException.
-    public static final void failFast(ThrowStub throwStub, a_2 v) {
+    public static final void failFast(ThrowStub throwStub, ViewBinding v) {
         throw null;
     }
 }
