@@ -5,5 +5,7 @@ public interface ResultCallback<T> {
 
     void onSuccess(T result);
 
-    void onFail(int code, String error);
+    /** Failures are dropped unless the callback handles them. */
+    default void onFail(int code, String error) {
+    }
 }

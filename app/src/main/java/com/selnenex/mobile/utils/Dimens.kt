@@ -8,14 +8,15 @@ object Dimens {
 
     private val metrics get() = Resources.getSystem().displayMetrics
 
+    /** Pixels for a fractional size, unrounded. */
     @JvmStatic
-    fun dp2px(dp: Float): Int = (dp * metrics.density).roundToInt()
+    fun dp2px(dp: Float): Float = dp * metrics.density
 
     @JvmStatic
-    fun dp2px(dp: Int): Int = dp2px(dp.toFloat())
+    fun dp2px(dp: Int): Int = dp2px(dp.toFloat()).roundToInt()
 
     @JvmStatic
-    fun dpToPx(dp: Int): Int = dp2px(dp.toFloat())
+    fun dpToPx(dp: Int): Int = dp2px(dp)
 
     @JvmStatic
     val screenWidth: Int get() = metrics.widthPixels

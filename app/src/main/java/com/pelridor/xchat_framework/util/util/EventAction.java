@@ -144,6 +144,15 @@ public class EventAction {
         return put(key, value);
     }
 
+    public EventAction putInt(String key, int value) {
+        return put(key, value);
+    }
+
+    /** Nests the object as a JSON object, not as text. */
+    public EventAction putObject(String key, EventAction value) {
+        return put(key, value);
+    }
+
     public EventAction putLong(String key, long value) {
         return put(key, value);
     }
