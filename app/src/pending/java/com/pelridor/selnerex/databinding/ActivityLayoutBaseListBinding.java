@@ -26,12 +26,12 @@ public abstract class ActivityLayoutBaseListBinding extends ViewDataBinding {
      * Passes a null component. attachToParent decides whether the new tree is added to viewGroup.
      */
     public static ActivityLayoutBaseListBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, viewGroup, attachToParent, null);
     }
 
     public static ActivityLayoutBaseListBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -47,7 +47,7 @@ public abstract class ActivityLayoutBaseListBinding extends ViewDataBinding {
     }
 
     public static ActivityLayoutBaseListBinding bind(View view) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -63,12 +63,12 @@ public abstract class ActivityLayoutVisitorRecordsBinding extends ViewDataBindin
      * Passes a null component. The new tree joins viewGroup only when attachToParent is true.
      */
     public static ActivityLayoutVisitorRecordsBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, viewGroup, attachToParent, null);
     }
 
     public static ActivityLayoutVisitorRecordsBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -85,7 +85,7 @@ public abstract class ActivityLayoutVisitorRecordsBinding extends ViewDataBindin
     }
 
     public static ActivityLayoutVisitorRecordsBinding bind(View view) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -57,7 +57,7 @@ public abstract class ActivityLocalMusicListBinding extends ViewDataBinding {
      * Passes a null component. viewGroup receives the tree only when attachToParent is true.
      */
     public static ActivityLocalMusicListBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, viewGroup, attachToParent, null);
     }
 
@@ -66,7 +66,7 @@ public abstract class ActivityLocalMusicListBinding extends ViewDataBinding {
     }
 
     public static ActivityLocalMusicListBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -83,7 +83,7 @@ public abstract class ActivityLocalMusicListBinding extends ViewDataBinding {
     }
 
     public static ActivityLocalMusicListBinding bind(View view) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

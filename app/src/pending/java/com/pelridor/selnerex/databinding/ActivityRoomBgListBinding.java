@@ -47,7 +47,7 @@ public abstract class ActivityRoomBgListBinding extends ViewDataBinding {
   }
 
   public static ActivityRoomBgListBinding bind(@NonNull View view) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -58,13 +58,13 @@ public abstract class ActivityRoomBgListBinding extends ViewDataBinding {
   }
 
   public static ActivityRoomBgListBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static ActivityRoomBgListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 

@@ -114,7 +114,7 @@ public abstract class ActivityRoomBgUploadBinding extends ViewDataBinding {
   }
 
   public static ActivityRoomBgUploadBinding bind(@NonNull View view) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -125,13 +125,13 @@ public abstract class ActivityRoomBgUploadBinding extends ViewDataBinding {
   }
 
   public static ActivityRoomBgUploadBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static ActivityRoomBgUploadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 

@@ -36,7 +36,7 @@ public abstract class ActivityRoomChatBinding extends ViewDataBinding {
   }
 
   public static ActivityRoomChatBinding bind(@NonNull View view) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -47,13 +47,13 @@ public abstract class ActivityRoomChatBinding extends ViewDataBinding {
   }
 
   public static ActivityRoomChatBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static ActivityRoomChatBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 

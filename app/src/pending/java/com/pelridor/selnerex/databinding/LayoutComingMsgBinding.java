@@ -29,14 +29,14 @@ public abstract class LayoutComingMsgBinding extends ViewDataBinding {
 
     public static LayoutComingMsgBinding inflate(LayoutInflater inflater) {
         // Runs before every public entry point that passes a null component.
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         // Inflates with no parent, so layout_ attributes on the XML root are not applied.
         return inflate(inflater, null);
     }
 
     public static LayoutComingMsgBinding inflate(LayoutInflater inflater,
                                                  ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -57,7 +57,7 @@ public abstract class LayoutComingMsgBinding extends ViewDataBinding {
      * view must be the root of an inflated layout_coming_msg.
      */
     public static LayoutComingMsgBinding bind(View view) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

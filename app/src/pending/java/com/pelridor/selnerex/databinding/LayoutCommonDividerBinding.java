@@ -22,14 +22,14 @@ public abstract class LayoutCommonDividerBinding extends ViewDataBinding {
     }
 
     public static LayoutCommonDividerBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         // A null component goes to the deprecated overload.
         return inflate(inflater, null);
     }
 
     public static LayoutCommonDividerBinding inflate(LayoutInflater inflater,
                                                      ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         // With attachToRoot false, root only supplies layout params.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -51,7 +51,7 @@ public abstract class LayoutCommonDividerBinding extends ViewDataBinding {
      * view must be the root of an inflated layout_common_divider.
      */
     public static LayoutCommonDividerBinding bind(View view) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -28,14 +28,14 @@ public abstract class LayoutDatingCardNumViewBinding extends ViewDataBinding {
 
     public static LayoutDatingCardNumViewBinding inflate(LayoutInflater inflater) {
         // Runs before each public entry point that passes a null component.
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         // No parent, so layout_ attributes on the root are dropped.
         return inflate(inflater, null);
     }
 
     public static LayoutDatingCardNumViewBinding inflate(LayoutInflater inflater,
                                                          ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -56,7 +56,7 @@ public abstract class LayoutDatingCardNumViewBinding extends ViewDataBinding {
      * view must come from layout_dating_card_num_view.
      */
     public static LayoutDatingCardNumViewBinding bind(View view) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -32,14 +32,14 @@ public abstract class LayoutDialogBecomeCoupleBinding extends ViewDataBinding {
 
     public static LayoutDialogBecomeCoupleBinding inflate(LayoutInflater inflater) {
         // Runs before each public entry point that passes a null component.
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         // Inflates without a parent, so layout_ attributes on the root are ignored.
         return inflate(inflater, null);
     }
 
     public static LayoutDialogBecomeCoupleBinding inflate(LayoutInflater inflater,
                                                           ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         // With attachToRoot true, the inflated tree is added to root.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -61,7 +61,7 @@ public abstract class LayoutDialogBecomeCoupleBinding extends ViewDataBinding {
      * view must be the root of layout_dialog_become_couple.
      */
     public static LayoutDialogBecomeCoupleBinding bind(View view) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -32,14 +32,14 @@ public abstract class LayoutDialogGiftRankBinding extends ViewDataBinding {
 
     public static LayoutDialogGiftRankBinding inflate(LayoutInflater inflater) {
         // Runs before each public entry point that passes a null component.
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         // No parent, so layout_ attributes on the root are not applied.
         return inflate(inflater, null);
     }
 
     public static LayoutDialogGiftRankBinding inflate(LayoutInflater inflater,
                                                       ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -60,7 +60,7 @@ public abstract class LayoutDialogGiftRankBinding extends ViewDataBinding {
      * view must be the root of layout_dialog_gift_rank.
      */
     public static LayoutDialogGiftRankBinding bind(View view) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -34,14 +34,14 @@ public abstract class LayoutDynamicHeaderBinding extends ViewDataBinding {
 
     public static LayoutDynamicHeaderBinding inflate(LayoutInflater inflater) {
         // Runs before each public entry point that passes a null component.
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         // No parent, so layout_ attributes on the root are ignored.
         return inflate(inflater, null);
     }
 
     public static LayoutDynamicHeaderBinding inflate(LayoutInflater inflater,
                                                      ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         // With attachToRoot false, root only supplies layout params.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -63,7 +63,7 @@ public abstract class LayoutDynamicHeaderBinding extends ViewDataBinding {
      * view must be a root of layout_dynamic_header.
      */
     public static LayoutDynamicHeaderBinding bind(View view) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

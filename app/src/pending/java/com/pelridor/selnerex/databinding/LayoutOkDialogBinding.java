@@ -36,12 +36,12 @@ public abstract class LayoutOkDialogBinding extends ViewDataBinding {
     }
 
     public static LayoutOkDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static LayoutOkDialogBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         // With a null parent, the root's layout parameters are not resolved against any container,
         // and the view is left unattached.
         return inflate(inflater, null);
@@ -51,7 +51,7 @@ public abstract class LayoutOkDialogBinding extends ViewDataBinding {
      * The view must be the root of R.layout.layout_ok_dialog.
      */
     public static LayoutOkDialogBinding bind(View view) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -38,7 +38,7 @@ public abstract class LayoutOptionItemViewBinding extends ViewDataBinding {
     }
 
     public static LayoutOptionItemViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -47,7 +47,7 @@ public abstract class LayoutOptionItemViewBinding extends ViewDataBinding {
      * attributes are not resolved here.
      */
     public static LayoutOptionItemViewBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -55,7 +55,7 @@ public abstract class LayoutOptionItemViewBinding extends ViewDataBinding {
      * The view must be a root of R.layout.layout_option_item_view.
      */
     public static LayoutOptionItemViewBinding bind(View view) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -65,7 +65,7 @@ public abstract class LayoutPermissionDescBinding extends ViewDataBinding {
     }
 
     public static LayoutPermissionDescBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -74,7 +74,7 @@ public abstract class LayoutPermissionDescBinding extends ViewDataBinding {
      * resolved here.
      */
     public static LayoutPermissionDescBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -82,7 +82,7 @@ public abstract class LayoutPermissionDescBinding extends ViewDataBinding {
      * The view must be the root of R.layout.layout_permission_desc.
      */
     public static LayoutPermissionDescBinding bind(View view) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

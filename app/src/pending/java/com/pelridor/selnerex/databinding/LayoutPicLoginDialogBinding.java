@@ -59,7 +59,7 @@ public abstract class LayoutPicLoginDialogBinding extends ViewDataBinding {
     }
 
     public static LayoutPicLoginDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -67,7 +67,7 @@ public abstract class LayoutPicLoginDialogBinding extends ViewDataBinding {
      * Inflates with no parent, so the caller attaches the root.
      */
     public static LayoutPicLoginDialogBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -75,7 +75,7 @@ public abstract class LayoutPicLoginDialogBinding extends ViewDataBinding {
      * The view must be the root of R.layout.layout_pic_login_dialog.
      */
     public static LayoutPicLoginDialogBinding bind(View view) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

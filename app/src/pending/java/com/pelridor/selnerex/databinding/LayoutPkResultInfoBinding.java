@@ -55,7 +55,7 @@ public abstract class LayoutPkResultInfoBinding extends ViewDataBinding {
     }
 
     public static LayoutPkResultInfoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -64,7 +64,7 @@ public abstract class LayoutPkResultInfoBinding extends ViewDataBinding {
      * resolved.
      */
     public static LayoutPkResultInfoBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -72,7 +72,7 @@ public abstract class LayoutPkResultInfoBinding extends ViewDataBinding {
      * The view must be a root of R.layout.layout_pk_result_info.
      */
     public static LayoutPkResultInfoBinding bind(View view) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
