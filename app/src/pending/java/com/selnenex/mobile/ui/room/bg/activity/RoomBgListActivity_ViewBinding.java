@@ -8,7 +8,7 @@ import androidx.annotation.UiThread;
 import com.selnenex.mobile.R;
 import com.selnenex.mobile.base.activity.BaseMvpListActivity_ViewBinding;
 
-import binding.ClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 /**
@@ -31,7 +31,7 @@ public class RoomBgListActivity_ViewBinding extends BaseMvpListActivity_ViewBind
         view = Utils.findRequiredView(source, R.id.tv_upload, "field 'tvUpload' and method 'edit'");
         target.tvUpload = Utils.castView(view, R.id.tv_upload, "field 'tvUpload'", TextView.class);
         tvUploadView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.edit();

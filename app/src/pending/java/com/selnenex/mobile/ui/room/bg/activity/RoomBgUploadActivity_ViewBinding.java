@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import com.selnenex.mobile.R;
 import com.qualerix.androidx.widget.AppToolBar;
 
-import binding.ClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 /**
@@ -40,7 +40,7 @@ public final class RoomBgUploadActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.iv_upload, "method 'onViewClicked'");
         target.ivUpload = Utils.castView(view, R.id.iv_upload, "field 'ivUpload'", ImageView.class);
         ivUploadView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -49,7 +49,7 @@ public final class RoomBgUploadActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.iv_select, "method 'onViewClicked'");
         target.ivSelect = Utils.castView(view, R.id.iv_select, "field 'ivSelect'", ImageView.class);
         ivSelectView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -61,7 +61,7 @@ public final class RoomBgUploadActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.cl_upload, "method 'onViewClicked'");
         target.clUpload = Utils.castView(view, R.id.cl_upload, "field 'clUpload'", ConstraintLayout.class);
         clUploadView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.selnenex.mobile.R;
 
-import binding.ClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 public class RoomBgPreviewDialog_ViewBinding implements Unbinder {
@@ -26,7 +26,7 @@ public class RoomBgPreviewDialog_ViewBinding implements Unbinder {
     target.ivBg = Utils.findRequiredViewAsType(rootView, R.id.iv_bg, "field 'ivBg'", ImageView.class);
 
     cancelView = Utils.findRequiredView(rootView, R.id.tv_cancel, "method 'onViewClicked'");
-    cancelView.setOnClickListener(new ClickListener() {
+    cancelView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClicked(view);
@@ -34,7 +34,7 @@ public class RoomBgPreviewDialog_ViewBinding implements Unbinder {
     });
 
     confirmView = Utils.findRequiredView(rootView, R.id.tv_confirm, "method 'onViewClicked'");
-    confirmView.setOnClickListener(new ClickListener() {
+    confirmView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClicked(view);
