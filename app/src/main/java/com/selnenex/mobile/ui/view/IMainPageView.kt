@@ -1,0 +1,6 @@
+package com.selnenex.mobile.ui.view
+
+/**
+ * Marks the screen that hosts the main tabs.
+ */
+interface IMainPageView
