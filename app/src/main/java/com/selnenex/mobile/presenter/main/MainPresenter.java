@@ -1,0 +1,99 @@
+package com.selnenex.mobile.presenter.main;
+
+import android.content.Context;
+
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.pelridor.xchat_core.Constants;
+import com.pelridor.xchat_core.UriProvider;
+import com.pelridor.xchat_core.bean.ActivityEnterBean;
+import com.pelridor.xchat_core.home.view.IMainCoreClient;
+import com.pelridor.xchat_core.home.view.IMainView;
+import com.pelridor.xchat_core.libcommon.OkHttpManager;
+import com.pelridor.xchat_core.libcommon.callback.HttpRequestCallBack;
+import com.pelridor.xchat_core.manager.RoomEvent;
+import com.pelridor.xchat_core.utils.ThreadUtil;
+import com.pelridor.xchat_framework.coremanager.CoreManager2;
+import com.qualerix.safetychecker.SafetyChecker;
+import com.qualerix.safetychecker.bean.SafetyCheckResultBean;
+import com.selnenex.mobile.model.file.FileUploadModel;
+import com.selnenex.mobile.presenter.BaseMvpPresenter;
+
+import java.util.Map;
+
+import callback.ResultCallback;
+import params.CommonParams;
+import safety.SafetyCheckHandler;
+
+/**
+ * The main screen's work: the device check, the current event entry, the unread count, leaving
+ * the room and the room events that reach the main screen.
+ */
+public class MainPresenter extends BaseMvpPresenter<IMainView> {
+
+    private static final int TAB_MINE = 3;
+
+    public void checkSafetyAsync(final Context context) {
+        final Context appContext = context.getApplicationContext();
+        ThreadUtil.getThreadPool().execute(() -> {
+            SafetyCheckResultBean result = SafetyChecker.getInstance().check(appContext);
+            if (result.getCheckStatus() != 0) {
+                ThreadUtil.runOnUiThread(() -> new SafetyCheckHandler().handleResult(result));
+            }
+        });
+    }
+
+    /**
+     * The event entry shown in rooms and on the charge page.
+     */
+    public void fetchActivityEnter() {
+        Map<String, String> params = CommonParams.create();
+        params.put("uid", String.valueOf(getCurrentUid2()));
+        OkHttpManager.getInstance().getRequest(UriProvider.getActivityEnter(), params, new HttpRequestCallBack<ActivityEnterBean>() {
+            @Override
+            public void onSuccess(String message, ActivityEnterBean response) {
+                Constants.activityEnterBean = response;
+            }
+
+            @Override
+            public void onFailure(int code, String msg) {
+            }
+        });
+    }
+
+    public int getUnreadMessageCount() {
+        return NIMClient.getService(MsgService.class).getTotalUnreadCount();
+    }
+
+    public void exitRoom2() {
+        exitCurrentRoom(true);
+    }
+
+    /**
+     * Event 2 (put out of the room) leaves the room here too; the screen handles the rest.
+     */
+    public void onRoomEvent(RoomEvent roomEvent) {
+        if (roomEvent.getEvent() == 2) {
+            exitCurrentRoom(false);
+        }
+    }
+
+    /**
+     * The server asked for the logs of the last logDay days.
+     */
+    public void uploadFile(int logDay) {
+        new FileUploadModel().uploadLogs(new ResultCallback<Boolean>() {
+            @Override
+            public void onSuccess(Boolean result) {
+            }
+
+            @Override
+            public void onFail(int code, String msg) {
+            }
+        }, logDay);
+    }
+
+    public void openMine() {
+        CoreManager2.notifyClients(IMainCoreClient.class, IMainCoreClient.METHOD_ON_CHANGE_MAIN_ITEM, TAB_MINE);
+    }
+}
