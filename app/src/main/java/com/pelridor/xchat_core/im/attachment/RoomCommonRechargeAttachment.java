@@ -1,0 +1,57 @@
+package com.pelridor.xchat_core.im.attachment;
+
+import com.alibaba.fastjson.JSONObject;
+
+/**
+ * A charge of gold, told to the rooms.
+ */
+public class RoomCommonRechargeAttachment extends IMCustomAttachment {
+    private long uid;
+    private String nick;
+    private long gold;
+
+    public RoomCommonRechargeAttachment(int first, int second) {
+        super(first, second);
+    }
+
+    @Override
+    protected void parseData(JSONObject data) {
+        uid = containsKeyLong(data, "uid");
+        nick = containsKeyString(data, "nick");
+        gold = containsKeyLong(data, "gold");
+    }
+
+    @Override
+    protected JSONObject packData() {
+        JSONObject json = new JSONObject();
+        json.put("uid", uid);
+        json.put("nick", nick);
+        json.put("gold", gold);
+        return json;
+    }
+
+    public long getUid() {
+        return uid;
+    }
+
+    public void setUid(long uid) {
+        this.uid = uid;
+    }
+
+    public String getNick() {
+        return nick;
+    }
+
+    public void setNick(String nick) {
+        this.nick = nick;
+    }
+
+    public long getGold() {
+        return gold;
+    }
+
+    public void setGold(long gold) {
+        this.gold = gold;
+    }
+
+}

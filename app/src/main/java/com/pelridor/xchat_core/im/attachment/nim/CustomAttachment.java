@@ -1,0 +1,16 @@
+package com.pelridor.xchat_core.im.attachment.nim;
+
+import com.pelridor.xchat_core.im.attachment.IMCustomAttachment;
+
+/**
+ * A custom attachment of a private (NIM) message; the same {first, second, data} form as the
+ * room messages.
+ */
+public abstract class CustomAttachment extends IMCustomAttachment {
+    /** When the message was sent, in milliseconds. */
+    protected long time;
+
+    public CustomAttachment(int first, int second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,55 @@
+package com.pelridor.xchat_core.redpacket.bean;
+
+import java.io.Serializable;
+
+/**
+ * The invitation red packets of a user.
+ */
+public class RedPacketInfo implements Serializable {
+    private long shareUid;
+    private int registerCout;
+    private int packetNum;
+    private double packetAmount;
+    private double totalAmount;
+
+    public long getShareUid() {
+        return shareUid;
+    }
+
+    public void setShareUid(long shareUid) {
+        this.shareUid = shareUid;
+    }
+
+    public int getRegisterCout() {
+        return registerCout;
+    }
+
+    public void setRegisterCout(int registerCout) {
+        this.registerCout = registerCout;
+    }
+
+    public int getPacketNum() {
+        return packetNum;
+    }
+
+    public void setPacketNum(int packetNum) {
+        this.packetNum = packetNum;
+    }
+
+    public double getPacketAmount() {
+        return packetAmount;
+    }
+
+    public void setPacketAmount(double packetAmount) {
+        this.packetAmount = packetAmount;
+    }
+
+    public double getTotalAmount() {
+        return totalAmount;
+    }
+
+    public void setTotalAmount(double totalAmount) {
+        this.totalAmount = totalAmount;
+    }
+
+}
