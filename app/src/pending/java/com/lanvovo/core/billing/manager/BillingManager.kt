@@ -97,7 +97,7 @@ internal class BillingManager(
 		}
 
 		billingLogger().verbose(message = "Register lifecycle observer.")
-		lifecycle.a(
+		lifecycle.addObserver(
 			observer
 		)
 
@@ -148,7 +148,7 @@ internal class BillingManager(
 	private fun launchProductDetailsFlow(productDetails: ProductDetails, orderId: String, launchBillingFlowListener: OrderViewListener) {
 		billingLogger().debug(message = "initiate Purchase Flow.")
 		billingLogger().debug(
-			message = "Launching ${productDetails.d()} purchase flow.",
+			message = "Launching ${productDetails.productId} purchase flow.",
 		)
 
 		billingLogger().verbose(message = "launchBillingFlow.")
@@ -162,7 +162,7 @@ internal class BillingManager(
 							.build(),
 					),
 				)
-				.b(orderId)
+				.setObfuscatedAccountId(orderId)
 				.build()
 			// launchBillingFlow is always called on the UI thread. The outcome of the purchase
 			// itself arrives later through onPurchasesUpdated.
@@ -184,7 +184,7 @@ internal class BillingManager(
 	private fun launchSkuDetailsFlow(skuDetails: SkuDetails, orderId: String, launchBillingFlowListener: OrderViewListener) {
 		billingLogger().debug(message = "initiate Purchase Flow.")
 		billingLogger().debug(
-			message = "Launching ${skuDetails.g()} purchase flow.",
+			message = "Launching ${skuDetails.sku} purchase flow.",
 		)
 
 		billingLogger().verbose(message = "launchBillingFlow.")
@@ -194,7 +194,7 @@ internal class BillingManager(
 				.setSkuDetails(
 					skuDetails,
 				)
-				.b(orderId)
+				.setObfuscatedAccountId(orderId)
 				.build()
 			activity.runOnUiThread {
 				launchBillingFlowForSku(
@@ -416,8 +416,8 @@ internal class BillingManager(
 		if (manager.productDetailsSupported) {
 			val productList = listOf(
 				QueryProductDetailsParams.Product.newBuilder()
-					.b(productId)
-					.c(skuType)
+					.setProductId(productId)
+					.setProductType(skuType)
 					.build(),
 			)
 			val queryProductDetailsParams =

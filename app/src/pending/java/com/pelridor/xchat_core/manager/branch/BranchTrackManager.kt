@@ -48,7 +48,7 @@ object BranchTrackManager {
     @JvmStatic
     fun createViewItemsEvent(context: Context) {
         val event = BranchEvent(BRANCH_STANDARD_EVENT.VIEW_ITEMS)
-        event.k("Customer added item to view items.").addCustomDataProperty(
+        event.setDescription("Customer added item to view items.").addCustomDataProperty(
             "uid",
             CoreManager.getCore(IAuthCore::class.java).currentUid.toString()
         ).addCustomDataProperty(
@@ -59,7 +59,7 @@ object BranchTrackManager {
     @JvmStatic
     fun createLoginEvent(context: Context) {
         val event = BranchEvent(BRANCH_STANDARD_EVENT.LOGIN)
-        event.k("Customer added item to login.").addCustomDataProperty(
+        event.setDescription("Customer added item to login.").addCustomDataProperty(
             "uid",
             CoreManager.getCore(IAuthCore::class.java).currentUid.toString()
         ).addCustomDataProperty(
@@ -79,7 +79,7 @@ object BranchTrackManager {
             branchObject.setContentMetadata(metadata)
 
             BranchEvent(BRANCH_STANDARD_EVENT.COMPLETE_REGISTRATION)
-                .k("Customer complete Registration")
+                .setDescription("Customer complete Registration")
                 .addContentItems(branchObject)
                 .logEvent(context)
         }
@@ -91,7 +91,7 @@ object BranchTrackManager {
     @JvmStatic
     fun createSubscribeEvent() {
         val event = BranchEvent(BRANCH_STANDARD_EVENT.SUBSCRIBE)
-        event.k("Customer added item to subscribe").addCustomDataProperty(
+        event.setDescription("Customer added item to subscribe").addCustomDataProperty(
             "uid",
             CoreManager.getCore(IAuthCore::class.java).currentUid.toString()
         ).addCustomDataProperty(
@@ -102,7 +102,7 @@ object BranchTrackManager {
     @JvmStatic
     fun createSpendCreditsEvent() {
         val event = BranchEvent(BRANCH_STANDARD_EVENT.SPEND_CREDITS)
-        event.k("Customer added item to spend credits").addCustomDataProperty(
+        event.setDescription("Customer added item to spend credits").addCustomDataProperty(
             "uid",
             CoreManager.getCore(IAuthCore::class.java).currentUid.toString()
         ).addCustomDataProperty(
@@ -114,27 +114,27 @@ object BranchTrackManager {
     fun completePurchase(context: Context, details: SkuDetails?, bean: ChargeBean?) {
         // Nothing is logged unless both arguments are present. bean is not read past this check.
         if (details == null || bean == null) return
-        val branchObject = BranchUniversalObject().setTitle(details.f())
+        val branchObject = BranchUniversalObject().setTitle(details.title)
         val metadata = ContentMetadata()
         metadata.addCustomMetadata("uid", CoreManager.getCore(IAuthCore::class.java).currentUid.toString())
         metadata.addCustomMetadata("date", TimeUtils.getDateTimeString(currentTimeMillis(), "yyyy-MM-dd HH:mm:ss"))
-        metadata.addCustomMetadata("skuDetail", details.b())
+        metadata.addCustomMetadata("skuDetail", details.originalJson)
         // Divides by one million: 4990000 gives 4.99. The event value below repeats this division,
         // so keep the two in step.
-        val price = details.c() / 1000000.0
+        val price = details.priceAmountMicros / 1000000.0
         // A null result from getValue falls back to USD. The same type is used for both the
         // metadata price and the event currency.
-        val currencyType = CurrencyType.getValue(details.d()) ?: CurrencyType.USD
-        metadata.setPrice(price, currencyType).setProductName(details.a()).setSku(details.e())
+        val currencyType = CurrencyType.getValue(details.priceCurrencyCode) ?: CurrencyType.USD
+        metadata.setPrice(price, currencyType).setProductName(details.description).setSku(details.sku)
             .setContentSchema(BranchContentSchema.COMMERCE_PRODUCT)
         branchObject.setContentMetadata(metadata)
 
         val event = BranchEvent(BRANCH_STANDARD_EVENT.PURCHASE)
         event.setCurrency(currencyType)
-            .k("Customer added item to purchase")
+            .setDescription("Customer added item to purchase")
             .addCustomDataProperty("uid", CoreManager.getCore(IAuthCore::class.java).currentUid.toString())
             .addCustomDataProperty("date", TimeUtils.getDateTimeString(currentTimeMillis(), "yyyy-MM-dd HH:mm:ss"))
-            .l(details.c() / 1000000.0)
+            .setRevenue(details.priceAmountMicros / 1000000.0)
             .addContentItems(branchObject)
             .logEvent(context)
     }
@@ -147,28 +147,28 @@ object BranchTrackManager {
     @JvmStatic
     fun init(activity: FragmentActivity, intent: Intent?) {
         // The intent data may be null when no intent is given.
-        Branch.G0(activity).d(branchReferralInitListener).e(intent?.data).a()
+        Branch.sessionBuilder(activity).withCallback(branchReferralInitListener).withData(intent?.data).init()
     }
 
     @JvmStatic
     fun reInit(activity: FragmentActivity) {
-        Branch.G0(activity).d(branchReferralInitListener).c()
+        Branch.sessionBuilder(activity).withCallback(branchReferralInitListener).reInit()
     }
 
     @JvmStatic
     fun setIdentity(uid: Long) {
-        Branch.V().J0(uid.toString())
+        Branch.getInstance().setIdentity(uid.toString())
     }
 
     @JvmStatic
     fun logout() {
-        Branch.V().v0()
+        Branch.getInstance().logout()
     }
 
     @JvmStatic
     fun initiate(context: Context) {
-        Branch.A()
-        Branch.B()
-        Branch.N(context)
+        Branch.enableLogging()
+        Branch.disableTestMode()
+        Branch.getAutoInstance(context)
     }
 }

@@ -363,7 +363,7 @@ class ChargeFragment : BaseMvpFragment<ChargeView, ReChargePresenter>(), ChargeV
         LogUtil.i("BillingLoggerImpl", "add order cache.")
         // Skips purchases whose a() matches an order already queued, so repeated purchase queries
         // don't verify the same purchase twice.
-        if (orderCache.any { element -> element.purchase.a() == purchase.a() }) {
+        if (orderCache.any { element -> element.purchase.orderId == purchase.orderId }) {
             LogUtil.i("BillingLoggerImpl", "addOrderCache --> isAdd state is true.")
             return
         }
@@ -411,7 +411,7 @@ class ChargeFragment : BaseMvpFragment<ChargeView, ReChargePresenter>(), ChargeV
     private fun verifyOrder(orderNum: String?, orderInfo: PayChannel) {
         // A missing order number is sent to the presenter as "".
         val orderNumStr = if (orderNum.isNullOrEmpty()) "" else orderNum
-        val purchaseState = orderInfo.purchase.d()
+        val purchaseState = orderInfo.purchase.purchaseState
 
         // Shows the dialog only when it isn't already up, so chained verifications don't stack
         // loaders.
@@ -421,7 +421,7 @@ class ChargeFragment : BaseMvpFragment<ChargeView, ReChargePresenter>(), ChargeV
 
         LogUtil.i(
             "BillingLoggerImpl", "订单校验 orderNum = $orderNum googleOrderId = " +
-            "${orderInfo.purchase.a()} purchaseState : $purchaseState."
+            "${orderInfo.purchase.orderId} purchaseState : $purchaseState."
         )
         when (purchaseState) {
             Purchase.PurchaseState.PURCHASED -> {
@@ -469,13 +469,13 @@ class ChargeFragment : BaseMvpFragment<ChargeView, ReChargePresenter>(), ChargeV
         // Takes the first entry of c() or g(). The list must hold at least one element, or
         // indexing throws.
         val id: String = if (billingManager?.isProductDetailsSupported() == true) {
-            purchase.c()[0]
+            purchase.products[0]
         } else {
-            purchase.g()[0]
+            purchase.skus[0]
         }
 
         // The cached order number is removed only for purchases with a non-empty a().
-        if (!purchase.a().isNullOrEmpty()) {
+        if (!purchase.orderId.isNullOrEmpty()) {
             // 包含订单号时说明是有效订单
             if (billingManager?.isProductDetailsSupported() == true) {
                 DemoCache.removeOrderNum(mvpPresenter!!.currentUserId, id)
@@ -494,7 +494,7 @@ class ChargeFragment : BaseMvpFragment<ChargeView, ReChargePresenter>(), ChargeV
             toast(getString(R.string.txt_purchase_success))
             LogUtil.i("BillingLoggerImpl", "onConsumeOrAcknowledgeFinished --> SUCCESS.")
 
-            if (purchase.a() == expectedProductId) {
+            if (purchase.orderId == expectedProductId) {
                 CoreManager2.notifyClients(IChargeClient::class.java, "chargeAction", chargeSource)
                 finish()
             } else {
@@ -510,7 +510,7 @@ class ChargeFragment : BaseMvpFragment<ChargeView, ReChargePresenter>(), ChargeV
         LogUtil.i(
             "BillingLoggerImpl",
             "billingManagerDelegateOnConsumeFinished " +
-                ">> ResponseCode : ${result.b()} ; token : $token ; Purchase : $purchase."
+                ">> ResponseCode : ${result.responseCode} ; token : $token ; Purchase : $purchase."
         )
 
         onConsumeOrAcknowledgeFinished(token, purchase)
@@ -524,7 +524,7 @@ class ChargeFragment : BaseMvpFragment<ChargeView, ReChargePresenter>(), ChargeV
     override fun onBillingSetupFinished(result: BillingResult) {
         LogUtil.i(
             "BillingLoggerImpl", "billingManagerDelegateClientSetupFinishedState --> " +
-            "responseCode : ${result.b()} ; error msg : ${result.a()}"
+            "responseCode : ${result.responseCode} ; error msg : ${result.debugMessage}"
         )
     }
 
