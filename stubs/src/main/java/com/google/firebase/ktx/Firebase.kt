@@ -1,0 +1,4 @@
+// Stand-in for Firebase (auth and analytics services, not rebuilt): the Kotlin entry object.
+package com.google.firebase.ktx
+
+object Firebase
