@@ -27,10 +27,10 @@ import com.twitter.sdk.android.core.TwitterSession;
 import com.twitter.sdk.android.core.identity.TwitterAuthClient;
 import com.twitter.sdk.android.tweetcomposer.ComposerActivity;
 
-import d4.h_2;
-import d4.i_2;
+import com.facebook.CallbackManager;
+import com.facebook.FacebookCallback;
 
-import f5.a_2;
+import com.facebook.share.Sharer;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public class Platform {
 
     private static Platform platform;
 
-    private static h_2 callBackManager;
+    private static CallbackManager callBackManager;
 
     private static ShareDialog shareDialog;
 
@@ -113,11 +113,11 @@ public class Platform {
      * onActivityResult only forwards to the newest one.
      */
     public static void initFacebook(final Activity activity) {
-        callBackManager = h_2.a_2.a();
+        callBackManager = CallbackManager.Factory.create();
         shareDialog = new ShareDialog(activity);
-        shareDialog.registerCallback(callBackManager, new i_2<a_2>() {
+        shareDialog.registerCallback(callBackManager, new FacebookCallback<Sharer.Result>() {
             @Override
-            public void onSuccess(a_2 shareResult) {
+            public void onSuccess(Sharer.Result shareResult) {
                 if (getPlatformActionListener() != null) {
                     getPlatformActionListener().onComplete(getPlatform(Facebook, activity));
                 }
@@ -173,7 +173,7 @@ public class Platform {
      */
     public static void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (callBackManager != null) {
-            callBackManager.a(requestCode, resultCode, data);
+            callBackManager.onActivityResult(requestCode, resultCode, data);
         }
         if (twitterAuthClient != null) {
             twitterAuthClient.onActivityResult(requestCode, resultCode, data);

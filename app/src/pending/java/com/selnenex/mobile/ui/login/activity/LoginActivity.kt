@@ -58,18 +58,18 @@ import com.pelridor.xchat_framework.coremanager.CoreManager2
 import com.pelridor.xchat_framework.coremanager.AppInfoCore
 import com.pelridor.xchat_framework.util.util.PreferenceStore
 
-import d4.h_2
-import d4.i_2
+import com.facebook.CallbackManager
+import com.facebook.FacebookCallback
 
 import io.reactivex.rxkotlin.addTo
 
 @CreatePresenter(LoginPresenter::class)
 class LoginActivity : BaseMvpActivity<Any, LoginPresenter>(), IMvpBaseView,
-    i_2<LoginResult> {
+    FacebookCallback<LoginResult> {
 
     private var binding: ActivityLoginBinding? = null
 
-    private lateinit var callbackManager: h_2
+    private lateinit var callbackManager: CallbackManager
 
     private var permissions = arrayOf(
         Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -263,7 +263,7 @@ class LoginActivity : BaseMvpActivity<Any, LoginPresenter>(), IMvpBaseView,
      * are not lost; request code 16 matches startActivityForResult in loginWithGoogle.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        callbackManager.a(requestCode, resultCode, data)
+        callbackManager.onActivityResult(requestCode, resultCode, data)
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 16) {
             // The Task returned from this call is always completed, no need to attach
@@ -333,7 +333,7 @@ class LoginActivity : BaseMvpActivity<Any, LoginPresenter>(), IMvpBaseView,
         super.onCreate(savedInstanceState)
         binding = ActivityLoginBinding.inflate(layoutInflater)
         setContentView(binding?.root)
-        callbackManager = h_2.a_2.a()
+        callbackManager = CallbackManager.Factory.create()
         // Facebook login results arrive in onSuccess, onCancel and onError of this activity.
         LoginManager.getInstance().registerCallback(callbackManager, this)
         binding().btnGoogleLogin.clickSkip { loginWithGoogle() }
