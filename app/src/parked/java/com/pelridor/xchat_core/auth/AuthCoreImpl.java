@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.pelridor.xchat_core.UriProvider;
 import com.pelridor.xchat_core.im.login.IIMLoginCore;
 import com.pelridor.xchat_core.libcommon.OkHttpManager;
@@ -12,6 +13,7 @@ import com.pelridor.xchat_core.libcommon.callback.HttpRequestCallBack;
 import com.pelridor.xchat_framework.coremanager.BaseCore;
 import com.pelridor.xchat_framework.coremanager.CoreManager2;
 import com.pelridor.xchat_framework.util.config.BasicConfig;
+import com.pelridor.xchat_framework.util.util.ToastUtil;
 
 import java.util.Map;
 
@@ -29,7 +31,6 @@ public class AuthCoreImpl extends BaseCore implements IAuthCore {
 
     private AccountInfo currentAccount;
     private String ticket;
-    private ThirdUserInfo thirdUserInfo;
     /**
      * Raised by releaseComponent: the login screen is gone, so an answer still on its way is
      * dropped instead of logging in behind the user's back.
@@ -44,11 +45,11 @@ public class AuthCoreImpl extends BaseCore implements IAuthCore {
     public void autoLogin() {
         released = false;
         AccountInfo saved = readAccount();
-        if (saved == null || TextUtils.isEmpty(saved.getAccess_token())) {
+        if (saved == null || TextUtils.isEmpty(saved.getAccessToken())) {
             notifyClients(IAuthClient.class, "onNeedLogin");
             return;
         }
-        requestTicket(saved);
+        requestTicket(saved.getUid(), saved.getAccessToken());
     }
 
     @Override
@@ -72,14 +73,14 @@ public class AuthCoreImpl extends BaseCore implements IAuthCore {
     }
 
     @Override
-    public void register(String inviteCode, final String phone, String account, String mobile, String smsCode,
-                         final String password, boolean verified) {
+    public void register(String nick, final String phone, String account, String userName, String smsCode,
+                         final String password, boolean thirdVerified) {
         Map<String, String> params = CommonParams.create();
         params.put("phone", phone);
         params.put("password", password);
         params.put("smsCode", smsCode);
-        params.put("verified", String.valueOf(verified));
-        params.put("inviteCode", inviteCode);
+        params.put("nick", nick);
+        params.put("thirdVerified", String.valueOf(thirdVerified));
         OkHttpManager.getInstance().doPostRequest(UriProvider.JAVA_INTERFACE_URL.concat("/acc/signup"), params,
                 new HttpRequestCallBack<Object>() {
                     @Override
@@ -96,6 +97,17 @@ public class AuthCoreImpl extends BaseCore implements IAuthCore {
 
     @Override
     public void logout() {
+        logout(null);
+    }
+
+    /**
+     * Ends the session on the server and on the device; a reason (a ban, a kick) is shown.
+     */
+    @Override
+    public void logout(String reason) {
+        if (!TextUtils.isEmpty(reason)) {
+            ToastUtil.show(reason);
+        }
         if (currentAccount != null) {
             Map<String, String> params = CommonParams.create();
             params.put("uid", String.valueOf(currentAccount.getUid()));
@@ -113,7 +125,6 @@ public class AuthCoreImpl extends BaseCore implements IAuthCore {
         CoreManager2.getCore(IIMLoginCore.class).logout();
         currentAccount = null;
         ticket = null;
-        thirdUserInfo = null;
         prefs().edit().remove(KEY_ACCOUNT).apply();
         notifyClients(IAuthClient.class, "onLogout");
     }
@@ -143,33 +154,24 @@ public class AuthCoreImpl extends BaseCore implements IAuthCore {
         return currentAccount != null && currentAccount.getUid() == uid;
     }
 
-    @Override
-    public ThirdUserInfo getThirdUserInfo() {
-        return thirdUserInfo;
-    }
-
-    @Override
-    public void setThirdUserInfo(ThirdUserInfo thirdUserInfo) {
-        this.thirdUserInfo = thirdUserInfo;
-    }
-
     /**
      * Trades the access token for a ticket; with it the account counts as logged in.
      */
-    private void requestTicket(final AccountInfo account) {
+    private void requestTicket(final long uid, final String accessToken) {
         Map<String, String> params = CommonParams.create();
-        params.put("access_token", account.getAccess_token());
+        params.put("access_token", accessToken);
         params.put("issue_type", "multi");
-        OkHttpManager.getInstance().doPostRequest(UriProvider.getAuthTicket(), params, new HttpRequestCallBack<String>() {
+        OkHttpManager.getInstance().doPostRequest(UriProvider.getAuthTicket(), params, new HttpRequestCallBack<JsonObject>() {
             @Override
-            public void onSuccess(String message, String response) {
+            public void onSuccess(String message, JsonObject response) {
                 if (released) {
                     return;
                 }
+                ticket = response.get("ticket").getAsString();
+                AccountInfo account = new AccountInfo(uid, ticket, accessToken);
                 currentAccount = account;
-                ticket = response;
                 prefs().edit().putString(KEY_ACCOUNT, new Gson().toJson(account)).apply();
-                CoreManager2.getCore(IIMLoginCore.class).login(String.valueOf(account.getUid()), account.getNetEaseToken());
+                CoreManager2.getCore(IIMLoginCore.class).login(String.valueOf(uid), accessToken);
                 notifyClients(IAuthClient.class, "onLogin", account);
             }
 
@@ -192,13 +194,16 @@ public class AuthCoreImpl extends BaseCore implements IAuthCore {
         return BasicConfig.INSTANCE.getAppContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
-    private class AccountCallBack extends HttpRequestCallBack<AccountInfo> {
+    /**
+     * The answer of a login: the uid and the access token that tickets are asked for with.
+     */
+    private class AccountCallBack extends HttpRequestCallBack<JsonObject> {
         @Override
-        public void onSuccess(String message, AccountInfo response) {
+        public void onSuccess(String message, JsonObject response) {
             if (released) {
                 return;
             }
-            requestTicket(response);
+            requestTicket(response.get("uid").getAsLong(), response.get("access_token").getAsString());
         }
 
         @Override
