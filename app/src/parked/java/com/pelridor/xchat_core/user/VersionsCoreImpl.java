@@ -68,7 +68,7 @@ public class VersionsCoreImpl extends BaseCore implements VersionsCore {
     @Override
     public void checkVersion() {
         Map<String, String> params = CommonParams.create();
-        params.put("version", getVersionName());
+        params.put("appVersion", getVersionName());
         params.put("os", "android");
         OkHttpManager.getInstance().getRequest(UriProvider.checkUpdata(), params, new HttpRequestCallBack<CheckUpdateInfo>() {
             @Override

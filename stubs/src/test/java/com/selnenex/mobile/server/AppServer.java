@@ -47,6 +47,11 @@ public class AppServer extends Dispatcher {
     /** Client configuration that /client/configure hands out; tests may change it. */
     public final Map<String, Object> config = new ConcurrentHashMap<>();
     public volatile String latestVersion = "1.0.0";
+    /** uid -> reason, for the accounts that are banned; tests may ban one. */
+    public final Map<Long, String> bans = new ConcurrentHashMap<>();
+    /** uid -> what the last device check of that user found. */
+    public final Map<Long, String> safetyReports = new ConcurrentHashMap<>();
+    final Map<Long, Integer> shares = new ConcurrentHashMap<>();
     final String qnKey = Long.toHexString(random.nextLong());
     final RoomSocket rooms = new RoomSocket(this);
 
@@ -150,8 +155,11 @@ public class AppServer extends Dispatcher {
             case "/version/get": {
                 Map<String, Object> data = new LinkedHashMap<>();
                 String client = p.getOrDefault("appVersion", "");
+                boolean older = compareVersions(client, latestVersion) < 0;
                 data.put("version", latestVersion);
-                data.put("status", compareVersions(client, latestVersion) < 0 ? 1 : 0);
+                data.put("status", !older ? 0 : Boolean.TRUE.equals(config.get("forceUpdate")) ? 3 : 1);
+                data.put("updateVersion", older ? latestVersion : "");
+                data.put("updateVersionDesc", older ? "Version " + latestVersion : "");
                 data.put("downloadUrl", baseUrl() + "/download/" + latestVersion);
                 return data;
             }
@@ -205,7 +213,33 @@ public class AppServer extends Dispatcher {
                 for (String key : new String[]{"nick", "avatar", "gender", "birth", "signature", "userDesc", "region", "countryShort"}) {
                     if (p.containsKey(key)) user.put(key, key.equals("gender") ? (Object) Integer.parseInt(p.get(key)) : p.get(key));
                 }
+                user.put("completeStatus", profileComplete(user) ? 1 : 0);
                 return user;
+            }
+            case "/banned/checkBanned": {
+                long uid = signedIn(p);
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("banned", bans.containsKey(uid));
+                data.put("reason", bans.get(uid));
+                return data;
+            }
+            case "/client/security/saveInfo":
+                safetyReports.put(signedIn(p), p.getOrDefault("items", ""));
+                return null;
+            case "/activity/supermoment/enter": {
+                Map<String, Object> data = new LinkedHashMap<>();
+                String actUrl = (String) config.get("activityUrl");
+                data.put("isSwitch", actUrl != null);
+                data.put("isOpen", actUrl != null ? 1 : 0);
+                data.put("actUrl", actUrl);
+                data.put("countdown", 0);
+                return data;
+            }
+            case "/usershare/save": {
+                long uid = signedIn(p);
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("shareCount", shares.merge(uid, 1, Integer::sum));
+                return data;
             }
             default:
                 return rooms.answer(path, p);
@@ -250,10 +284,17 @@ public class AppServer extends Dispatcher {
         user.put("avatar", "");
         user.put("gender", 0);
         user.put("phone", account);
+        user.put("completeStatus", 0);
         users.put(uid, user);
         phones.put(account, uid);
         if (password != null) passwords.put(account, password);
         return uid;
+    }
+
+    /** A profile is complete once it has a nick, a gender and an avatar. */
+    static boolean profileComplete(Map<String, Object> user) {
+        return !String.valueOf(user.get("nick")).isEmpty() && ((Number) user.get("gender")).intValue() > 0
+                && !String.valueOf(user.get("avatar")).isEmpty();
     }
 
     void checkSms(String phone, String code) {

@@ -1,0 +1,168 @@
+package com.selnenex.mobile;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.selnenex.mobile.server.AppServer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+/**
+ * The host's part of a run, shared by the tests and the start command: the back-end replacement
+ * on 127.0.0.1 (started before Robolectric creates XChatApplication, which reads its address),
+ * accounts on it, and the app's screens followed from one started activity to the next.
+ */
+public final class TestApp {
+
+    public static final String SPLASH = "com.selnenex.mobile.ui.launch.activity.SplashActivity";
+
+    private static AppServer server;
+
+    private TestApp() {
+    }
+
+    /**
+     * Starts the server once per test class (call it from @BeforeClass).
+     */
+    public static AppServer server() throws IOException {
+        if (server == null) {
+            server = new AppServer().start();
+        }
+        return server;
+    }
+
+    /**
+     * Creates an account on the server as a user who signed up earlier; a complete profile has a
+     * nick, a gender and an avatar. Answers the uid.
+     */
+    public static long signUp(String phone, String password, boolean completeProfile) throws IOException {
+        long uid = post("/acc/signup", "phone", phone, "password", password).get("uid").getAsLong();
+        if (completeProfile) {
+            String token = post("/oauth/token", "phone", phone, "password", password).get("access_token").getAsString();
+            String ticket = post("/oauth/ticket", "access_token", token).get("ticket").getAsString();
+            post("/user/update", "uid", String.valueOf(uid), "ticket", ticket, "nick", "User " + uid,
+                    "gender", "1", "avatar", server.baseUrl() + "/file/avatar" + uid + ".png");
+        }
+        return uid;
+    }
+
+    private static JsonObject post(String path, String... pairs) throws IOException {
+        FormBody.Builder form = new FormBody.Builder();
+        for (int i = 0; i < pairs.length; i += 2) {
+            form.add(pairs[i], pairs[i + 1]);
+        }
+        Request request = new Request.Builder().url(server.baseUrl() + path).post(form.build()).build();
+        try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
+            JsonObject body = new Gson().fromJson(response.body().string(), JsonObject.class);
+            if (body.get("code").getAsInt() != AppServer.OK) {
+                throw new IOException(path + ": " + body.get("message").getAsString());
+            }
+            return body.get("data").isJsonObject() ? body.getAsJsonObject("data") : new JsonObject();
+        }
+    }
+
+    /**
+     * Runs the main thread (and its delayed posts) until the condition holds or the time is up.
+     */
+    public static boolean runUntil(java.util.function.BooleanSupplier condition, long timeoutMs) {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Creates, starts and resumes the activity that the intent names.
+     */
+    public static Activity launch(Intent intent) throws ClassNotFoundException {
+        ComponentName component = intent.getComponent();
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(component.getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    public static Activity launch(String activityClassName) throws ClassNotFoundException {
+        return launch(new Intent().setClassName(RuntimeEnvironment.getApplication(), activityClassName));
+    }
+
+    /**
+     * Runs the app until it starts another screen, and opens that one; null when none starts.
+     */
+    public static Activity follow(long timeoutMs) throws ClassNotFoundException {
+        Intent[] next = new Intent[1];
+        runUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null, timeoutMs);
+        return next[0] == null ? null : launch(next[0]);
+    }
+
+    /**
+     * The texts of the visible text views, in layout order.
+     */
+    public static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collectTexts(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectTexts(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    /**
+     * Draws the screen into a PNG under target/ (the test needs @GraphicsMode(NATIVE)).
+     */
+    public static File snapshot(Activity activity, String name) throws IOException {
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        File file = new File("target/screens", name + ".png");
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+}
