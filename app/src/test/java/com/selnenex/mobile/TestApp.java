@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.pelridor.xchat_core.auth.IAuthCore;
+import com.pelridor.xchat_framework.coremanager.CoreManager2;
 import com.selnenex.mobile.server.AppServer;
 
 import org.robolectric.Robolectric;
@@ -67,6 +69,18 @@ public final class TestApp {
                     "gender", "1", "avatar", server.baseUrl() + "/file/avatar" + uid + ".png");
         }
         return uid;
+    }
+
+    /**
+     * Logs the app into the account, as a session before this start did: the account is saved
+     * on the device.
+     */
+    public static void logIn(String phone, String password) {
+        IAuthCore auth = CoreManager2.getCore(IAuthCore.class);
+        auth.accPhonePwdLogin(phone, password, "CN");
+        if (!runUntil(() -> auth.getCurrentUid() != 0, 10000)) {
+            throw new IllegalStateException("the app did not log into " + phone);
+        }
     }
 
     private static JsonObject post(String path, String... pairs) throws IOException {
