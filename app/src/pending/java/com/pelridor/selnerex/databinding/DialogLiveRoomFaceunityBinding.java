@@ -16,8 +16,8 @@ import com.selnenex.mobile.R;
 import com.selnenex.mobile.view.FaceuCheckBox;
 import com.qualerix.androidx.widget.DrawableTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View references for dialog_live_room_faceunity. All seventeen children are required and no field

@@ -27,8 +27,8 @@ import com.pelridor.xchat_framework.coremanager.CoreManager2;
 import com.pelridor.xchat_framework.util.util.AccountUtils;
 import com.pelridor.xchat_framework.util.util.StringUtils;
 import com.pelridor.selnerex.libcommon.base.MvpDialogUtils;
-import collections.ListUtils;
-import v7.LoadingHelper;
+import util.ListUtils;
+import loading.LoadingHelper;
 
 import java.util.ArrayList;
 

@@ -10,8 +10,8 @@ import com.selnenex.mobile.ui.me.wallet.adapter.WithdrawRedListAdapter;
 import com.pelridor.xchat_core.redpacket.bean.RedPacketInfo;
 import com.pelridor.xchat_core.redpacket.bean.WithdrawRedListInfo;
 import com.pelridor.xchat_core.redpacket.bean.WithdrawRedSucceedInfo;
-import ld.ListUtils;
-import v7.LoadingHelper;
+import util.ListUtils;
+import loading.LoadingHelper;
 import x9.WithdrawConfirmListener;
 
 import java.util.List;
