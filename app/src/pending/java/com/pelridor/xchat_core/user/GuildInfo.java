@@ -6,13 +6,13 @@ import com.pelridor.xchat_framework.util.util.StringUtils;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.RealmClass;
-import io.realm.i1_2;
+import io.realm.com_pelridor_xchat_core_user_GuildInfoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
 @RealmClass
-public class GuildInfo extends RealmObject implements Serializable,i1_2 {
+public class GuildInfo extends RealmObject implements Serializable,com_pelridor_xchat_core_user_GuildInfoRealmProxyInterface {
     /**
      * Primary key, so the Realm keeps at most one GuildInfo per uid. It is separate from the
      * serialized "id".

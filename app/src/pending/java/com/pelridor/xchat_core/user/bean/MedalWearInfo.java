@@ -3,7 +3,7 @@ package com.pelridor.xchat_core.user.bean;
 import io.realm.RealmObject;
 import io.realm.annotations.RealmClass;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.k1_2;
+import io.realm.com_pelridor_xchat_core_user_bean_MedalWearInfoRealmProxyInterface;
 
 import java.io.Serializable;
 
@@ -11,7 +11,7 @@ import java.io.Serializable;
  * <p> 佩戴的勋章
  */
 @RealmClass
-public class MedalWearInfo extends RealmObject implements Serializable, k1_2 {
+public class MedalWearInfo extends RealmObject implements Serializable, com_pelridor_xchat_core_user_bean_MedalWearInfoRealmProxyInterface {
 
     /**
      * hasVggPic:true

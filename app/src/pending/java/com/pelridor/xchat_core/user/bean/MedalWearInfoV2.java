@@ -3,12 +3,12 @@ package com.pelridor.xchat_core.user.bean;
 import io.realm.RealmObject;
 import io.realm.annotations.RealmClass;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.l1_2;
+import io.realm.com_pelridor_xchat_core_user_bean_MedalWearInfoV2RealmProxyInterface;
 
 import java.io.Serializable;
 
 @RealmClass
-public class MedalWearInfoV2 extends RealmObject implements Serializable, l1_2 {
+public class MedalWearInfoV2 extends RealmObject implements Serializable, com_pelridor_xchat_core_user_bean_MedalWearInfoV2RealmProxyInterface {
     private long medalId;
     private String url;
     private String vggUrl;

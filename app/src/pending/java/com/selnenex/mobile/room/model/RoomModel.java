@@ -51,7 +51,7 @@ public class RoomModel extends AttentionModel {
     private Realm realm;
 
     public RoomModel() {
-        realm = Realm.N1();
+        realm = Realm.getDefaultInstance();
     }
 
     private void downMicroPhoneOnCurrentRoom() {
@@ -389,7 +389,7 @@ public class RoomModel extends AttentionModel {
     public RoomInfo loadRoomFromDb(long uid, int type) {
         // Rooms are cached per uid and room type pair; a missing row or an empty JSON string gives
         // null.
-        RoomDbInfo roomDbInfo = realm.Y1(RoomDbInfo.class).e("uid", uid).d("type", type).g();
+        RoomDbInfo roomDbInfo = realm.where(RoomDbInfo.class).equalTo("uid", uid).equalTo("type", type).findFirst();
         if (roomDbInfo == null || TextUtils.isEmpty(roomDbInfo.getRoomInfoJsonStr())) {
             return null;
         } else {
@@ -406,8 +406,8 @@ public class RoomModel extends AttentionModel {
         // The write happens between the transaction calls below, on the same instance the reads
         // use.
         realm.beginTransaction();
-        realm.z1(roomDbInfo);
-        realm.p();
+        realm.copyToRealmOrUpdate(roomDbInfo);
+        realm.commitTransaction();
     }
 
     public void sendGift(int giftId, long targetUid, List<Long> targetUids, int giftNum, ResultCallback callBack) {

@@ -1,0 +1,5 @@
+// Stand-in for Realm (not usable on the JVM: it needs its Gradle transformer and native code): the base of stored objects.
+package io.realm;
+
+public abstract class RealmObject {
+}
