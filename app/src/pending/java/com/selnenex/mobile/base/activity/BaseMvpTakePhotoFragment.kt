@@ -23,7 +23,7 @@ import com.pelridor.selnerex.libcommon.base.IMvpBaseView
 import com.pelridor.xchat_framework.util.util.StringUtils
 import files.FileHelper
 import kd.PermissionListener
-import upload.FileUploadView
+import fileupload.FileUploadView
 import java.io.File
 import java.util.ArrayList
 

@@ -8,7 +8,7 @@ import java.io.File;
 
 import callback.ResultCallback;
 
-import upload.FileUploadView;
+import fileupload.FileUploadView;
 
 public class FileUploadPresenter<T extends FileUploadView> extends BaseMvpPresenter<T> {
 

@@ -4,7 +4,7 @@ import com.pelridor.selnerex.libcommon.base.IMvpBaseView;
 import com.pelridor.xchat_core.home.FansUser;
 import com.pelridor.xchat_core.home.FollowedUser;
 import com.pelridor.xchat_framework.coremanager.CoreClient;
-import upload.FileUploadView;
+import fileupload.FileUploadView;
 
 import java.util.List;
 

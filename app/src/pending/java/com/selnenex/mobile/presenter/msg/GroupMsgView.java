@@ -3,7 +3,7 @@ package com.selnenex.mobile.presenter.msg;
 import com.pelridor.xchat_core.model.UserVisitorVisitorRecordResult;
 import com.pelridor.xchat_core.msg.GroupInfo;
 import com.pelridor.xchat_core.msg.MemberInfo;
-import upload.FileUploadView;
+import fileupload.FileUploadView;
 
 import java.util.List;
 

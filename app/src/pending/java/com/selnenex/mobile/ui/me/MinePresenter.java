@@ -46,7 +46,7 @@ import label.UserLabelUtils;
 
 import model.MineModel;
 
-import view.MineView;
+import mine.MineView;
 
 /**
  * Every async callback checks getMvpView() for null first, because the view can detach before a

@@ -20,7 +20,7 @@ import com.pelridor.xchat_core.user.bean.MedalDetailInfo;
 import java.util.List;
 
 import messagedialog.MessageDialogHelper;
-import mineview.MineView;
+import mine.MineView;
 import mineview.MineViewHelper;
 import loading.LoadingHelper;
 

@@ -28,8 +28,8 @@ import com.pelridor.xchat_framework.util.config.BasicConfig;
 import java.util.List;
 
 import ce.SharedPrefs;
-import r9.MineView;
-import r9.MineViewHelper;
+import mine.MineView;
+import mineview.MineViewHelper;
 import l8.MessageDialogHelper;
 import loading.LoadingHelper;
 

@@ -19,8 +19,8 @@ import com.pelridor.xchat_core.user.bean.UserInfo;
 
 import java.util.List;
 
-import r9.MineView;
-import r9.MineViewHelper;
+import mine.MineView;
+import mineview.MineViewHelper;
 import l8.MessageDialogHelper;
 import loading.LoadingHelper;
 

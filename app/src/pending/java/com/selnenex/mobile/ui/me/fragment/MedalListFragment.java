@@ -24,7 +24,7 @@ import java.util.List;
 
 import util.ScreenUtils;
 import listview.ListViewDefaults;
-import mine.MineViewHelper;
+import mineview.MineViewHelper;
 import mine.MineView;
 
 /**

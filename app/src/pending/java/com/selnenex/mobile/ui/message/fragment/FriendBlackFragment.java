@@ -20,7 +20,7 @@ import com.pelridor.xchat_core.user.bean.UserInfo;
 import java.util.List;
 
 import util.ListUtils;
-import mineview.MineView;
+import mine.MineView;
 import mineview.MineViewHelper;
 import mvpview.MessageDialogHelper;
 

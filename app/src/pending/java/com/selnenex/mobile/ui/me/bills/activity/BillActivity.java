@@ -40,7 +40,7 @@ import lineindicator.LineIndicator;
 import titleview.ColorTitleView;
 import datepicker.OnDateSetListener;
 import dialoghelper.MessageDialogHelper;
-import mineview.MineView;
+import mine.MineView;
 import mineview.MineViewHelper;
 import loading.LoadingHelper;
 import util.ScreenUtils;

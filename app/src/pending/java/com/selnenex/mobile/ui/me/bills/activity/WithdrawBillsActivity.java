@@ -33,7 +33,7 @@ import java.util.List;
 import navigator.CommonNavigator;
 import datepicker.OnDateSetListener;
 import dialoghelper.MessageDialogHelper;
-import mineview.MineView;
+import mine.MineView;
 import mineview.MineViewHelper;
 import loading.LoadingHelper;
 import pagerhelper.ViewPagerHelper;

@@ -30,7 +30,7 @@ import java.util.Calendar;
 import java.util.List;
 
 import util.ListUtils;
-import r9.MineView;
+import mine.MineView;
 import util.ScreenUtils;
 
 /**

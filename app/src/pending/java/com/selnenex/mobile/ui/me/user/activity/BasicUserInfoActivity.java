@@ -33,7 +33,7 @@ import androidx.databinding.DataBindingUtil;
 import label.LabelHelper;
 import loadingview.LoadingViewDefaults;
 import mine.MineView;
-import mine.MineViewHelper;
+import mineview.MineViewHelper;
 import picker.CityPickerDialog;
 import util.ListUtils;
 

@@ -17,7 +17,7 @@ import java.util.List;
 
 import listview.ListViewDefaults;
 import loadingview.LoadingViewDefaults;
-import mine.MineViewHelper;
+import mineview.MineViewHelper;
 import mine.MineView;
 
 /**

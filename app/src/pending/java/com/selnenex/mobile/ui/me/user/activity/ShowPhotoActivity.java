@@ -20,7 +20,7 @@ import com.pelridor.xchat_core.user.bean.UserInfo;
 import com.pelridor.xchat_core.user.bean.UserPhoto;
 import com.pelridor.xchat_framework.util.util.EventAction;
 import dialogview.MessageDialogHelper;
-import mineview.MineView;
+import mine.MineView;
 import mineview.MineViewHelper;
 import loading.LoadingHelper;
 

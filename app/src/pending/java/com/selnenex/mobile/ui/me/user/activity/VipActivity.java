@@ -24,7 +24,7 @@ import java.util.List;
 import loading.LoadingHelper;
 import message.MessageDialogHelper;
 import mine.MineView;
-import mine.MineViewHelper;
+import mineview.MineViewHelper;
 
 /**
  * Presenter comes from the annotation. Most MineView callbacks go straight to MineViewHelper; only

@@ -33,7 +33,7 @@ import java.util.List;
 import loading.LoadingHelper;
 import message.MessageDialogHelper;
 import mine.MineView;
-import mine.MineViewHelper;
+import mineview.MineViewHelper;
 import payutil.AlipayChecker;
 import wallet.WalletRefreshEvent;
 

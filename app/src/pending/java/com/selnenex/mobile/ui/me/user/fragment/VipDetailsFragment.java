@@ -26,7 +26,7 @@ import java.util.List;
 import messagedialog.MessageDialogHelper;
 
 import util.ListUtils;
-import mineview.MineView;
+import mine.MineView;
 import mineview.MineViewHelper;
 
 /**
