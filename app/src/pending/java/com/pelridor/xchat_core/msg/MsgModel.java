@@ -37,7 +37,7 @@ import callback.ResultCallback;
 
 import util.ListUtils;
 
-import xd.CommonParams;
+import params.CommonParams;
 
 /**
  * Request layer for friends, group chats ("family"), guests, reports and gifts. Most calls send
