@@ -55,22 +55,22 @@ class DaemonService : Service() {
         // This channel id must match the one created in createNotificationChannel.
         val notificationBuilder = NotificationCompat.Builder(androidContext, "com.selnenex.mobile")
         notificationBuilder.apply { this.setSmallIcon(R.mipmap.ic_launcher) }
-        notificationBuilder.apply { this.l(getString(R.string.s_back)) }
-        notificationBuilder.g(true)
+        notificationBuilder.apply { this.setContentText(getString(R.string.s_back)) }
+        notificationBuilder.setAutoCancel(true)
 
         //点击Notification的Intent,携带房间uid与类型
         val intent = Intent(this, NotificationClickReceiver::class.java)
         val roomInfo = AvRoomDataManager.get().currentRoomInfo
 
         if (null != roomInfo) {
-            notificationBuilder.m(roomInfo.title)
+            notificationBuilder.setContentTitle(roomInfo.title)
             intent.putExtra("ROOM_UID", roomInfo.uid)
             intent.putExtra("ROOM_TYPE", roomInfo.type)
         } else {
-            notificationBuilder.m(XChatApplication.getAppContext().getString(R.string.app_name))
+            notificationBuilder.setContentTitle(XChatApplication.getAppContext().getString(R.string.app_name))
         }
         val contentPendingIntent = createClickPendingIntent(intent)
-        notificationBuilder.k(contentPendingIntent)
+        notificationBuilder.setContentIntent(contentPendingIntent)
         notificationBuilder.build()
     }
 

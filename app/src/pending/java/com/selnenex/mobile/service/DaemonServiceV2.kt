@@ -44,14 +44,14 @@ class DaemonServiceV2 : Service() {
             channel.lockscreenVisibility = Notification.VISIBILITY_SECRET
             nm.createNotificationChannel(channel)
         }
-        notification.n(8)
+        notification.setDefaults(8)
             .setVibrate(vibratePattern)
-            .C(null)
+            .setSound(null)
             .setSmallIcon(R.mipmap.ic_launcher)
-            .l(getString(R.string.s_back))
-            .m(title)
-            .g(true)
-            .k(
+            .setContentText(getString(R.string.s_back))
+            .setContentTitle(title)
+            .setAutoCancel(true)
+            .setContentIntent(
                 PendingIntent.getBroadcast(
                     applicationContext,
                     System.currentTimeMillis().toInt(),

@@ -40,7 +40,7 @@ class ShareBottomSheetDialog constructor(
         // This may be null, in which case the sheet height is left unchanged.
         val view = findViewById<FrameLayout>(R.id.design_bottom_sheet)
         view?.let {
-            BottomSheetBehavior.from(it).k0(false)
+            BottomSheetBehavior.from(it).isHideable = false
 
             // In a live room the height is reduced by 60dp, the height of the rows that are hidden
             // below.
@@ -51,7 +51,7 @@ class ShareBottomSheetDialog constructor(
             } else {
                 height
             }
-            BottomSheetBehavior.from(it).g0(newHeight)
+            BottomSheetBehavior.from(it).peekHeight = newHeight
         }
         // 弹窗宽高铺满窗口
         window?.attributes?.apply {

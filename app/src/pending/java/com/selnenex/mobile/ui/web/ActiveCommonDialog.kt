@@ -77,11 +77,11 @@ open class ActiveCommonDialog : BaseStatusDialogFragment() {
 
     private fun showSslErrorDialog(view: WebView, handler: SslErrorHandler) {
         val builder = AlertDialog.Builder(context ?: return).apply {
-            g(R.string.notification_error_ssl_cert_invalid)
-            m(view.context.resources.getString(R.string.continue_to)){ _, _ ->
+            setMessage(R.string.notification_error_ssl_cert_invalid)
+            setPositiveButton(view.context.resources.getString(R.string.continue_to)){ _, _ ->
                 handler.proceed()
             }
-            j(view.context.resources.getString(R.string.s_cancel)) { _, _ ->
+            setNegativeButton(view.context.resources.getString(R.string.s_cancel)) { _, _ ->
                 handler.cancel()
             }
         }.create()

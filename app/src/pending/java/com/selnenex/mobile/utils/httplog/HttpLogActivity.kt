@@ -40,7 +40,7 @@ class HttpLogActivity : FragmentActivity(), HttpLogAdapter.IOnItemClick {
         binding.tvClear.setOnClickListener {
             // The adapter keeps no copy and reads this shared list directly, so clearing it in
             // place must be followed by a full refresh.
-            HttpPrintInterceptor.getHttpLogList()?.clear()
+            HttpPrintInterceptor.httpLogList?.clear()
             httpLogAdapter.notifyDataSetChanged()
         }
         httpLogAdapter.setIOnItemClick(this)

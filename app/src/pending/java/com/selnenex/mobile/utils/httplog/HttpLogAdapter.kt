@@ -23,11 +23,11 @@ class HttpLogAdapter : RecyclerView.Adapter<HttpLogAdapter.ViewHolder>() {
     }
 
     override fun getItemCount(): Int {
-        return HttpPrintInterceptor.getHttpLogList()?.size ?: 0
+        return HttpPrintInterceptor.httpLogList?.size ?: 0
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val info = HttpPrintInterceptor.getHttpLogList()?.get(position)
+        val info = HttpPrintInterceptor.httpLogList?.get(position)
         // The position is captured at bind time. The previously marked row is redrawn first so it
         // goes back to black, then the new row turns blue.
         holder.binding.root.setOnClickListener {
