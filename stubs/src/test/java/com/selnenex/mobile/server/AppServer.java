@@ -81,6 +81,7 @@ public class AppServer extends Dispatcher {
             return new MockResponse().withWebSocketUpgrade(rooms.newListener());
         }
         HttpUrl url = request.getRequestUrl();
+        if (H5Pages.isPage(url)) return H5Pages.page(url);
         Map<String, String> p = params(request);
         Object answer;
         try {

@@ -1,0 +1,130 @@
+package com.selnenex.mobile.ui.web
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.JavascriptInterface
+import android.webkit.WebView
+import androidx.fragment.app.FragmentActivity
+import com.pelridor.xchat_core.UriProvider
+import com.selnenex.mobile.TestApp
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * H5 pages from the web host, shown in the app's web views, calling the app through the bridge
+ * that the views register as androidJsObj. Robolectric's WebView runs no script, so a page's
+ * bridge calls are read from the page the server sent and made on the registered object.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WebPagesTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            TestApp.server()
+        }
+
+        /** Makes the page's bridge calls that are named, in page order, on the object it sees. */
+        fun callFromPage(webView: WebView, pageUrl: String, vararg names: String) {
+            val html = OkHttpClient().newCall(Request.Builder().url(pageUrl).build()).execute().body()!!.string()
+            val bridge = shadowOf(webView).getJavascriptInterface("androidJsObj")
+            assertNotNull("no androidJsObj on the page's view", bridge)
+            for (call in Regex("""androidJsObj\.(\w+)\((.*)\);""").findAll(html)) {
+                val name = call.groupValues[1]
+                if (name !in names) continue
+                val args = Regex("""'([^']*)'|(-?\d+)|(true|false)""").findAll(call.groupValues[2]).map {
+                    when {
+                        it.groups[1] != null -> it.groupValues[1]
+                        it.groups[2] != null -> it.groupValues[2].toInt()
+                        else -> it.groupValues[3].toBoolean()
+                    }
+                }.toList()
+                val method = bridge.javaClass.methods.first {
+                    it.name == name && it.parameterCount == args.size && it.isAnnotationPresent(JavascriptInterface::class.java)
+                }
+                method.invoke(bridge, *args.toTypedArray())
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        fun <T : View> find(view: View, type: Class<T>): T? {
+            if (type.isInstance(view)) return type.cast(view)
+            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), type)?.let { return it }
+            return null
+        }
+    }
+
+    private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+
+    private fun recordingWebView(events: MutableList<String>): CustomWebView {
+        val view = CustomWebView(activity)
+        view.delegate = object : CustomWebViewDelegate {
+            override fun onClose() {
+                events += "close"
+            }
+
+            override fun onShowLoading() {
+                events += "showLoading"
+            }
+
+            override fun onHideLoading() {
+                events += "hideLoading"
+            }
+        }
+        activity.setContentView(view)
+        return view
+    }
+
+    @Test
+    fun inRoomPageClosesAndShowsLoadingThroughTheBridge() {
+        val events = mutableListOf<String>()
+        val view = recordingWebView(events)
+        val page = TestApp.server().baseUrl() + "/front/luckWheel/index.html"
+        view.loadUrl(page)
+        assertEquals(page, shadowOf(view.webView).lastLoadedUrl)
+        callFromPage(view.webView!!, page, "close", "showLoading", "hideLoading")
+        assertEquals(listOf("close", "showLoading", "hideLoading"), events)
+    }
+
+    @Test
+    fun roomLevelDialogShowsItsPage() {
+        val page = UriProvider.getRoomLevelBonusPopupUrl()
+        RoomLevelUpDialogFragment.newInstance(page).show(activity.supportFragmentManager, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = activity.supportFragmentManager.fragments.single() as RoomLevelUpDialogFragment
+        val view = find(dialog.requireView(), CustomWebView::class.java)!!
+        assertEquals(page, shadowOf(view.webView).lastLoadedUrl)
+        assertNotNull(shadowOf(view.webView).getJavascriptInterface("androidJsObj"))
+    }
+
+    @Test
+    fun emptyAddressLoadsNothing() {
+        val view = recordingWebView(mutableListOf())
+        view.loadUrl("")
+        view.loadUrl(null)
+        assertNull(shadowOf(view.webView).lastLoadedUrl)
+    }
+
+    @Test
+    fun destroyedViewNoLongerHearsItsPage() {
+        val events = mutableListOf<String>()
+        val view = recordingWebView(events)
+        val page = TestApp.server().baseUrl() + "/front/luckChair/index.html"
+        view.loadUrl(page)
+        val webView = view.webView!!
+        view.destroyWebView()
+        callFromPage(webView, page, "close")
+        assertEquals(emptyList<String>(), events)
+        assertNull(view.webView)
+    }
+}
