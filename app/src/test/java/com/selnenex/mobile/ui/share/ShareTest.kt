@@ -1,0 +1,70 @@
+package com.selnenex.mobile.ui.share
+
+import android.content.Intent
+import androidx.fragment.app.FragmentActivity
+import com.pelridor.xchat_core.UriProvider
+import com.selnenex.mobile.TestApp
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Sharing a page through the share Platform: the chosen app gets the text and link, and the
+ * share's callback hears how it went.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ShareTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            TestApp.server()
+        }
+    }
+
+    private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    private val results = mutableListOf<String>()
+    private val link = UriProvider.JAVA_WEB_URL + "/front/share/share.html?shareUid=7"
+
+    private fun chosen(name: String): Platform {
+        val platform = Platform.createPlatform(name)
+        platform.setCallback(object : ShareCallback {
+            override fun onSuccess(successPlatform: Platform) {
+                results += "success " + successPlatform.getPlatformName()
+            }
+
+            override fun onCancel() {
+                results += "cancel"
+            }
+
+            override fun onError(e: Exception?) {
+                results += "error"
+            }
+        })
+        return platform
+    }
+
+    @Test
+    fun shareToWhatsAppSendsTextAndLink() {
+        chosen("whatsapp").shareToWhatsApp(activity, "Join me", link)
+        val sent = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_SEND, sent.action)
+        assertEquals("com.whatsapp", sent.`package`)
+        assertEquals("Join me\n$link", sent.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals(listOf("success whatsapp"), results)
+    }
+
+    @Test
+    fun shareFailsWhenTheAppIsMissingOrCannotShow() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        chosen("line").shareToLine(activity, "Join me", link)
+        // The Facebook stand-in can never show its dialog: nothing is shared and no callback runs.
+        chosen("facebook").shareToFacebook(activity, "Join me", link)
+        assertEquals(listOf("error"), results)
+    }
+}
