@@ -91,7 +91,8 @@ public class UserCoreImpl extends BaseCore implements IUserCore {
     }
 
     /**
-     * Answers whether the account's profile is complete (nick, gender, avatar and birthday given).
+     * Answers true when the account's profile is complete: its callers open the main screen on
+     * true and the profile screens on false.
      */
     @Override
     public void checkNeedCompleteInfo(AccountInfo accountInfo, final HttpRequestCallBack<Boolean> callBack) {
@@ -147,7 +148,12 @@ public class UserCoreImpl extends BaseCore implements IUserCore {
 
     @CoreClientBinding(coreClientClass = IAuthClient.class)
     public void onLogin(AccountInfo accountInfo) {
-        fetchUserInfo(accountInfo.getUid(), new HttpRequestCallBack<UserInfo>() {
+        requestCurrentUserInfo();
+    }
+
+    @Override
+    public void requestCurrentUserInfo() {
+        fetchUserInfo(CoreManager2.getCore(IAuthCore.class).getCurrentUid(), new HttpRequestCallBack<UserInfo>() {
             @Override
             public void onSuccess(String message, UserInfo response) {
                 saveUserInfo(response);
@@ -159,6 +165,11 @@ public class UserCoreImpl extends BaseCore implements IUserCore {
                 notifyClients(IUserClient.class, "onCurrentUserInfoUpdateFail", msg);
             }
         });
+    }
+
+    @Override
+    public void getMedalList(long uid, long operationUid, int type) {
+        UserCoreImplKtKt.getMedalList(this, uid, operationUid, type);
     }
 
     @CoreClientBinding(coreClientClass = IAuthClient.class)
