@@ -5,6 +5,9 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.pelridor.xchat_core.Env;
+import com.pelridor.xchat_core.UriProvider;
+
 import java.lang.ref.WeakReference;
 
 /**
@@ -27,9 +30,25 @@ public class XChatApplication extends Application {
         super.onCreate();
         application = this;
         registerActivityLifecycleCallbacks(new TopActivityTracker());
-        // Still to join here once their classes compile: CoreRegisterCenter.registerCore(),
-        // Env.instance().init() and then the SERVER_PROPERTY base URLs over UriProvider's,
-        // then AppInitKt.initAll(this).
+        // Still to join here once they compile: CoreRegisterCenter.registerCore() (the *CoreImpl
+        // classes) and AppInitKt.initAll(this).
+        Env.instance().init();
+        initServerSetting();
+    }
+
+    /**
+     * With SERVER_PROPERTY set, its address replaces UriProvider's base URLs: the API and the H5
+     * pages at it, the room socket at its ws:// form.
+     */
+    static void initServerSetting() {
+        String server = System.getProperty(SERVER_PROPERTY);
+        if (server == null || server.isEmpty()) {
+            return;
+        }
+        String base = server.endsWith("/") ? server.substring(0, server.length() - 1) : server;
+        UriProvider.JAVA_INTERFACE_URL = base;
+        UriProvider.JAVA_WEB_URL = base;
+        UriProvider.WS_URL = base.replaceFirst("^http", "ws") + "/";
     }
 
     public static Context getAppContext() {
