@@ -23,11 +23,11 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import callback.PermissionListener;
+import kd.PermissionListener;
 import fileupload.FileUploadView;
-import collection.ListUtils;
+import util.ListUtils;
 import menu.ActionMenuItem;
-import screen.ScreenUtils;
+import util.ScreenUtils;
 import storage.FileUtils;
 import loading.LoadingHelper;
 

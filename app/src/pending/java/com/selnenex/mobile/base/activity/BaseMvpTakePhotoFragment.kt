@@ -22,8 +22,8 @@ import com.qualerix.library_takephoto.permission.TakePhotoInvocationHandler
 import com.pelridor.selnerex.libcommon.base.IMvpBaseView
 import com.pelridor.xchat_framework.util.util.StringUtils
 import files.FileHelper
-import listener.PermissionListener
-import upload.FileUploadView
+import kd.PermissionListener
+import fileupload.FileUploadView
 import java.io.File
 import java.util.ArrayList
 

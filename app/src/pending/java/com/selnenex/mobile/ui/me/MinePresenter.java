@@ -40,13 +40,13 @@ import java.util.List;
 
 import callback.ResultCallback;
 
-import collection.ListUtils;
+import util.ListUtils;
 
 import label.UserLabelUtils;
 
 import model.MineModel;
 
-import view.MineView;
+import mine.MineView;
 
 /**
  * Every async callback checks getMvpView() for null first, because the view can detach before a

@@ -23,10 +23,10 @@ import com.pelridor.xchat_framework.util.config.BasicConfig;
 import java.util.List;
 import java.util.Locale;
 
-import r9.MineView;
-import r9.MineViewHelper;
+import mine.MineView;
+import mineview.MineViewHelper;
 import l8.MessageDialogHelper;
-import v7.LoadingHelper;
+import loading.LoadingHelper;
 
 /**
  * 设置--版本信息

@@ -28,10 +28,10 @@ import com.pelridor.xchat_framework.util.config.BasicConfig;
 import java.util.List;
 
 import ce.SharedPrefs;
-import r9.MineView;
-import r9.MineViewHelper;
+import mine.MineView;
+import mineview.MineViewHelper;
 import l8.MessageDialogHelper;
-import v7.LoadingHelper;
+import loading.LoadingHelper;
 
 /**
  * 实验室配置

@@ -22,9 +22,9 @@ import com.pelridor.xchat_core.usermedal.Medal;
 
 import java.util.List;
 
-import display.ScreenUtils;
+import util.ScreenUtils;
 import listview.ListViewDefaults;
-import mine.MineViewHelper;
+import mineview.MineViewHelper;
 import mine.MineView;
 
 /**

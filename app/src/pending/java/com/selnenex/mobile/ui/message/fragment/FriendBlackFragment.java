@@ -19,8 +19,8 @@ import com.pelridor.xchat_core.user.bean.UserInfo;
 
 import java.util.List;
 
-import listutil.ListUtils;
-import mineview.MineView;
+import util.ListUtils;
+import mine.MineView;
 import mineview.MineViewHelper;
 import mvpview.MessageDialogHelper;
 

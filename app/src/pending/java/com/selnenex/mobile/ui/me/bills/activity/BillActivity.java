@@ -40,10 +40,10 @@ import lineindicator.LineIndicator;
 import titleview.ColorTitleView;
 import datepicker.OnDateSetListener;
 import dialoghelper.MessageDialogHelper;
-import mineview.MineView;
+import mine.MineView;
 import mineview.MineViewHelper;
 import loading.LoadingHelper;
-import screenutil.ScreenUtils;
+import util.ScreenUtils;
 import pagerhelper.ViewPagerHelper;
 
 /**

@@ -33,9 +33,9 @@ import androidx.databinding.DataBindingUtil;
 import label.LabelHelper;
 import loadingview.LoadingViewDefaults;
 import mine.MineView;
-import mine.MineViewHelper;
+import mineview.MineViewHelper;
 import picker.CityPickerDialog;
-import utils.ListUtils;
+import util.ListUtils;
 
 /**
  * 个人资料修改界面

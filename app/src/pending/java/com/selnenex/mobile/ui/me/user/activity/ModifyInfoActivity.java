@@ -23,9 +23,9 @@ import com.pelridor.xchat_core.user.bean.MedalDetailInfo;
 import com.pelridor.xchat_core.user.bean.UserInfo;
 import com.pelridor.xchat_framework.util.util.StringUtils;
 import dialogview.MessageDialogHelper;
-import mineview.MineView;
+import mine.MineView;
 import mineview.MineViewHelper;
-import loadingview.LoadingHelper;
+import loading.LoadingHelper;
 
 import java.util.List;
 import java.util.regex.Pattern;

@@ -20,9 +20,9 @@ import com.pelridor.xchat_core.user.bean.UserInfo;
 import com.pelridor.xchat_core.user.bean.UserPhoto;
 import com.pelridor.xchat_framework.util.util.EventAction;
 import dialogview.MessageDialogHelper;
-import mineview.MineView;
+import mine.MineView;
 import mineview.MineViewHelper;
-import loadingview.LoadingHelper;
+import loading.LoadingHelper;
 
 import java.util.ArrayList;
 import java.util.List;

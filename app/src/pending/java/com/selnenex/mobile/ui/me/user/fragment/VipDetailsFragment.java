@@ -25,8 +25,8 @@ import java.util.List;
 
 import messagedialog.MessageDialogHelper;
 
-import listutil.ListUtils;
-import mineview.MineView;
+import util.ListUtils;
+import mine.MineView;
 import mineview.MineViewHelper;
 
 /**

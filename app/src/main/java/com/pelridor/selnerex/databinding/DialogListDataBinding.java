@@ -1,0 +1,67 @@
+package com.pelridor.selnerex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+
+import com.selnenex.mobile.R;
+
+/**
+ * Data binding for dialog_list_data. Subclasses pass views in constructor order: the FrameLayout,
+ * then the ImageView, then the TextView.
+ */
+public abstract class DialogListDataBinding extends ViewDataBinding {
+    public final FrameLayout flContainer;
+    public final ImageView ivCloseDialog;
+    public final TextView tvListDataTitle;
+
+    protected DialogListDataBinding(Object obj, View view, int i, FrameLayout frameLayout, ImageView imageView, TextView textView) {
+        super(obj, view, i);
+        this.flContainer = frameLayout;
+        this.ivCloseDialog = imageView;
+        this.tvListDataTitle = textView;
+    }
+
+    /**
+     * g_2.g() runs first and its result is ignored. Binding then proceeds with a null component.
+     */
+    public static DialogListDataBinding bind(View view) {
+        DataBindingUtil.getDefaultComponent();
+        return bind(view, null);
+    }
+
+    public static DialogListDataBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        DataBindingUtil.getDefaultComponent();
+        return inflate(layoutInflater, viewGroup, attachToParent, null);
+    }
+
+    /**
+     * obj is handed to ViewDataBinding as the binding component.
+     */
+    @Deprecated
+    public static DialogListDataBinding bind(View view, Object obj) {
+        return (DialogListDataBinding) ViewDataBinding.bind(obj, view, R.layout.dialog_list_data);
+    }
+
+    @Deprecated
+    public static DialogListDataBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
+        return (DialogListDataBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_list_data, viewGroup, attachToParent, obj);
+    }
+
+    public static DialogListDataBinding inflate(LayoutInflater layoutInflater) {
+        DataBindingUtil.getDefaultComponent();
+        return inflate(layoutInflater, null);
+    }
+
+    @Deprecated
+    public static DialogListDataBinding inflate(LayoutInflater layoutInflater, Object obj) {
+        // There is no parent, so the root is never attached.
+        return (DialogListDataBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_list_data, null, false, obj);
+    }
+}
