@@ -10,14 +10,14 @@ import android.graphics.RectF
 import android.graphics.Shader
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
-import com.bumptech.glide.load.resource.bitmap.k_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 
 class GlideTransform(
     private val isCircular: Boolean,
     private val cornerRadius: Float = 0f,
     private val borderWidth: Float = 0f, // 边框宽度
     private val borderColor: Int = 0 // 边框颜色
-) : k_2() {
+) : CenterCrop() {
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
 
     /**

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
-import com.bumptech.glide.load.resource.bitmap.k_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.pelridor.xchat_core.R;
 import com.pelridor.xchat_core.user.VersionsCore;
 import com.pelridor.xchat_framework.coremanager.CoreManager2;
@@ -106,7 +106,7 @@ public class ImageLoadUtils {
             return;
         }
         ActivityStateManager.with(context).load(url)
-                .diskCacheStrategy(DiskCacheStrategy.a).dontAnimate()
+                .diskCacheStrategy(DiskCacheStrategy.ALL).dontAnimate()
                 .centerCrop().placeholder(drawableRes).error(drawableRes).into(imageView);
     }
 
@@ -139,7 +139,7 @@ public class ImageLoadUtils {
             return;
         }
         ActivityStateManager.with(context).load(file).dontAnimate()
-                .diskCacheStrategy(DiskCacheStrategy.b).into(imageView);
+                .diskCacheStrategy(DiskCacheStrategy.NONE).into(imageView);
     }
 
     public static void loadImageWithCircle(Context context, File file, ImageView imageView) {
@@ -163,7 +163,7 @@ public class ImageLoadUtils {
             return;
         }
         ActivityStateManager.with(context).load(url)
-                .diskCacheStrategy(DiskCacheStrategy.a).dontAnimate()
+                .diskCacheStrategy(DiskCacheStrategy.ALL).dontAnimate()
                 .centerCrop().transform(new CircleCrop()).error(drawableRes).placeholder(drawableRes).into(imageView);
     }
 
@@ -196,8 +196,8 @@ public class ImageLoadUtils {
             picUrl.append(220);
         }
 
-        ActivityStateManager.with(context).load(picUrl.toString()).diskCacheStrategy(DiskCacheStrategy.a)
-                .transforms(new k_2()).placeholder(drawableRes).into(target);
+        ActivityStateManager.with(context).load(picUrl.toString()).diskCacheStrategy(DiskCacheStrategy.ALL)
+                .transforms(new CenterCrop()).placeholder(drawableRes).into(target);
     }
 
     /**
@@ -223,8 +223,8 @@ public class ImageLoadUtils {
             }
             builder.append("|imageView2/1/w/220/h/220");
         }
-        ImageRequestBuilder request = ActivityStateManager.with(context).load(builder.toString()).diskCacheStrategy(DiskCacheStrategy.a)
-                .transforms(new k_2(),
+        ImageRequestBuilder request = ActivityStateManager.with(context).load(builder.toString()).diskCacheStrategy(DiskCacheStrategy.ALL)
+                .transforms(new CenterCrop(),
                         new RoundedCorners(context.getResources().getDimensionPixelOffset(R.dimen.common_cover_round_size)));
         int defaultAvatar = R.mipmap.ic_default_avatar;
         request.placeholder(defaultAvatar).error(defaultAvatar).into(target);
@@ -262,7 +262,7 @@ public class ImageLoadUtils {
         }
         // cornerSize is used directly as a pixel value. The loaders that take radius, and the
         // default round overload, resolve a dimension resource ID instead.
-        ActivityStateManager.with(context).load(builder.toString()).diskCacheStrategy(DiskCacheStrategy.a).transforms(new k_2(), new RoundedCorners(cornerSize))
+        ActivityStateManager.with(context).load(builder.toString()).diskCacheStrategy(DiskCacheStrategy.ALL).transforms(new CenterCrop(), new RoundedCorners(cornerSize))
                 .placeholder(placeHolderResId).error(placeHolderResId).into(target);
     }
 
@@ -294,7 +294,7 @@ public class ImageLoadUtils {
                     .append("/h/").append(height);
         }
         ActivityStateManager.with(context).load(thumUrl.toString())
-                .diskCacheStrategy(DiskCacheStrategy.a)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(imageView);
     }
 
@@ -341,8 +341,8 @@ public class ImageLoadUtils {
         // The placeholder and error image are the drawable the view shows when the call is made. A
         // reload therefore keeps the old image on screen while loading and after a failure.
         ActivityStateManager.with(context).load(url)
-                .diskCacheStrategy(DiskCacheStrategy.a)
-                .transforms(new k_2())
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .transforms(new CenterCrop())
                 .placeholder(imageView.getDrawable())
                 .error(imageView.getDrawable())
                 .into(imageView);

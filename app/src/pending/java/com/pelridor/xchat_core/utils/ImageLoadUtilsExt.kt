@@ -246,10 +246,10 @@ object ImageLoadUtilsExt {
 
         val builderRequest = ActivityStateManager.with(context)
             .load(url)
-            .diskCacheStrategy(DiskCacheStrategy.a)
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
             .Y0()
             .U0()
-            .n0(CircleCrop())
+            .transform(CircleCrop())
             .error(placeholderResId)
             .placeholder(placeholderResId)
         // The size override applies only when both dimensions are non-zero.
@@ -304,8 +304,8 @@ object ImageLoadUtilsExt {
             val builderRequest = ActivityStateManager.with(context)
                 .load(imgUrlBuilder.toString())
                 .apply(RequestOptions()
-                    .n0(GlideTransform(isCircleCrop, cornerRadius, borderWidth, borderColor))
-                    .diskCacheStrategy(DiskCacheStrategy.a)
+                    .transform(GlideTransform(isCircleCrop, cornerRadius, borderWidth, borderColor))
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .i()
                     .error(errorResId)
                     .placeholder(placeholder))

@@ -53,7 +53,7 @@ import java.util.List;
 import rc.ErrorListener;
 import rc.ErrorReporter;
 
-import s3.Target;
+import com.bumptech.glide.request.target.Target;
 
 import xd.CommonParams;
 import xa.LogManager;

@@ -8,7 +8,7 @@ import io.reactivex.SingleEmitter;
 
 import java.io.File;
 
-import s3.Target;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Passes Glide's load result to the Single: onError on failure, onSuccess with the downloaded

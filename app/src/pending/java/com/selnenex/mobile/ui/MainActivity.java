@@ -244,48 +244,48 @@ public class MainActivity extends BaseMvpActivity<IMainView, MainPresenter>
         Fragment messageFragment = fm.findFragmentByTag(MessageFragment.TAG);
         Fragment mineFragment = fm.findFragmentByTag(MineFragment.TAG);
         if (homeFragment != null && homeFragment.isVisible()) {
-            transaction.p(homeFragment);
+            transaction.hide(homeFragment);
         }
         if (discoverFragment != null && discoverFragment.isVisible()) {
-            transaction.p(discoverFragment);
+            transaction.hide(discoverFragment);
         }
         if (messageFragment != null && messageFragment.isVisible()) {
-            transaction.p(messageFragment);
+            transaction.hide(messageFragment);
         }
         if (mineFragment != null && mineFragment.isVisible()) {
-            transaction.p(mineFragment);
+            transaction.hide(mineFragment);
         }
         // Positions outside 0 to 3 create and show no fragment.
         if (position == 0) {
             str = companion.getTAG();
             if (homeFragment == null) {
                 homeFragment = HomeFragment.newInstance();
-                transaction.c(R.id.main_fragment, homeFragment, str);
+                transaction.add(R.id.main_fragment, homeFragment, str);
             }
-            transaction.z(homeFragment);
+            transaction.show(homeFragment);
         } else if (position == 1) {
             str = DiscoverFragment.TAG;
             if (discoverFragment == null) {
                 discoverFragment = DiscoverFragment.newInstance();
-                transaction.c(R.id.main_fragment, discoverFragment, str);
+                transaction.add(R.id.main_fragment, discoverFragment, str);
             }
-            transaction.z(discoverFragment);
+            transaction.show(discoverFragment);
         } else if (position == 2) {
             str = MessageFragment.TAG;
             if (messageFragment == null) {
                 messageFragment = MessageFragment.newInstance();
-                transaction.c(R.id.main_fragment, messageFragment, str);
+                transaction.add(R.id.main_fragment, messageFragment, str);
             }
-            transaction.z(messageFragment);
+            transaction.show(messageFragment);
         } else if (position == 3) {
             str = MineFragment.TAG;
             if (mineFragment == null) {
                 mineFragment = MineFragment.newInstance();
-                transaction.c(R.id.main_fragment, mineFragment, str);
+                transaction.add(R.id.main_fragment, mineFragment, str);
             }
-            transaction.z(mineFragment);
+            transaction.show(mineFragment);
         }
-        transaction.j();
+        transaction.commit();
         // Recorded even for a position outside 0 to 3; onSaveInstanceState stores this value.
         this.currentTab = position;
     }

@@ -27,7 +27,7 @@ import com.selnenex.mobile.utils.voice.VoiceModel
 import com.selnenex.mobile.utils.voice.VoiceService
 import com.selnenex.mobile.view.animation.AnimationView
 import com.selnenex.mobile.view.animation.AnimationViewHelper
-import com.jakewharton.rxrelay2.b_2
+import com.jakewharton.rxrelay2.PublishRelay
 import com.qualerix.library_utils.log.LogUtil
 import com.netease.nim.uikit.common.util.sys.ScreenUtil
 import com.opensource.svgaplayer.SVGADrawable
@@ -48,7 +48,7 @@ import java.util.Locale
 import java.util.concurrent.ArrayBlockingQueue
 import java.util.concurrent.TimeUnit
 
-import s3.i_2
+import com.bumptech.glide.request.target.SimpleTarget
 import scene.AnimationScene
 
 /**
@@ -117,7 +117,7 @@ class GiftVoiceEffectView(context: Context, attrs: AttributeSet?) : FrameLayout(
 
     private val pendingQueue = ArrayBlockingQueue<GiftVoiceEffectViewUIModel>(50)
     private val disposables = CompositeDisposable()
-    private val eventRelay = b_2.b<GiftVoiceEffectViewUIModel>()
+    private val eventRelay = PublishRelay.create<GiftVoiceEffectViewUIModel>()
     @Volatile
     private var processing: Boolean = false
 
@@ -355,11 +355,11 @@ class GiftVoiceEffectView(context: Context, attrs: AttributeSet?) : FrameLayout(
      */
     private fun loadCircleAvatar(url: String, callback: (Bitmap) -> Unit) {
         val options = RequestOptions.bitmapTransform(CircleCrop())
-            .diskCacheStrategy(DiskCacheStrategy.a)
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
             .skipMemoryCache(false)
         // Only a successful load invokes callback.
-        Glide.with(context).asBitmap().load(url).apply(options).into(object : i_2<Bitmap>() {
-            override fun onResourceReady(resource: Bitmap, transition: t3.b_2<in Bitmap>?) {
+        Glide.with(context).asBitmap().load(url).apply(options).into(object : SimpleTarget<Bitmap>() {
+            override fun onResourceReady(resource: Bitmap, transition: com.bumptech.glide.request.transition.Transition<in Bitmap>?) {
                 callback(resource)
             }
         })

@@ -22,9 +22,9 @@ import java.lang.reflect.Field;
 
 import app.image.ActivityStateManager;
 
-import target.ImageReadyListener;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import transition.WeekStarGiftLabelView;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Shows a placeholder until the remote image arrives, then swaps in the bitmap and reassigns the
@@ -61,9 +61,9 @@ public class RemoteImageSpan extends ImageSpan {
 
         ActivityStateManager.with(context)
                 .load(url)
-                .listener(new ImageReadyListener<Drawable>() {
+                .into(new SimpleTarget<Drawable>() {
                     @Override
-                    public void onResourceReady(Drawable bitmapDrawable2, WeekStarGiftLabelView animation) {
+                    public void onResourceReady(Drawable bitmapDrawable2, Transition<? super Drawable> animation) {
                         Resources res = context.getResources();
                         // The loaded resource must be a BitmapDrawable, or the cast throws.
                         BitmapDrawable bitmapDrawable = new BitmapDrawable(res,

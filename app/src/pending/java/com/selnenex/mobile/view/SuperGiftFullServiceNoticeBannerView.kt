@@ -19,7 +19,7 @@ import android.widget.FrameLayout
 import com.selnerex.uikit.utils.RoomFrameView
 import com.selnenex.mobile.R
 import com.selnenex.mobile.utils.getMainThread
-import com.jakewharton.rxrelay2.b_2
+import com.jakewharton.rxrelay2.PublishRelay
 import com.qualerix.library_utils.log.LogUtil
 import com.opensource.svgaplayer.SVGADrawable
 import com.opensource.svgaplayer.SVGADynamicEntity
@@ -67,7 +67,7 @@ class SuperGiftFullServiceNoticeBannerView(context: Context, attrs: AttributeSet
     private val uiModelQueue = ArrayBlockingQueue<SuperGiftFullServiceNoticeBannerUIModel>(50)
     private val disposables = CompositeDisposable()
     //事件源
-    private val eventRelay: b_2<SuperGiftFullServiceNoticeBannerUIModel> = b_2.b()
+    private val eventRelay: PublishRelay<SuperGiftFullServiceNoticeBannerUIModel> = PublishRelay.create()
     private var busy = false
     private val svgaCallback = SuperGiftBannerAnimListener(this)
     private var downX = 0f

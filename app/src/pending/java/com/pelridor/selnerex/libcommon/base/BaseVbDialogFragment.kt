@@ -137,7 +137,7 @@ abstract class BaseVbDialogFragment<VB : ViewBinding> : DialogFragment() {
             mShownByMe.set(this, true)
         }
         // The tag is the class simple name, so dialogs of the same class share one tag.
-        manager.q().x(true).e(this, this::class.simpleName).j()
+        manager.beginTransaction().setReorderingAllowed(true).add(this, this::class.simpleName).commit()
     }
 
 
@@ -157,10 +157,10 @@ abstract class BaseVbDialogFragment<VB : ViewBinding> : DialogFragment() {
             mShownByMe.isAccessible = true
             mShownByMe.set(dialogFragment, true)
         }
-        manager.q()
-            .x(true)
-            .e(dialogFragment, dialogFragment::class.simpleName)
-            .j()
+        manager.beginTransaction()
+            .setReorderingAllowed(true)
+            .add(dialogFragment, dialogFragment::class.simpleName)
+            .commit()
     }
 
     /**

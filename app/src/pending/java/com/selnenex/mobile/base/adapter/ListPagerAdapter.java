@@ -2,14 +2,14 @@ package com.selnenex.mobile.base.adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
 /**
  * 描述：fragment类型的viewpager适配器
  */
-public class ListPagerAdapter extends v_2 {
+public class ListPagerAdapter extends FragmentPagerAdapter {
     private List fragments;
 
     public ListPagerAdapter(FragmentManager fm, List fragments) {

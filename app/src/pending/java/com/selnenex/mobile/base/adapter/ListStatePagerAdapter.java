@@ -2,11 +2,11 @@ package com.selnenex.mobile.base.adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.List;
 
-public class ListStatePagerAdapter extends x_2 {
+public class ListStatePagerAdapter extends FragmentStatePagerAdapter {
 
     private List fragments;
 

@@ -9,7 +9,7 @@ import android.view.Window;
 
 import androidx.appcompat.app.AppCompatDialogFragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.selnenex.mobile.R;
 
@@ -171,10 +171,10 @@ public abstract class BaseAppDialogFragment extends AppCompatDialogFragment {
         // Failures while showing are printed and swallowed, so the dialog may not appear and the
         // caller is not told.
         try {
-            z_2 ft = manager.q();
-            ft.y(4097);
-            ft.e(this, tag).g(null);
-            ft.j();
+            FragmentTransaction ft = manager.beginTransaction();
+            ft.setTransition(4097);
+            ft.add(this, tag).addToBackStack(null);
+            ft.commit();
         } catch (Exception e) {
             e.printStackTrace();
         }

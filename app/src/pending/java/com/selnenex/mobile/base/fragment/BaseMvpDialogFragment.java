@@ -108,7 +108,7 @@ public abstract class BaseMvpDialogFragment<V extends IMvpBaseView, P extends Ab
         Fragment parentFragment = getParentFragment();
         // With no parent fragment, this fragment's own manager is searched for its index.
         FragmentManager childFragmentManager = parentFragment != null ? parentFragment.getChildFragmentManager() : getFragmentManager();
-        List<Fragment> fragments = childFragmentManager.y0();
+        List<Fragment> fragments = childFragmentManager.getFragments();
         if (fragments != null) {
             // Index is -1 when this fragment is not in the list. It is pushed onto the parent's
             // childPositions only for a BaseMvpFragment parent.
@@ -148,7 +148,7 @@ public abstract class BaseMvpDialogFragment<V extends IMvpBaseView, P extends Ab
                 fragmentManager = getFragmentManager();
             }
             if (fragmentManager != null) {
-                List<Fragment> fragments = fragmentManager.y0();
+                List<Fragment> fragments = fragmentManager.getFragments();
                 if (fragments != null && fragments.size() > pos) {
                     Fragment fragment = fragments.get(pos);
                     fragment.onActivityResult(requestCode, resultCode, data);

@@ -74,7 +74,7 @@ class PlantCommonListDialog : BaseTransparentDialogFragment() {
         // Runs before super.onDestroyView, while the container still exists; the field is cleared
         // so a rebuilt view starts without the old child.
         contentFragment?.let {
-            childFragmentManager.q().r(it).j()
+            childFragmentManager.beginTransaction().remove(it).commit()
             contentFragment = null
         }
         super.onDestroyView()
@@ -114,7 +114,7 @@ class PlantCommonListDialog : BaseTransparentDialogFragment() {
             binding?.titleImage?.setImageResource(titleImage)
             // The container view's own id hosts the child; without a binding nothing is attached.
             binding?.containerLayout?.id?.let { id ->
-                childFragmentManager.q().s(id, fragment).j()
+                childFragmentManager.beginTransaction().replace(id, fragment).commit()
             }
         }
 

@@ -2,14 +2,14 @@ package com.selnenex.mobile.ui.home;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
 /**
  * Serves a fixed list of fragments as pages. The list is held by reference, not copied.
  */
-public class HomePagerAdapter extends v_2 {
+public class HomePagerAdapter extends FragmentPagerAdapter {
     private List fragments;
 
 

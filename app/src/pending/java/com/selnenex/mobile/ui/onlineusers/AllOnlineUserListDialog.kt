@@ -7,7 +7,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.Window
 import android.view.WindowManager
-import androidx.appcompat.app.v_2
+import androidx.appcompat.app.AppCompatDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.selnenex.mobile.room.dialog.listener.OnHandleEventListener
@@ -18,7 +18,7 @@ class AllOnlineUserListDialog(
     private val fragmentActivity: FragmentActivity,
     private val preloadModel: AllOnlineUserListPreloadModel,
 ) :
-    v_2(fragmentActivity) {
+    AppCompatDialog(fragmentActivity) {
 
     var onUserInfoDialogEventListener: OnHandleEventListener? by weak()
 

@@ -1,12 +1,12 @@
 package com.selnenex.mobile.ui.roomticketconfigure
 
-import androidx.appcompat.app.v_2
+import androidx.appcompat.app.AppCompatDialog
 import com.pelridor.xchat_core.explore.RoomInfoTicketGiftResponse
 
 /**
  * Subclasses alone can construct it; null goes to the v_2 superclass.
  */
-abstract class RoomTicketCommittedUserTopListBaseDialog protected constructor() : v_2(null) {
+abstract class RoomTicketCommittedUserTopListBaseDialog protected constructor() : AppCompatDialog(null) {
     companion object {
         @JvmStatic
         fun showGiftResponse(

@@ -1,8 +1,8 @@
 package com.selnenex.mobile.ui.roomticketconfigure;
 
-import androidx.appcompat.app.v_2;
+import androidx.appcompat.app.AppCompatDialog;
 
-public abstract class RoomTicketConfigureBase extends v_2 {
+public abstract class RoomTicketConfigureBase extends AppCompatDialog {
     /**
      * Subclasses construct without arguments; the superclass always receives null.
      */

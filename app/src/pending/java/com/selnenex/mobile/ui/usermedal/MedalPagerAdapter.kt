@@ -2,11 +2,11 @@ package com.selnenex.mobile.ui.usermedal
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.v_2
+import androidx.fragment.app.FragmentPagerAdapter
 
 class MedalPagerAdapter(
     fragmentManager: FragmentManager, private val tabTitles: Array<String>, private val data: List<Fragment>
-) : v_2(fragmentManager) {
+) : FragmentPagerAdapter(fragmentManager) {
     /**
      * Fixed at two pages, so tabTitles and data must each hold at least two entries.
      */

@@ -1,6 +1,6 @@
 package com.selnenex.mobile.ui.usermedal;
 
-import androidx.appcompat.app.c0_2;
+import java.util.Objects;
 
 import com.pelridor.xchat_core.libcommon.OkHttpManager;
 import com.pelridor.xchat_core.usermedal.MedalRankInfo;
@@ -19,7 +19,7 @@ class MedalRankCallback extends OkHttpManager.MyCallBack<ServiceResult<MedalRank
     @Override
     public void onError(Exception e) {
         if (presenter.getMvpView() != null) {
-            c0_2.a(presenter.getMvpView());
+            Objects.requireNonNull(presenter.getMvpView());
             throw null;
         }
     }
@@ -28,12 +28,12 @@ class MedalRankCallback extends OkHttpManager.MyCallBack<ServiceResult<MedalRank
     public void onResponse(ServiceResult<MedalRankInfo> medalRankInfoServiceResult) {
         if (medalRankInfoServiceResult.isSuccess()) {
             if (presenter.getMvpView() != null) {
-                c0_2.a(presenter.getMvpView());
+                Objects.requireNonNull(presenter.getMvpView());
                 MedalRankInfo data = medalRankInfoServiceResult.getData();
                 throw null;
             }
         } else if (presenter.getMvpView() != null) {
-            c0_2.a(presenter.getMvpView());
+            Objects.requireNonNull(presenter.getMvpView());
             throw null;
         }
     }

@@ -65,16 +65,16 @@ class IMLogActivity : FragmentActivity(), IMLogAdapter.IOnItemClick {
 
     override fun onClick(position: Int) {
         val fragmentManager = supportFragmentManager
-        val transaction = fragmentManager.q()
+        val transaction = fragmentManager.beginTransaction()
         val fragment = IMLogItemDetailsFragment().apply {
             arguments = Bundle().apply {
                 // Only the entry's content string is passed on; the fragment formats it as JSON.
                 putString("content", imLogList[position].content)
             }
         }
-        transaction.b(R.id.fl_details, fragment)
-            .g(null)
-            .i()
-        fragmentManager.g0()
+        transaction.add(R.id.fl_details, fragment)
+            .addToBackStack(null)
+            .commitAllowingStateLoss()
+        fragmentManager.executePendingTransactions()
     }
 }

@@ -89,9 +89,9 @@ public class RoomChatActivity extends BaseMvpActivity<RoomFinishView, RoomFrameP
         // when a session is opened.
         chatFragment = new RoomChatFragment();
         fragmentManager = getSupportFragmentManager();
-        FragmentTransaction transaction = fragmentManager.q();
-        transaction.b(R.ViewId.fl_room_chat_container, chatFragment);
-        transaction.j();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.add(R.ViewId.fl_room_chat_container, chatFragment);
+        transaction.commit();
     }
 
     private void openTeamSession(String sessionId) {
@@ -108,7 +108,7 @@ public class RoomChatActivity extends BaseMvpActivity<RoomFinishView, RoomFrameP
     }
 
     private void openChatSession(String sessionId, SessionTypeEnum sessionType) {
-        FragmentTransaction fragmentTransaction = fragmentManager.q();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         Fragment chatFragment = new PrivateChatFragment();
         // The session type is stored as a Serializable under "type", and the id under "account".
         Bundle bundle = new Bundle();
@@ -116,11 +116,11 @@ public class RoomChatActivity extends BaseMvpActivity<RoomFinishView, RoomFrameP
         bundle.putString("account", sessionId);
         chatFragment.setArguments(bundle);
         fragmentTransaction
-                .b(R.ViewId.fl_room_chat_container, chatFragment)
-                .g(null);
+                .add(R.ViewId.fl_room_chat_container, chatFragment)
+                .addToBackStack(null);
         if (this.chatFragment != null)
-            fragmentTransaction.p(this.chatFragment);
-        fragmentTransaction.j();
+            fragmentTransaction.hide(this.chatFragment);
+        fragmentTransaction.commit();
     }
 
     public static void start(Context context) {
@@ -165,7 +165,7 @@ public class RoomChatActivity extends BaseMvpActivity<RoomFinishView, RoomFrameP
 
     public void popBackStack() {
         if (fragmentManager != null)
-            fragmentManager.j1();
+            fragmentManager.popBackStack();
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewStub;
 
-import androidx.appcompat.app.c0_2;
+import java.util.Objects;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.selnenex.mobile.R;
@@ -438,7 +438,7 @@ public abstract class BaseAudioRoomDetailFragment<V extends VideoRoomDetailView,
         messageChannelView = rootView.findViewById(R.id.message_channel_view);
         bottomView = rootView.findViewById(R.id.audio_bottom_view);
 
-        c0_2.a(rootView.findViewById(R.id.msg_container));
+        Objects.requireNonNull(rootView.findViewById(R.id.msg_container));
 
         roomInfoView = rootView.findViewById(R.id.riv_online);
         inputMsgView = rootView.findViewById(R.id.input_layout);

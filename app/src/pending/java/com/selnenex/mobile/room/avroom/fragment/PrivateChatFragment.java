@@ -111,9 +111,9 @@ public class PrivateChatFragment extends BaseMvpFragment<INimMessageView, NimTea
 
         messageFragment.setArguments(arguments);
         messageFragment.setContainerId(R.id.msg_fragment_container);
-        getChildFragmentManager().q()
-                .s(R.id.fl_room_msg_container, messageFragment)
-                .j();
+        getChildFragmentManager().beginTransaction()
+                .replace(R.id.fl_room_msg_container, messageFragment)
+                .commit();
 
         // 标题
         refreshTitle();

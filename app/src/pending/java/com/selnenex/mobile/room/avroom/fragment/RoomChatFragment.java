@@ -83,10 +83,10 @@ public class RoomChatFragment extends BaseMvpFragment<RoomFinishView, RoomFrameP
     public void initiate() {
         // A fresh list fragment, created with argument 0, is wired to recentContactListener before
         // it goes into fl_msg_content.
-        FragmentTransaction transaction = getChildFragmentManager().q();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         privateChatListFragment = PrivateChatListFragment.newInstance(0);
         privateChatListFragment.setItemClickListener(recentContactListener);
-        transaction.s(R.id.fl_msg_content, privateChatListFragment).j();
+        transaction.replace(R.id.fl_msg_content, privateChatListFragment).commit();
     }
 
 
@@ -144,7 +144,7 @@ public class RoomChatFragment extends BaseMvpFragment<RoomFinishView, RoomFrameP
     @Override
     public void onDestroyView() {
         if (privateChatListFragment != null) {
-            getChildFragmentManager().q().r(privateChatListFragment).j();
+            getChildFragmentManager().beginTransaction().remove(privateChatListFragment).commit();
             privateChatListFragment = null;
         }
         recentContactListener = null;

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.resource.bitmap.m_2;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.selnenex.mobile.R;
 import com.selnenex.mobile.room.avroom.other.SvgaCallback;
@@ -25,8 +25,8 @@ import com.pelridor.xchat_core.bean.RoomMemberComeInfo;
 import com.pelridor.xchat_core.ext.SvgaExtKt;
 import com.pelridor.xchat_framework.util.util.StringUtils;
 
-import target.ResourceTarget;
-import transition.ResourceTransition;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * 进场特效
@@ -206,17 +206,17 @@ public class ComingUserSpeciallyEffectView extends LinearLayout {
      */
     public void loadAvatarThenPlay(final RoomMemberComeInfo roomMemberComeInfo, boolean isRequest) {
         if (roomMemberComeInfo != null && isRequest) {
-            final RequestOptions options = RequestOptions.s0(new m_2()).h(DiskCacheStrategy.a).l0(false);
-            Glide.u(getContext()).b()
-                    .L0(roomMemberComeInfo.getUserAvatar())
-                    .a(options)
-                    .C0(new ResourceTarget() {
+            final RequestOptions options = RequestOptions.bitmapTransform(new CircleCrop()).diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(false);
+            Glide.with(getContext()).asBitmap()
+                    .load(roomMemberComeInfo.getUserAvatar())
+                    .apply(options)
+                    .into(new SimpleTarget() {
                         @Override
-                        public void onResourceReady(Object resource, ResourceTransition transition) {
+                        public void onResourceReady(Object resource, Transition transition) {
                             onResourceReady((Bitmap) resource, transition);
                         }
 
-                        public void onResourceReady(Bitmap resource, ResourceTransition transition) {
+                        public void onResourceReady(Bitmap resource, Transition transition) {
                             avatarBitmap = resource;
                             playEffect(roomMemberComeInfo);
                         }

@@ -42,7 +42,7 @@ class PopularFragment : BaseVmFragment<PopularVM, FragmentPopularBinding>() {
                 // Assigned before q() because the O and P callbacks read selectedCountry when they
                 // fetch.
                 selectedCountry = item.countryShort
-                mBinding.srlPopular.q()
+                mBinding.srlPopular.autoRefresh()
 
                 this.setCountryShort(selectedCountry)
             }
@@ -64,7 +64,7 @@ class PopularFragment : BaseVmFragment<PopularVM, FragmentPopularBinding>() {
                 .setOnSelect {
                     regionAdapter.setCountryShort(it)
                     selectedCountry = it
-                    mBinding.srlPopular.q()
+                    mBinding.srlPopular.autoRefresh()
                 }
         }
     }
@@ -179,7 +179,7 @@ class PopularFragment : BaseVmFragment<PopularVM, FragmentPopularBinding>() {
         super.onHiddenChanged(hidden)
         // Runs q() each time the fragment becomes visible again.
         if (!hidden) {
-            mBinding.srlPopular.q()
+            mBinding.srlPopular.autoRefresh()
         }
     }
 

@@ -60,8 +60,8 @@ import com.pelridor.xchat_framework.util.config.BasicConfig
 import com.pelridor.xchat_framework.util.util.StringUtils
 import io.reactivex.schedulers.Schedulers
 import java.io.File
-import s3.i_2
-import t3.b_2
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
 import language.LanguageManager
 import loading.LoadingHelper
 import safety.SafetyCheckHandler
@@ -376,8 +376,8 @@ class SplashActivity : BaseMvpActivity<IInitView, InitPresenter>(), IInitView {
     }
 
     private fun loadAvatarBitmap(avatar: String, then: (Bitmap) -> Unit) {
-        val target = object : i_2<Bitmap>() {
-            override fun onResourceReady(resource: Bitmap, tr: b_2<in Bitmap>?) = then(resource)
+        val target = object : SimpleTarget<Bitmap>() {
+            override fun onResourceReady(resource: Bitmap, tr: Transition<in Bitmap>?) = then(resource)
         }
 
         ActivityStateManager.with(this)
@@ -386,7 +386,7 @@ class SplashActivity : BaseMvpActivity<IInitView, InitPresenter>(), IInitView {
             .apply(
                 RequestOptions
                     .bitmapTransform(CircleCrop())
-                    .diskCacheStrategy(DiskCacheStrategy.a)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .skipMemoryCache(false)
             )
             .into(target)

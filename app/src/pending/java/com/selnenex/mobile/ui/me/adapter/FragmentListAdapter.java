@@ -3,11 +3,11 @@ package com.selnenex.mobile.ui.me.adapter;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.List;
 
-public class FragmentListAdapter extends x_2 {
+public class FragmentListAdapter extends FragmentStatePagerAdapter {
 
     private final List fragments;
 

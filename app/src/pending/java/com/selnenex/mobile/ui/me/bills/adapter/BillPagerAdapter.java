@@ -2,7 +2,7 @@ package com.selnenex.mobile.ui.me.bills.adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.selnenex.mobile.ui.me.bills.fragment.BaseBillMvpListFragment;
 import com.selnenex.mobile.ui.me.bills.fragment.BillIncomeSharingFragment;
@@ -11,7 +11,7 @@ import com.selnenex.mobile.ui.me.bills.fragment.WithdrawBillsFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BillPagerAdapter extends v_2 {
+public class BillPagerAdapter extends FragmentPagerAdapter {
 
     public BillIncomeSharingFragment incomeSharingFragment;
     private List fragments;

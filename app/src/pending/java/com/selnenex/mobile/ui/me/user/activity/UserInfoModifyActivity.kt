@@ -100,7 +100,7 @@ class UserInfoModifyActivity : BaseMvpTakePhotoActivity<FileUploadView, FileUplo
         datePickerDialog.u3(1939, 2021)
         // Errors while showing the picker are only logged.
         try {
-            supportFragmentManager.q().r(datePickerDialog).i()
+            supportFragmentManager.beginTransaction().remove(datePickerDialog).commitAllowingStateLoss()
             datePickerDialog.show(supportFragmentManager, "DATEPICKER_TAG_1")
         } catch (e: Exception) {
             LogUtil.e(BaseActivity.TAG, e.localizedMessage)

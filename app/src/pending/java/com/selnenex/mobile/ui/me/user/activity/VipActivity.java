@@ -230,9 +230,9 @@ public class VipActivity extends BaseMvpActivity<MineView, MinePresenter> implem
      * fresh instance is created on each call.
      */
     private void showFragment(boolean vip) {
-        FragmentTransaction transaction = getSupportFragmentManager().q();
-        transaction.s(R.id.layout, vip ? VipRenewFragment.newInstance() : VipDetailsFragment.newInstance());
-        transaction.j();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.layout, vip ? VipRenewFragment.newInstance() : VipDetailsFragment.newInstance());
+        transaction.commit();
     }
 
 }
