@@ -42,7 +42,7 @@ import util.ClickUtils;
 import util.ListUtils;
 import dialog.MessageDialogHelper;
 import loading.LoadingHelper;
-import flow.FlowParent;
+import com.zhy.view.flowlayout.FlowLayout;
 
 /**
  * Search screen that runs keyword room searches through HomePresenter and keeps recent keywords in
@@ -151,7 +151,7 @@ public class SearchActivity extends BaseMvpActivity<HomeView, HomePresenter>
   /**
    * Fills the box and moves the cursor to the end before searching the tapped keyword.
    */
-  private boolean onTagClick(List mVals, View view, int position, FlowParent parent) {
+  private boolean onTagClick(List mVals, View view, int position, FlowLayout parent) {
     searchEdit.setText(((String) mVals.get(position)));
     searchEdit.setSelection(searchEdit.getText().length());
     searchKeyword(((String) mVals.get(position)));
@@ -197,7 +197,7 @@ public class SearchActivity extends BaseMvpActivity<HomeView, HomePresenter>
     inflater = LayoutInflater.from(this);
     TagAdapter tagAdapter = new TagAdapter<String>(mList) {
       @Override
-      public View getView(FlowParent parent, int position, String s) {
+      public View getView(FlowLayout parent, int position, String s) {
         TextView tv = (TextView) inflater.inflate(R.layout.tv_flowlayout_menu_search,
             flowLayout, false);
         tv.setText(s);

@@ -19,7 +19,7 @@ import com.pelridor.xchat_framework.coremanager.CoreManager2
 import com.zhy.view.flowlayout.TagAdapter
 import labels.LabelsUtils
 import mine.MineView
-import taglayout.TagContainerLayout
+import com.zhy.view.flowlayout.FlowLayout
 import util.ListUtils
 
 @CreatePresenter(MinePresenter::class)
@@ -222,11 +222,11 @@ class PersonalityLabelActivity : BaseMvpActivity<MineView, MinePresenter>(), Min
 
     // Shows the selected labels as tag views inflated from layout_labels_item_tag.
     private inner class LabelTagAdapter(data: List<String?>, private val activity: PersonalityLabelActivity) : TagAdapter<String?>(data) {
-        override fun d(parent: TagContainerLayout, position: Int, o: String?): View {
+        override fun getView(parent: FlowLayout, position: Int, o: String?): View {
             return createTagView(parent, position, o)
         }
 
-        private fun createTagView(parent: TagContainerLayout, position: Int, o: String?): View {
+        private fun createTagView(parent: FlowLayout, position: Int, o: String?): View {
             // labelsView is passed only so the item gets layout params. attachToRoot is false, so
             // the tag container adds the view itself.
             val tv = activity.inflater!!.inflate(R.layout.layout_labels_item_tag, activity.binding.labelsView, false) as TextView

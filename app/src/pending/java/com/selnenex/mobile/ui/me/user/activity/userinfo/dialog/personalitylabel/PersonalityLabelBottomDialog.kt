@@ -26,7 +26,7 @@ import com.zhy.view.flowlayout.TagAdapter
 
 import dialog.DialogManager
 
-import flow.TagContainer
+import com.zhy.view.flowlayout.FlowLayout
 
 import label.LabelsUtils
 
@@ -92,7 +92,7 @@ class PersonalityLabelBottomDialog constructor(
 
   private class LabelAdapter(list: MutableList<String>,private val dialog: PersonalityLabelBottomDialog) : TagAdapter<String>(list) {
 
-    override fun d(parent: TagContainer, position: Int, label: String?): View {
+    override fun getView(parent: FlowLayout, position: Int, label: String?): View {
       // Inflated against labelsView for layout params but not attached; the adapter attaches it.
       val labelTv = dialog.layoutInflater!!.inflate(R.layout.layout_labels_item_tag, dialog.mBinding.labelsView, false) as TextView
       labelTv.text = label
