@@ -27,7 +27,7 @@ import loading.LoadingHelper;
 import util.ListUtils;
 
 @CreatePresenter(BonusPresenter.class)
-public class BonusActivity extends BaseMvpActivity<BonusView, BonusPresenter> implements BonusView, View.OnClickListener, nb.a_2 {
+public class BonusActivity extends BaseMvpActivity<BonusView, BonusPresenter> implements BonusView, View.OnClickListener, com.jzxiang.pickerview.listener.OnDateSetListener {
 
     private BonusAdapter adapter;
     private List dataList = new ArrayList();
@@ -102,15 +102,15 @@ public class BonusActivity extends BaseMvpActivity<BonusView, BonusPresenter> im
 
         timePickerDialog = new TimePickerDialog.Builder()
                 .setType(Type.YEAR_MONTH)
-                .h(getString(R.string.date_choice))
-                .c(getString(R.string.s_cancel))
-                .f(getString(R.string.s_confirm))
-                .l("")
-                .e("")
-                .d("")
-                .g(getResources().getColor(R.color.white))
-                .j(getResources().getColor(R.color.timetimepicker_default_text_color))
-                .k(getResources().getColor(R.color.black))
+                .setTitleStringId(getString(R.string.date_choice))
+                .setCancelStringId(getString(R.string.s_cancel))
+                .setSureStringId(getString(R.string.s_confirm))
+                .setDayText("")
+                .setMonthText("")
+                .setYearText("")
+                .setThemeColor(getResources().getColor(R.color.white))
+                .setWheelItemTextNormalColor(getResources().getColor(R.color.timetimepicker_default_text_color))
+                .setWheelItemTextSelectorColor(getResources().getColor(R.color.black))
                 .setCallBack(this);
     }
 
@@ -174,7 +174,7 @@ public class BonusActivity extends BaseMvpActivity<BonusView, BonusPresenter> im
     }
 
     @Override
-    public void l(TimePickerDialog timePickerDialog, long millSeconds) {
+    public void onDateSet(TimePickerDialog timePickerDialog, long millSeconds) {
         // The picked time is formatted as yyyy-MM, then "-00" is appended to form the query value.
         queryTime = TimeUtils.getDateTimeString(millSeconds, timeFormat);
         queryTime = queryTime + "-00";

@@ -38,7 +38,7 @@ import indicatoradapter.PagerIndicator;
 import indicatoradapter.PagerTitleView;
 import lineindicator.LineIndicator;
 import titleview.ColorTitleView;
-import datepicker.OnDateSetListener;
+import com.jzxiang.pickerview.listener.OnDateSetListener;
 import dialoghelper.MessageDialogHelper;
 import mineview.MineView;
 import mineview.MineViewHelper;
@@ -180,19 +180,19 @@ public class BillActivity extends BaseMvpActivity<MineView, MinePresenter> imple
         // any tap can arrive.
         toolbar.setOnRightImgBtnClickListener(() -> showDatePicker());
         // Built once and reused. showDatePicker never creates a new one.
-        datePicker = new TimePickerDialog.a_2()
-                .i(Type.YEAR_MONTH_DAY)
-                .h(getString(R.string.s_choose_date))
-                .g(ContextCompat.getColor(this, R.color.white))
-                .j(ContextCompat.getColor(this, R.color.timetimepicker_default_text_color))
-                .k(getResources().getColor(R.color.black))
-                .d("")
-                .e("")
-                .l("")
-                .c(getString(R.string.s_cancel))
-                .f(getString(R.string.s_confirm))
-                .b(this)
-                .a();
+        datePicker = new TimePickerDialog.Builder()
+                .setType(Type.YEAR_MONTH_DAY)
+                .setTitleStringId(getString(R.string.s_choose_date))
+                .setThemeColor(ContextCompat.getColor(this, R.color.white))
+                .setWheelItemTextNormalColor(ContextCompat.getColor(this, R.color.timetimepicker_default_text_color))
+                .setWheelItemTextSelectorColor(getResources().getColor(R.color.black))
+                .setYearText("")
+                .setMonthText("")
+                .setDayText("")
+                .setCancelStringId(getString(R.string.s_cancel))
+                .setSureStringId(getString(R.string.s_confirm))
+                .setCallBack(this)
+                .build();
     }
 
 

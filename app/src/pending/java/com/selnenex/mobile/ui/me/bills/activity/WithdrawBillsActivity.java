@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import navigator.CommonNavigator;
-import datepicker.OnDateSetListener;
+import com.jzxiang.pickerview.listener.OnDateSetListener;
 import dialoghelper.MessageDialogHelper;
 import mineview.MineView;
 import mineview.MineViewHelper;
@@ -107,17 +107,17 @@ public class WithdrawBillsActivity extends BaseMvpActivity<MineView, MinePresent
         dateButton = findViewById(R.id.iv_date);
         dateButton.setOnClickListener(this);
         // Built once before any tap. onClick only shows this instance.
-        datePicker = new TimePickerDialog.a_2()
-                .i(Type.YEAR_MONTH_DAY)
-                .g(ContextCompat.getColor(this, R.color.white))
-                .j(ContextCompat.getColor(this, R.color.timetimepicker_default_text_color))
-                .k(ContextCompat.getColor(this, R.color.black))
-                .d("")
-                .e("")
-                .l("")
-                .c(getString(R.string.s_cancel))
-                .f(getString(R.string.s_confirm))
-                .h(getString(R.string.s_date_selection)).b(this).a();
+        datePicker = new TimePickerDialog.Builder()
+                .setType(Type.YEAR_MONTH_DAY)
+                .setThemeColor(ContextCompat.getColor(this, R.color.white))
+                .setWheelItemTextNormalColor(ContextCompat.getColor(this, R.color.timetimepicker_default_text_color))
+                .setWheelItemTextSelectorColor(ContextCompat.getColor(this, R.color.black))
+                .setYearText("")
+                .setMonthText("")
+                .setDayText("")
+                .setCancelStringId(getString(R.string.s_cancel))
+                .setSureStringId(getString(R.string.s_confirm))
+                .setTitleStringId(getString(R.string.s_date_selection)).setCallBack(this).build();
         back(toolbar);
     }
 

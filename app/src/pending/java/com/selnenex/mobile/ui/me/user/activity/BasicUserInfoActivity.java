@@ -185,7 +185,7 @@ public class BasicUserInfoActivity extends BaseMvpTakePhotoActivity<MineView, Mi
         DatePickerDialog dialog = DatePickerDialog.newInstance(
                 this::onBirthDateSet,
                 year, month - 1, day, true);
-        dialog.t3(true);
+        dialog.setCloseOnSingleTapDay(true);
         // Only years 1939 to 2000 can be picked.
         dialog.setYearRange(1939, 2000);
         dialog.show(getSupportFragmentManager(), "DATEPICKER_TAG_1");

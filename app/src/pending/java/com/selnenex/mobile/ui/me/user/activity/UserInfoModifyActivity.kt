@@ -72,7 +72,7 @@ class UserInfoModifyActivity : BaseMvpTakePhotoActivity<FileUploadView, FileUplo
      */
     private val datePickerDialog: DatePickerDialog by lazy {
         val calendar = Calendar.getInstance()
-        DatePickerDialog.p3(
+        DatePickerDialog.newInstance(
             this@UserInfoModifyActivity,
             calendar.get(Calendar.YEAR),
             calendar.get(Calendar.MONTH),
@@ -94,10 +94,10 @@ class UserInfoModifyActivity : BaseMvpTakePhotoActivity<FileUploadView, FileUplo
             val day = TimeUtils.getDayOfMonth(calendar.timeInMillis)
             // The picker's month is zero-based (onDateSet passes monthOfYear straight into
             // Calendar.MONTH), so the month from TimeUtils is lowered by one to match.
-            datePickerDialog.o3(this, year, month - 1, day, true)
+            datePickerDialog.initialize(this, year, month - 1, day, true)
         }
-        datePickerDialog.t3(true)
-        datePickerDialog.u3(1939, 2021)
+        datePickerDialog.setCloseOnSingleTapDay(true)
+        datePickerDialog.setYearRange(1939, 2021)
         // Errors while showing the picker are only logged.
         try {
             supportFragmentManager.beginTransaction().remove(datePickerDialog).commitAllowingStateLoss()
