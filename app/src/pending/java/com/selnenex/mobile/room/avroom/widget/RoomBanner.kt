@@ -36,7 +36,7 @@ class RoomBanner(context: Context, attrs: AttributeSet?) : LinearLayout(context,
                 setAdapter(roomBannerAdapter)
             }
             // The indicator count must match the number of adapter items.
-            binding.indicator.g(itemList.size)
+            binding.indicator.updateIndicatorCounts(itemList.size)
         } else {
             visibility = INVISIBLE
         }
@@ -60,12 +60,12 @@ class RoomBanner(context: Context, attrs: AttributeSet?) : LinearLayout(context,
                 setBackgroundResource(R.drawable.normal_background)
             }
         }
-        binding.banner.setOnIndicatorProgress { selectPosition: Int, progress: Float -> binding.indicator.f(selectPosition, progress) }
+        binding.banner.setOnIndicatorProgress { selectPosition: Int, progress: Float -> binding.indicator.onPageScrolled(selectPosition, progress) }
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        binding.banner.f0()
+        binding.banner.pauseAutoScroll()
         binding.indicator.setHighlighterViewDelegate(null)
         binding.indicator.setUnselectedViewDelegate(null)
         binding.banner.setOnIndicatorProgress(null)
