@@ -56,10 +56,10 @@ class IMLogActivity : FragmentActivity(), IMLogAdapter.IOnItemClick {
     }
 
     override fun onBackPressed() {
-        if (supportFragmentManager.backStackEntryCount == 0) {
+        if (supportFragmentManager.r0() == 0) {
             finish()
         } else {
-            supportFragmentManager.popBackStack()
+            supportFragmentManager.g1()
         }
     }
 
@@ -74,7 +74,7 @@ class IMLogActivity : FragmentActivity(), IMLogAdapter.IOnItemClick {
         }
         transaction.add(R.id.fl_details, fragment)
             .addToBackStack(null)
-            .commit()
+            .commitAllowingStateLoss()
         fragmentManager.executePendingTransactions()
     }
 }
