@@ -53,7 +53,7 @@ import java.util.List;
 import rc.ErrorListener;
 import rc.ErrorReporter;
 
-import s3.Target;
+import com.bumptech.glide.request.target.Target;
 
 import params.CommonParams;
 import xa.LogManager;

@@ -24,7 +24,7 @@ import java.util.List;
 import loading.LoadingHelper;
 import message.MessageDialogHelper;
 import mine.MineView;
-import mine.MineViewHelper;
+import mineview.MineViewHelper;
 
 /**
  * Presenter comes from the annotation. Most MineView callbacks go straight to MineViewHelper; only
@@ -230,9 +230,9 @@ public class VipActivity extends BaseMvpActivity<MineView, MinePresenter> implem
      * fresh instance is created on each call.
      */
     private void showFragment(boolean vip) {
-        FragmentTransaction transaction = getSupportFragmentManager().q();
-        transaction.s(R.id.layout, vip ? VipRenewFragment.newInstance() : VipDetailsFragment.newInstance());
-        transaction.j();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.layout, vip ? VipRenewFragment.newInstance() : VipDetailsFragment.newInstance());
+        transaction.commit();
     }
 
 }
