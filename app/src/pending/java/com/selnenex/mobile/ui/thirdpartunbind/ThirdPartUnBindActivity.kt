@@ -130,7 +130,7 @@ class ThirdPartUnBindActivity : BaseMvpActivity<UserAccountView, PhoneBindPresen
             }
         })
         GoogleSignInManager.getInstance().setCallback(object : GoogleSignInCallback {
-            override fun onSuccess(task: Task<*>?) {
+            override fun onSuccess(task: Task<GoogleSignInAccount>?) {
                 loadingDialog.dismissDialog()
                 // A null task or result ends in the error toast, not an unbind.
                 val account = task?.result as GoogleSignInAccount?
