@@ -46,13 +46,13 @@ class LoginVM : BaseViewModel() {
         }
     }
 
-    fun postAccSetPsw(countryCode: String, phone: String, smsCode: String, password: String) {
+    fun setAccPassword(countryCode: String, phone: String, smsCode: String, password: String) {
         // Every "+" is removed, including any in the phone: "+86" and "13800000000" give
         // "86-13800000000".
         val finalPhone = "$countryCode-$phone".replace("+", "")
         viewModelScope.launch {
             val bean = simpleRequest(true) {
-                api.setAccPassword(phone = finalPhone, smsCode = smsCode, password = password)
+                api.postAccSetPsw(phone = finalPhone, smsCode = smsCode, password = password)
             }
             setPswLiveData.value = bean.isSuccess
         }
@@ -61,31 +61,31 @@ class LoginVM : BaseViewModel() {
     fun setThird(phone: String, smsCode: String) {
         viewModelScope.launch {
             val bean = simpleRequest(true) {
-                // The phone is passed as both phone and account, without a country code.
-                api.setThird(phone = phone, smsCode = smsCode, account = phone)
+                // The phone is passed as both phone and openid, without a country code.
+                api.setThird(phone = phone, smsCode = smsCode, openid = phone)
             }
             thirdLiveData.value = bean.isSuccess
         }
     }
 
-    fun smsCheckLimit(countryCode: String, phone: String) {
+    fun checkSmsLimit(countryCode: String, phone: String) {
         val finalPhone = "$countryCode-$phone".replace("+", "")
         viewModelScope.launch {
             val bean = simpleRequest(true) {
-                api.checkSmsLimit(channel = "google_play", phone = finalPhone)
+                api.smsCheckLimit(smsChannel = "google_play", phone = finalPhone)
             }
             // Holds only the request's success flag; response data is not read.
             smsLimitLiveData.value = bean.isSuccess
         }
     }
 
-    fun smsStateUpload(countryCode: String, phone: String, smsState: Int) {
+    fun uploadSmsState(countryCode: String, phone: String, smsState: Int) {
         val finalPhone = "$countryCode-$phone".replace("+", "")
         viewModelScope.launch {
             // The result is ignored and no LiveData is updated, so callers get no success or
             // failure signal.
             simpleRequest(true) {
-                api.uploadSmsState(channel = "google_play", phone = finalPhone, smsState = smsState)
+                api.smsStateUpload(smsChannel = "google_play", phone = finalPhone, smsState = smsState)
             }
         }
     }
