@@ -49,6 +49,7 @@ public class AppServer extends Dispatcher {
     public volatile String latestVersion = "1.0.0";
     final String qnKey = Long.toHexString(random.nextLong());
     final RoomSocket rooms = new RoomSocket(this);
+    final AccountEndpoints account = new AccountEndpoints(this);
 
     public AppServer start() throws IOException {
         web.setDispatcher(this);
@@ -156,7 +157,7 @@ public class AppServer extends Dispatcher {
                 return data;
             }
             case "/acc/sms": {
-                String phone = required(p, "phone");
+                String phone = phone(required(p, "phone"));
                 String code = String.format(Locale.ROOT, "%06d", random.nextInt(1000000));
                 smsCodes.put(phone, code);
                 return null;
@@ -169,7 +170,9 @@ public class AppServer extends Dispatcher {
                 String openid = p.getOrDefault("unionid", p.get("openid"));
                 if (openid == null || openid.isEmpty()) throw new Failure(FAILED, "openid is required");
                 String account = "third:" + p.get("type") + ":" + openid;
-                if (!phones.containsKey(account)) createUser(account, null, null);
+                if (!phones.containsKey(account)) {
+                    users.get(createUser(account, null, null)).put("1".equals(p.get("type")) ? "hasGoogle" : "hasFaceBook", true);
+                }
                 return accountToken(phones.get(account));
             }
             case "/oauth/ticket": {
@@ -186,7 +189,7 @@ public class AppServer extends Dispatcher {
                 tickets.remove(p.getOrDefault("ticket", ""));
                 return null;
             case "/acc/setPsw": {
-                String phone = required(p, "phone");
+                String phone = phone(required(p, "phone"));
                 checkSms(phone, p.get("smsCode"));
                 if (!phones.containsKey(phone)) throw new Failure(FAILED, "account does not exist");
                 passwords.put(phone, required(p, "password"));
@@ -208,12 +211,12 @@ public class AppServer extends Dispatcher {
                 return user;
             }
             default:
-                return rooms.answer(path, p);
+                return account.handles(path) ? account.answer(path, p) : rooms.answer(path, p);
         }
     }
 
     Map<String, Object> signUp(Map<String, String> p) {
-        String phone = required(p, "phone");
+        String phone = phone(required(p, "phone"));
         if (phones.containsKey(phone)) throw new Failure(FAILED, "account already exists");
         if (p.containsKey("smsCode") && !p.get("smsCode").isEmpty()) checkSms(phone, p.get("smsCode"));
         long uid = createUser(phone, required(p, "password"), p.get("nick"));
@@ -250,6 +253,7 @@ public class AppServer extends Dispatcher {
         user.put("avatar", "");
         user.put("gender", 0);
         user.put("phone", account);
+        user.put("isBindPhone", !account.startsWith("third:"));
         users.put(uid, user);
         phones.put(account, uid);
         if (password != null) passwords.put(account, password);
@@ -300,6 +304,11 @@ public class AppServer extends Dispatcher {
         } catch (RuntimeException e) {
             return 0;
         }
+    }
+
+    /** A phone as the server keeps it: the clients send it with or without the dial code's "+". */
+    static String phone(String phone) {
+        return phone.replace("+", "");
     }
 
     static String required(Map<String, String> p, String key) {
