@@ -191,12 +191,12 @@ open class FilterOptionalBottomSheetDialog(
         // These behavior settings apply only when the Material sheet container is found.
         findViewById<FrameLayout>(R.id.design_bottom_sheet)?.let {
             BottomSheetBehavior.from(it).apply {
-                this.k0(false)
+                this.isHideable = false
                 // The value is dialog_filter_optional in px plus an amount taken from
                 // ownerActivity, or plus 0 when there is no owner activity.
-                this.g0(
+                this.setPeekHeight(
                     context.resources.getDimension(R.dimen.dialog_filter_optional).toInt() + (ownerActivity?.let {
-                        com.gyf.immersionbar.g_2.s(it)
+                        com.gyf.immersionbar.ImmersionBar.getStatusBarHeight(it)
                     } ?: 0)
                 )
             }

@@ -35,8 +35,8 @@ public class LanguageActivity extends BaseMvpActivity<Object, LanguagePresenter>
     private List languages = new ArrayList();
     private LanguageAdapter adapter;
 
-    private static void setStatusBarLight() {
-        com.blankj.utilcode.util.d_2.a(true);
+    private void setStatusBarLight() {
+        com.blankj.utilcode.util.BarUtils.setStatusBarLightMode(this, true);
     }
 
     /**
