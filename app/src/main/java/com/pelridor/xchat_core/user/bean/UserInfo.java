@@ -347,7 +347,7 @@ public class UserInfo extends RealmObject implements Serializable,
             return "";
         }
         if (realmGet$nick().length() > 10) {
-            return StringsKt.I0(realmGet$nick(), new IntRange(0, 10)) + "…";
+            return StringsKt.substring(realmGet$nick(), new IntRange(0, 10)) + "…";
         }
         return realmGet$nick();
     }

@@ -20,7 +20,7 @@ object UserInfoUtils {
         if (country == null) {
             return false
         }
-        val upCountry = country.toUpperCase(Locale.ROOT)
+        val upCountry = country.uppercase(Locale.ROOT)
         return MiddleCountry.contains(upCountry)
     }
 
@@ -43,10 +43,10 @@ object UserInfoUtils {
         var userTimeZone = 0
         var selectTimeZone = 0
         timeZoneMap.forEach { (key, value) ->
-            if (value.contains(userCountry.toUpperCase(Locale.getDefault()))) {
+            if (value.contains(userCountry.uppercase(Locale.getDefault()))) {
                 userTimeZone = key
             }
-            if (value.contains(select.toUpperCase(Locale.getDefault()))) {
+            if (value.contains(select.uppercase(Locale.getDefault()))) {
                 selectTimeZone = key
             }
         }
