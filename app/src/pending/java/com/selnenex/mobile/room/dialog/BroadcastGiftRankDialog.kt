@@ -16,8 +16,8 @@ import com.selnenex.mobile.ui.widget.magicindicator.MagicIndicator
 import com.selnenex.mobile.view.rtlViewpager.RtlViewPager
 import com.pelridor.xchat_core.home.TabInfo
 import listener.RankSelectListener
-import navigator.CommonNavigator
-import pagerhelper.ViewPagerHelper
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
+import net.lucode.hackware.magicindicator.ViewPagerHelper
 import tabindicator.IndicatorAdapter
 
 /**

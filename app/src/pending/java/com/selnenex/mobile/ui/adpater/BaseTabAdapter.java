@@ -12,7 +12,7 @@ import java.util.List;
 
 import display.ScreenUtils;
 import ka.a_2;
-import ka.c_2;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 
 /**
  * Each title casts its list entry to TabInfo, so every entry must be a TabInfo or building the
@@ -24,7 +24,7 @@ public abstract class BaseTabAdapter extends a_2 {
     }
 
     @Override
-    public ka.d_2 h(Context context, final int index) {
+    public net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView h(Context context, final int index) {
         ScalePagerTitleView scalePagerTitleView = new ScalePagerTitleView(context);
         scalePagerTitleView.setNormalColor(androidx.core.content.ContextCompat.getColor(context, c()));
         scalePagerTitleView.setSelectedColor(androidx.core.content.ContextCompat.getColor(context, e()));
@@ -43,8 +43,8 @@ public abstract class BaseTabAdapter extends a_2 {
     }
 
     @Override
-    public c_2 b(Context context) {
-        la.a_2 indicator = new la.a_2(context);
+    public IPagerIndicator b(Context context) {
+        net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator indicator = new net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator(context);
         indicator.setMode(2);
         indicator.setLineHeight(ScreenUtils.dpToPx(context, 4f));
         indicator.setRoundRadius(ScreenUtils.dpToPx(context, 2f));

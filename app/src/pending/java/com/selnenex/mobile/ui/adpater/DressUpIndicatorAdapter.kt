@@ -7,9 +7,9 @@ import com.selnenex.mobile.R
 import com.pelridor.xchat_core.ext.clickSkip
 import com.pelridor.xchat_core.home.TabInfo
 import navigator.IndicatorAdapter
-import navigator.PagerIndicator
-import navigator.PagerTitleView
-import titles.LayoutPagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 
 class DressUpIndicatorAdapter(titleList: List<*>) :
     IndicatorAdapter(titleList) {
@@ -17,12 +17,12 @@ class DressUpIndicatorAdapter(titleList: List<*>) :
     /**
      * No shared indicator is drawn; each title's own background shows which tab is selected.
      */
-    override fun createIndicator(context: Context): PagerIndicator? {
+    override fun createIndicator(context: Context): IPagerIndicator? {
         return null
     }
 
-    override fun getTitleView(context: Context, index: Int): PagerTitleView {
-        val titleView = LayoutPagerTitleView(context)
+    override fun getTitleView(context: Context, index: Int): IPagerTitleView {
+        val titleView = CommonPagerTitleView(context)
         titleView.setContentView(R.layout.dress_up_indicator_layout)
         val indicatorBg: ImageView = titleView.findViewById(R.id.iv_indicator_bg)
         val indicatorIcon: ImageView = titleView.findViewById(R.id.iv_indicator_icon)

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.selnenex.mobile.R
-import titles.LayoutPagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 
 /**
  * Reacts only to whole selection changes; onEnter and onLeave are empty, so nothing changes
@@ -15,7 +15,7 @@ class DressUpIndicatorColorListener(
     private val bgView: ImageView,
     private val textView: TextView,
     private val context: Context
-) : LayoutPagerTitleView.OnPagerTitleChangeListener {
+) : CommonPagerTitleView.OnPagerTitleChangeListener {
     override fun onEnter(index: Int, totalCount: Int, enterPercent: Float, leftToRight: Boolean) {
     }
 

@@ -7,9 +7,9 @@ import com.selnenex.mobile.R
 import com.pelridor.xchat_core.ext.clickSkip
 import com.pelridor.xchat_core.home.TabInfo
 import navigator.IndicatorAdapter
-import navigator.PagerIndicator
-import navigator.PagerTitleView
-import titles.LayoutPagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 
 class GiftBroadcastIndicatorAdapter(titleList: List<*>) :
     IndicatorAdapter(titleList) {
@@ -17,12 +17,12 @@ class GiftBroadcastIndicatorAdapter(titleList: List<*>) :
     /**
      * Returns null so no indicator is drawn; the title background marks the selected tab.
      */
-    override fun createIndicator(context: Context): PagerIndicator? {
+    override fun createIndicator(context: Context): IPagerIndicator? {
         return null
     }
 
-    override fun getTitleView(context: Context, index: Int): PagerTitleView {
-        val titleView = LayoutPagerTitleView(context)
+    override fun getTitleView(context: Context, index: Int): IPagerTitleView {
+        val titleView = CommonPagerTitleView(context)
         titleView.setContentView(R.layout.gift_broadcast_indicator_layout)
         val indicatorBg: ImageView = titleView.findViewById(R.id.iv_tab_bg)
         val indicatorText: TextView = titleView.findViewById(R.id.tv_indicator_text)

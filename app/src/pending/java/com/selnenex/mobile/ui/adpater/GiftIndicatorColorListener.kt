@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.selnenex.mobile.R
-import titles.LayoutPagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 
 /**
  * Swaps background and text colour only on selection changes; swipe progress in onEnter and
@@ -15,7 +15,7 @@ class GiftIndicatorColorListener(
     private val bgView: ImageView,
     private val textView: TextView,
     private val context: Context
-) : LayoutPagerTitleView.OnPagerTitleChangeListener {
+) : CommonPagerTitleView.OnPagerTitleChangeListener {
     override fun onEnter(index: Int, totalCount: Int, enterPercent: Float, leftToRight: Boolean) {
     }
 

@@ -11,8 +11,8 @@ import com.selnenex.mobile.ui.widget.ScalePagerTitleView
 import com.pelridor.xchat_core.home.TabInfo
 import indicators.LineTabIndicator
 import navigator.IndicatorAdapter
-import navigator.PagerIndicator
-import navigator.PagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import utils.ScreenUtils
 
 open class LineMagicIndicatorAdapter(list: List<*>?) :
@@ -25,7 +25,7 @@ open class LineMagicIndicatorAdapter(list: List<*>?) :
     private var lineStartColor = R.color.yy_theme
     private var lineEndColor = R.color.yy_theme
 
-    override fun createIndicator(context: Context): PagerIndicator {
+    override fun createIndicator(context: Context): IPagerIndicator {
         val linePagerIndicator = LineTabIndicator(context).apply {
             mode = 2
             // Sizes are given in dp and converted to pixels, giving a 10 dp wide, 4 dp tall bar
@@ -45,7 +45,7 @@ open class LineMagicIndicatorAdapter(list: List<*>?) :
         return linePagerIndicator
     }
 
-    override fun getTitleView(context: Context, index: Int): PagerTitleView {
+    override fun getTitleView(context: Context, index: Int): IPagerTitleView {
         val titleView = ScalePagerTitleView(context).apply {
             // Text colours are resolved from the resource IDs returned by getNormalColorRes and
             // getSelectedColorRes.

@@ -9,8 +9,8 @@ import com.selnenex.mobile.ui.widget.TabIndicatorView
 import com.pelridor.xchat_core.ext.clickSkip
 import com.pelridor.xchat_core.home.TabInfo
 import navigator.IndicatorAdapter
-import navigator.PagerIndicator
-import navigator.PagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 open class MainMagicIndicatorAdapter(list: List<*>?) :
     IndicatorAdapter(list) {
@@ -27,7 +27,7 @@ open class MainMagicIndicatorAdapter(list: List<*>?) :
      * The bitmap is read when the indicator is created, so setIndicatorBitmap must come first; a
      * null bitmap is passed on as is.
      */
-    override fun createIndicator(context: Context): PagerIndicator {
+    override fun createIndicator(context: Context): IPagerIndicator {
         return TabIndicatorView(context, indicatorBitmap)
     }
 
@@ -35,7 +35,7 @@ open class MainMagicIndicatorAdapter(list: List<*>?) :
      * Each title reads the current fields when built, so later setter calls affect only titles
      * built afterwards.
      */
-    override fun getTitleView(context: Context, index: Int): PagerTitleView {
+    override fun getTitleView(context: Context, index: Int): IPagerTitleView {
         val titleView = ScalePagerTitleView(context).apply {
             setNormalColor(this@MainMagicIndicatorAdapter.normalColor)
             setSelectedColor(this@MainMagicIndicatorAdapter.selectedColor)

@@ -11,7 +11,7 @@ import com.pelridor.xchat_core.home.TabInfo;
 import java.util.List;
 
 import ka.a_2;
-import ka.c_2;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 
 public class ScaleTabAdapter extends a_2 {
     private OnTabClickListener tabClickListener;
@@ -29,8 +29,8 @@ public class ScaleTabAdapter extends a_2 {
     }
 
     @Override
-    public ka.d_2 h(Context context, int index) {
-        final na.b_2 simplePagerTitleView = new na.b_2(context);
+    public net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView h(Context context, int index) {
+        final net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView simplePagerTitleView = new net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView(context);
         // Whichever layout is used must contain the ids indicator and indicator1, or findViewById
         // returns null and the next lines throw.
         simplePagerTitleView.setContentView(layoutRes == 0 ? R.layout.img_indicator_layout : layoutRes);
@@ -39,15 +39,15 @@ public class ScaleTabAdapter extends a_2 {
         indicatorImage.setImageResource(R.mipmap.ic_indicator_tag_select);
         title.setTextSize(f());
         title.setText(((TabInfo) g().get(index)).getName());
-        simplePagerTitleView.setOnPagerTitleChangeListener(new na.b_2.b_3() {
+        simplePagerTitleView.setOnPagerTitleChangeListener(new net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView.OnPagerTitleChangeListener() {
             @Override
-            public void a(int index, int totalCount) {
+            public void onDeselected(int index, int totalCount) {
                 title.getPaint().setFakeBoldText(false);
             }
 
             @Override
-            public void b(int index, int totalCount, float enterPercent, boolean leftToRight) {
-                int color = ia.a_2.a(enterPercent, androidx.core.content.ContextCompat.getColor(context, ScaleTabAdapter.this.c()), androidx
+            public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
+                int color = net.lucode.hackware.magicindicator.buildins.ArgbEvaluatorHolder.eval(enterPercent, androidx.core.content.ContextCompat.getColor(context, ScaleTabAdapter.this.c()), androidx
                         .core.content.ContextCompat.getColor(context, ScaleTabAdapter.this.e()));
                 title.setTextColor(color);
                 // The scale grows linearly from 0.9 at enterPercent 0 to 1.0 at 1. For example,
@@ -62,15 +62,15 @@ public class ScaleTabAdapter extends a_2 {
             }
 
             @Override
-            public void c(int index, int totalCount) {
+            public void onSelected(int index, int totalCount) {
                 title.getPaint().setFakeBoldText(true);
             }
 
             @Override
-            public void d(int index, int totalCount, float leavePercent, boolean leftToRight) {
+            public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
                 // The colour arguments are swapped relative to the enter path, so the blend runs
                 // back toward the other colour.
-                int color = ia.a_2.a(leavePercent, androidx.core.content.ContextCompat.getColor(context, ScaleTabAdapter.this.e()), androidx
+                int color = net.lucode.hackware.magicindicator.buildins.ArgbEvaluatorHolder.eval(leavePercent, androidx.core.content.ContextCompat.getColor(context, ScaleTabAdapter.this.e()), androidx
                         .core.content.ContextCompat.getColor(context, ScaleTabAdapter.this.c()));
                 title.setTextColor(color);
                 // This mirrors the enter path: the scale shrinks from 1.0 at leavePercent 0 to 0.9
@@ -92,7 +92,7 @@ public class ScaleTabAdapter extends a_2 {
     }
 
     @Override
-    public c_2 b(Context context) {
+    public IPagerIndicator b(Context context) {
         // No container indicator is drawn; the tag image inside each title is the only marker.
         return null;
     }

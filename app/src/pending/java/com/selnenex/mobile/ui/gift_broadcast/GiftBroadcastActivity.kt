@@ -13,8 +13,8 @@ import com.pelridor.selnerex.databinding.ActivityGiftBroadcastBinding
 import com.pelridor.xchat_core.BaseViewModel
 import com.pelridor.xchat_core.ext.clickSkip
 import com.pelridor.xchat_core.home.TabInfo
-import magicindicator.ViewPagerHelper
-import commonnavigator.CommonNavigator
+import net.lucode.hackware.magicindicator.ViewPagerHelper
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 
 /**
  * 礼物广播

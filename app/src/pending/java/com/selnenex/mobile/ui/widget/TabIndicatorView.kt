@@ -14,17 +14,17 @@ import com.selnenex.mobile.R
 import com.pelridor.xchat_core.ext.dp2px
 import com.pelridor.xchat_framework.coremanager.CoreManager2
 
-import ka.c_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 
 /**
  * Registers with CoreManager2 on construction and unregisters on detach.
  */
-class TabIndicatorView(context: Context, private val sourceBitmap: Bitmap?) : View(context), c_2 {
+class TabIndicatorView(context: Context, private val sourceBitmap: Bitmap?) : View(context), IPagerIndicator {
 
     private val targetHeight = 44.dp2px()
     private val targetWidth = 44.dp2px()
     private var cachedBitmap: Bitmap? = null
-    private var dataList: List<ma.a_2>? = null
+    private var dataList: List<net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData>? = null
 
     /**
      * Both edges use the same linear curve, so the indicator keeps a constant 44dp width while it
@@ -58,7 +58,7 @@ class TabIndicatorView(context: Context, private val sourceBitmap: Bitmap?) : Vi
         }
     }
 
-    override fun a(dataList: List<ma.a_2>) {
+    override fun onPositionDataProvide(dataList: List<net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData>) {
         this.dataList = dataList
     }
 
@@ -90,12 +90,12 @@ class TabIndicatorView(context: Context, private val sourceBitmap: Bitmap?) : Vi
         if (dataList.isEmpty()) {
             return
         }
-        val tabInfo = ga.a_2.a(dataList, position)
-        val nextTabInfo = ga.a_2.a(dataList, position + 1)
-        val leftX = tabInfo.a + (tabInfo.b() - targetWidth) / 2f
-        val nextLeftX = nextTabInfo.a + (nextTabInfo.b() - targetWidth) / 2f
-        val rightX = tabInfo.a + (tabInfo.b() + targetWidth) / 2f
-        val nextRightX = nextTabInfo.a + (nextTabInfo.b() + targetWidth) / 2f
+        val tabInfo = net.lucode.hackware.magicindicator.FragmentContainerHelper.getImitativePositionData(dataList, position)
+        val nextTabInfo = net.lucode.hackware.magicindicator.FragmentContainerHelper.getImitativePositionData(dataList, position + 1)
+        val leftX = tabInfo.mLeft + (tabInfo.width() - targetWidth) / 2f
+        val nextLeftX = nextTabInfo.mLeft + (nextTabInfo.width() - targetWidth) / 2f
+        val rightX = tabInfo.mLeft + (tabInfo.width() + targetWidth) / 2f
+        val nextRightX = nextTabInfo.mLeft + (nextTabInfo.width() + targetWidth) / 2f
 
         val startLeft = leftX + (nextLeftX - leftX) * leftInterpolator.getInterpolation(positionOffset)
         val endRight= rightX + (nextRightX - rightX) * rightInterpolator.getInterpolation(positionOffset)

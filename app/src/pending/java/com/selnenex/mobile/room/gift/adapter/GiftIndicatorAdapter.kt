@@ -6,11 +6,11 @@ import com.selnenex.mobile.R
 import com.pelridor.xchat_core.ext.clickSkip
 import com.pelridor.xchat_core.ext.dp2px
 import com.pelridor.xchat_core.home.TabInfo
-import indicators.LinePagerIndicator
-import navigator.IPagerIndicator
-import navigator.IPagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import navigator.IndicatorAdapter
-import titles.ColorTransitionPagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView
 
 /**
  * Tab strip for the gift categories.

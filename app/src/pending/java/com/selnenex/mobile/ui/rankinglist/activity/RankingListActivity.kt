@@ -18,8 +18,8 @@ import com.pelridor.xchat_core.common.BaseUrl
 import com.pelridor.xchat_core.ext.clickSkip
 import com.pelridor.xchat_core.home.TabInfo
 import com.pelridor.xchat_framework.util.config.BasicConfig
-import pagerhelper.ViewPagerHelper
-import navigator.CommonNavigator
+import net.lucode.hackware.magicindicator.ViewPagerHelper
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 
 class RankingListActivity : BaseVmActivity<BaseViewModel, ActivityRankingListBinding>() {
 

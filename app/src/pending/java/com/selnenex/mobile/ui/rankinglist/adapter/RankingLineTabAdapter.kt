@@ -6,24 +6,24 @@ import androidx.core.content.ContextCompat
 import com.selnenex.mobile.R
 import com.pelridor.xchat_core.home.TabInfo
 import ka.a_2
-import ka.c_2
-import ka.d_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 class RankingLineTabAdapter(private val listData: MutableList<TabInfo>) : a_2(listData) {
 
-    override fun b(context: Context?): c_2 {
-        val indicator = la.a_2(context)
+    override fun b(context: Context?): IPagerIndicator {
+        val indicator = net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator(context)
         indicator.setMode(2)
-        indicator.setLineHeight(yd.b_2.a(context, 4F).toFloat())
-        indicator.setRoundRadius(yd.b_2.a(context, 2F).toFloat())
-        indicator.setLineWidth(yd.b_2.a(context, 16F).toFloat())
+        indicator.setLineHeight(net.lucode.hackware.magicindicator.buildins.UIUtil.dip2px(context, 4F).toFloat())
+        indicator.setRoundRadius(net.lucode.hackware.magicindicator.buildins.UIUtil.dip2px(context, 2F).toFloat())
+        indicator.setLineWidth(net.lucode.hackware.magicindicator.buildins.UIUtil.dip2px(context, 16F).toFloat())
         indicator.setColors(Color.WHITE)
         indicator.setMode(2)
         return indicator
     }
 
-    override fun h(context: Context?, index: Int): d_2 {
-        val titleView = na.a_2(context)
+    override fun h(context: Context?, index: Int): IPagerTitleView {
+        val titleView = net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView(context)
         // context!! throws if a null context is passed.
         titleView.setNormalColor(ContextCompat.getColor(context!!, R.color.color_50ffffff))
         titleView.setSelectedColor(Color.WHITE)

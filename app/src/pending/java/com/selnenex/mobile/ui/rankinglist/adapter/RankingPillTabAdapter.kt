@@ -7,17 +7,17 @@ import com.selnenex.mobile.R
 import com.selnenex.mobile.ui.rankinglist.widgets.ClipTabTitleView
 import com.pelridor.xchat_core.home.TabInfo
 import ka.a_2
-import ka.c_2
-import ka.d_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 /**
  * 榜单胶囊样式 Tab 适配器
  */
 class RankingPillTabAdapter(private val listData: MutableList<TabInfo>) : a_2(listData) {
 
-    override fun b(context: Context?): c_2 {
-        val indicator = la.a_2(context)
-        val lineHeight = yd.b_2.a(context, 28f).toFloat()
+    override fun b(context: Context?): IPagerIndicator {
+        val indicator = net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator(context)
+        val lineHeight = net.lucode.hackware.magicindicator.buildins.UIUtil.dip2px(context, 28f).toFloat()
         indicator.setLineHeight(lineHeight)
         // A radius of half the line height gives the indicator fully rounded ends.
         indicator.setRoundRadius(lineHeight / 2)
@@ -25,9 +25,9 @@ class RankingPillTabAdapter(private val listData: MutableList<TabInfo>) : a_2(li
         return indicator
     }
 
-    override fun h(context: Context?, index: Int): d_2 {
+    override fun h(context: Context?, index: Int): IPagerTitleView {
         // Every tab gets the same width, computed from 90f. context!! throws on a null context.
-        val titleViewWidth = yd.b_2.a(context!!, 90f)
+        val titleViewWidth = net.lucode.hackware.magicindicator.buildins.UIUtil.dip2px(context!!, 90f)
         val titleView = ClipTabTitleView(context, titleViewWidth)
         // index must be within listData.
         titleView.setText(listData[index].name)

@@ -37,7 +37,7 @@ class RankingListFragment : BaseVmFragment<BaseViewModel, FragmentRankingListBin
         // A missing argument leaves -1, so children load nothing and the background is
         // transparent.
         tab = arguments?.getInt("key_tab") ?: -1
-        mBinding.typeIndicator.navigator = ja.a_2(context).apply {
+        mBinding.typeIndicator.navigator = net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator(context).apply {
             setBackgroundResource(R.drawable.type_ranking_bg)
             setAdapter(RankingPillTabAdapter(tabInfos).apply {
                 // Selecting a pill moves the pager to the same index, because both use tabInfos
@@ -46,7 +46,7 @@ class RankingListFragment : BaseVmFragment<BaseViewModel, FragmentRankingListBin
             })
         }
         mBinding.typeViewpager.adapter = RankFragmentAdapter(this, tabInfos, fragmentList)
-        ga.c_2.b(mBinding.typeIndicator, mBinding.typeViewpager)
+        net.lucode.hackware.magicindicator.ViewPagerHelper.bind(mBinding.typeIndicator, mBinding.typeViewpager)
         mBinding.ivRankBg.setImageResource(
             when (tab) {
                 1 -> R.mipmap.ic_wealth_bg

@@ -6,8 +6,8 @@ import android.widget.ImageView
 import com.selnenex.mobile.R
 import com.pelridor.xchat_core.ext.clickSkip
 import com.pelridor.xchat_core.home.TabInfo
-import navigatorapi.IPagerIndicator
-import navigatorapi.IPagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import navigatorapi.IndicatorAdapter
 import titleview.WeekStarGiftLabelView
 

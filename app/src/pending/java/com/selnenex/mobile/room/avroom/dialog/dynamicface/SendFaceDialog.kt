@@ -14,9 +14,9 @@ import com.pelridor.xchat_core.user.IUserCore
 import com.pelridor.xchat_framework.coremanager.CoreClientBinding
 import com.pelridor.xchat_framework.coremanager.CoreManager2
 import com.pelridor.xchat_framework.util.util.ToastUtil
-import navigator.CommonNavigator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import navigatorapi.IndicatorAdapter
-import pagerhelper.ViewPagerHelper
+import net.lucode.hackware.magicindicator.ViewPagerHelper
 
 class SendFaceDialog : BaseVmDialogFragment<BaseViewModel, DialogSendFaceBinding>() {
     /**

@@ -5,7 +5,7 @@ import android.view.View
 import com.selnenex.mobile.ui.adpater.BaseTabAdapter
 import com.selnenex.mobile.ui.widget.ScaleTransitionPagerTitleView
 import com.pelridor.xchat_core.home.TabInfo
-import titleview.PagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 /**
  * Builds the tab titles. Tapping a title selects the pager page at the same index.
@@ -27,7 +27,7 @@ internal class ChannelTitleAdapter(
         }
     }
 
-    override fun getTitleView(context: Context, index: Int): PagerTitleView {
+    override fun getTitleView(context: Context, index: Int): IPagerTitleView {
         // The cast throws if the base adapter returns any other title view type.
         return (super.getTitleView(context, index) as ScaleTransitionPagerTitleView)
             .apply {

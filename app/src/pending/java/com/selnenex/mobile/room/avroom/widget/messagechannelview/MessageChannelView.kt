@@ -15,8 +15,8 @@ import com.selnenex.mobile.utils.weak
 import com.pelridor.xchat_core.home.TabInfo
 import com.pelridor.xchat_framework.util.config.BasicConfig
 import com.pelridor.xchat_framework.widget.rtlviewparger.RtlViewPager
-import navigator.CommonNavigator
-import pagerhelper.ViewPagerHelper
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
+import net.lucode.hackware.magicindicator.ViewPagerHelper
 
 class MessageChannelView(context: Context, attrs: AttributeSet?) :
     LinearLayoutCompat(context, attrs) {

@@ -32,19 +32,19 @@ import com.pelridor.xchat_core.user.bean.UserInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import navigator.CommonNavigator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import indicatoradapter.IndicatorAdapter;
-import indicatoradapter.PagerIndicator;
-import indicatoradapter.PagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import lineindicator.LineIndicator;
-import titleview.ColorTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
 import com.jzxiang.pickerview.listener.OnDateSetListener;
 import dialoghelper.MessageDialogHelper;
 import mineview.MineView;
 import mineview.MineViewHelper;
 import loading.LoadingHelper;
 import screenutil.ScreenUtils;
-import pagerhelper.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
 
 /**
  * Bill history screen with five tabs. The date picker reloads only the tab last chosen by a tab
@@ -105,7 +105,7 @@ public class BillActivity extends BaseMvpActivity<MineView, MinePresenter> imple
             }
 
             @Override
-            public PagerIndicator getIndicator(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LineIndicator indicator = new LineIndicator(context);
                 indicator.setMode(2);
                 // Width and height are given in dp and converted to pixels, so the line looks the
@@ -117,8 +117,8 @@ public class BillActivity extends BaseMvpActivity<MineView, MinePresenter> imple
             }
 
             @Override
-            public PagerTitleView getTitleView(Context context, int index) {
-                ColorTitleView titleColorView = new ColorTitleView(context);
+            public IPagerTitleView getTitleView(Context context, int index) {
+                ColorTransitionPagerTitleView titleColorView = new ColorTransitionPagerTitleView(context);
                 // Normal and selected text share one color, so only the line indicator shows which
                 // tab is active.
                 titleColorView.setNormalColor(getResources().getColor(R.color.textColorPrimary));

@@ -30,13 +30,13 @@ import com.pelridor.xchat_core.user.bean.UserInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import navigator.CommonNavigator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import com.jzxiang.pickerview.listener.OnDateSetListener;
 import dialoghelper.MessageDialogHelper;
 import mineview.MineView;
 import mineview.MineViewHelper;
 import loading.LoadingHelper;
-import pagerhelper.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
 
 /**
  * Withdraw bill screen with two tabs. A picked date reloads the income-sharing page when tab 0 is

@@ -16,8 +16,8 @@ import com.netease.nim.uikit.common.util.sys.ScreenUtil
 import com.pelridor.selnerex.databinding.ActivityProductMallBinding
 import com.pelridor.xchat_core.ext.clickSkip
 import com.pelridor.xchat_core.home.TabInfo
-import ga.c_2
-import ja.a_2
+import net.lucode.hackware.magicindicator.ViewPagerHelper
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import listener.ProductImageListener
 
 class ProductMallActivity : BaseVmActivity<ProductVM, ActivityProductMallBinding>(), ProductImageListener {
@@ -122,7 +122,7 @@ class ProductMallActivity : BaseVmActivity<ProductVM, ActivityProductMallBinding
         titleBarParams.topMargin = getStatusBarHeight()
         binding.cstTitleBar.layoutParams = titleBarParams
         //===========================初始化指示器和viewPager===========================
-        val commonNavigator = a_2(this)
+        val commonNavigator = CommonNavigator(this)
         commonNavigator.setAdjustMode(false)
 
         val adapter = DressUpIndicatorAdapter(createTabs())
@@ -138,7 +138,7 @@ class ProductMallActivity : BaseVmActivity<ProductVM, ActivityProductMallBinding
         // Fragment order must match createTabs(). Each page position equals the product type
         // passed to newInstance.
         binding.rtlViewPager.adapter = ListPagerAdapter(supportFragmentManager, createFragments())
-        c_2.a(binding.magicIndicator, binding.rtlViewPager)
+        ViewPagerHelper.bind(binding.magicIndicator, binding.rtlViewPager)
         // Any index outside 0..4 falls back to the first tab.
         binding.rtlViewPager.currentItem = when (index) {
             0 ->

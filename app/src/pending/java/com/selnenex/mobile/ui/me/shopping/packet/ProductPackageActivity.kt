@@ -18,9 +18,9 @@ import com.netease.nim.uikit.common.util.sys.ScreenUtil
 import com.pelridor.selnerex.databinding.ActivityProductPackageBinding
 import com.pelridor.xchat_core.ext.clickSkip
 import com.pelridor.xchat_core.home.TabInfo
-import helper.ViewPagerHelper
+import net.lucode.hackware.magicindicator.ViewPagerHelper
 import listener.ProductImageListener
-import navigation.CommonNavigator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 
 class ProductPackageActivity : BaseVmActivity<ProductVM, ActivityProductPackageBinding>(), ProductImageListener {
 
