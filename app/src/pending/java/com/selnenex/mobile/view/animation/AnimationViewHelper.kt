@@ -4,10 +4,10 @@ import android.view.View
 import android.widget.FrameLayout
 import com.selnenex.mobile.utils.Dimens
 import com.selnenex.mobile.utils.freeAddTimeAnimDirection
-import e5.d_2
-import e5.e_2
-import e5.f_2
-import e5.i_2
+import com.facebook.rebound.SimpleSpringListener
+import com.facebook.rebound.Spring
+import com.facebook.rebound.SpringConfig
+import com.facebook.rebound.SpringSystem
 
 object AnimationViewHelper {
     fun fitToScreen(view: AnimationView?, bottomMarginIncreased: Int) {
@@ -52,18 +52,18 @@ object AnimationViewHelper {
     }
 
     fun applySpringScale(view: View?) {
-        val spring = i_2.g().c()
-        spring.m(f_2(100.0, 12.0))
-        spring.a(SpringScaleListener(view))
-        spring.j(0.8)
-        spring.l(1.0)
+        val spring = SpringSystem.create().createSpring()
+        spring.setSpringConfig(SpringConfig(100.0, 12.0))
+        spring.addListener(SpringScaleListener(view))
+        spring.setCurrentValue(0.8)
+        spring.setEndValue(1.0)
     }
 
-    private class SpringScaleListener(private val view: View?) : d_2() {
-        override fun a(spring: e_2) {
+    private class SpringScaleListener(private val view: View?) : SimpleSpringListener() {
+        override fun onSpringUpdate(spring: Spring) {
             // The same value goes to both axes, so scaling stays uniform. A null view is
             // tolerated.
-            val value = spring.c().toFloat()
+            val value = spring.currentValue.toFloat()
             if (view != null) {
                 view.scaleX = value
                 view.scaleY = value

@@ -6,8 +6,8 @@ import android.view.LayoutInflater
 import com.selnenex.mobile.room.avroom.widget.touch.TouchRootLayout
 import com.pelridor.selnerex.databinding.LayoutRoomPkPanelBinding
 import com.pelridor.xchat_core.ext.clickSkip
-import q1.b_2
-import q1.n_2
+import androidx.transition.AutoTransition
+import androidx.transition.TransitionManager
 
 class RoomPkPanelLayout(
     context: Context,
@@ -20,13 +20,13 @@ class RoomPkPanelLayout(
         // The down arrow expands the result info and hides itself in favour of the up arrow. The
         // up arrow reverses this, so each click leaves only the opposite arrow showing.
         binding.ivExpandArrowDown.clickSkip {
-            n_2.a(this, b_2())
+            TransitionManager.beginDelayedTransition(this, AutoTransition())
             binding.roomPkResultInfoLayout.visibility = VISIBLE
             binding.ivExpandArrowDown.visibility = GONE
             binding.ivExpandArrowUp.visibility = VISIBLE
         }
         binding.ivExpandArrowUp.clickSkip {
-            n_2.a(this, b_2())
+            TransitionManager.beginDelayedTransition(this, AutoTransition())
             binding.roomPkResultInfoLayout.visibility = GONE
             binding.ivExpandArrowDown.visibility = VISIBLE
             binding.ivExpandArrowUp.visibility = GONE

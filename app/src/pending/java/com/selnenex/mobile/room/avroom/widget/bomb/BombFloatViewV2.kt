@@ -114,7 +114,7 @@ class BombFloatViewV2(
         explosionCallback?.invoke(loopPath)
 
         val generation = System.currentTimeMillis()
-        LottieCompositionFactory.d(context, oncePath).f { dc ->
+        LottieCompositionFactory.fromAsset(context, oncePath).addListener { dc ->
             applyComposition(dc, generation)
         }
 
@@ -137,11 +137,11 @@ class BombFloatViewV2(
         if (binding.lottieView.progress == 1.0f) {
             binding.lottieView.progress = 0f
         }
-        binding.lottieView.n()
+        binding.lottieView.playAnimation()
     }
 
     private fun stopBombAnimation() {
-        binding.lottieView.b()
+        binding.lottieView.cancelAnimation()
         countDownTimer?.cancel()
         countDownTimer = null
     }
@@ -150,7 +150,7 @@ class BombFloatViewV2(
         val (oncePath, loopPath) = getAnimationPaths(animType)
         if (oncePath.isNullOrEmpty() || loopPath.isNullOrEmpty()) return
         val generation = System.currentTimeMillis()
-        LottieCompositionFactory.d(context, oncePath).f { dc ->
+        LottieCompositionFactory.fromAsset(context, oncePath).addListener { dc ->
             applyComposition(dc, generation)
         }
         binding.tvCountdown.visibility = VISIBLE
@@ -268,7 +268,7 @@ class BombFloatViewV2(
                     val levelJson = getLevelJsonName(expRatio, update.rocketGrade)
                     if (levelJson != null) {
                         val generation = System.currentTimeMillis()
-                        LottieCompositionFactory.d(context, levelJson).f { dc ->
+                        LottieCompositionFactory.fromAsset(context, levelJson).addListener { dc ->
                             applyComposition(dc, generation)
                         }
                     }
