@@ -55,6 +55,7 @@ public class AppServer extends Dispatcher {
     final String qnKey = Long.toHexString(random.nextLong());
     final RoomSocket rooms = new RoomSocket(this);
     final AccountEndpoints account = new AccountEndpoints(this);
+    public final HomeEndpoints home = new HomeEndpoints(this);
 
     public AppServer start() throws IOException {
         web.setDispatcher(this);
@@ -209,6 +210,7 @@ public class AppServer extends Dispatcher {
                 String target = p.getOrDefault("queryUid", p.get("uid"));
                 Map<String, Object> user = target == null ? null : users.get(parseLong(target));
                 if (user == null) throw new Failure(FAILED, "user does not exist");
+                home.visited(p, parseLong(target));
                 return user;
             }
             case "/user/update": {
@@ -246,6 +248,7 @@ public class AppServer extends Dispatcher {
                 return data;
             }
             default:
+                if (home.handles(path)) return home.answer(path, p);
                 return account.handles(path) ? account.answer(path, p) : rooms.answer(path, p);
         }
     }
