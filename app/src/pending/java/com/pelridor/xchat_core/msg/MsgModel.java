@@ -33,11 +33,11 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
-import jd.ResultCallback;
+import callback.ResultCallback;
 
-import ld.ListUtils;
+import util.ListUtils;
 
-import xd.CommonParams;
+import params.CommonParams;
 
 /**
  * Request layer for friends, group chats ("family"), guests, reports and gifts. Most calls send

@@ -1,6 +1,6 @@
 package com.pelridor.xchat_core.im.attachment;
 
-import jsonutil.JsonHelper;
+import json.JsonHelper;
 
 import com.alibaba.fastjson.JSONObject;
 import com.qualerix.library_utils.log.LogUtil;
@@ -10,7 +10,7 @@ import com.pelridor.xchat_framework.util.util.StringUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import listutil.ListUtils;
+import util.ListUtils;
 
 /**
  * <p> 在线人员变化消息 </p>

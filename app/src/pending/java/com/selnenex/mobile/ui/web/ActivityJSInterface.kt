@@ -1,6 +1,6 @@
 package com.selnenex.mobile.ui.web
 
-import jsonutil.JsonHelper
+import json.JsonHelper
 
 import android.text.TextUtils
 import android.view.View
@@ -32,8 +32,8 @@ import com.youth.banner.util.LogUtils
 
 import org.json.JSONObject
 
-import paramsutil.CommonParams
-import displayutil.ScreenUtils
+import params.CommonParams
+import util.ScreenUtils
 
 class ActivityJSInterface(
     private val webView: WebView?,

@@ -26,8 +26,8 @@ import com.pelridor.xchat_core.ext.clickSkip
 import com.pelridor.xchat_framework.coremanager.CoreClientBinding
 import com.pelridor.xchat_framework.coremanager.CoreManager
 import com.pelridor.xchat_framework.util.util.StringUtils
-import watcher.TextWatcherAdapter
-import permission.PermissionListener
+import textwatcher.TextWatcherAdapter
+import kd.PermissionListener
 
 /**
  * 登录
