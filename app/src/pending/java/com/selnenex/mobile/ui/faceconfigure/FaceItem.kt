@@ -1,7 +1,7 @@
 package com.selnenex.mobile.ui.faceconfigure
 
 import com.faceunity.entity.Effect
-import com.faceunity.entity.a_2
+import com.faceunity.entity.Filter
 import com.qualerix.library_utils.log.LogUtil
 
 /**
@@ -29,14 +29,14 @@ class FaceItem(
                 typeId = -1
             )
 
-        fun fromFilter(filter: a_2): FaceItem {
+        fun fromFilter(filter: Filter): FaceItem {
             LogUtil.d("filterdebug", filter.toString())
             return FaceItem(
-                name = filter.c(),
-                iconId = filter.a(),
-                intensity = filter.b(),
+                name = filter.name,
+                iconId = filter.iconId,
+                intensity = filter.intensity,
                 source = null,
-                typeId = filter.d()
+                typeId = filter.type
             )
         }
     }

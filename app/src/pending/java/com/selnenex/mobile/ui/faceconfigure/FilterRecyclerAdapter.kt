@@ -6,7 +6,7 @@ import android.widget.TextView
 import beauty.FilterProvider
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import com.faceunity.entity.a_2
+import com.faceunity.entity.Filter
 import com.selnenex.mobile.R
 import com.pelridor.xchat_framework.util.config.BasicConfig
 
@@ -19,7 +19,7 @@ class FilterRecyclerAdapter(resId: Int) : BaseQuickAdapter<FaceItem, BaseViewHol
     private val filterNames: Array<String>
 
     init {
-        val effects: Iterable<a_2> = FilterProvider.getFilters()
+        val effects: Iterable<Filter> = FilterProvider.getFilters()
         val beauties = ArrayList<FaceItem>(effects.toList().size)
         for (effect in effects) {
             beauties.add(FaceItem.fromFilter(effect))
