@@ -26,8 +26,8 @@ import com.pelridor.xchat_framework.util.util.NetworkUtils;
 import java.util.List;
 import java.util.Map;
 
-import listutil.ListUtils;
-import requestparams.CommonParams;
+import util.ListUtils;
+import params.CommonParams;
 
 /*
 房间——礼物榜

@@ -13,7 +13,7 @@ import indicators.LineTabIndicator
 import navigator.IndicatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
-import utils.ScreenUtils
+import util.ScreenUtils
 
 open class LineMagicIndicatorAdapter(list: List<*>?) :
     IndicatorAdapter(list) {

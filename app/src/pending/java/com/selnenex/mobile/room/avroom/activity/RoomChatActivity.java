@@ -34,7 +34,7 @@ import com.pelridor.xchat_core.user.bean.UserInfo;
 import com.pelridor.xchat_framework.coremanager.CoreClientBinding;
 import com.pelridor.xchat_framework.util.util.StringUtils;
 
-import screenutil.ScreenUtils;
+import util.ScreenUtils;
 
 /**
  * Chat shown as a bottom-anchored window above the room. A group list fragment is shown first,
@@ -83,14 +83,14 @@ public class RoomChatActivity extends BaseMvpActivity<RoomFinishView, RoomFrameP
         layoutParams.gravity = Gravity.BOTTOM;
         window.setAttributes(layoutParams);
 
-        closeButton = findViewById(R.ViewId.iv_room_chat_close);
+        closeButton = findViewById(R.id.iv_room_chat_close);
 
         // This first fragment is kept in a field so openChatSession can pass it to the transaction
         // when a session is opened.
         chatFragment = new RoomChatFragment();
         fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.add(R.ViewId.fl_room_chat_container, chatFragment);
+        transaction.add(R.id.fl_room_chat_container, chatFragment);
         transaction.commit();
     }
 
@@ -116,7 +116,7 @@ public class RoomChatActivity extends BaseMvpActivity<RoomFinishView, RoomFrameP
         bundle.putString("account", sessionId);
         chatFragment.setArguments(bundle);
         fragmentTransaction
-                .add(R.ViewId.fl_room_chat_container, chatFragment)
+                .add(R.id.fl_room_chat_container, chatFragment)
                 .addToBackStack(null);
         if (this.chatFragment != null)
             fragmentTransaction.hide(this.chatFragment);

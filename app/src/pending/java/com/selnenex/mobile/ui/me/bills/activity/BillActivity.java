@@ -43,8 +43,8 @@ import dialoghelper.MessageDialogHelper;
 import mineview.MineView;
 import mineview.MineViewHelper;
 import loading.LoadingHelper;
-import screenutil.ScreenUtils;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
+import util.ScreenUtils;
 
 /**
  * Bill history screen with five tabs. The date picker reloads only the tab last chosen by a tab
