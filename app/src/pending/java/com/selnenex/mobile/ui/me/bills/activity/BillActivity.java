@@ -40,11 +40,11 @@ import lineindicator.LineIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
 import com.jzxiang.pickerview.listener.OnDateSetListener;
 import dialoghelper.MessageDialogHelper;
-import mine.MineView;
+import mineview.MineView;
 import mineview.MineViewHelper;
 import loading.LoadingHelper;
-import util.ScreenUtils;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
+import util.ScreenUtils;
 
 /**
  * Bill history screen with five tabs. The date picker reloads only the tab last chosen by a tab
