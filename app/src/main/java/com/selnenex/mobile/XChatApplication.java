@@ -7,8 +7,12 @@ import android.os.Bundle;
 
 import com.pelridor.xchat_core.Env;
 import com.pelridor.xchat_core.UriProvider;
+import com.pelridor.xchat_core.libcommon.RxNet;
+import com.pelridor.xchat_core.libcommon.model.HttpParams;
 
 import java.lang.ref.WeakReference;
+
+import javax.net.ssl.HttpsURLConnection;
 
 /**
  * The application: keeps the app context and the activity on top, sets up the third-party
@@ -67,16 +71,20 @@ public class XChatApplication extends Application {
      * Builds the Retrofit client of the API at the given base URL.
      */
     public static void initRxNet(String url) {
-        // RxNet.init().debug(false).setBaseUrl(url).setHttpParams(new HttpParams())
-        //         .certificates().hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier())
-        //         .build(); once RxNet compiles (ServerApi's beans).
+        RxNet.init()
+                .debug(false)
+                .setBaseUrl(url)
+                .setHttpParams(new HttpParams())
+                .certificates()
+                .hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier())
+                .build();
     }
 
     /**
      * Drops the cached ServerApi so that the next call uses the client built last.
      */
     public static void resetApi() {
-        // RxNet.get().resetApi(); once RxNet compiles.
+        RxNet.get().resetApi();
     }
 
     /**

@@ -27,10 +27,10 @@ public class RoomInfo implements Serializable {
     private boolean valid;
     private String cover;
     private int lv;
-    private long rocketWater;
+    private double rocketWater;
     private long rocketTime;
-    private int rocketGrade;
-    private int blastGrade;
+    private String rocketGrade;
+    private String blastGrade;
     private String province;
     private java.util.List<Object> banners;
 
@@ -202,11 +202,11 @@ public class RoomInfo implements Serializable {
         this.lv = lv;
     }
 
-    public long getRocketWater() {
+    public double getRocketWater() {
         return rocketWater;
     }
 
-    public void setRocketWater(long rocketWater) {
+    public void setRocketWater(double rocketWater) {
         this.rocketWater = rocketWater;
     }
 
@@ -218,19 +218,19 @@ public class RoomInfo implements Serializable {
         this.rocketTime = rocketTime;
     }
 
-    public int getRocketGrade() {
+    public String getRocketGrade() {
         return rocketGrade;
     }
 
-    public void setRocketGrade(int rocketGrade) {
+    public void setRocketGrade(String rocketGrade) {
         this.rocketGrade = rocketGrade;
     }
 
-    public int getBlastGrade() {
+    public String getBlastGrade() {
         return blastGrade;
     }
 
-    public void setBlastGrade(int blastGrade) {
+    public void setBlastGrade(String blastGrade) {
         this.blastGrade = blastGrade;
     }
 
