@@ -134,6 +134,17 @@ public class IMChatRoomMember implements Serializable {
     }
 
     /**
+     * The account as a number: the member's uid.
+     */
+    public long getUserAccount() {
+        try {
+            return Long.parseLong(account);
+        } catch (RuntimeException e) {
+            return uid;
+        }
+    }
+
+    /**
      * A car a member enters the room with, shown with its owner's nick and avatar.
      */
     public static class CarUserBean implements Serializable {
