@@ -1,0 +1,286 @@
+package com.pelridor.xchat_core.manager;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.pelridor.xchat_core.auth.IAuthCore;
+import com.pelridor.xchat_core.bean.ChatRoomMessage;
+import com.pelridor.xchat_core.bean.IMChatRoomMember;
+import com.pelridor.xchat_core.im.attachment.IMCustomAttachParser;
+import com.pelridor.xchat_core.libcommon.OkHttpManager;
+import com.pelridor.xchat_core.room.bean.RoomInfo;
+import com.pelridor.xchat_framework.coremanager.CoreManager2;
+import com.pelridor.xchat_framework.im.IMKey;
+import com.pelridor.xchat_framework.im.IMProCallBack;
+import com.pelridor.xchat_framework.im.IMReportBean;
+import com.pelridor.xchat_framework.util.util.EventAction;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import callback.ResultCallback;
+import io.reactivex.Flowable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.processors.PublishProcessor;
+import io.reactivex.subjects.PublishSubject;
+import json.JsonHelper;
+
+/**
+ * Turns what the room socket receives into the room's state (AvRoomDataManager), its chat
+ * messages (getChatRoomMsgFlowable, messages) and its events (getChatRoomEventObservable):
+ * 1 entered, 2 kicked out (reason_no, reason_msg), 3 custom message, 6 and 9 someone went up or
+ * down a mic, 34 and 35 a member came or left, 41 the socket signed in again, 69 a member's
+ * entry is shown. Both streams are used on the main thread.
+ */
+public class IMNetEaseManager {
+    private static final IMNetEaseManager INSTANCE = new IMNetEaseManager();
+
+    private final PublishSubject<RoomEvent> chatRoomEventObservable = PublishSubject.create();
+    private final PublishProcessor<List<ChatRoomMessage>> chatRoomMsgFlowable = PublishProcessor.create();
+    /** The chat of the current room, oldest first. */
+    public List<ChatRoomMessage> messages = new ArrayList<>();
+    /** Messages received while the room screen is away, handed on when it subscribes again. */
+    public List<ChatRoomMessage> tempMessages = new ArrayList<>();
+
+    public static IMNetEaseManager get() {
+        return INSTANCE;
+    }
+
+    public PublishSubject<RoomEvent> getChatRoomEventObservable() {
+        return chatRoomEventObservable;
+    }
+
+    public Flowable<List<ChatRoomMessage>> getChatRoomMsgFlowable() {
+        return chatRoomMsgFlowable;
+    }
+
+    public Disposable subscribeChatRoomEventObservable(Consumer<RoomEvent> consumer) {
+        return chatRoomEventObservable.subscribe(consumer);
+    }
+
+    /**
+     * With a LifecycleOwner as owner, the subscription ends when it is destroyed.
+     */
+    public Disposable subscribeChatRoomEventObservable(Consumer<RoomEvent> consumer, Object owner) {
+        return bind(chatRoomEventObservable.subscribe(consumer), owner);
+    }
+
+    public Disposable subscribeChatRoomMsgFlowable(Consumer<List<ChatRoomMessage>> consumer, Object owner) {
+        Disposable disposable = bind(chatRoomMsgFlowable.subscribe(consumer), owner);
+        if (!tempMessages.isEmpty()) {
+            List<ChatRoomMessage> pending = new ArrayList<>(tempMessages);
+            tempMessages.clear();
+            chatRoomMsgFlowable.onNext(pending);
+        }
+        return disposable;
+    }
+
+    private static Disposable bind(Disposable disposable, Object owner) {
+        if (owner instanceof LifecycleOwner) {
+            ((LifecycleOwner) owner).getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY) disposable.dispose();
+            });
+        }
+        return disposable;
+    }
+
+    public void addMessages(ChatRoomMessage message) {
+        messages.add(message);
+        if (chatRoomMsgFlowable.hasSubscribers()) {
+            chatRoomMsgFlowable.onNext(Collections.singletonList(message));
+        } else {
+            tempMessages.add(message);
+        }
+    }
+
+    public void addMessagesImmediately(ChatRoomMessage message) {
+        addMessages(message);
+    }
+
+    public boolean isImRoomConnection() {
+        return ReUsedSocketManager.get().isConnected() && AvRoomDataManager.get().getCurrentRoomInfo() != null;
+    }
+
+    /**
+     * The voice channel is joined: the room counts as entered.
+     */
+    public void joinAvRoom() {
+        chatRoomEventObservable.onNext(new RoomEvent().setEvent(1).setRoomInfo(AvRoomDataManager.get().getCurrentRoomInfo()));
+    }
+
+    /**
+     * The uid, ticket and room id that the room's HTTP requests carry.
+     */
+    public Map<String, String> getImDefaultParamsMap() {
+        Map<String, String> params = new HashMap<>();
+        IAuthCore auth = CoreManager2.getCore(IAuthCore.class);
+        if (auth != null) {
+            params.put("uid", String.valueOf(auth.getCurrentUid()));
+            params.put("ticket", auth.getTicket());
+        }
+        RoomInfo room = AvRoomDataManager.get().getCurrentRoomInfo();
+        if (room != null) params.put("roomId", String.valueOf(room.getRoomId()));
+        return params;
+    }
+
+    /**
+     * The answer to enterChatRoom: the room, its members on the mics, the user as a member.
+     */
+    void onEnterRoom(EventAction data) {
+        if (data == null) return;
+        AvRoomDataManager manager = AvRoomDataManager.get();
+        manager.release();
+        messages = new ArrayList<>();
+        tempMessages = new ArrayList<>();
+        manager.setCurrentRoomInfo(JsonHelper.fromJson(data.getObject(IMKey.room_info).toString(), RoomInfo.class));
+        try {
+            org.json.JSONArray queue = new org.json.JSONObject(data.toString()).optJSONArray("queue_list");
+            for (int i = 0; queue != null && i < queue.length(); i++) {
+                org.json.JSONObject item = queue.getJSONObject(i);
+                manager.updateQueue(item.getInt("key"), JsonHelper.fromJson(item.getJSONObject("value").toString(), IMChatRoomMember.class));
+            }
+        } catch (org.json.JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * A push of the room socket.
+     */
+    public void dealChatRoomMessage(String route, EventAction reqData) {
+        RoomInfo room = AvRoomDataManager.get().getCurrentRoomInfo();
+        ChatRoomMessage message = ChatRoomMessage.newBuilder(room == null ? 0 : room.getRoomId(), route);
+        IMChatRoomMember member = reqData.has(IMKey.member) && reqData.getObject(IMKey.member) != null
+                ? JsonHelper.fromJson(reqData.getObject(IMKey.member).toString(), IMChatRoomMember.class) : null;
+        if (member != null) {
+            member.setOnline_num(reqData.getInt("online_num"));
+            member.setTimestamp(reqData.getLong("timestamp", 0));
+        }
+        message.setImChatRoomMember(member);
+        switch (route) {
+            case "chatRoomMemberIn":
+                if (member == null) return;
+                if (AvRoomDataManager.get().isOwner(member.getAccount())) AvRoomDataManager.get().ownerMember = member;
+                addMessages(message);
+                noticeRoomMemberChange(true, member.getAccount(), member);
+                chatRoomEventObservable.onNext(new RoomEvent().setEvent(69).setChatRoomMessage(message));
+                break;
+            case "chatRoomMemberExit": {
+                IMChatRoomMember gone = new IMChatRoomMember();
+                gone.setAccount(reqData.getString("account"));
+                gone.setOnline_num(reqData.getInt("online_num"));
+                gone.setTimestamp(System.currentTimeMillis());
+                noticeRoomMemberChange(false, gone.getAccount(), gone);
+                break;
+            }
+            case "QueueMemberUpdateNotice": {
+                int key = reqData.getInt("key");
+                boolean up = reqData.getInt(IMKey.type) == 1;
+                AvRoomDataManager.get().updateQueue(key, up ? member : null);
+                chatRoomEventObservable.onNext(new RoomEvent().setEvent(up ? 6 : 9).setMicPosition(key)
+                        .setAccount(member == null ? null : member.getAccount()));
+                break;
+            }
+            case "sendTextReport":
+                message.setContent(reqData.getString(IMKey.content));
+                if (reqData.has(IMKey.aitAccount)) {
+                    message.setAitAccount(reqData.getString(IMKey.aitAccount));
+                    message.setAitNick(reqData.getString(IMKey.aitNick));
+                }
+                addMessages(message);
+                break;
+            case "sendMessageReport":
+                message.setAttachment(IMCustomAttachParser.parse(reqData.getString(IMKey.custom)));
+                if (message.getAttachment() == null) return;
+                addMessages(message);
+                chatRoomEventObservable.onNext(new RoomEvent().setEvent(3).setChatRoomMessage(message)
+                        .setImCustomAttachment(message.getAttachment()));
+                break;
+            case "kickoff":
+                noticeKickOutChatMember(reqData.getInt("reason_no"), reqData.getString("reason_msg"), reqData.getString(IMKey.uid));
+                break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * A member came (in) or left: event 34 or 35 with the member's online count.
+     */
+    public void noticeRoomMemberChange(boolean in, String account, IMChatRoomMember member) {
+        RoomInfo room = AvRoomDataManager.get().getCurrentRoomInfo();
+        if (room != null && member != null) room.setOnlineNum(member.getOnline_num());
+        ChatRoomMessage message = ChatRoomMessage.newBuilder(room == null ? 0 : room.getRoomId(), in ? "chatRoomMemberIn" : "chatRoomMemberExit");
+        message.setImChatRoomMember(member);
+        chatRoomEventObservable.onNext(new RoomEvent().setEvent(in ? 34 : 35).setAccount(account).setChatRoomMessage(message));
+    }
+
+    /**
+     * The user was put out of the room: its state is dropped and event 2 tells the screens.
+     */
+    public void noticeKickOutChatMember(int reasonNo, String reasonMsg, String account) {
+        AvRoomDataManager.get().release();
+        RoomEvent event = new RoomEvent().setEvent(2).setAccount(account);
+        event.reason_no = reasonNo;
+        event.reason_msg = reasonMsg;
+        chatRoomEventObservable.onNext(event);
+    }
+
+    public void sendTextMsg(long roomId, String content, boolean barrage, ResultCallback<EventAction> callback) {
+        sendTextMsg(roomId, content, null, null, barrage, callback);
+    }
+
+    public void sendTextMsg(long roomId, String content, String aitAccount, String aitNick, boolean barrage, ResultCallback<EventAction> callback) {
+        ReUsedSocketManager.get().sendText(roomId, content, aitAccount, aitNick, barrage, new IMProCallBack() {
+            @Override
+            public void onSuccessPro(IMReportBean imReportBean) {
+                if (callback != null) callback.onSuccess(imReportBean.getReportData().data);
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMsg) {
+                if (callback != null) callback.onFail(errorCode, errorMsg);
+            }
+        });
+    }
+
+    /**
+     * Takes the member on position down (the user's own mic, or as owner another's).
+     */
+    public void downMicroPhoneBySdk(int position, IMProCallBack callBack, boolean isCurrentUser) {
+        RoomInfo room = AvRoomDataManager.get().getCurrentRoomInfo();
+        if (room == null) return;
+        ReUsedSocketManager.get().pollQueue(String.valueOf(room.getRoomId()), position, callBack);
+    }
+
+    /**
+     * Puts uid on the mic at position (the owner inviting a member up).
+     */
+    public void inviteMicroPhoneBySdk(long uid, int position) {
+        RoomInfo room = AvRoomDataManager.get().getCurrentRoomInfo();
+        if (room == null) return;
+        ReUsedSocketManager.get().updateQueue(String.valueOf(room.getRoomId()), position, uid, null);
+    }
+
+    /**
+     * Makes account a manager of the room (mark) or no longer one, on the server.
+     */
+    public void markManager(String account, boolean mark, OkHttpManager.MyCallBack callBack) {
+        Map<String, String> params = getImDefaultParamsMap();
+        params.put("account", account);
+        params.put("is_add", String.valueOf(mark));
+        OkHttpManager.getInstance().doPostRequest(com.pelridor.xchat_core.UriProvider.JAVA_INTERFACE_URL + "/imroom/v1/markChatRoomManager", params, callBack);
+    }
+
+    public void markBlackList(String account, boolean mark, OkHttpManager.MyCallBack callBack) {
+        Map<String, String> params = getImDefaultParamsMap();
+        params.put("account", account);
+        params.put("is_add", String.valueOf(mark));
+        OkHttpManager.getInstance().doPostRequest(com.pelridor.xchat_core.UriProvider.JAVA_INTERFACE_URL + "/imroom/v1/markChatRoomBlackList", params, callBack);
+    }
+}
