@@ -16,6 +16,10 @@ import com.pelridor.xchat_framework.util.util.ToastUtil
 import com.qualerix.androidx.widget.AppToolBar
 import com.selnenex.mobile.model.file.FileUploadModel
 import com.selnenex.mobile.model.picture.PictureSelectorManager
+import com.selnenex.mobile.ui.share.Platform
+import com.selnenex.mobile.ui.share.ShareBottomSheetDialog
+import com.selnenex.mobile.ui.share.ShareLifecycleListener
+import com.selnenex.mobile.ui.share.ShareModel
 
 /**
  * Shows one H5 page full-screen, its title in the title bar. The page reaches the app through
@@ -32,6 +36,8 @@ class CommonWebViewActivity : BaseActivity() {
         binding = ActivityCommonWebViewBinding.inflate(layoutInflater)
         setContentView(binding.root)
         back(binding.toolbar)
+        binding.toolbar.setRightBtnImage(android.R.drawable.ic_menu_share)
+        binding.toolbar.setOnRightBtnClickListener { sharePage() }
         binding.tvMenu.visibility = View.GONE
         val webView = binding.webview
         webView.settings.javaScriptEnabled = true
@@ -68,6 +74,24 @@ class CommonWebViewActivity : BaseActivity() {
             }
         }
         webView.loadUrl(intent.getStringExtra(EXTRA_URL) ?: "")
+    }
+
+    /**
+     * The share button that the page shows: shares this page's address to the chosen app.
+     */
+    private fun sharePage() {
+        val dialog = ShareBottomSheetDialog(this, false)
+        dialog.setListener(object : ShareLifecycleListener {
+            override fun onShareStart() {}
+
+            override fun onSharePlatformSelected(platform: Platform) {
+                ShareModel().share(this@CommonWebViewActivity, platform, binding.toolbar.title.toString(),
+                    binding.webview.url ?: intent.getStringExtra(EXTRA_URL).orEmpty(), null)
+            }
+
+            override fun onShareEnd() {}
+        })
+        dialog.show()
     }
 
     /**
