@@ -1,0 +1,76 @@
+package com.selnenex.mobile.ui.web
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import com.selnenex.mobile.TestApp
+import com.selnenex.mobile.ui.web.WebPagesTest.Companion.callFromPage
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Parked with CommonWebViewActivity (app/src/parked/java): moves to app/src/test/java when
+ * ActivityJSInterface builds. A page from the web host drives the app through androidJsObj.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CommonWebViewActivityTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            TestApp.server()
+        }
+    }
+
+    private val page = TestApp.server().baseUrl() + "/front/level/index.html?uid=90001"
+
+    private fun open(): CommonWebViewActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), CommonWebViewActivity::class.java).putExtra("url", page)
+        return Robolectric.buildActivity(CommonWebViewActivity::class.java, intent).setup().get()
+    }
+
+    private fun started() = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
+    @Test
+    fun opensThePageAndCloses() {
+        val activity = open()
+        assertEquals(page, shadowOf(activity.findViewById<android.webkit.WebView>(com.selnenex.mobile.R.id.webview)).lastLoadedUrl)
+        callFromPage(activity.findViewById(com.selnenex.mobile.R.id.webview), page, "finishActivity")
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun pageShowsItsShareAndSettingButtons() {
+        val activity = open()
+        callFromPage(activity.findViewById(com.selnenex.mobile.R.id.webview), page, "showShareButton")
+        assertEquals(View.VISIBLE, activity.getTitleBar().ivRight.visibility)
+    }
+
+    @Test
+    fun pageRequestsThroughTheAppAndHearsTheAnswer() {
+        val activity = open()
+        val webView = activity.findViewById<android.webkit.WebView>(com.selnenex.mobile.R.id.webview)
+        callFromPage(webView, page, "httpRequest")
+        assertTrue(TestApp.runUntil({ shadowOf(webView).lastEvaluatedJavascript?.startsWith("onHttpResponse(") == true }, 5000))
+    }
+
+    @Test
+    fun pageOpensRoomsCertificationAndMenu() {
+        val activity = open()
+        val webView = activity.findViewById<android.webkit.WebView>(com.selnenex.mobile.R.id.webview)
+        callFromPage(webView, page, "openRoom")
+        assertEquals(90001L, started().getLongExtra("ROOM_UID", 0))
+        callFromPage(webView, page, "menuToWeb")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, activity.findViewById<View>(com.selnenex.mobile.R.id.tvMenu).visibility)
+        callFromPage(webView, page, "jumpMyCertification")
+        assertEquals("MyCertificationActivity", started().component!!.shortClassName.substringAfterLast('.'))
+    }
+}
