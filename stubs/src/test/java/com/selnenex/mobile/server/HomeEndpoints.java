@@ -109,20 +109,19 @@ public class HomeEndpoints {
             }
             case "/fans/listWithRecommend": {
                 long uid = server.signedIn(p);
+                Map<Long, Long> mine = following.getOrDefault(uid, new TreeMap<>());
                 List<Map<String, Object>> follows = new ArrayList<>();
-                for (long followed : sortedBySince(following.getOrDefault(uid, new TreeMap<>()))) {
-                    Map<String, Object> room = openRoom(followed);
-                    if (room != null) follows.add(room);
-                }
+                for (long followed : sortedBySince(mine)) follows.add(recommend(followed));
                 List<Map<String, Object>> recommend = new ArrayList<>();
                 for (Map<String, Object> room : openRooms()) {
                     long owner = ((Number) room.get("uid")).longValue();
-                    if (owner != uid && !following.getOrDefault(uid, new TreeMap<>()).containsKey(owner)) recommend.add(room);
+                    if (owner != uid && !mine.containsKey(owner)) recommend.add(recommend(owner));
                 }
                 Map<String, Object> data = new LinkedHashMap<>();
                 data.put("followList", follows);
                 data.put("recommendList", recommend);
-                data.put("roomInfo", openRoom(uid));
+                Map<String, Object> own = openRoom(uid);
+                data.put("roomInfo", own != null ? own : userRow(uid));
                 return data;
             }
             case "/room/getPowerRoom": {
@@ -364,6 +363,15 @@ public class HomeEndpoints {
         row.put("gender", user.get("gender"));
         row.put("country", user.get("countryShort"));
         row.put("valid", true);
+        return row;
+    }
+
+    /** A user as the follow tab shows one: with the room the user is in now, if any. */
+    Map<String, Object> recommend(long uid) {
+        Map<String, Object> row = userRow(uid);
+        Map<String, Object> room = roomOfMember(uid);
+        row.put("inRoom", room != null);
+        row.put("userInRoom", room);
         return row;
     }
 
