@@ -19,9 +19,10 @@ import okhttp3.WebSocketListener;
  * The rooms of the back-end replacement: /room/open, /room/get and /room/close over HTTP, and the
  * room socket. A socket frame from the app is {id, route, req_data}; the answer to it is
  * {id, route, res_data: {errno, errmsg, data}}; what the server pushes to the members of a room
- * is {route, req_data}. Routes: login, enterChatRoom, exitChatRoom, updateQueue, pollQueue,
- * sendMessage, kickMember; pushes: chatRoomMemberIn, chatRoomMemberExit, QueueMemberUpdateNotice,
- * sendMessageReport, kickoff.
+ * is {route, req_data}. Routes: login, enterChatRoom (by the owner's uid, opening the owner's own
+ * room), exitChatRoom, updateQueue, pollQueue, sendText, sendMessage, sendImage, kickMember; pushes:
+ * chatRoomMemberIn, chatRoomMemberExit, QueueMemberUpdateNotice, sendTextReport,
+ * sendMessageReport, sendImageReport, kickoff.
  */
 class RoomSocket {
     final AppServer server;
@@ -134,34 +135,55 @@ class RoomSocket {
                 }
                 if (uid == 0) throw new AppServer.Failure(AppServer.UNAUTHORIZED, "not signed in");
                 if (route.equals("enterChatRoom")) {
-                    Room target = byId(AppServer.parseLong(string(req, "room_id")));
-                    if (target == null || !Boolean.TRUE.equals(target.info.get("valid"))) {
+                    long roomUid = AppServer.parseLong(string(req, "room_uid"));
+                    Room target = rooms.get(roomUid);
+                    boolean open = target != null && Boolean.TRUE.equals(target.info.get("valid"));
+                    if (!open && roomUid == uid) {
+                        target = rooms.computeIfAbsent(uid, k -> new Room());
+                        target.info.putIfAbsent("roomId", nextRoomId.getAndIncrement());
+                        target.info.put("uid", uid);
+                        target.info.put("type", (int) AppServer.parseLong(string(req, "type")));
+                        String name = string(req, "room_name");
+                        target.info.put("title", name.isEmpty() ? String.valueOf(server.users.get(uid).get("nick")) : name);
+                        target.info.put("roomPwd", string(req, "roomPwd"));
+                        target.info.put("avatar", server.users.get(uid).get("avatar"));
+                        target.info.put("valid", true);
+                    } else if (!open) {
                         throw new AppServer.Failure(AppServer.FAILED, "room is closed");
+                    } else if (roomUid != uid && !String.valueOf(target.info.getOrDefault("roomPwd", "")).isEmpty()
+                            && !target.info.get("roomPwd").equals(string(req, "roomPwd"))) {
+                        throw new AppServer.Failure(AppServer.FAILED, "wrong room password");
                     }
                     if (room != null && room != target) exit(room, uid);
                     room = target;
                     WebSocket old = target.members.put(uid, socket);
                     if (old != null && old != socket) old.close(1000, "entered elsewhere");
+                    target.info.put("onlineNum", target.members.size());
                     Map<String, Object> in = new LinkedHashMap<>();
                     in.put("member", member(uid));
                     in.put("online_num", target.members.size());
                     in.put("timestamp", System.currentTimeMillis());
                     push(target, "chatRoomMemberIn", in);
+                    Map<String, Object> agora = new LinkedHashMap<>();
+                    agora.put("key", Long.toHexString(server.random.nextLong()));
+                    agora.put("channel", target.roomId());
                     Map<String, Object> data = new LinkedHashMap<>();
                     data.put("room_info", target.info);
                     data.put("member", member(uid));
                     data.put("queue_list", queue(target));
                     data.put("online_num", target.members.size());
+                    data.put("agora", server.gson.toJson(agora));
                     return data;
+                }
+                if (route.equals("exitChatRoom")) {
+                    if (room != null) exit(room, uid);
+                    room = null;
+                    return null;
                 }
                 if (room == null || room.roomId() != AppServer.parseLong(string(req, "room_id"))) {
                     throw new AppServer.Failure(AppServer.FAILED, "not in this room");
                 }
                 switch (route) {
-                    case "exitChatRoom":
-                        exit(room, uid);
-                        room = null;
-                        return null;
                     case "updateQueue": {
                         int key = (int) AppServer.parseLong(string(req, "key"));
                         long who = req.has("uid") ? AppServer.parseLong(string(req, "uid")) : uid;
@@ -185,12 +207,14 @@ class RoomSocket {
                         pushQueue(room, key, holder, 2);
                         return queue(room);
                     }
-                    case "sendMessage": {
+                    case "sendText":
+                    case "sendMessage":
+                    case "sendImage": {
                         Map<String, Object> msg = new LinkedHashMap<>();
                         for (Map.Entry<String, JsonElement> e : req.entrySet()) msg.put(e.getKey(), e.getValue());
                         msg.put("member", member(uid));
                         msg.put("timestamp", System.currentTimeMillis());
-                        push(room, "sendMessageReport", msg);
+                        push(room, route + "Report", msg);
                         return null;
                     }
                     case "kickMember": {
@@ -202,6 +226,7 @@ class RoomSocket {
                         kick.put("room_id", room.roomId());
                         kick.put("uid", target);
                         kick.put("reason_no", 1);
+                        kick.put("reason_msg", "kicked out of the room by its owner");
                         send(kicked, "kickoff", kick);
                         exit(room, target);
                         return null;
