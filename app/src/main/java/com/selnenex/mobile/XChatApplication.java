@@ -8,7 +8,14 @@ import android.os.Bundle;
 import com.pelridor.xchat_core.Env;
 import com.pelridor.xchat_core.UriProvider;
 import com.pelridor.xchat_core.libcommon.RxNet;
+import com.pelridor.xchat_core.manager.AvRoomDataManager;
+import com.pelridor.xchat_core.manager.IMNetEaseManager;
+import com.pelridor.xchat_core.manager.ReUsedSocketManager;
+import com.pelridor.xchat_core.manager.RoomEvent;
 import com.pelridor.xchat_core.libcommon.model.HttpParams;
+import com.pelridor.xchat_core.room.bean.RoomInfo;
+import com.pelridor.xchat_framework.im.IMProCallBack;
+import com.pelridor.xchat_framework.im.IMReportBean;
 
 import java.lang.ref.WeakReference;
 
@@ -91,6 +98,21 @@ public class XChatApplication extends Application {
      * Leaves the current room, if any: its local data, the room socket and the voice channel.
      */
     public void exitRoom() {
+        RoomInfo roomInfo = AvRoomDataManager.get().getCurrentRoomInfo();
+        if (roomInfo == null) {
+            return;
+        }
+        AvRoomDataManager.get().release();
+        ReUsedSocketManager.get().exitRoom(roomInfo.getRoomId(), false, new IMProCallBack() {
+            @Override
+            public void onSuccessPro(IMReportBean imReportBean) {
+                IMNetEaseManager.get().getChatRoomEventObservable().onNext(new RoomEvent().setEvent(20));
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMsg) {
+            }
+        });
     }
 
     private class TopActivityTracker implements ActivityLifecycleCallbacks {
