@@ -576,4 +576,25 @@ public interface MineView extends FileUploadView {
 
     default void showGifts(List arg0) {
     }
+
+    default void onDialogState(boolean arg0, String arg1) {
+    }
+
+    default void onPickAvatar(boolean arg0, String arg1) {
+    }
+
+    default void onRechargeResult(boolean arg0, String arg1) {
+    }
+
+    default void setShortPortait(boolean arg0, String arg1) {
+    }
+
+    default void showMessageDialog(boolean arg0, String arg1) {
+    }
+
+    default void showResult(boolean arg0, String arg1) {
+    }
+
+    default void showResultDialog(boolean arg0, String arg1) {
+    }
 }
