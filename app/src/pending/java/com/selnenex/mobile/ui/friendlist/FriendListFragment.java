@@ -25,7 +25,7 @@ import com.pelridor.xchat_core.statistic.StatisticManager;
 
 import java.util.List;
 
-import mvp.MessageDialogHelper;
+import messagedialog.MessageDialogHelper;
 import util.ListUtils;
 
 /**

@@ -40,7 +40,7 @@ import java.util.List;
 
 import util.ClickUtils;
 import util.ListUtils;
-import dialog.MessageDialogHelper;
+import messagedialog.MessageDialogHelper;
 import loading.LoadingHelper;
 import flow.FlowParent;
 

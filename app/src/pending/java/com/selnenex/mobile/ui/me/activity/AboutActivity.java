@@ -25,7 +25,7 @@ import java.util.Locale;
 
 import mine.MineView;
 import mineview.MineViewHelper;
-import l8.MessageDialogHelper;
+import messagedialog.MessageDialogHelper;
 import loading.LoadingHelper;
 
 /**

@@ -30,7 +30,7 @@ import java.util.List;
 import ce.SharedPrefs;
 import mine.MineView;
 import mineview.MineViewHelper;
-import l8.MessageDialogHelper;
+import messagedialog.MessageDialogHelper;
 import loading.LoadingHelper;
 
 /**

@@ -21,7 +21,7 @@ import java.util.List;
 
 import mine.MineView;
 import mineview.MineViewHelper;
-import l8.MessageDialogHelper;
+import messagedialog.MessageDialogHelper;
 import loading.LoadingHelper;
 
 /**

@@ -21,7 +21,7 @@ import java.util.List;
 
 import util.ListUtils;
 import loading.LoadingHelper;
-import msgdialog.MessageDialogHelper;
+import messagedialog.MessageDialogHelper;
 
 /**
  * List of friends who can be invited to the group from the "GROUP_INFO" extra. Invites are sent

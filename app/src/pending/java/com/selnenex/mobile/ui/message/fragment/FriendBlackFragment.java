@@ -22,7 +22,7 @@ import java.util.List;
 import util.ListUtils;
 import mine.MineView;
 import mineview.MineViewHelper;
-import mvpview.MessageDialogHelper;
+import messagedialog.MessageDialogHelper;
 
 /**
  * The presenter is created from this annotation. Only showBlackUserList feeds this list; other

@@ -22,7 +22,7 @@ import com.pelridor.xchat_core.msg.MemberInfo;
 import java.util.List;
 
 import util.ListUtils;
-import mvpview.MessageDialogHelper;
+import messagedialog.MessageDialogHelper;
 
 @CreatePresenter(UserMsgPresenter.class)
 public class UserApplyFragment extends BaseMvpListFragment<UserApplyAdapter, GroupMsgView, UserMsgPresenter> implements GroupMsgView, BaseQuickAdapter.OnItemLongClickListener {

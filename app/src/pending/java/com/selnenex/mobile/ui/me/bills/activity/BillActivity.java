@@ -39,7 +39,7 @@ import indicatoradapter.PagerTitleView;
 import lineindicator.LineIndicator;
 import titleview.ColorTitleView;
 import datepicker.OnDateSetListener;
-import dialoghelper.MessageDialogHelper;
+import messagedialog.MessageDialogHelper;
 import mine.MineView;
 import mineview.MineViewHelper;
 import loading.LoadingHelper;

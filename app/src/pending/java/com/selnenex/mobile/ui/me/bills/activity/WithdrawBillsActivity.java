@@ -32,7 +32,7 @@ import java.util.List;
 
 import navigator.CommonNavigator;
 import datepicker.OnDateSetListener;
-import dialoghelper.MessageDialogHelper;
+import messagedialog.MessageDialogHelper;
 import mine.MineView;
 import mineview.MineViewHelper;
 import loading.LoadingHelper;

@@ -22,7 +22,7 @@ import com.pelridor.xchat_core.pay.bean.UniPayInfo;
 import com.pelridor.xchat_core.user.bean.MedalDetailInfo;
 import com.pelridor.xchat_core.user.bean.UserInfo;
 import com.pelridor.xchat_framework.util.util.StringUtils;
-import dialogview.MessageDialogHelper;
+import messagedialog.MessageDialogHelper;
 import mine.MineView;
 import mineview.MineViewHelper;
 import loading.LoadingHelper;

@@ -22,7 +22,7 @@ import com.pelridor.xchat_core.user.bean.UserInfo;
 import java.util.List;
 
 import loading.LoadingHelper;
-import message.MessageDialogHelper;
+import messagedialog.MessageDialogHelper;
 import mine.MineView;
 import mineview.MineViewHelper;
 

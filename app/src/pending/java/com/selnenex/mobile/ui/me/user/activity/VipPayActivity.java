@@ -31,7 +31,7 @@ import java.net.URLEncoder;
 import java.util.List;
 
 import loading.LoadingHelper;
-import message.MessageDialogHelper;
+import messagedialog.MessageDialogHelper;
 import mine.MineView;
 import mineview.MineViewHelper;
 import payutil.AlipayChecker;
