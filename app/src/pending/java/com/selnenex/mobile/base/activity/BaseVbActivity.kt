@@ -10,7 +10,7 @@ import com.pelridor.xchat_framework.coremanager.AuthenticationClient
 import com.pelridor.xchat_framework.coremanager.CoreEvent
 import dialog.LoadingDialog
 import app.image.ActivityStateManager
-import viewbinding.ViewBinding
+import androidx.viewbinding.ViewBinding
 
 abstract class BaseVbActivity<VB : ViewBinding> : BaseActivity() {
 

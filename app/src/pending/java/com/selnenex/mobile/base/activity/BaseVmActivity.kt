@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.selnenex.mobile.utils.ext.getVmClazz
 import com.pelridor.xchat_core.BaseViewModel
-import viewbinding.ViewBinding
+import androidx.viewbinding.ViewBinding
 
 abstract class BaseVmActivity<VM : BaseViewModel, VB : ViewBinding> : BaseVbActivity<VB>() {
 

@@ -20,12 +20,12 @@ import util.ScreenUtils
 /*
 * dp转px
 * */
-fun Int.dp2px(): Int = ScreenUtils.dp2px(BasicConfig.INSTANCE.appContext, this)
+fun Int.dp2px(): Int = ScreenUtils.dp2px(BasicConfig.appContext, this)
 
 /*
 * px转dp
 * */
-fun Int.px2dp(): Int = ScreenUtils.px2dp(BasicConfig.INSTANCE.appContext, this)
+fun Int.px2dp(): Int = ScreenUtils.px2dp(BasicConfig.appContext, this)
 
 /**
  * 递归获取上下文的Activity
@@ -79,7 +79,7 @@ fun toast(msg: String) {
     }
 }
 
-fun Float.dp2px(): Int = ScreenUtils.dp2px(BasicConfig.INSTANCE.appContext, this)
+fun Float.dp2px(): Int = ScreenUtils.dp2px(BasicConfig.appContext, this)
 
 /**
  * Unwraps only one ContextWrapper layer; deeper wrapping or a non-FragmentActivity throws

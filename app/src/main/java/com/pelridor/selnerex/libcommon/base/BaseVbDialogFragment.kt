@@ -11,8 +11,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import com.pelridor.selnerex.libcommon.ext.inflateBinding
 import com.pelridor.xchat_framework.coremanager.CoreManager2
-import id.DialogThemeRes
-import r1.ViewBinding
+import res.DialogThemeRes
+import androidx.viewbinding.ViewBinding
 
 /**
  * 基于 ViewBinding 的 DialogFragment 基类
@@ -137,7 +137,7 @@ abstract class BaseVbDialogFragment<VB : ViewBinding> : DialogFragment() {
             mShownByMe.set(this, true)
         }
         // The tag is the class simple name, so dialogs of the same class share one tag.
-        manager.q().x(true).e(this, this::class.simpleName).j()
+        manager.beginTransaction().setReorderingAllowed(true).add(this, this::class.simpleName).commitAllowingStateLoss()
     }
 
 
@@ -157,10 +157,10 @@ abstract class BaseVbDialogFragment<VB : ViewBinding> : DialogFragment() {
             mShownByMe.isAccessible = true
             mShownByMe.set(dialogFragment, true)
         }
-        manager.q()
-            .x(true)
-            .e(dialogFragment, dialogFragment::class.simpleName)
-            .j()
+        manager.beginTransaction()
+            .setReorderingAllowed(true)
+            .add(dialogFragment, dialogFragment::class.simpleName)
+            .commitAllowingStateLoss()
     }
 
     /**

@@ -118,7 +118,7 @@ abstract class BaseVbFragment<VB : ViewBinding> : LazyLoadFragment() {
 
     fun applyStatusBarPadding() {
         if (activity is BaseActivity) {
-            val statusBarHeight = (activity as BaseActivity).statusBarHeight
+            val statusBarHeight = (activity as BaseActivity).getStatusBarHeight()
             // Overwrites all padding on the root, leaving only a top padding equal to the status
             // bar height.
             requireView().setPadding(0, statusBarHeight, 0, 0)
