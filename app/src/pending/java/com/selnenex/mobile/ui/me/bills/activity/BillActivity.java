@@ -39,8 +39,8 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import lineindicator.LineIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
 import com.jzxiang.pickerview.listener.OnDateSetListener;
-import dialoghelper.MessageDialogHelper;
-import mineview.MineView;
+import messagedialog.MessageDialogHelper;
+import mine.MineView;
 import mineview.MineViewHelper;
 import loading.LoadingHelper;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
