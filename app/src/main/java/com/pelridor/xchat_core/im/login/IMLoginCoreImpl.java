@@ -20,7 +20,7 @@ public class IMLoginCoreImpl extends BaseCore implements IIMLoginCore {
     private final Observer<StatusCode> onlineStatusObserver = new Observer<StatusCode>() {
         @Override
         public void onEvent(StatusCode statusCode) {
-            if (statusCode == StatusCode.KICKOUT || statusCode == StatusCode.KICK_BY_OTHER_CLIENT) {
+            if (statusCode == StatusCode.KICKOUT) {
                 notifyClients(IIMLoginClient.class, IIMLoginClient.METHOD_ON_KICKED_OUT, statusCode);
             }
         }

@@ -3,18 +3,18 @@ package com.pelridor.xchat_core.player;
 import com.pelridor.xchat_core.player.bean.LocalMusicInfo;
 import com.pelridor.xchat_framework.coremanager.BaseCore;
 
+import java.util.ArrayList;
 import java.util.List;
 
-import io.realm.Realm;
-
 /**
- * Reads the play list from the local database.
+ * The play list of the room music player, kept while the app runs.
  */
 public class PlayerDbCoreImpl extends BaseCore implements IPlayerDbCore {
 
+    private final List<LocalMusicInfo> playerList = new ArrayList<>();
+
     @Override
     public List<LocalMusicInfo> queryPlayerListLocalMusicInfos() {
-        Realm realm = Realm.getDefaultInstance();
-        return realm.copyFromRealm(realm.where(LocalMusicInfo.class).findAll());
+        return new ArrayList<>(playerList);
     }
 }
