@@ -89,7 +89,7 @@ class WebPagesTest {
     fun inRoomPageClosesAndShowsLoadingThroughTheBridge() {
         val events = mutableListOf<String>()
         val view = recordingWebView(events)
-        val page = TestApp.server().baseUrl() + "/front/luckWheel/index.html"
+        val page = UriProvider.JAVA_WEB_URL + "/front/luckWheel/index.html"
         view.loadUrl(page)
         assertEquals(page, shadowOf(view.webView).lastLoadedUrl)
         callFromPage(view.webView!!, page, "close", "showLoading", "hideLoading")
@@ -119,7 +119,7 @@ class WebPagesTest {
     fun destroyedViewNoLongerHearsItsPage() {
         val events = mutableListOf<String>()
         val view = recordingWebView(events)
-        val page = TestApp.server().baseUrl() + "/front/luckChair/index.html"
+        val page = UriProvider.JAVA_WEB_URL + "/front/luckChair/index.html"
         view.loadUrl(page)
         val webView = view.webView!!
         view.destroyWebView()

@@ -29,7 +29,7 @@ class CommonWebViewActivityTest {
         }
     }
 
-    private val page = TestApp.server().baseUrl() + "/front/level/index.html?uid=90001"
+    private val page = com.pelridor.xchat_core.common.BaseUrl.MY_LEVEL + "?uid=90001"
 
     private fun open(): CommonWebViewActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), CommonWebViewActivity::class.java).putExtra("url", page)
