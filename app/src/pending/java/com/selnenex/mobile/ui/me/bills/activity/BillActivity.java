@@ -39,7 +39,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import lineindicator.LineIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
 import com.jzxiang.pickerview.listener.OnDateSetListener;
-import dialoghelper.MessageDialogHelper;
+import messagedialog.MessageDialogHelper;
 import mine.MineView;
 import mineview.MineViewHelper;
 import loading.LoadingHelper;
