@@ -29,7 +29,7 @@ import com.pelridor.xchat_core.user.IUserCore
 import com.pelridor.xchat_framework.coremanager.CoreManager
 import com.pelridor.xchat_framework.util.util.StringUtils
 import textwatcher.TextWatcherAdapter
-import countdown.CodeCountDownTimer
+import com.selnenex.mobile.ui.bindphoneinput.CodeCountDownTimer
 import java.util.concurrent.TimeUnit
 
 class BindPhoneActivity : BaseVmActivity<LoginVM, ActivityBindPhoneBinding>(), View.OnClickListener {

@@ -24,7 +24,7 @@ import com.pelridor.selnerex.libcommon.base.BaseActivity
 import com.pelridor.xchat_core.DemoCache
 import com.pelridor.xchat_framework.util.util.StringUtils
 import textwatcher.TextWatcherAdapter
-import countdown.CodeCountDownTimer
+import com.selnenex.mobile.ui.bindphoneinput.CodeCountDownTimer
 import java.util.concurrent.TimeUnit
 
 class VerifyPhoneActivity : BaseVmActivity<LoginVM, ActivityVerifyPhoneBinding>(), View.OnClickListener {
