@@ -30,7 +30,7 @@ import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
-import pinyin.Pinyin
+import com.github.promeg.pinyinhelper.Pinyin
 import java.util.Locale
 
 /**
