@@ -27,7 +27,7 @@ public abstract class ListItemGiftBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView giftLabLabelImageView;
     @NonNull
-    public final android.widget.RelativeLayout giftItemLayout;
+    public final android.widget.RelativeLayout container;
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView giftLimitTimeLabelView;
     @NonNull
@@ -47,14 +47,14 @@ public abstract class ListItemGiftBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvFreeGiftCount;
 
-    protected ListItemGiftBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView giftEffectLabelImageView, androidx.appcompat.widget.AppCompatTextView giftPrice, androidx.appcompat.widget.AppCompatImageView giftImage, com.noober.background.view.BLView giftImageSelected, androidx.appcompat.widget.AppCompatImageView giftLabLabelImageView, android.widget.RelativeLayout giftItemLayout, androidx.appcompat.widget.AppCompatImageView giftLimitTimeLabelView, androidx.appcompat.widget.AppCompatTextView giftName, com.qualerix.androidx.widget.DrawableTextView giftLabel, androidx.appcompat.widget.AppCompatImageView giftNewLabelView, com.selnenex.mobile.ui.VipLevelMedalView giftVipLabelImageView, androidx.appcompat.widget.AppCompatImageView giftVoiceLabelImageView, androidx.appcompat.widget.AppCompatImageView giftWeekStarLabelImageView, com.selnenex.mobile.ui.reusable.PopularGiftOwnerView ownerView, androidx.appcompat.widget.AppCompatTextView tvFreeGiftCount) {
+    protected ListItemGiftBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView giftEffectLabelImageView, androidx.appcompat.widget.AppCompatTextView giftPrice, androidx.appcompat.widget.AppCompatImageView giftImage, com.noober.background.view.BLView giftImageSelected, androidx.appcompat.widget.AppCompatImageView giftLabLabelImageView, android.widget.RelativeLayout container, androidx.appcompat.widget.AppCompatImageView giftLimitTimeLabelView, androidx.appcompat.widget.AppCompatTextView giftName, com.qualerix.androidx.widget.DrawableTextView giftLabel, androidx.appcompat.widget.AppCompatImageView giftNewLabelView, com.selnenex.mobile.ui.VipLevelMedalView giftVipLabelImageView, androidx.appcompat.widget.AppCompatImageView giftVoiceLabelImageView, androidx.appcompat.widget.AppCompatImageView giftWeekStarLabelImageView, com.selnenex.mobile.ui.reusable.PopularGiftOwnerView ownerView, androidx.appcompat.widget.AppCompatTextView tvFreeGiftCount) {
         super(_bindingComponent, _root, _localFieldCount);
         this.giftEffectLabelImageView = giftEffectLabelImageView;
         this.giftPrice = giftPrice;
         this.giftImage = giftImage;
         this.giftImageSelected = giftImageSelected;
         this.giftLabLabelImageView = giftLabLabelImageView;
-        this.giftItemLayout = giftItemLayout;
+        this.container = container;
         this.giftLimitTimeLabelView = giftLimitTimeLabelView;
         this.giftName = giftName;
         this.giftLabel = giftLabel;
