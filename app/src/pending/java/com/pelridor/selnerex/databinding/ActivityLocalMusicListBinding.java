@@ -90,7 +90,7 @@ public abstract class ActivityLocalMusicListBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityLocalMusicListBinding bind(View view, Object component) {
         // The view must come from activity_local_music_list for this lookup to match.
-        return bind(component, view, R.layout.activity_local_music_list);
+        return (ActivityLocalMusicListBinding) bind(component, view, R.layout.activity_local_music_list);
     }
 
     /**
