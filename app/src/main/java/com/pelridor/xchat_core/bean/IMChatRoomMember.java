@@ -19,6 +19,7 @@ public class IMChatRoomMember implements Serializable {
     private int charmLevel;
     private java.util.List<String> wearList;
     private boolean defaultInfo;
+    private boolean is_manager;
     private java.util.List<CarUserBean> carUser;
 
     public String getAccount() {
@@ -131,6 +132,13 @@ public class IMChatRoomMember implements Serializable {
 
     public void setCarUser(java.util.List<CarUserBean> carUser) {
         this.carUser = carUser;
+    }
+
+    /**
+     * Whether the member is a manager of the room.
+     */
+    public boolean isIs_manager() {
+        return is_manager;
     }
 
     /**
