@@ -7,7 +7,7 @@ import java.io.Serializable;
  */
 public class GuardianInfo implements Serializable {
     private Guardian guardian;
-    private java.util.List<Guardian> guardianList;
+    private java.util.List<Guardian> list;
 
     public Guardian getGuardian() {
         return guardian;
@@ -17,12 +17,12 @@ public class GuardianInfo implements Serializable {
         this.guardian = guardian;
     }
 
-    public java.util.List<Guardian> getGuardianList() {
-        return guardianList;
+    public java.util.List<Guardian> getList() {
+        return list;
     }
 
-    public void setGuardianList(java.util.List<Guardian> guardianList) {
-        this.guardianList = guardianList;
+    public void setList(java.util.List<Guardian> list) {
+        this.list = list;
     }
 
 }

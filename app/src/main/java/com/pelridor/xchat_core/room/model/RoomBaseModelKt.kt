@@ -1,6 +1,6 @@
 package com.pelridor.xchat_core.room.model
 
-import com.qiniu.android.utils.LogUtil
+import com.qualerix.library_utils.log.LogUtil
 import com.pelridor.xchat_core.bean.IMChatRoomMember
 import com.pelridor.xchat_core.manager.AvRoomDataManager
 import com.pelridor.xchat_core.room.bean.OnlineChatMember
