@@ -46,6 +46,10 @@ public abstract class BaseMvpFragment<V extends IMvpBaseView, P extends Abstract
     protected Context context;
     protected View rootView;
     protected View mView;
+    /**
+     * Positions of child fragments that started an activity for a result, for routing it back.
+     */
+    public java.util.Stack<Integer> childPositions = new java.util.Stack<>();
 
     @Override
     public void onAttach(@NonNull Context context) {

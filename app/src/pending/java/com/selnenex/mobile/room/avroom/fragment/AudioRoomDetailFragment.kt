@@ -88,7 +88,7 @@ import effectview.SoundEffectsView
 import io.reactivex.rxkotlin.addTo
 import util.ListUtils
 import soundeffect.SoundEffectSelectListener
-import upmic.RoomFrameView
+import roomview.RoomFrameView
 import upmic.UpMicInviteDialog
 import java.io.File
 

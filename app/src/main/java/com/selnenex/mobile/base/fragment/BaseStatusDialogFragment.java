@@ -27,7 +27,7 @@ import com.pelridor.xchat_framework.util.util.log.AppLogger;
 
 import dialog.LoadingDialog;
 
-import statusview.RoomFrameView;
+import roomview.RoomFrameView;
 
 /**
  * The layout needs a view with id status_layout. Without it the no-data, loading and error states

@@ -153,10 +153,10 @@ public abstract class BaseDialogFragment<T> extends AppCompatDialogFragment {
 
     @Override
     public void show(FragmentManager manager, String tag) {
-        FragmentTransaction ft = manager.q();
-        ft.y(4097);
-        ft.e(this, tag);
-        ft.j();
+        FragmentTransaction ft = manager.beginTransaction();
+        ft.setTransition(4097);
+        ft.add(this, tag);
+        ft.commitAllowingStateLoss();
     }
 
     /**
@@ -164,10 +164,10 @@ public abstract class BaseDialogFragment<T> extends AppCompatDialogFragment {
      */
     public void show(FragmentManager manager) {
         String tag = BaseDialogFragment.class.getSimpleName();
-        FragmentTransaction ft = manager.q();
-        ft.y(4097);
-        ft.e(this, tag);
-        ft.j();
+        FragmentTransaction ft = manager.beginTransaction();
+        ft.setTransition(4097);
+        ft.add(this, tag);
+        ft.commitAllowingStateLoss();
     }
 
     @Override

@@ -74,13 +74,13 @@ public abstract class BaseMvpListActivity<T extends BaseQuickAdapter, V extends 
                 if (!checkActivityValid()) {
                     return;
                 }
-                ActivityStateManager.with(BaseMvpListActivity.this).resume();
+                ActivityStateManager.with(BaseMvpListActivity.this).resumeRequests();
             } else if (RecyclerView.SCROLL_STATE_DRAGGING == newState
                     || RecyclerView.SCROLL_STATE_SETTLING == newState) {
                 if (!checkActivityValid()) {
                     return;
                 }
-                ActivityStateManager.with(BaseMvpListActivity.this).pause();
+                ActivityStateManager.with(BaseMvpListActivity.this).pauseRequests();
             }
         }
     };
