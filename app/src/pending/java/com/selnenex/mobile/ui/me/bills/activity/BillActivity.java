@@ -32,19 +32,19 @@ import com.pelridor.xchat_core.user.bean.UserInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import navigator.CommonNavigator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import indicatoradapter.IndicatorAdapter;
-import indicatoradapter.PagerIndicator;
-import indicatoradapter.PagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import lineindicator.LineIndicator;
-import titleview.ColorTitleView;
-import datepicker.OnDateSetListener;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
+import com.jzxiang.pickerview.listener.OnDateSetListener;
 import messagedialog.MessageDialogHelper;
 import mine.MineView;
 import mineview.MineViewHelper;
 import loading.LoadingHelper;
 import util.ScreenUtils;
-import pagerhelper.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
 
 /**
  * Bill history screen with five tabs. The date picker reloads only the tab last chosen by a tab
@@ -105,7 +105,7 @@ public class BillActivity extends BaseMvpActivity<MineView, MinePresenter> imple
             }
 
             @Override
-            public PagerIndicator getIndicator(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LineIndicator indicator = new LineIndicator(context);
                 indicator.setMode(2);
                 // Width and height are given in dp and converted to pixels, so the line looks the
@@ -117,8 +117,8 @@ public class BillActivity extends BaseMvpActivity<MineView, MinePresenter> imple
             }
 
             @Override
-            public PagerTitleView getTitleView(Context context, int index) {
-                ColorTitleView titleColorView = new ColorTitleView(context);
+            public IPagerTitleView getTitleView(Context context, int index) {
+                ColorTransitionPagerTitleView titleColorView = new ColorTransitionPagerTitleView(context);
                 // Normal and selected text share one color, so only the line indicator shows which
                 // tab is active.
                 titleColorView.setNormalColor(getResources().getColor(R.color.textColorPrimary));
@@ -180,19 +180,19 @@ public class BillActivity extends BaseMvpActivity<MineView, MinePresenter> imple
         // any tap can arrive.
         toolbar.setOnRightImgBtnClickListener(() -> showDatePicker());
         // Built once and reused. showDatePicker never creates a new one.
-        datePicker = new TimePickerDialog.a_2()
-                .i(Type.YEAR_MONTH_DAY)
-                .h(getString(R.string.s_choose_date))
-                .g(ContextCompat.getColor(this, R.color.white))
-                .j(ContextCompat.getColor(this, R.color.timetimepicker_default_text_color))
-                .k(getResources().getColor(R.color.black))
-                .d("")
-                .e("")
-                .l("")
-                .c(getString(R.string.s_cancel))
-                .f(getString(R.string.s_confirm))
-                .b(this)
-                .a();
+        datePicker = new TimePickerDialog.Builder()
+                .setType(Type.YEAR_MONTH_DAY)
+                .setTitleStringId(getString(R.string.s_choose_date))
+                .setThemeColor(ContextCompat.getColor(this, R.color.white))
+                .setWheelItemTextNormalColor(ContextCompat.getColor(this, R.color.timetimepicker_default_text_color))
+                .setWheelItemTextSelectorColor(getResources().getColor(R.color.black))
+                .setYearText("")
+                .setMonthText("")
+                .setDayText("")
+                .setCancelStringId(getString(R.string.s_cancel))
+                .setSureStringId(getString(R.string.s_confirm))
+                .setCallBack(this)
+                .build();
     }
 
 
