@@ -5,7 +5,21 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.pelridor.xchat_core.Env;
+import com.pelridor.xchat_core.UriProvider;
+import com.pelridor.xchat_core.libcommon.RxNet;
+import com.pelridor.xchat_core.manager.AvRoomDataManager;
+import com.pelridor.xchat_core.manager.IMNetEaseManager;
+import com.pelridor.xchat_core.manager.ReUsedSocketManager;
+import com.pelridor.xchat_core.manager.RoomEvent;
+import com.pelridor.xchat_core.libcommon.model.HttpParams;
+import com.pelridor.xchat_core.room.bean.RoomInfo;
+import com.pelridor.xchat_framework.im.IMProCallBack;
+import com.pelridor.xchat_framework.im.IMReportBean;
+
 import java.lang.ref.WeakReference;
+
+import javax.net.ssl.HttpsURLConnection;
 
 /**
  * The application: keeps the app context and the activity on top, sets up the third-party
@@ -27,9 +41,25 @@ public class XChatApplication extends Application {
         super.onCreate();
         application = this;
         registerActivityLifecycleCallbacks(new TopActivityTracker());
-        // Still to join here once their classes compile: CoreRegisterCenter.registerCore(),
-        // Env.instance().init() and then the SERVER_PROPERTY base URLs over UriProvider's,
-        // then AppInitKt.initAll(this).
+        // Still to join here once they compile: CoreRegisterCenter.registerCore() (the *CoreImpl
+        // classes) and AppInitKt.initAll(this).
+        Env.instance().init();
+        initServerSetting();
+    }
+
+    /**
+     * With SERVER_PROPERTY set, its address replaces UriProvider's base URLs: the API and the H5
+     * pages at it, the room socket at its ws:// form.
+     */
+    static void initServerSetting() {
+        String server = System.getProperty(SERVER_PROPERTY);
+        if (server == null || server.isEmpty()) {
+            return;
+        }
+        String base = server.endsWith("/") ? server.substring(0, server.length() - 1) : server;
+        UriProvider.JAVA_INTERFACE_URL = base;
+        UriProvider.JAVA_WEB_URL = base;
+        UriProvider.WS_URL = base.replaceFirst("^http", "ws") + "/";
     }
 
     public static Context getAppContext() {
@@ -48,22 +78,41 @@ public class XChatApplication extends Application {
      * Builds the Retrofit client of the API at the given base URL.
      */
     public static void initRxNet(String url) {
-        // RxNet.init().debug(false).setBaseUrl(url).setHttpParams(new HttpParams())
-        //         .certificates().hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier())
-        //         .build(); once RxNet compiles (ServerApi's beans).
+        RxNet.init()
+                .debug(false)
+                .setBaseUrl(url)
+                .setHttpParams(new HttpParams())
+                .certificates()
+                .hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier())
+                .build();
     }
 
     /**
      * Drops the cached ServerApi so that the next call uses the client built last.
      */
     public static void resetApi() {
-        // RxNet.get().resetApi(); once RxNet compiles.
+        RxNet.get().resetApi();
     }
 
     /**
      * Leaves the current room, if any: its local data, the room socket and the voice channel.
      */
     public void exitRoom() {
+        RoomInfo roomInfo = AvRoomDataManager.get().getCurrentRoomInfo();
+        if (roomInfo == null) {
+            return;
+        }
+        AvRoomDataManager.get().release();
+        ReUsedSocketManager.get().exitRoom(roomInfo.getRoomId(), false, new IMProCallBack() {
+            @Override
+            public void onSuccessPro(IMReportBean imReportBean) {
+                IMNetEaseManager.get().getChatRoomEventObservable().onNext(new RoomEvent().setEvent(20));
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMsg) {
+            }
+        });
     }
 
     private class TopActivityTracker implements ActivityLifecycleCallbacks {
