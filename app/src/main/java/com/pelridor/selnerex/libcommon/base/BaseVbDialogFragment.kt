@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentManager
 import com.pelridor.selnerex.libcommon.ext.inflateBinding
 import com.pelridor.xchat_framework.coremanager.CoreManager2
 import res.DialogThemeRes
-import r1.ViewBinding
+import androidx.viewbinding.ViewBinding
 
 /**
  * 基于 ViewBinding 的 DialogFragment 基类

@@ -2,15 +2,11 @@ package com.selnenex.mobile.ui.widget.magicindicator;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
-import android.widget.FrameLayout;
 
 /**
- * Tab indicator host: shows its navigator (a view filling it) and hands it the pager's scroll,
- * selection and state changes (ViewPagerHelper.bind forwards them here).
+ * The app's tab indicator: the MagicIndicator library's host view (navigator, pager callbacks).
  */
-public class MagicIndicator extends FrameLayout {
-    private IPagerNavigator mNavigator;
+public class MagicIndicator extends net.lucode.hackware.magicindicator.MagicIndicator {
 
     public MagicIndicator(Context context) {
         super(context);
@@ -18,42 +14,5 @@ public class MagicIndicator extends FrameLayout {
 
     public MagicIndicator(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-        if (mNavigator != null) {
-            mNavigator.onPageScrolled(position, positionOffset, positionOffsetPixels);
-        }
-    }
-
-    public void onPageSelected(int position) {
-        if (mNavigator != null) {
-            mNavigator.onPageSelected(position);
-        }
-    }
-
-    public void onPageScrollStateChanged(int state) {
-        if (mNavigator != null) {
-            mNavigator.onPageScrollStateChanged(state);
-        }
-    }
-
-    public IPagerNavigator getNavigator() {
-        return mNavigator;
-    }
-
-    public void setNavigator(IPagerNavigator navigator) {
-        if (mNavigator == navigator) {
-            return;
-        }
-        if (mNavigator != null) {
-            mNavigator.onDetachFromMagicIndicator();
-        }
-        mNavigator = navigator;
-        removeAllViews();
-        if (mNavigator instanceof View) {
-            addView((View) mNavigator, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-            mNavigator.onAttachToMagicIndicator();
-        }
     }
 }
