@@ -83,7 +83,7 @@ public class RoomChatActivity extends BaseMvpActivity<RoomFinishView, RoomFrameP
         layoutParams.gravity = Gravity.BOTTOM;
         window.setAttributes(layoutParams);
 
-        closeButton = findViewById(R.id.iv_room_chat_close);
+        closeButton = findViewById(R.ViewId.iv_room_chat_close);
 
         // This first fragment is kept in a field so openChatSession can pass it to the transaction
         // when a session is opened.

@@ -11,8 +11,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import com.pelridor.selnerex.libcommon.ext.inflateBinding
 import com.pelridor.xchat_framework.coremanager.CoreManager2
-import id.DialogThemeRes
-import r1.ViewBinding
+import res.DialogThemeRes
+import androidx.viewbinding.ViewBinding
 
 /**
  * 基于 ViewBinding 的 DialogFragment 基类
