@@ -4,7 +4,6 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import com.pelridor.xchat_core.manager.AvRoomDataManager
-import com.selnenex.mobile.room.RoomFrameActivity
 
 /**
  * A tap on the room-running notification: back to the room it names, else to the current room,
@@ -15,7 +14,8 @@ class NotificationClickReceiver : BroadcastReceiver() {
         val roomInfo = AvRoomDataManager.get().currentRoomInfo
         val roomUid = intent.getLongExtra("ROOM_UID", roomInfo?.uid ?: 0L)
         val open = if (roomUid > 0) {
-            Intent(context, RoomFrameActivity::class.java)
+            // The room screen by name, as RoomLauncher opens it, with the extras it reads.
+            Intent().setClassName(context, "com.selnenex.mobile.room.RoomFrameActivity")
                 .putExtra("ROOM_UID", roomUid)
                 .putExtra("ROOM_TYPE", intent.getIntExtra("ROOM_TYPE", roomInfo?.type ?: 0))
         } else {
