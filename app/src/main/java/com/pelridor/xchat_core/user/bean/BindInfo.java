@@ -3,11 +3,9 @@ package com.pelridor.xchat_core.user.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.selnenex.mobile.utils.CountryUtils;
-
 /**
- * Which logins the signed-in user has linked: the phone (with its country abbreviation, and the
- * number without the country's dial code), Google and Facebook. Travels between the account screens.
+ * Which logins the signed-in user has linked: the phone (with its country abbreviation), Google
+ * and Facebook. Travels between the account screens.
  */
 public class BindInfo implements Parcelable {
     private boolean bindPhone;
@@ -38,14 +36,9 @@ public class BindInfo implements Parcelable {
         return country;
     }
 
-    /** The phone without the dial code of the user's country, as it is typed in. */
+    /** The phone as it is typed in: the app sends phones as "dialCode-number". */
     public String getRawPhone() {
-        CountryInfo countryInfo = CountryUtils.INSTANCE.findCountyByAbbreviation(country);
-        String code = countryInfo == null ? null : countryInfo.getCountryCode();
-        if (phone != null && code != null && phone.startsWith(code)) {
-            return phone.substring(code.length());
-        }
-        return phone;
+        return phone == null ? null : phone.substring(phone.indexOf('-') + 1);
     }
 
     public boolean isBindGoogle() {
