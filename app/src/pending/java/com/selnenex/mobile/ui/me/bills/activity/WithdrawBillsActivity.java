@@ -32,7 +32,7 @@ import java.util.List;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import com.jzxiang.pickerview.listener.OnDateSetListener;
-import dialoghelper.MessageDialogHelper;
+import messagedialog.MessageDialogHelper;
 import mine.MineView;
 import mineview.MineViewHelper;
 import loading.LoadingHelper;
