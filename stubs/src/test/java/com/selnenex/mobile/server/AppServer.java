@@ -52,6 +52,8 @@ public class AppServer extends Dispatcher {
     /** uid -> what the last device check of that user found. */
     public final Map<Long, String> safetyReports = new ConcurrentHashMap<>();
     final Map<Long, Integer> shares = new ConcurrentHashMap<>();
+    /** uid -> gold in the wallet; tests may fill one. */
+    public final Map<Long, Long> golds = new ConcurrentHashMap<>();
     final String qnKey = Long.toHexString(random.nextLong());
     final RoomSocket rooms = new RoomSocket(this);
 
@@ -233,6 +235,14 @@ public class AppServer extends Dispatcher {
                 data.put("isOpen", actUrl != null ? 1 : 0);
                 data.put("actUrl", actUrl);
                 data.put("countdown", 0);
+                return data;
+            }
+            case "/purse/query": {
+                long uid = signedIn(p);
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("uid", uid);
+                data.put("goldNum", golds.getOrDefault(uid, 0L));
+                data.put("diamondNum", 0);
                 return data;
             }
             case "/usershare/save": {
