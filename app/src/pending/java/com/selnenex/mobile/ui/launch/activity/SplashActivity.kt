@@ -324,7 +324,7 @@ class SplashActivity : BaseMvpActivity<IInitView, InitPresenter>(), IInitView {
     private fun runSafetyCheck() {
         ThreadUtil.getThreadPool().execute {
             //检测安全
-            val resultBean = SafetyChecker.d().a(applicationContext)
+            val resultBean = SafetyChecker.getInstance().check(applicationContext)
             // Only a non-zero status is passed to the UI thread.
             if (resultBean.checkStatus != 0) {
                 ThreadUtil.runOnUiThread { showSafetyResult(resultBean) }
