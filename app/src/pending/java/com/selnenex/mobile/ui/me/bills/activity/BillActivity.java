@@ -43,8 +43,8 @@ import messagedialog.MessageDialogHelper;
 import mine.MineView;
 import mineview.MineViewHelper;
 import loading.LoadingHelper;
-import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import util.ScreenUtils;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
 
 /**
  * Bill history screen with five tabs. The date picker reloads only the tab last chosen by a tab
