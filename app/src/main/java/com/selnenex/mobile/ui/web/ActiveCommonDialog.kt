@@ -34,8 +34,7 @@ open class ActiveCommonDialog : BaseStatusDialogFragment() {
         }
     }
 
-    override val layoutResId: Int
-        get() = R.layout.layout_active_common
+    override fun getLayoutResId(): Int = R.layout.layout_active_common
 
     override fun setWindowLayout(window: Window) {
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.dip2px(context, 550f))
