@@ -86,12 +86,21 @@ class WebPagesTest {
     }
 
     @Test
-    fun inRoomPageClosesAndShowsLoadingThroughTheBridge() {
+    fun activityPopUpShowsItsPage() {
+        val page = UriProvider.JAVA_WEB_URL + "/front/act20230331/index.html"
+        ActiveCommonDialog.newInstance(page).show(activity.supportFragmentManager, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<ActiveCommonDialog>().single()
+        val view = find(dialog.dialog!!.window!!.decorView, CustomWebView::class.java)!!
+        assertEquals(page, shadowOf(view.webView).lastLoadedUrl)
+    }
+
+    @Test
+    fun bridgeCallsReachTheViewsHostInPageOrder() {
         val events = mutableListOf<String>()
         val view = recordingWebView(events)
-        val page = UriProvider.JAVA_WEB_URL + "/front/luckWheel/index.html"
+        val page = UriProvider.JAVA_WEB_URL + "/front/slyder/index.html"
         view.loadUrl(page)
-        assertEquals(page, shadowOf(view.webView).lastLoadedUrl)
         callFromPage(view.webView!!, page, "close", "showLoading", "hideLoading")
         assertEquals(listOf("close", "showLoading", "hideLoading"), events)
     }
