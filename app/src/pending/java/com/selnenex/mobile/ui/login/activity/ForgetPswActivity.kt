@@ -26,7 +26,7 @@ import com.pelridor.selnerex.databinding.ActivityForgetPswBinding
 import com.pelridor.xchat_core.DemoCache
 import com.pelridor.xchat_framework.util.util.StringUtils
 import textwatcher.TextWatcherAdapter
-import timer.CodeCountDownTimer
+import com.selnenex.mobile.ui.bindphoneinput.CodeCountDownTimer
 import java.util.concurrent.TimeUnit
 
 class ForgetPswActivity : BaseVmActivity<LoginVM, ActivityForgetPswBinding>(), View.OnClickListener {

@@ -33,7 +33,7 @@ import com.pelridor.xchat_framework.coremanager.CoreClientBinding
 import com.pelridor.xchat_framework.coremanager.CoreManager2
 import com.pelridor.xchat_framework.util.util.StringUtils
 import textwatcher.TextWatcherAdapter
-import timer.CodeCountDownTimer
+import com.selnenex.mobile.ui.bindphoneinput.CodeCountDownTimer
 import java.util.concurrent.TimeUnit
 
 class RegisterActivity : BaseVmActivity<LoginVM, ActivityRegisterBinding>(), View.OnClickListener {
