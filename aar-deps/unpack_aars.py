@@ -41,7 +41,7 @@ for n, path in enumerate(paths):
         if os.path.isfile(jar):
             with zipfile.ZipFile(jar) as z:
                 for entry in z.namelist():
-                    if not entry.startswith('META-INF/') or entry.startswith('META-INF/services/'):
+                    if not entry.startswith('META-INF/') or entry.startswith('META-INF/services/') or entry.endswith('.kotlin_module'):
                         z.extract(entry, classes)
     res = os.path.join(out, 'res')
     if os.path.isdir(res):

@@ -182,7 +182,7 @@ object ImageLoadUtilsExt {
             val context = BasicConfig.INSTANCE.appContext
             try {
                 val file = ActivityStateManager.with(BasicConfig.INSTANCE.appContext)
-                    .g()
+                    .downloadOnly()
                     .load(url?.replace("?imageslim", ""))
                     .submit()
                     .get() as File
@@ -247,8 +247,8 @@ object ImageLoadUtilsExt {
         val builderRequest = ActivityStateManager.with(context)
             .load(url)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
-            .Y0()
-            .U0()
+            .centerCrop()
+            .dontAnimate()
             .transform(CircleCrop())
             .error(placeholderResId)
             .placeholder(placeholderResId)
@@ -265,8 +265,8 @@ object ImageLoadUtilsExt {
 
         val builderRequest = ActivityStateManager.with(context)
             .load(url)
-            .Y0()
-            .U0()
+            .centerCrop()
+            .dontAnimate()
             .placeholder(placeholderResId)
             .error(placeholderResId)
         if (targetWidth != 0 && targetHeight != 0) {
@@ -306,7 +306,7 @@ object ImageLoadUtilsExt {
                 .apply(RequestOptions()
                     .transform(GlideTransform(isCircleCrop, cornerRadius, borderWidth, borderColor))
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
-                    .i()
+                    .dontAnimate()
                     .error(errorResId)
                     .placeholder(placeholder))
 
