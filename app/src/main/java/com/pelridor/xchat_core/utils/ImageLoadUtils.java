@@ -16,7 +16,7 @@ import com.pelridor.xchat_framework.util.util.StringUtils;
 import java.io.File;
 
 import app.image.ActivityStateManager;
-import image.ImageRequestBuilder;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * <p>  真正实现图片加载的地方，需要更改为三方类库的话
@@ -223,7 +223,7 @@ public class ImageLoadUtils {
             }
             builder.append("|imageView2/1/w/220/h/220");
         }
-        ImageRequestBuilder request = ActivityStateManager.with(context).load(builder.toString()).diskCacheStrategy(DiskCacheStrategy.ALL)
+        RequestBuilder<?> request = ActivityStateManager.with(context).load(builder.toString()).diskCacheStrategy(DiskCacheStrategy.ALL)
                 .transforms(new CenterCrop(),
                         new RoundedCorners(context.getResources().getDimensionPixelOffset(R.dimen.common_cover_round_size)));
         int defaultAvatar = R.mipmap.ic_default_avatar;
