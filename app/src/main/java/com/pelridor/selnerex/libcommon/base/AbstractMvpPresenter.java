@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 /**
  * Presenter base: holds the attached view between onAttachMvpView and onDetachMvpView.
  */
-public abstract class AbstractMvpPresenter<V extends IMvpBaseView> {
+public abstract class AbstractMvpPresenter<V> {
     private V mMvpView;
 
     public void onCreatePresenter(@Nullable Bundle savedState) {

@@ -29,7 +29,7 @@ import kd.PermissionHelper;
  * dialog, the loading / no-data / network-error status (in the view with id status_layout) and the
  * permission result handling of BaseActivity.checkPermission.
  */
-public abstract class BaseMvpActivity<V extends IMvpBaseView, P extends AbstractMvpPresenter<V>>
+public abstract class BaseMvpActivity<V, P extends AbstractMvpPresenter<V>>
         extends BaseActivity implements PresenterProxyInterface<V, P>, IMvpBaseView {
     private static final String KEY_SAVE_PRESENTER = "key_save_presenter";
     private static final String STATUS_TAG = "STATUS_TAG";

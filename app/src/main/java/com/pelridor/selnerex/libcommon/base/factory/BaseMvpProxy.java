@@ -3,13 +3,12 @@ package com.pelridor.selnerex.libcommon.base.factory;
 import android.os.Bundle;
 
 import com.pelridor.selnerex.libcommon.base.AbstractMvpPresenter;
-import com.pelridor.selnerex.libcommon.base.IMvpBaseView;
 
 /**
  * Holds a screen's presenter: creates it on first use, attaches and detaches the view with the
  * screen's lifecycle, and hands the presenter's saved state back to it after recreation.
  */
-public class BaseMvpProxy<V extends IMvpBaseView, P extends AbstractMvpPresenter<V>> implements PresenterProxyInterface<V, P> {
+public class BaseMvpProxy<V, P extends AbstractMvpPresenter<V>> implements PresenterProxyInterface<V, P> {
     private static final String PRESENTER_KEY = "presenter_key";
 
     private PresenterMvpFactory<V, P> mFactory;

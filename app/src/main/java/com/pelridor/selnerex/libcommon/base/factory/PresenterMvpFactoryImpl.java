@@ -1,12 +1,11 @@
 package com.pelridor.selnerex.libcommon.base.factory;
 
 import com.pelridor.selnerex.libcommon.base.AbstractMvpPresenter;
-import com.pelridor.selnerex.libcommon.base.IMvpBaseView;
 
 /**
  * Creates the presenter named by the view class's {@link CreatePresenter}; no annotation, no factory.
  */
-public class PresenterMvpFactoryImpl<V extends IMvpBaseView, P extends AbstractMvpPresenter<V>>
+public class PresenterMvpFactoryImpl<V, P extends AbstractMvpPresenter<V>>
         implements PresenterMvpFactory<V, P> {
     private final Class<P> mPresenterClass;
 
@@ -15,7 +14,7 @@ public class PresenterMvpFactoryImpl<V extends IMvpBaseView, P extends AbstractM
     }
 
     @SuppressWarnings("unchecked")
-    public static <V extends IMvpBaseView, P extends AbstractMvpPresenter<V>> PresenterMvpFactoryImpl<V, P> createFactory(Class<?> viewClazz) {
+    public static <V, P extends AbstractMvpPresenter<V>> PresenterMvpFactoryImpl<V, P> createFactory(Class<?> viewClazz) {
         CreatePresenter annotation = viewClazz.getAnnotation(CreatePresenter.class);
         if (annotation == null) {
             return null;
