@@ -10,6 +10,7 @@ import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.friend.FriendService;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
+import com.netease.nimlib.sdk.msg.SystemMessageObserver;
 import com.netease.nimlib.sdk.msg.SystemMessageService;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
@@ -17,8 +18,10 @@ import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.CustomMessageConfig;
+import com.netease.nimlib.sdk.msg.model.CustomNotification;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
+import com.netease.nimlib.sdk.msg.model.SystemMessage;
 import com.netease.nimlib.sdk.team.TeamService;
 import com.netease.nimlib.sdk.uinfo.UserService;
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
@@ -47,6 +50,8 @@ public final class InProcessIm {
     private static final List<Observer<List<RecentContact>>> recentObservers = new CopyOnWriteArrayList<>();
     private static final List<Observer<RecentContact>> recentDeletedObservers = new CopyOnWriteArrayList<>();
     private static final List<Observer<IMMessage>> msgStatusObservers = new CopyOnWriteArrayList<>();
+    private static final List<Observer<CustomNotification>> notificationObservers = new CopyOnWriteArrayList<>();
+    private static final List<Observer<SystemMessage>> systemMessageObservers = new CopyOnWriteArrayList<>();
     private static final Services services = new Services();
 
     private InProcessIm() {
@@ -205,7 +210,7 @@ public final class InProcessIm {
     }
 
     private static final class Services implements AuthService, AuthServiceObserver, MsgService, MsgServiceObserve,
-            UserService, FriendService, TeamService {
+            SystemMessageObserver, UserService, FriendService, TeamService {
 
         // ---- AuthService / AuthServiceObserver
         @Override
@@ -339,6 +344,17 @@ public final class InProcessIm {
         @Override
         public void observeMsgStatus(Observer<IMMessage> observer, boolean register) {
             observe(msgStatusObservers, observer, register);
+        }
+
+        @Override
+        public void observeCustomNotification(Observer<CustomNotification> observer, boolean register) {
+            observe(notificationObservers, observer, register);
+        }
+
+        // ---- SystemMessageObserver
+        @Override
+        public void observeReceiveSystemMsg(Observer<SystemMessage> observer, boolean register) {
+            observe(systemMessageObservers, observer, register);
         }
 
         // ---- UserService
