@@ -1,0 +1,76 @@
+package com.pelridor.xchat_core.room.face;
+
+import com.pelridor.xchat_core.bean.ChatRoomMessage;
+import com.pelridor.xchat_framework.coremanager.BaseCore;
+import com.qualerix.library_utils.log.LogUtil;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+
+import json.JsonHelper;
+
+/**
+ * The room faces: the set comes as JSON from the init info; when it is missing, IFaceCoreClient
+ * listeners are asked to reload it.
+ */
+public class FaceCoreImpl extends BaseCore implements IFaceCore {
+
+    private List<FaceInfo> faceInfos = new ArrayList<>();
+    private boolean showingFace;
+
+    @Override
+    public List<FaceInfo> getFaceInfos(boolean needSort) {
+        List<FaceInfo> list = new ArrayList<>(faceInfos);
+        if (needSort) {
+            Collections.sort(list, new Comparator<FaceInfo>() {
+                @Override
+                public int compare(FaceInfo a, FaceInfo b) {
+                    return Integer.compare(a.getId(), b.getId());
+                }
+            });
+        }
+        return list;
+    }
+
+    @Override
+    public boolean isShowingFace() {
+        return showingFace;
+    }
+
+    @Override
+    public void sendFace(FaceInfo faceInfo) {
+        showingFace = faceInfo != null;
+        notifyClients(IFaceCoreClient.class, IFaceCoreClient.METHOD_ON_RECEIVE_FACE, faceInfo);
+    }
+
+    @Override
+    public void onReceiveChatRoomMessages(ChatRoomMessage message) {
+        LogUtil.i("FaceCoreImpl", "room face message: " + message.getAttachment());
+    }
+
+    @Override
+    public void getOnlineFaceJsonOrZip() {
+        if (faceInfos.isEmpty()) notifyClients(IFaceCoreClient.class, IFaceCoreClient.METHOD_SHOULD_FACE_RELOAD);
+    }
+
+    @Override
+    public void getOnlineFaceZipFile() {
+        notifyClients(IFaceCoreClient.class, IFaceCoreClient.METHOD_SHOULD_FACE_RELOAD);
+    }
+
+    @Override
+    public void onReceiveOnlineFaceJson(final String json) {
+        List<FaceInfo> list = json == null ? null : JsonHelper.parseList(json, FaceInfo.class);
+        if (list != null) faceInfos = list;
+    }
+
+    @Override
+    public FaceInfo findFaceInfoById(int fromFaceType) {
+        for (FaceInfo faceInfo : faceInfos) {
+            if (faceInfo.getId() == fromFaceType) return faceInfo;
+        }
+        return null;
+    }
+}
