@@ -14,6 +14,7 @@ import com.pelridor.xchat_core.manager.ReUsedSocketManager;
 import com.pelridor.xchat_core.manager.RoomEvent;
 import com.pelridor.xchat_core.libcommon.model.HttpParams;
 import com.pelridor.xchat_core.room.bean.RoomInfo;
+import com.pelridor.xchat_framework.util.config.BasicConfig;
 import com.pelridor.xchat_framework.im.IMProCallBack;
 import com.pelridor.xchat_framework.im.IMReportBean;
 
@@ -41,6 +42,7 @@ public class XChatApplication extends Application {
         super.onCreate();
         application = this;
         registerActivityLifecycleCallbacks(new TopActivityTracker());
+        BasicConfig.INSTANCE.setAppContext(this);
         // Still to join here once they compile: CoreRegisterCenter.registerCore() (the *CoreImpl
         // classes) and AppInitKt.initAll(this).
         Env.instance().init();
