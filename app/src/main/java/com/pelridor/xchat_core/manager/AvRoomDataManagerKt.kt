@@ -23,7 +23,7 @@ fun AvRoomDataManager.isRoomMinimize(): Boolean {
  * return the old state.
  */
 fun AvRoomDataManager.setIsRoomMinimize(isRoomMinimize: Boolean) {
-    flow {
+    flow<Unit> {
         roomMinimizeMutableSharedFlow?.emit(isRoomMinimize)
     }.launchIn(GlobalScope)
 }

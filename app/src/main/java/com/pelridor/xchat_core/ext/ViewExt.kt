@@ -36,7 +36,7 @@ fun View?.clickSkip(block1: (() -> Unit)?= null, block2: (()->Unit)? = null) {
         val listener = FastOnClickListener(block1)
         // Both blocks share one listener, so a single setOnClickListener call covers normal and
         // fast clicks. Either block may be null.
-        listener.setFastClickBlock(block2)
+        listener.fastClickBlock = block2
         setOnClickListener(listener)
     }
 }
