@@ -61,7 +61,7 @@ class RoomPwdEditDialog() : BaseStatusDialogFragment() {
         // Runs after the setup methods because UNLOCK mode lowers dialogHeight to 144dp first;
         // otherwise the height is 210dp. Width is screen width minus 80dp.
         dialog?.window?.setLayout(
-            Dimens.getScreenWidth() - ScreenUtils.dp2px(requireContext(), 80f),
+            Dimens.screenWidth - ScreenUtils.dp2px(requireContext(), 80f),
             ScreenUtils.dp2px(requireContext(), dialogHeight)
         )
         bindClickListeners()
@@ -142,7 +142,7 @@ class RoomPwdEditDialog() : BaseStatusDialogFragment() {
         // roomInfo is filled only in UPDATE mode, so in UNLOCK mode uid 0 and type 3 are sent.
         RxNet.get().serverApi.updateRoomPwdInfo(url = postUrl,
             roomUid = roomInfo?.uid ?: 0L,
-            roomType = roomInfo?.type ?: 3,
+            type = roomInfo?.type ?: 3,
             roomPwd = pwd).observeOnMainThread({
                 // Only success closes the dialog; on failure it stays open and shows the error
                 // text.
