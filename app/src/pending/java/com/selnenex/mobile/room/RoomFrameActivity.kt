@@ -56,7 +56,7 @@ class RoomFrameActivity : BaseMvpActivity<RoomFinishView, RoomFramePresenter>(),
         super.onCreate(savedInstanceState)
         // Stopped again in onDestroy, so every activity instance starts and stops the updates
         // once.
-        TimeUpdateManager.getInstanceLazy().startTimeUpdates()
+        TimeUpdateManager.instance.startTimeUpdates()
         setContentView(R.layout.activity_room)
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
 
@@ -229,7 +229,7 @@ class RoomFrameActivity : BaseMvpActivity<RoomFinishView, RoomFramePresenter>(),
             if (pwdDialog?.dialog?.isShowing == true) {
                 return
             }
-            pwdDialog = RoomPwdEditDialog.factory(roomSelnerexNo.toString())
+            pwdDialog = RoomPwdEditDialog.createForRoomId(roomSelnerexNo.toString())
             if (isWrongPsw && pwdDialog != null) {
                 pwdDialog!!.markPasswordError()
             }
@@ -335,7 +335,7 @@ class RoomFrameActivity : BaseMvpActivity<RoomFinishView, RoomFramePresenter>(),
     }
 
     override fun onDestroy() {
-        TimeUpdateManager.getInstanceLazy().stopTimeUpdates()
+        TimeUpdateManager.instance.stopTimeUpdates()
         // The fragment is removed and the gifts are cleared before the base teardown.
         if (roomDetailFragment != null) {
             val ft = supportFragmentManager.beginTransaction()

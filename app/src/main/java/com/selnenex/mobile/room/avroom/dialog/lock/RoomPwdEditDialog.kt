@@ -190,7 +190,7 @@ class RoomPwdEditDialog() : BaseStatusDialogFragment() {
     }
 
     interface PwdEditListener {
-        fun onPasswordConfirmed(password: String)
+        fun onPasswordConfirmed(password: String?)
         fun onCancelled()
     }
 
