@@ -1,11 +1,10 @@
 package com.selnenex.mobile.presenter.login;
 
 import com.pelridor.selnerex.libcommon.base.AbstractMvpPresenter;
-import com.pelridor.selnerex.libcommon.base.IMvpBaseView;
 
 /**
  * Presenter of the login screens. The screens call IAuthCore themselves and get the result
  * through IAuthClient, so it holds no logic of its own.
  */
-public class LoginPresenter extends AbstractMvpPresenter<IMvpBaseView> {
+public class LoginPresenter extends AbstractMvpPresenter<Object> {
 }
