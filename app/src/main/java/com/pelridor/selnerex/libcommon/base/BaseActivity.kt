@@ -261,7 +261,7 @@ open class BaseActivity : AppCompatActivity(), ActivityCallback, PermissionHelpe
     /**
      * Denial only shows the dialog. The stored listener is not called.
      */
-    override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
+    override fun onPermissionsDenied(requestCode: Int, perms: List<String?>) {
         PermissionHelper.showDeniedDialog(
             this,
             getString(StringRes.permission_question_title),
