@@ -22,7 +22,7 @@ import com.pelridor.xchat_framework.util.config.BasicConfig
 import com.pelridor.xchat_framework.util.util.EventAction
 import callback.ResultCallback
 
-class RoomFramePresenter : BaseRoomPresenter<RoomFrameView>() {
+class RoomFramePresenter : BaseRoomPresenter<RoomFinishView>() {
 
     companion object
 
