@@ -7,4 +7,6 @@ public interface IAudioEffectManager {
     int stopEffect(int soundId);
 
     int stopAllEffects();
+
+    int unloadEffect(int soundId);
 }

@@ -53,6 +53,12 @@ public class RtcEngine {
             playing.clear();
             return 0;
         }
+
+        @Override
+        public int unloadEffect(int soundId) {
+            playing.remove(soundId);
+            return 0;
+        }
     };
 
     private RtcEngine(IRtcEngineEventHandler handler) {

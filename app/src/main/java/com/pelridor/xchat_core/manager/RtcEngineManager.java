@@ -89,6 +89,18 @@ public class RtcEngineManager {
         engine().playEffects(index, filePath);
     }
 
+    public void pauseAudioMixing() {
+        engine().pauseAudioMixing();
+    }
+
+    public void resumeAudioMixing() {
+        engine().resumeAudioMixing();
+    }
+
+    public void adjustAudioMixingVolume(int volume) {
+        engine().adjustAudioMixingVolume(volume);
+    }
+
     public void adjustRecordingSignalVolume(int volume) {
         engine().adjustRecordingSignalVolume(volume);
     }

@@ -302,11 +302,11 @@ public class AgoraRtcEngine extends BaseRtcEngine {
             // A seated speaker is always cleared from that exception list, even when silent.
             if (null == roomQueueInfo || null == roomQueueInfo.mChatRoomMember || null == roomQueueInfo.mRoomMicInfo) {
                 if (info.volume > 0) {
-                    AvRoomDataManager.get().addMicroException(account); // 添加到异常队列中
+                    AvRoomDataManager.get().addMicroException(String.valueOf(account)); // 添加到异常队列中
                 }
                 continue;
             }
-            AvRoomDataManager.get().removeMicroException(account);
+            AvRoomDataManager.get().removeMicroException(String.valueOf(account));
             position = AvRoomDataManager.get().getMicPosition(account);
             if (info.volume > 0) {
                 speakQueueMembersPosition.add(position);
