@@ -6,7 +6,7 @@ import com.pelridor.xchat_core.im.attachment.IMCustomAttachment;
  * A custom attachment of a private (NIM) message; the same {first, second, data} form as the
  * room messages.
  */
-public abstract class CustomAttachment extends IMCustomAttachment {
+public abstract class CustomAttachment extends IMCustomAttachment implements com.netease.nimlib.sdk.msg.attachment.MsgAttachment {
     /** When the message was sent, in milliseconds. */
     protected long time;
 
