@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.pelridor.xchat_core.CoreRegisterCenter;
 import com.pelridor.xchat_core.Env;
 import com.pelridor.xchat_core.UriProvider;
 import com.pelridor.xchat_core.libcommon.RxNet;
@@ -43,8 +44,8 @@ public class XChatApplication extends Application {
         application = this;
         registerActivityLifecycleCallbacks(new TopActivityTracker());
         BasicConfig.INSTANCE.setAppContext(this);
-        // Still to join here once they compile: CoreRegisterCenter.registerCore() (the *CoreImpl
-        // classes) and AppInitKt.initAll(this).
+        CoreRegisterCenter.registerCore();
+        // Still to join here once it compiles: AppInitKt.initAll(this).
         Env.instance().init();
         initServerSetting();
     }
