@@ -7,6 +7,7 @@ package com.netease.nimlib.sdk;
 import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.AuthServiceObserver;
 import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.netease.nimlib.sdk.auth.constant.LoginSyncStatus;
 import com.netease.nimlib.sdk.friend.FriendService;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
@@ -46,6 +47,7 @@ public final class InProcessIm {
     private static String current;
     private static StatusCode status = StatusCode.UNLOGIN;
     private static final List<Observer<StatusCode>> statusObservers = new CopyOnWriteArrayList<>();
+    private static final List<Observer<LoginSyncStatus>> loginSyncObservers = new CopyOnWriteArrayList<>();
     private static final List<Observer<List<IMMessage>>> receiveObservers = new CopyOnWriteArrayList<>();
     private static final List<Observer<List<RecentContact>>> recentObservers = new CopyOnWriteArrayList<>();
     private static final List<Observer<RecentContact>> recentDeletedObservers = new CopyOnWriteArrayList<>();
@@ -224,6 +226,8 @@ public final class InProcessIm {
                 current = info.getAccount();
                 account(current);
                 setStatus(StatusCode.LOGINED);
+                tell(loginSyncObservers, LoginSyncStatus.BEGIN_SYNC);
+                tell(loginSyncObservers, LoginSyncStatus.SYNC_COMPLETED);
                 return new InvocationFuture<>(info, ResponseCode.RES_SUCCESS);
             }
         }
@@ -239,6 +243,11 @@ public final class InProcessIm {
         @Override
         public void observeOnlineStatus(Observer<StatusCode> observer, boolean register) {
             observe(statusObservers, observer, register);
+        }
+
+        @Override
+        public void observeLoginSyncDataStatus(Observer<LoginSyncStatus> observer, boolean register) {
+            observe(loginSyncObservers, observer, register);
         }
 
         // ---- MsgService
