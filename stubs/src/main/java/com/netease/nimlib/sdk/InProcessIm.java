@@ -9,6 +9,8 @@ import com.netease.nimlib.sdk.auth.AuthServiceObserver;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.auth.constant.LoginSyncStatus;
 import com.netease.nimlib.sdk.friend.FriendService;
+import com.netease.nimlib.sdk.friend.FriendServiceObserve;
+import com.netease.nimlib.sdk.friend.model.FriendChangedNotify;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.SystemMessageObserver;
@@ -54,6 +56,7 @@ public final class InProcessIm {
     private static final List<Observer<IMMessage>> msgStatusObservers = new CopyOnWriteArrayList<>();
     private static final List<Observer<CustomNotification>> notificationObservers = new CopyOnWriteArrayList<>();
     private static final List<Observer<SystemMessage>> systemMessageObservers = new CopyOnWriteArrayList<>();
+    private static final List<Observer<FriendChangedNotify>> friendObservers = new CopyOnWriteArrayList<>();
     private static final Services services = new Services();
 
     private InProcessIm() {
@@ -212,7 +215,7 @@ public final class InProcessIm {
     }
 
     private static final class Services implements AuthService, AuthServiceObserver, MsgService, MsgServiceObserve,
-            SystemMessageObserver, UserService, FriendService, TeamService {
+            SystemMessageObserver, UserService, FriendService, FriendServiceObserve, TeamService {
 
         // ---- AuthService / AuthServiceObserver
         @Override
@@ -371,6 +374,12 @@ public final class InProcessIm {
         public synchronized NimUserInfo getUserInfo(String account) {
             Account known = account == null ? null : accounts.get(account);
             return known == null ? null : known.card;
+        }
+
+        // ---- FriendServiceObserve (no call of the app adds a friend, so no change is told)
+        @Override
+        public void observeFriendChangedNotify(Observer<FriendChangedNotify> observer, boolean register) {
+            observe(friendObservers, observer, register);
         }
 
         // ---- FriendService (no call of the app adds a friend)
