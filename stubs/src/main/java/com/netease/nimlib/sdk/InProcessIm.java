@@ -7,7 +7,10 @@ package com.netease.nimlib.sdk;
 import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.AuthServiceObserver;
 import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.netease.nimlib.sdk.auth.constant.LoginSyncStatus;
 import com.netease.nimlib.sdk.friend.FriendService;
+import com.netease.nimlib.sdk.friend.FriendServiceObserve;
+import com.netease.nimlib.sdk.friend.model.FriendChangedNotify;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.SystemMessageObserver;
@@ -46,12 +49,14 @@ public final class InProcessIm {
     private static String current;
     private static StatusCode status = StatusCode.UNLOGIN;
     private static final List<Observer<StatusCode>> statusObservers = new CopyOnWriteArrayList<>();
+    private static final List<Observer<LoginSyncStatus>> loginSyncObservers = new CopyOnWriteArrayList<>();
     private static final List<Observer<List<IMMessage>>> receiveObservers = new CopyOnWriteArrayList<>();
     private static final List<Observer<List<RecentContact>>> recentObservers = new CopyOnWriteArrayList<>();
     private static final List<Observer<RecentContact>> recentDeletedObservers = new CopyOnWriteArrayList<>();
     private static final List<Observer<IMMessage>> msgStatusObservers = new CopyOnWriteArrayList<>();
     private static final List<Observer<CustomNotification>> notificationObservers = new CopyOnWriteArrayList<>();
     private static final List<Observer<SystemMessage>> systemMessageObservers = new CopyOnWriteArrayList<>();
+    private static final List<Observer<FriendChangedNotify>> friendObservers = new CopyOnWriteArrayList<>();
     private static final Services services = new Services();
 
     private InProcessIm() {
@@ -210,7 +215,7 @@ public final class InProcessIm {
     }
 
     private static final class Services implements AuthService, AuthServiceObserver, MsgService, MsgServiceObserve,
-            SystemMessageObserver, UserService, FriendService, TeamService {
+            SystemMessageObserver, UserService, FriendService, FriendServiceObserve, TeamService {
 
         // ---- AuthService / AuthServiceObserver
         @Override
@@ -224,6 +229,8 @@ public final class InProcessIm {
                 current = info.getAccount();
                 account(current);
                 setStatus(StatusCode.LOGINED);
+                tell(loginSyncObservers, LoginSyncStatus.BEGIN_SYNC);
+                tell(loginSyncObservers, LoginSyncStatus.SYNC_COMPLETED);
                 return new InvocationFuture<>(info, ResponseCode.RES_SUCCESS);
             }
         }
@@ -239,6 +246,11 @@ public final class InProcessIm {
         @Override
         public void observeOnlineStatus(Observer<StatusCode> observer, boolean register) {
             observe(statusObservers, observer, register);
+        }
+
+        @Override
+        public void observeLoginSyncDataStatus(Observer<LoginSyncStatus> observer, boolean register) {
+            observe(loginSyncObservers, observer, register);
         }
 
         // ---- MsgService
@@ -362,6 +374,12 @@ public final class InProcessIm {
         public synchronized NimUserInfo getUserInfo(String account) {
             Account known = account == null ? null : accounts.get(account);
             return known == null ? null : known.card;
+        }
+
+        // ---- FriendServiceObserve (no call of the app adds a friend, so no change is told)
+        @Override
+        public void observeFriendChangedNotify(Observer<FriendChangedNotify> observer, boolean register) {
+            observe(friendObservers, observer, register);
         }
 
         // ---- FriendService (no call of the app adds a friend)
