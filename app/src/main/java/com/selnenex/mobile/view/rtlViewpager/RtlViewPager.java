@@ -3,12 +3,10 @@ package com.selnenex.mobile.view.rtlViewpager;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.viewpager.widget.ViewPager;
-
 /**
- * The app's ViewPager for pages that also show in right-to-left layouts.
+ * The same right-to-left ViewPager as the framework's, under the name that these screens' layouts and bindings use.
  */
-public class RtlViewPager extends ViewPager {
+public class RtlViewPager extends com.pelridor.xchat_framework.widget.rtlviewparger.RtlViewPager {
 
     public RtlViewPager(Context context) {
         super(context);
