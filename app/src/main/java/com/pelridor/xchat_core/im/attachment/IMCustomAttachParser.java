@@ -61,6 +61,9 @@ public class IMCustomAttachParser {
                 case 2:
                     attachment = new RoomTipAttachment(first, second);
                     break;
+                case 4:
+                    attachment = new RoomRuleAttachment(first, second);
+                    break;
                 case 3:
                 // Codes 3, 12 and 14 share one class, and each instance keeps its own first and
                 // second.

@@ -98,16 +98,22 @@ public class RoomInfo implements Serializable {
         this.roomPwd = roomPwd;
     }
 
-    public int getRoomMode() {
-        return roomMode;
+    /**
+     * The mode of its modeId; a room with none set is a HAPPY room.
+     */
+    public RoomMode getRoomMode() {
+        for (RoomMode mode : RoomMode.values()) {
+            if (mode.getModeId() == roomMode) return mode;
+        }
+        return RoomMode.HAPPY;
     }
 
     public void setRoomMode(int roomMode) {
         this.roomMode = roomMode;
     }
 
-    public int getRoomLight() {
-        return roomLight;
+    public RoomLight getRoomLight() {
+        return RoomLight.of(roomLight);
     }
 
     public void setRoomLight(int roomLight) {
