@@ -24,6 +24,7 @@ public class RoomEvent {
     private LuckyBoxInfo luckyBoxInfo;
     private int luckyBagsId;
     private int logDay;
+    private long honeyValue;
     public int reason_no;
     public String reason_msg;
 
@@ -123,6 +124,15 @@ public class RoomEvent {
 
     public RoomEvent setLogDay(int logDay) {
         this.logDay = logDay;
+        return this;
+    }
+
+    public long getHoneyValue() {
+        return honeyValue;
+    }
+
+    public RoomEvent setHoneyValue(long honeyValue) {
+        this.honeyValue = honeyValue;
         return this;
     }
 
