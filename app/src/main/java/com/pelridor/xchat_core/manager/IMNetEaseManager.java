@@ -8,6 +8,34 @@ import com.pelridor.xchat_core.auth.IAuthCore;
 import com.pelridor.xchat_core.bean.ChatRoomMessage;
 import com.pelridor.xchat_core.bean.IMChatRoomMember;
 import com.pelridor.xchat_core.im.attachment.IMCustomAttachParser;
+import com.pelridor.xchat_core.im.attachment.IMCustomAttachment;
+import com.pelridor.xchat_core.manager.strategy.RoomCharmEventStrategy;
+import com.pelridor.xchat_core.manager.strategy.Strategy;
+import com.pelridor.xchat_core.manager.strategy.event.AudioUpMicRoomEventStrategy;
+import com.pelridor.xchat_core.manager.strategy.event.BlindBoxStrategy;
+import com.pelridor.xchat_core.manager.strategy.event.ChatRoomLuckyShoppingBannerEventStrategy;
+import com.pelridor.xchat_core.manager.strategy.event.ChatRoomMemberInStrategy;
+import com.pelridor.xchat_core.manager.strategy.event.DailyTaskSuccessStrategy;
+import com.pelridor.xchat_core.manager.strategy.event.EmptyRoomOutLineNoticeStrategy;
+import com.pelridor.xchat_core.manager.strategy.event.GiftEffectStrategy;
+import com.pelridor.xchat_core.manager.strategy.event.GiftStrategy;
+import com.pelridor.xchat_core.manager.strategy.event.GuestUpMicNoticeStrategy;
+import com.pelridor.xchat_core.manager.strategy.event.LiveRoomGiftRankStrategy;
+import com.pelridor.xchat_core.manager.strategy.event.LuckyBoxStrategy;
+import com.pelridor.xchat_core.manager.strategy.event.NewUserGiftPackagePopUpStrategy;
+import com.pelridor.xchat_core.manager.strategy.event.NoInRoomRecommendPopupNoticeStrategy;
+import com.pelridor.xchat_core.manager.strategy.event.OnlineMemberRoomEventStrategy;
+import com.pelridor.xchat_core.manager.strategy.event.PassMicroNoticeStrategy;
+import com.pelridor.xchat_core.manager.strategy.event.ReceiveRoomPkInfoStrategy;
+import com.pelridor.xchat_core.manager.strategy.event.ReceiveTeamPkInfoStrategy;
+import com.pelridor.xchat_core.manager.strategy.event.RoomUserRecommendPopupStrategy;
+import com.pelridor.xchat_core.manager.strategy.event.SendImageReportStrategy;
+import com.pelridor.xchat_core.manager.strategy.event.SendTextReportStrategy;
+import com.pelridor.xchat_core.manager.strategy.event.SendUploadLogNoticeStrategy;
+import com.pelridor.xchat_core.manager.strategy.event.SpecialTextMsgFloatingStrategy;
+import com.pelridor.xchat_core.manager.strategy.event.TripleAudioHoneyValueStrategy;
+import com.pelridor.xchat_core.manager.strategy.event.VipChatComfirmStrategy;
+import com.pelridor.xchat_core.manager.strategy.event.WithMicQueueMessageStrategy;
 import com.pelridor.xchat_core.libcommon.OkHttpManager;
 import com.pelridor.xchat_core.room.bean.RoomInfo;
 import com.pelridor.xchat_framework.coremanager.CoreManager2;
@@ -34,8 +62,9 @@ import json.JsonHelper;
  * Turns what the room socket receives into the room's state (AvRoomDataManager), its chat
  * messages (getChatRoomMsgFlowable, messages) and its events (getChatRoomEventObservable):
  * 1 entered, 2 kicked out (reason_no, reason_msg), 3 custom message, 6 and 9 someone went up or
- * down a mic, 34 and 35 a member came or left, 41 the socket signed in again, 69 a member's
- * entry is shown. Both streams are used on the main thread.
+ * down a mic, 34 and 35 a member came or left, 41 the socket signed in again. The other pushes
+ * and custom messages go to their Strategy (manager.strategy). Both streams are used on the main
+ * thread.
  */
 public class IMNetEaseManager {
     private static final IMNetEaseManager INSTANCE = new IMNetEaseManager();
@@ -46,6 +75,25 @@ public class IMNetEaseManager {
     public List<ChatRoomMessage> messages = new ArrayList<>();
     /** Messages received while the room screen is away, handed on when it subscribes again. */
     public List<ChatRoomMessage> tempMessages = new ArrayList<>();
+    private final GiftStrategy giftStrategy = new GiftStrategy();
+    /** The strategies of the pushes that are named after them (route "sendTextReport": SendTextReportStrategy). */
+    private final Map<String, Strategy> routeStrategies = new HashMap<>();
+
+    private IMNetEaseManager() {
+        routeStrategies.put("chatRoomMemberIn", new ChatRoomMemberInStrategy());
+        routeStrategies.put("sendTextReport", new SendTextReportStrategy());
+        routeStrategies.put("sendImageReport", new SendImageReportStrategy());
+        routeStrategies.put("passMicroNotice", new PassMicroNoticeStrategy());
+        routeStrategies.put("guestUpMicNotice", new GuestUpMicNoticeStrategy());
+        routeStrategies.put("emptyRoomOutLineNotice", new EmptyRoomOutLineNoticeStrategy());
+        routeStrategies.put("dailyTaskSuccess", new DailyTaskSuccessStrategy());
+        routeStrategies.put("newUserGiftPackagePopUp", new NewUserGiftPackagePopUpStrategy());
+        routeStrategies.put("noInRoomRecommendPopupNotice", new NoInRoomRecommendPopupNoticeStrategy());
+        routeStrategies.put("roomUserRecommendPopup", new RoomUserRecommendPopupStrategy());
+        routeStrategies.put("sendUploadLogNotice", new SendUploadLogNoticeStrategy());
+        routeStrategies.put("vipChatComfirm", new VipChatComfirmStrategy());
+        routeStrategies.put("liveRoomGiftRank", new LiveRoomGiftRankStrategy());
+    }
 
     public static IMNetEaseManager get() {
         return INSTANCE;
@@ -163,13 +211,6 @@ public class IMNetEaseManager {
         }
         message.setImChatRoomMember(member);
         switch (route) {
-            case "chatRoomMemberIn":
-                if (member == null) return;
-                if (AvRoomDataManager.get().isOwner(member.getAccount())) AvRoomDataManager.get().ownerMember = member;
-                addMessages(message);
-                noticeRoomMemberChange(true, member.getAccount(), member);
-                chatRoomEventObservable.onNext(new RoomEvent().setEvent(69).setChatRoomMessage(message));
-                break;
             case "chatRoomMemberExit": {
                 IMChatRoomMember gone = new IMChatRoomMember();
                 gone.setAccount(reqData.getString("account"));
@@ -186,27 +227,82 @@ public class IMNetEaseManager {
                         .setAccount(member == null ? null : member.getAccount()));
                 break;
             }
-            case "sendTextReport":
-                message.setContent(reqData.getString(IMKey.content));
-                if (reqData.has(IMKey.aitAccount)) {
-                    message.setAitAccount(reqData.getString(IMKey.aitAccount));
-                    message.setAitNick(reqData.getString(IMKey.aitNick));
-                }
-                addMessages(message);
-                break;
             case "sendMessageReport":
                 message.setAttachment(IMCustomAttachParser.parse(reqData.getString(IMKey.custom)));
                 if (message.getAttachment() == null) return;
-                addMessages(message);
                 chatRoomEventObservable.onNext(new RoomEvent().setEvent(3).setChatRoomMessage(message)
                         .setImCustomAttachment(message.getAttachment()));
+                dealCustomMessage(message, reqData);
                 break;
             case "kickoff":
                 noticeKickOutChatMember(reqData.getInt("reason_no"), reqData.getString("reason_msg"), reqData.getString(IMKey.uid));
                 break;
             default:
+                Strategy strategy = routeStrategies.get(route);
+                if (strategy != null) strategy.dealEventAction(message, reqData);
                 break;
         }
+    }
+
+    /**
+     * A custom message goes to the strategy of its first code; one that has none is put on the
+     * public screen. Gifts (3, 12, 14) are shown and handed to the gift core for their effects;
+     * a lucky gift (59) is posted as event 115.
+     */
+    private void dealCustomMessage(ChatRoomMessage message, EventAction reqData) {
+        IMCustomAttachment attachment = message.getAttachment();
+        int first = attachment.getFirst();
+        Strategy strategy;
+        switch (first) {
+            case 3:
+            case 12:
+            case 14:
+                giftStrategy.dealEventAction(message);
+                strategy = new GiftEffectStrategy(first);
+                break;
+            case 59:
+                giftStrategy.dealCommonEventAction(message, 115);
+                return;
+            case 8:
+                strategy = new WithMicQueueMessageStrategy();
+                break;
+            case 34:
+                strategy = new TripleAudioHoneyValueStrategy();
+                break;
+            case 57:
+                strategy = new SpecialTextMsgFloatingStrategy();
+                break;
+            case 10011:
+                strategy = new AudioUpMicRoomEventStrategy();
+                break;
+            case 10012:
+                strategy = new ChatRoomLuckyShoppingBannerEventStrategy();
+                break;
+            case 100021:
+                strategy = new RoomCharmEventStrategy();
+                break;
+            case 100030:
+                strategy = new OnlineMemberRoomEventStrategy();
+                break;
+            case 100038:
+            case 100039:
+            case 100040:
+                strategy = LuckyBoxStrategy.init(first);
+                break;
+            case 100050:
+                strategy = ReceiveRoomPkInfoStrategy.init(attachment.getSecond());
+                break;
+            case 100060:
+                strategy = ReceiveTeamPkInfoStrategy.init(attachment.getSecond());
+                break;
+            case 100075:
+                strategy = BlindBoxStrategy.init(attachment.getSecond());
+                break;
+            default:
+                addMessages(message);
+                return;
+        }
+        strategy.dealEventAction(message, reqData);
     }
 
     /**
