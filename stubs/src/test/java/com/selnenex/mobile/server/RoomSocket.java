@@ -12,11 +12,13 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
 import okhttp3.Response;
+import okhttp3.mockwebserver.MockResponse;
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
 
 /**
- * The rooms of the back-end replacement: /room/open, /room/get and /room/close over HTTP, and the
+ * The rooms of the back-end replacement: /room/open, /room/get, /room/close, the members online
+ * (/imroom/v1/fetchRoomMembers) and what each spent in the room (/roomctrb/query) over HTTP, and the
  * room socket. A socket frame from the app is {id, route, req_data}; the answer to it is
  * {id, route, res_data: {errno, errmsg, data}}; what the server pushes to the members of a room
  * is {route, req_data}. Routes: login, enterChatRoom (by the owner's uid, opening the owner's own
@@ -73,6 +75,36 @@ class RoomSocket {
                 if (room == null) throw new AppServer.Failure(AppServer.FAILED, "room does not exist");
                 room.info.put("valid", false);
                 return null;
+            }
+            case "/imroom/v1/fetchRoomMembers": {
+                server.signedIn(p);
+                Room room = byId(AppServer.parseLong(AppServer.required(p, "roomId")));
+                if (room == null) throw new AppServer.Failure(AppServer.FAILED, "room does not exist");
+                List<Object> members = new ArrayList<>();
+                for (long uid : room.members.keySet()) members.add(member(uid));
+                int start = Math.min((int) AppServer.parseLong(p.getOrDefault("start", "0")), members.size());
+                int end = Math.min(start + (int) AppServer.parseLong(p.getOrDefault("limit", "21")), members.size());
+                Map<String, Object> result = new LinkedHashMap<>();
+                result.put("errno", 0);
+                result.put("data", members.subList(start, end));
+                return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8")
+                        .setBody(server.gson.toJson(result));
+            }
+            case "/roomctrb/query": {
+                server.signedIn(p);
+                Room room = byId(AppServer.parseLong(AppServer.required(p, "roomId")));
+                if (room == null) throw new AppServer.Failure(AppServer.FAILED, "room does not exist");
+                long owner = ((Number) room.info.get("uid")).longValue();
+                Map<Long, Long> spent = new LinkedHashMap<>();
+                for (long[] gift : server.home.gifts) if (gift[2] == owner) spent.merge(gift[0], gift[3], Long::sum);
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (Map.Entry<Long, Long> e : spent.entrySet()) {
+                    Map<String, Object> row = member(e.getKey());
+                    row.put("sumGold", e.getValue());
+                    list.add(row);
+                }
+                list.sort((a, b) -> Long.compare((Long) b.get("sumGold"), (Long) a.get("sumGold")));
+                return list;
             }
             default:
                 return server.json(404, "no such endpoint: " + path, null);
