@@ -303,11 +303,11 @@ class RoomFrameActivity : BaseMvpActivity<RoomFinishView, RoomFramePresenter>(),
 
     override fun dismissDialog2() {
         loadingDialog.showProgressDialog("", true, true) { _ ->
-            if (mvpPresenter?.isEnterFinished == false) {
+            if (mvpPresenter?.isEnterFinished() == false) {
                 if (RoomInfo.isVideoRoom(roomType)) {
                     mvpPresenter?.exitCurrentRoom(null)
                 }
-                mvpPresenter?.isEnterFinished = true
+                mvpPresenter?.setEnterFinished(true)
             }
         }
     }
@@ -317,8 +317,8 @@ class RoomFrameActivity : BaseMvpActivity<RoomFinishView, RoomFramePresenter>(),
             getString(R.string.s_jumping_to_the_room_will_exit_from_the_current_room),
             true
         ) {
-            mvpPresenter?.exitRoom(false)
-            RoomLauncher.enterRoom(this, uid, roomType)
+            mvpPresenter?.exitCurrentRoom(false)
+            RoomLauncher.startRoomQuick(this, uid, roomType)
         }
     }
 

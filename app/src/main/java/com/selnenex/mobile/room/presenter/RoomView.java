@@ -19,7 +19,7 @@ public interface RoomView extends IMvpBaseView {
      */
     void setAttentionState(boolean isAttention);
     void showOnlineCount(int onlineCount);
-    void showMembers(List mChatMembers);
+    void showMembers(List<LuckyBoxInfo> mChatMembers);
     /**
      * Receives the box data, the number of free boxes, the current coin balance and a gift image
      * URL.

@@ -27,7 +27,7 @@ import com.pelridor.xchat_core.utils.TimeUtils
 import com.pelridor.xchat_framework.coremanager.CoreClientBinding
 import com.pelridor.xchat_framework.coremanager.CoreManager2
 import com.pelridor.xchat_framework.util.util.SingleToastUtil
-import event.OnHandleEventListener
+import com.selnenex.mobile.room.dialog.listener.OnHandleEventListener
 import flag.NationalFlagUtils
 import java.util.Locale
 import kotlin.LazyThreadSafetyMode
@@ -49,14 +49,14 @@ class RoomUserInfoDialog : BaseVmDialogFragment<BaseViewModel, DialogVideoRoomUs
 
     private fun dispatchMenuActionOne() {
         userInfo?.let {
-            listener?.onKickOutRoom(it)
+            listener?.onReportClick(it)
             dismiss()
         }
     }
 
     private fun dispatchMenuActionTwo() {
         userInfo?.let {
-            listener?.onMuteMic(it)
+            listener?.onMicMuteClick(it)
             dismiss()
         }
     }
@@ -360,7 +360,7 @@ class RoomUserInfoDialog : BaseVmDialogFragment<BaseViewModel, DialogVideoRoomUs
             dismiss()
         }
         mBinding.sendGiftLayout.clickSkip {
-            listener?.onSendGift(uid)
+            listener?.onGiftClick(uid)
             dismiss()
         }
         mBinding.avatarView.clickSkip {
@@ -368,7 +368,7 @@ class RoomUserInfoDialog : BaseVmDialogFragment<BaseViewModel, DialogVideoRoomUs
             dismiss()
         }
         mBinding.roomUserInfoMenuImageView.clickSkip {
-            userInfo?.let { listener?.onMoreMenu(it) }
+            userInfo?.let { listener?.onMoreClick(it) }
             dismiss()
         }
         mBinding.ivSayHi.clickSkip {
@@ -383,7 +383,7 @@ class RoomUserInfoDialog : BaseVmDialogFragment<BaseViewModel, DialogVideoRoomUs
         }
 
         mBinding.ivAitPeople.clickSkip {
-            userInfo?.let { listener?.onAtUser(it) }
+            userInfo?.let { listener?.onAitClick(it) }
             dismiss()
         }
 
@@ -418,7 +418,7 @@ class RoomUserInfoDialog : BaseVmDialogFragment<BaseViewModel, DialogVideoRoomUs
         if (cacheUserInfo != null) {
             val isCurrentUser = userInfo != null && cacheUserInfo.uid == userInfo!!.uid
             if (isCurrentUser) {
-                userInfo?.let { listener?.onKickOutMicList(it) }
+                userInfo?.let { listener?.onDownMicClick(it) }
                 dismiss()
                 return
             }
@@ -428,13 +428,13 @@ class RoomUserInfoDialog : BaseVmDialogFragment<BaseViewModel, DialogVideoRoomUs
 
         if (AvRoomDataManager.get().isRoomOwner) {
             // Unlike the self case, the card stays open after handing off to the listener.
-            userInfo?.let { listener?.onKickOutMicList(it) }
+            userInfo?.let { listener?.onDownMicClick(it) }
         } else if (AvRoomDataManager.get().isRoomAdmin &&
             userInfo?.isGlobalAdmin == false &&
             !AvRoomDataManager.get().isRoomAdmin(userInfo?.uid ?: 0L) &&
             !AvRoomDataManager.get().isRoomOwner(userInfo?.uid ?: 0L)
         ) {
-            userInfo?.let { listener?.onKickOutMicList(it) }
+            userInfo?.let { listener?.onDownMicClick(it) }
         } else {
             SingleToastUtil.showToast(getString(R.string.cant_kick_out_admin_on_mic_list))
             dismiss()

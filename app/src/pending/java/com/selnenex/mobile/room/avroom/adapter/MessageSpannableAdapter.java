@@ -110,7 +110,7 @@ public class MessageSpannableAdapter extends BaseQuickAdapter<ChatRoomMessage, B
                 long roomUid = valnoToAttachment.getRoomUid();
                 int roomType = valnoToAttachment.getRoomType();
                 if (StringUtils.isNotEmpty(account) && onMsgContentClickListener != null && roomUid > 0 && roomType > 0)
-                    onMsgContentClickListener.onMessageCount(roomUid, roomType);
+                    onMsgContentClickListener.onRoomClick(roomUid, roomType);
             } else {
                 // The attachment's first type decides which class it is cast to and where the user
                 // id comes from.
@@ -131,7 +131,7 @@ public class MessageSpannableAdapter extends BaseQuickAdapter<ChatRoomMessage, B
                 }
                 if (StringUtils.isNotEmpty(account) && onMsgContentClickListener != null) {
                     // account must be numeric here; Long.parseLong throws on anything else.
-                    onMsgContentClickListener.onUserSelected(Long.parseLong(account));
+                    onMsgContentClickListener.onUserClick(Long.parseLong(account));
                 }
             }
         } else {
@@ -140,7 +140,7 @@ public class MessageSpannableAdapter extends BaseQuickAdapter<ChatRoomMessage, B
                 account = roomMessage.getImChatRoomMember().getAccount();
             }
             if (StringUtils.isNotEmpty(account) && onMsgContentClickListener != null) {
-                onMsgContentClickListener.onUserSelected(Long.parseLong(account));
+                onMsgContentClickListener.onUserClick(Long.parseLong(account));
             }
         }
     }

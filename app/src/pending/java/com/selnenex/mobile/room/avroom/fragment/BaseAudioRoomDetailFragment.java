@@ -307,14 +307,14 @@ public abstract class BaseAudioRoomDetailFragment<V extends VideoRoomDetailView,
         // Several boxes open the multi-box dialog over the whole list. A single box opens its
         // details if already grabbed, otherwise the open dialog.
         if (luckyBoxes.size() > 1) {
-            OpenMultiLuckyBoxDialog dialog = OpenMultiLuckyBoxDialog.showDialog(getChildFragmentManager(), luckyBoxes);
+            OpenMultiLuckyBoxDialog dialog = OpenMultiLuckyBoxDialog.create(getChildFragmentManager(), luckyBoxes);
             dialog.setDelegate(BaseAudioRoomDetailFragment.this);
         } else {
             LuckyBoxInfo info = this.luckyBoxes.get(this.luckyBoxes.size() - 1);
             if (info.getHadGrab()) {
                 LuckyBoxDetailActivity.launch(context, info.getRoomId(), info.getLuckyBagsId());
             } else {
-                OpenLuckyBoxDialog dialog = OpenLuckyBoxDialog.show(requireContext(), info);
+                OpenLuckyBoxDialog dialog = OpenLuckyBoxDialog.create(requireContext(), info);
                 dialog.setDelegate(BaseAudioRoomDetailFragment.this);
             }
         }
@@ -325,11 +325,11 @@ public abstract class BaseAudioRoomDetailFragment<V extends VideoRoomDetailView,
     }
 
     private void onOnlineNumClicked(View view) {
-        showOnlineMemberList();
+        showOnlineUsersDialog();
     }
 
     private void onShareClicked(View view) {
-        showShareDialog();
+        shareRoom();
     }
 
     private void moveToMic(final int pos) {
@@ -515,7 +515,7 @@ public abstract class BaseAudioRoomDetailFragment<V extends VideoRoomDetailView,
     @Override
     public void showLuckyBox(LuckyBoxInfo bulletInfo, int giftNum, int code, String message) {
         super.showLuckyBox(bulletInfo, giftNum, code, message);
-        OpenLuckyBoxResultDialog.showResult(context, bulletInfo, giftNum, code, message);
+        OpenLuckyBoxResultDialog.show(context, bulletInfo, giftNum, code, message);
         // Only the first box with a matching id is updated. Code 20183 marks it expired and 20184
         // marks it grabbed. Any other code marks it grabbed only when giftNum is above zero. The
         // countdown is not refreshed here.

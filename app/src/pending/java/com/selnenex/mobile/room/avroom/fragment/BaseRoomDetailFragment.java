@@ -110,7 +110,7 @@ import giftsend.RoomFrameView;
 
 import util.ListUtils;
 
-import userinfo.OnHandleEventListener;
+import com.selnenex.mobile.room.dialog.listener.OnHandleEventListener;
 
 /**
  * Shared room screen logic. It routes room events from the IM layer, queues room effects, text
@@ -1495,4 +1495,33 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
   public abstract void updateComingUser(RoomMemberComeInfo info);
 
   protected abstract void refreshOnlineCount(int onlineNum);
+
+  // Entry points of the confirm-dialog callbacks of this package.
+  static void forwardForbidUser(BaseRoomDetailFragment fragment, long uid) {
+    fragment.forbidUser(uid);
+  }
+
+  static void forwardKickUser(BaseRoomDetailFragment fragment, long uid) {
+    fragment.kickUser(uid);
+  }
+
+  static void forwardBlockUser(BaseRoomDetailFragment fragment, long uid) {
+    fragment.blockUser(uid);
+  }
+
+  static void forwardSetMuted(BaseRoomDetailFragment fragment, long uid, boolean muted) {
+    fragment.setUserMuted(uid, muted);
+  }
+
+  static void forwardJumpToRoom(BaseRoomDetailFragment fragment, long roomId, int roomType) {
+    fragment.jumpToRoom(roomId, roomType);
+  }
+
+  static void forwardJoinRoomNow(BaseRoomDetailFragment fragment, long roomId, int roomType) {
+    fragment.joinRoomNow(roomId, roomType);
+  }
+
+  static void forwardJoinRoomDirect(BaseRoomDetailFragment fragment, long roomId, int roomType) {
+    fragment.joinRoomDirect(roomId, roomType);
+  }
 }

@@ -378,8 +378,8 @@ public class MessageView extends FrameLayout {
     }
 
     public interface RoomMessageListener {
-        void onUserSelected(long uid);
+        void onUserClick(long uid);
 
-        void onMessageCount(long uid, int messageCount);
+        void onRoomClick(long roomId, int roomType);
     }
 }

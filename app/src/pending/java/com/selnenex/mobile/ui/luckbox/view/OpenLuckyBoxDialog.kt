@@ -24,7 +24,7 @@ class OpenLuckyBoxDialog private constructor(context: Context, private val lucky
         }
     }
 
-    var delegate by weak<OpenLuckyBoxDialogDelegate>()
+    var delegate by weak<LuckyBoxInfoView>()
     private var binding: DialogOpenLuckyBoxBinding? = null
     /**
      * Throws if used before onCreate has inflated the binding.

@@ -25,7 +25,7 @@ import kotlin.LazyThreadSafetyMode
  */
 class OpenMultiLuckyBoxDialog private constructor(luckyBoxes: List<LuckyBoxInfo>) : BaseBottomDialog() {
 
-    var delegate by weak<OpenLuckyBoxDialogDelegate>()
+    var delegate by weak<LuckyBoxInfoView>()
 
     private lateinit var binding: DialogOpenMultiLuckyBoxBinding
     private val roomBoxes = luckyBoxes.filter { it.bagType == "ROOM" }

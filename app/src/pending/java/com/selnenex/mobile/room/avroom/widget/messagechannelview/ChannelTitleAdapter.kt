@@ -3,7 +3,7 @@ package com.selnenex.mobile.room.avroom.widget.messagechannelview
 import android.content.Context
 import android.view.View
 import com.selnenex.mobile.ui.adpater.BaseTabAdapter
-import com.selnenex.mobile.ui.widget.ScaleTransitionPagerTitleView
+import com.selnenex.mobile.ui.widget.ScalePagerTitleView
 import com.pelridor.xchat_core.home.TabInfo
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
@@ -29,7 +29,7 @@ internal class ChannelTitleAdapter(
 
     override fun getTitleView(context: Context, index: Int): IPagerTitleView {
         // The cast throws if the base adapter returns any other title view type.
-        return (super.getTitleView(context, index) as ScaleTransitionPagerTitleView)
+        return (super.getTitleView(context, index) as ScalePagerTitleView)
             .apply {
                 minScale = 0.9f
                 setOnClickListener {

@@ -43,17 +43,17 @@ class MicroAvatarView @JvmOverloads constructor(
         // tap, depending on micLock.
         binding.ivAvatar.clickSkip {
             if (hasAccount) {
-                microItemClickListener?.onAvatarClick(position, chatRoomMember)
+                microItemClickListener?.onMemberSelectedForMic(position, chatRoomMember)
             } else {
                 if (micLock) {
-                    microItemClickListener?.onLockMicroClick(position)
+                    microItemClickListener?.onLockedMicClick(position)
                 } else {
-                    microItemClickListener?.onUpMicroClick(position)
+                    microItemClickListener?.onMicItemClick(position)
                 }
             }
         }
         binding.ivAvatar.setOnLongClickListener {
-            microItemClickListener?.onAvatarLongClick(position)
+            microItemClickListener?.onAtMemberClick(position)
             // Returning true consumes the long press, so the tap handler does not also fire.
             return@setOnLongClickListener true
         }

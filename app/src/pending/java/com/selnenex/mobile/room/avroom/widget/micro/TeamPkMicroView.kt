@@ -45,19 +45,19 @@ class TeamPkMicroView @JvmOverloads constructor(
                 // Only status 1, 2 and 4 trigger a callback. Any other status, or a null uiModel,
                 // makes the click do nothing.
                 if (this.mBinding.seatStatusView.uiModel?.status == 1) {
-                    microItemClickListener?.onEmptySeatClick(position)
+                    microItemClickListener?.onMicItemClick(position)
                 } else if (this.mBinding.seatStatusView.uiModel?.status == 2) {
-                    microItemClickListener?.onLockedSeatClick(position)
+                    microItemClickListener?.onLockedMicClick(position)
                 } else if (this.mBinding.seatStatusView.uiModel?.status == 4) {
                     // The member comes from the seat view's tag, which must hold an
                     // IMChatRoomMember or null; any other type throws ClassCastException here.
-                    microItemClickListener?.onMemberSeatClick(position, it.tag as IMChatRoomMember?)
+                    microItemClickListener?.onMemberSelectedForMic(position, it.tag as IMChatRoomMember?)
                 }
             }
             // Returning true consumes the long press, so the plain click handler does not also
             // fire.
             setOnLongClickListener {
-                microItemClickListener?.onSeatLongClick(position)
+                microItemClickListener?.onAtMemberClick(position)
                 true
             }
         }

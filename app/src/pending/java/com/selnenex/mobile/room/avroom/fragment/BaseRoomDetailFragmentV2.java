@@ -1,0 +1,165 @@
+package com.selnenex.mobile.room.avroom.fragment;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.selnenex.mobile.R;
+import com.selnenex.mobile.room.AitManager;
+import com.selnenex.mobile.room.avroom.other.RoomLauncher;
+import com.selnenex.mobile.room.avroom.widget.GiftView;
+import com.selnenex.mobile.room.avroom.widget.MessageView;
+import com.selnenex.mobile.room.avroom.widget.info.BaseRoomInfoView;
+import com.selnenex.mobile.room.presenter.BaseRoomDetailPresenter;
+import com.selnenex.mobile.room.presenter.RoomView;
+import com.pelridor.xchat_core.bean.LuckyBoxInfo;
+import com.pelridor.xchat_core.bean.RoomMemberComeInfo;
+import com.pelridor.xchat_core.im.attachment.CharmRankChangeAttachment;
+
+import java.util.List;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+/**
+ * The room screen base of the audio room: finds the views the shared base asks for in the audio
+ * layout, builds the subclass's views from initViews, and hands lucky boxes, online clicks and
+ * room jumps to the shared logic.
+ */
+public abstract class BaseRoomDetailFragmentV2<V extends RoomView, P extends BaseRoomDetailPresenter<V>>
+        extends BaseRoomDetailFragment<V, P> {
+
+    protected Context mContext;
+    /**
+     * Disposed with the view.
+     */
+    protected final CompositeDisposable compositeDisposable = new CompositeDisposable();
+    /**
+     * Taps on a message's user or room, handled like the room effects' taps.
+     */
+    protected MessageView.RoomMessageListener onMsgContentClickListener = effectListener;
+
+    /**
+     * Finds the subclass's views; runs from onFindViews, before the shared base wires them.
+     */
+    public abstract void initViews();
+
+    protected abstract MessageView getMessageView();
+
+    public abstract RelativeLayout getRootLayout();
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        mContext = context;
+    }
+
+    /**
+     * The @mention manager follows what is typed into the chat input.
+     */
+    @Override
+    public void onFindViews() {
+        super.onFindViews();
+        initViews();
+        aitManager = new AitManager(getInputMsgView());
+        getInputMsgView().setTextWatcher(aitManager);
+    }
+
+    @Override
+    public void onDestroyView() {
+        compositeDisposable.clear();
+        super.onDestroyView();
+    }
+
+    @Override
+    protected GiftView getGiftView() {
+        return rootView.findViewById(R.id.gift_view);
+    }
+
+    @Override
+    protected MessageView getLuckyEffectView() {
+        return getMessageView();
+    }
+
+    @Override
+    protected RelativeLayout getRoomContainer() {
+        return getRootLayout();
+    }
+
+    @Override
+    public void onOnlineClick() {
+        showOnlineUsersDialog();
+    }
+
+    /**
+     * The charm rank view and the presenter already hold the new rank.
+     */
+    @Override
+    protected void refreshCharmRank(CharmRankChangeAttachment rankChangeAttachment) {
+    }
+
+    /**
+     * A member came in: the online count follows.
+     */
+    @Override
+    public void updateComingUser(RoomMemberComeInfo info) {
+        refreshOnlineCount(getMvpPresenter().getOnlineNum2());
+    }
+
+    /**
+     * The lucky boxes of the room; the audio room keeps and counts them down.
+     */
+    @Override
+    public void showMembers(List<LuckyBoxInfo> members) {
+    }
+
+    /**
+     * The result of opening a lucky box; the audio room shows it.
+     */
+    @Override
+    public void showLuckyBox(LuckyBoxInfo boxInfo, int giftNum, int code, String message) {
+    }
+
+    /**
+     * The user opens a lucky box: the presenter grabs it and answers with showLuckyBox.
+     */
+    public void showLuckyBoxInfo(LuckyBoxInfo info) {
+        getMvpPresenter().openLuckyBox(info);
+    }
+
+    public BaseRoomInfoView getRoomInfoLayout() {
+        return getRoomInfoView();
+    }
+
+    public View getOnlineLayout() {
+        return rootView.findViewById(R.id.tv_online_num);
+    }
+
+    public TextView getTextViewForGold() {
+        return rootView.findViewById(R.id.gold_income_rank_scroll_numeric_text_view);
+    }
+
+    /**
+     * Room entered (again): the views follow the room's state.
+     */
+    public void refreshRoomState() {
+        onRoomEnter();
+    }
+
+    public void onRoomEnter() {
+        refreshViewAsync(true);
+        refreshMicroAndBottom();
+    }
+
+    /**
+     * Jumps of the confirm dialogs: the current room is left before the target room starts.
+     */
+    public static class SkipRoomClickListener {
+        public static void skipToRoom(BaseRoomDetailFragmentV2 fragment, long roomId, int roomType) {
+            fragment.getMvpPresenter().exitCurrentRoom(false);
+            RoomLauncher.startRoomQuick(fragment.context, roomId, roomType);
+        }
+    }
+}
