@@ -22,6 +22,8 @@ public class GiftCoreImpl extends BaseCore implements IGiftCore {
 
     private List<GiftInfo> giftInfos = new ArrayList<>();
     private List<GiftInfo> backpackGiftList = new ArrayList<>();
+    /** The gift messages received in the current room. */
+    private final List<ChatRoomMessage> receivedGiftMessages = new ArrayList<>();
 
     @Override
     public void requestGiftInfos() {
@@ -71,5 +73,11 @@ public class GiftCoreImpl extends BaseCore implements IGiftCore {
     @Override
     public void onReceiveChatRoomMessages(ChatRoomMessage message) {
         LogUtil.i("GiftCoreImpl", "room gift message: " + message.getAttachment());
+        receivedGiftMessages.add(message);
+    }
+
+    @Override
+    public void clearGift() {
+        receivedGiftMessages.clear();
     }
 }

@@ -17,4 +17,9 @@ public interface IGiftCore extends IBaseCore {
     List<GiftInfo> getBackpackGiftList();
 
     void onReceiveChatRoomMessages(ChatRoomMessage message);
+
+    /**
+     * Forgets the gifts received in the room that was left.
+     */
+    void clearGift();
 }

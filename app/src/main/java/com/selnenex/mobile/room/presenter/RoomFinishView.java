@@ -16,7 +16,9 @@ public interface RoomFinishView extends IMvpBaseView {
     /**
      * Takes the same pair of flags that RoomViewNotifier.notifyStateChanged receives.
      */
-    void setMicState(boolean isHasClickMic, boolean result);
+    default void setMicState(boolean isHasClickMic, boolean result) {
+        RoomViewNotifier.notifyStateChanged(this, isHasClickMic, result);
+    }
 
     void hideProgress();
 
@@ -25,5 +27,7 @@ public interface RoomFinishView extends IMvpBaseView {
      */
     void showLoading2(boolean showLoading);
 
-    void showFinishDetail(FinishDetailInfo finishInfo);
+    default void showFinishDetail(FinishDetailInfo finishInfo) {
+        RoomViewNotifier.notifyFinishDetail(this, finishInfo);
+    }
 }

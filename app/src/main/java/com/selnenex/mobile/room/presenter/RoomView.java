@@ -3,6 +3,7 @@ package com.selnenex.mobile.room.presenter;
 import com.pelridor.selnerex.libcommon.base.IMvpBaseView;
 import com.pelridor.xchat_core.bean.LuckyBoxInfo;
 import com.pelridor.xchat_core.gift.GiftReceiveInfo;
+import com.pelridor.xchat_core.redpacket.bean.ActionDialogInfo;
 import com.pelridor.xchat_core.user.bean.UserInfo;
 
 import java.util.List;
@@ -25,7 +26,7 @@ public interface RoomView extends IMvpBaseView {
      * URL.
      */
     void showLuckyBox(LuckyBoxInfo boxInfo, int freeLuckyBoxCount, int currentCoin, String giftUrl);
-    void showMicUsers(List rankingUsers);
+    void showMicUsers(List<ActionDialogInfo> rankingUsers);
 
     void showGiftReceived(GiftReceiveInfo giftReceiveInfo, boolean isPlayEntryAnim);
     void onRoomClosed();

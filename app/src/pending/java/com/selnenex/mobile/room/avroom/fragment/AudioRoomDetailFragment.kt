@@ -189,7 +189,7 @@ class AudioRoomDetailFragment :
                     getBaseActivity()?.showStatusDialog(RoomPwdEditDialog.newInstance(RoomPwdEditType.UPDATE))
                 } else {
                     val lockDialog = RoomLockBottomSheetDialog.create(mContext)
-                    lockDialog.setListener(this)
+                    lockDialog.delegate = this
                     lockDialog.show()
                 }
             }
@@ -203,10 +203,10 @@ class AudioRoomDetailFragment :
     private fun showPhotoChooser() {
         mvpPresenter?.loginUserInfo?.let {
             if (it.experLevel >= 10 || it.charmLevel >= 10) {
-                ChoosePhotoBottomSheetDialog.newInstance(requireContext(), mvpPresenter!!.currentUid2)
+                ChoosePhotoBottomSheetDialog.create(requireContext(), mvpPresenter!!.currentUid2)
                     .apply {
                         setOwnerActivity(requireActivity())
-                        setDelegate(this@AudioRoomDetailFragment)
+                        delegate = this@AudioRoomDetailFragment
                     }.show()
             } else {
                 toast(R.string.s_1340_you_can_only_send_pictures_when_your_charm)
@@ -395,7 +395,7 @@ class AudioRoomDetailFragment :
         // microView and adds nothing in its place.
         teamPkPanelLayout = TeamPkPanelLayout(mContext)
         teamPkMicroView = teamPkPanelLayout?.mBinding?.teamPkMicroView
-        teamPkMicroView?.setOnMicroItemClickListener(getMicroItemClickListener())
+        teamPkMicroView?.setOnMicroItemClickListener(asAudioRoomView())
         teamPkDataHelper = TeamPkDataHelper(requireActivity(), teamPkPanelLayout!!)
     }
 
@@ -420,7 +420,7 @@ class AudioRoomDetailFragment :
 
         flMicroContainer = mView.findViewById(R.id.flMicroContainer)
         microView = MicroModeContainer(requireContext()).apply {
-            setOnMicroItemClickListener(getMicroItemClickListener())
+            setOnMicroItemClickListener(asAudioRoomView())
         }
         // This must come after microView is built, because it attaches microView to
         // flMicroContainer and applies the current room mode to it.
@@ -539,7 +539,7 @@ class AudioRoomDetailFragment :
     }
 
     override fun showExitDialog() {
-        RoomExitDialog.show(context)?.setListener(this)
+        RoomExitDialog.createAndShow(context)?.delegate = this
     }
 
     @CoreClientBinding(coreClientClass = TeamPkEvents::class)
@@ -620,7 +620,7 @@ class AudioRoomDetailFragment :
         }
     }
 
-    override fun onPwdEdit(editType: RoomPwdEditType) {
+    override fun onPwdEditTypeChanged(editType: RoomPwdEditType) {
         getBaseActivity()?.showStatusDialog(RoomPwdEditDialog.newInstance(editType))
     }
 
@@ -638,7 +638,7 @@ class AudioRoomDetailFragment :
         }
         LogUtil.e("room", "AudioRoomDetailFragment onRoomEnter " + mvpPresenter?.currentRoomInfo2)
         if (mvpPresenter != null && mvpPresenter.currentRoomInfo2 != null) {
-            getBombFloatView()?.refresh()
+            getBombFloatView()?.loadLastWater()
         }
 
         roomModeVm.roomInitInfoEvent.observe(
@@ -662,7 +662,7 @@ class AudioRoomDetailFragment :
      * Success and failure toasts run on the main thread. The request is added to
      * compositeDisposable so it is disposed with the fragment's subscriptions.
      */
-    override fun choosePhotoBottomSheetDialogDelegateDidChoosePhoto(originalFile: File) {
+    override fun onFileSelected(originalFile: File) {
         mvpPresenter?.currentRoomInfo2?.let { roomInfo ->
             val roomId = roomInfo.roomId
             ToastUtil.show(
@@ -759,7 +759,7 @@ class AudioRoomDetailFragment :
         }
 
         if (mvpPresenter != null && mvpPresenter.currentRoomInfo2 != null) {
-            getBombFloatView()?.refresh()
+            getBombFloatView()?.loadLastWater()
         }
 
         // Posting waits until after layout, so width, height and window position are measured and

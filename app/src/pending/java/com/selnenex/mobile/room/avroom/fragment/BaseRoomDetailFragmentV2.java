@@ -8,16 +8,25 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.selnenex.mobile.R;
+import com.selnenex.mobile.base.activity.BaseMvpActivity;
+import com.selnenex.mobile.room.GamePanelDialog;
 import com.selnenex.mobile.room.AitManager;
 import com.selnenex.mobile.room.avroom.other.RoomLauncher;
 import com.selnenex.mobile.room.avroom.widget.GiftView;
 import com.selnenex.mobile.room.avroom.widget.MessageView;
-import com.selnenex.mobile.room.avroom.widget.info.BaseRoomInfoView;
+import com.selnenex.mobile.room.avroom.widget.bomb.BombFloatViewV2;
+import com.selnenex.mobile.room.avroom.widget.info.AudioRoomInfoView;
 import com.selnenex.mobile.room.presenter.BaseRoomDetailPresenter;
 import com.selnenex.mobile.room.presenter.RoomView;
+import com.pelridor.xchat_core.bean.ChatRoomMessage;
 import com.pelridor.xchat_core.bean.LuckyBoxInfo;
 import com.pelridor.xchat_core.bean.RoomMemberComeInfo;
 import com.pelridor.xchat_core.im.attachment.CharmRankChangeAttachment;
+import com.pelridor.xchat_core.im.attachment.GiftAttachment;
+import com.pelridor.xchat_core.manager.AvRoomDataManager;
+import com.pelridor.xchat_core.user.IUserClient;
+import com.pelridor.xchat_core.user.bean.UserInfo;
+import com.pelridor.xchat_framework.coremanager.CoreClientBinding;
 
 import java.util.List;
 
@@ -32,6 +41,7 @@ public abstract class BaseRoomDetailFragmentV2<V extends RoomView, P extends Bas
         extends BaseRoomDetailFragment<V, P> {
 
     protected Context mContext;
+    private BombFloatViewV2 bombFloatView;
     /**
      * Disposed with the view.
      */
@@ -129,8 +139,8 @@ public abstract class BaseRoomDetailFragmentV2<V extends RoomView, P extends Bas
         getMvpPresenter().openLuckyBox(info);
     }
 
-    public BaseRoomInfoView getRoomInfoLayout() {
-        return getRoomInfoView();
+    public AudioRoomInfoView getRoomInfoLayout() {
+        return (AudioRoomInfoView) getRoomInfoView();
     }
 
     public View getOnlineLayout() {
@@ -151,6 +161,75 @@ public abstract class BaseRoomDetailFragmentV2<V extends RoomView, P extends Bas
     public void onRoomEnter() {
         refreshViewAsync(true);
         refreshMicroAndBottom();
+    }
+
+    public abstract void showFunctionDialog();
+
+    public abstract void showExitDialog();
+
+    /**
+     * The bottom bar's extra button opens the room's functions.
+     */
+    @Override
+    protected void onExtraHook() {
+        showFunctionDialog();
+    }
+
+    @Override
+    public void setAttentionState(boolean isAttention) {
+        AudioRoomInfoView infoView = getRoomInfoLayout();
+        if (infoView != null) {
+            infoView.setAttentionVisible(isAttention, !AvRoomDataManager.get().isRoomOwner());
+        }
+    }
+
+    @CoreClientBinding(coreClientClass = IUserClient.class)
+    public void onRequestUserInfo(UserInfo userInfo) {
+        onUserInfoUpdate(userInfo);
+    }
+
+    /**
+     * A user's info arrived; the room owner's avatar follows.
+     */
+    public void onUserInfoUpdate(UserInfo userInfo) {
+        if (userInfo != null && AvRoomDataManager.get().isRoomOwner(userInfo.getUid())) {
+            showRoomOwner(userInfo);
+        }
+    }
+
+    /**
+     * The newest of the room's gift messages, shown when the room opens.
+     */
+    protected void onLivePrepareLoaded(Object message) {
+        if (message instanceof ChatRoomMessage && ((ChatRoomMessage) message).getAttachment() instanceof GiftAttachment) {
+            refreshGiftMessage((ChatRoomMessage) message);
+        }
+    }
+
+    protected void showGamePanel() {
+        GamePanelDialog.Companion.show(getChildFragmentManager());
+    }
+
+    /**
+     * type 1 reports a user, 2 a room.
+     */
+    protected void reportUser(int type, long uid) {
+        showReportReasonMenu(type, uid);
+    }
+
+    public BaseMvpActivity getBaseActivity() {
+        return (BaseMvpActivity) getActivity();
+    }
+
+    /**
+     * The rocket's float, added to the room on first use.
+     */
+    public BombFloatViewV2 getBombFloatView() {
+        if (bombFloatView == null && getRootLayout() != null) {
+            bombFloatView = new BombFloatViewV2(requireContext(), null);
+            getRootLayout().addView(bombFloatView, new RelativeLayout.LayoutParams(0, 0));
+        }
+        return bombFloatView;
     }
 
     /**

@@ -1,13 +1,13 @@
 package com.selnenex.mobile.room.avroom.widget.info;
 
 /**
- * Three separate callbacks: implementers are told about show, dismiss and hide individually.
+ * Taps on the room info bar: the bar (room owner info), the owner's avatar and follow.
  */
 public interface RoomInfoCallback {
-    void onShow();
+    void onFollowClick();
 
-    void onDismiss();
+    void showRoomOwnerInfo();
 
-    void onHide();
+    void onRoomOwnerInfoClick();
 
 }

@@ -27,7 +27,7 @@ class ChoosePhotoBottomSheetDialog private constructor(
     /**
      * When null, a successful pick is silently dropped but the sheet still dismisses.
      */
-    var delegate: ChoosePhotoBottomSheetDialogDelegate? by propertyDelegate()
+    var delegate: FileSelectListener? by propertyDelegate()
 
     private val binding =
         DialogSheetBottomChoosePhotoBinding.inflate(LayoutInflater.from(context), null, false)

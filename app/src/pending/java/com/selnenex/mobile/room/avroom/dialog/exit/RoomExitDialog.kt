@@ -39,7 +39,7 @@ class RoomExitDialog(context: Context) : Dialog(context, android.R.style.Theme_D
             setType(WindowManager.LayoutParams.TYPE_APPLICATION_PANEL)
         }
 
-        // Owners and admins do not get ivRoomReport, so onExitRoom is unreachable for them.
+        // Owners and admins do not get ivRoomReport, so onReportRoom is unreachable for them.
         if (AvRoomDataManager.get().isRoomOwner || AvRoomDataManager.get().isRoomAdmin) {
             binding.ivRoomReport.isVisible = false
         } else {
@@ -47,15 +47,15 @@ class RoomExitDialog(context: Context) : Dialog(context, android.R.style.Theme_D
         }
 
         binding.ivRoomReport.clickSkip {
-            delegate?.onExitRoom()
+            delegate?.onReportRoom()
             dismiss()
         }
         binding.ivRoomKeep.clickSkip {
-            delegate?.onStayInRoom()
+            delegate?.onMinimizeClick()
             dismiss()
         }
         binding.ivRoomExit.clickSkip {
-            delegate?.onDisbandRoom()
+            delegate?.onExitRoom()
             dismiss()
         }
         // Tapping outside the buttons closes without any delegate callback.
@@ -64,7 +64,7 @@ class RoomExitDialog(context: Context) : Dialog(context, android.R.style.Theme_D
         }
     }
 
-    var delegate: RoomExitDialogDelegate? by weak()
+    var delegate: ExitDialogListener? by weak()
 
     companion object {
 

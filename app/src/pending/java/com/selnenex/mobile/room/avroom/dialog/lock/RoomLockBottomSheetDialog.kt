@@ -14,8 +14,8 @@ import com.pelridor.selnerex.databinding.DialogSheetBottomLockRoomBinding
  */
 class RoomLockBottomSheetDialog private constructor(context: Context) : BottomSheetDialog(context, R.style.BottomTransparentSheetDialog) {
 
-	private val delegateStore: WeakReferenceDelegates<RoomLockDialogDelegate?> = weakReferenceDelegate()
-	var delegate: RoomLockDialogDelegate? by delegateStore
+	private val delegateStore: WeakReferenceDelegates<RoomPwdEditListener?> = weakReferenceDelegate()
+	var delegate: RoomPwdEditListener? by delegateStore
 	private val binding: DialogSheetBottomLockRoomBinding
 
 	init {

@@ -70,15 +70,15 @@ class AudioRoomInfoView @JvmOverloads constructor(context: Context, attrs: Attri
         binding.nameText.isSelected = true
 
         clickSkip {
-            _delegate?.onDismiss()
+            _delegate?.showRoomOwnerInfo()
         }
 
         binding.avatarView.clickSkip {
-            _delegate?.onHide()
+            _delegate?.onRoomOwnerInfoClick()
         }
 
         binding.tvAttention.clickSkip {
-            _delegate?.onShow()
+            _delegate?.onFollowClick()
         }
     }
 }

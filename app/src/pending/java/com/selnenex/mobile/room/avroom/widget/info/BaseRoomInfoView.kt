@@ -10,7 +10,7 @@ abstract class BaseRoomInfoView(context: Context, attrs: AttributeSet?, defStyle
     /**
      * Held weakly, so this view never keeps the delegate alive, and every call must tolerate null.
      */
-    var _delegate: RoomInfoViewDelegate? by weak()
+    var _delegate: RoomInfoCallback? by weak()
 
     open fun setSelnerexNo(selnerexNo: Long) {}
     open fun setRoomName(name: String?) {}
