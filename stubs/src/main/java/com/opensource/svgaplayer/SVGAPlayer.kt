@@ -101,14 +101,15 @@ class SVGAParser(private var context: Context?) {
         this.context = context.applicationContext
     }
 
+    /** frameWidth and frameHeight: the size the frames are decoded at (0: the file's own); nothing is drawn here. */
     @JvmOverloads
-    fun decodeFromAssets(name: String, callback: ParseCompletion?, playCallback: PlayCallback? = null) {
+    fun decodeFromAssets(name: String, callback: ParseCompletion?, playCallback: PlayCallback? = null, frameWidth: Int = 0, frameHeight: Int = 0) {
         val assets = context?.assets
         decode(name, callback) { assets?.open(name) }
     }
 
     @JvmOverloads
-    fun decodeFromURL(url: URL, callback: ParseCompletion?, playCallback: PlayCallback? = null) {
+    fun decodeFromURL(url: URL, callback: ParseCompletion?, playCallback: PlayCallback? = null, frameWidth: Int = 0, frameHeight: Int = 0) {
         decode(url.toString(), callback) { url.openStream() }
     }
 

@@ -24,21 +24,21 @@ public final class LayoutIdPrettyBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final AppCompatImageView prettyIcon;
+  public final AppCompatImageView ivIconIdPretty;
 
   @NonNull
-  public final TextView normalIdText;
+  public final TextView tvIdNormal;
 
   @NonNull
-  public final TextView prettyIdText;
+  public final TextView tvIdPretty;
 
   private LayoutIdPrettyBinding(@NonNull ConstraintLayout rootView,
-      @NonNull AppCompatImageView prettyIcon, @NonNull TextView normalIdText,
-      @NonNull TextView prettyIdText) {
+      @NonNull AppCompatImageView ivIconIdPretty, @NonNull TextView tvIdNormal,
+      @NonNull TextView tvIdPretty) {
     this.rootView = rootView;
-    this.prettyIcon = prettyIcon;
-    this.normalIdText = normalIdText;
-    this.prettyIdText = prettyIdText;
+    this.ivIconIdPretty = ivIconIdPretty;
+    this.tvIdNormal = tvIdNormal;
+    this.tvIdPretty = tvIdPretty;
   }
 
   @Override
@@ -71,26 +71,26 @@ public final class LayoutIdPrettyBinding implements ViewBinding {
     // Any missing view leaves this block early and ends in the exception below.
     missingId: {
       id = R.id.iv_icon_id_pretty;
-      AppCompatImageView prettyIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
-      if (prettyIcon == null) {
+      AppCompatImageView ivIconIdPretty = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      if (ivIconIdPretty == null) {
         break missingId;
       }
 
       id = R.id.tv_id_normal;
-      TextView normalIdText = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (normalIdText == null) {
+      TextView tvIdNormal = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvIdNormal == null) {
         break missingId;
       }
 
       id = R.id.tv_id_pretty;
-      TextView prettyIdText = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (prettyIdText == null) {
+      TextView tvIdPretty = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvIdPretty == null) {
         break missingId;
       }
 
       // rootView must be a ConstraintLayout, or this cast throws ClassCastException.
-      return new LayoutIdPrettyBinding((ConstraintLayout) rootView, prettyIcon, normalIdText,
-          prettyIdText);
+      return new LayoutIdPrettyBinding((ConstraintLayout) rootView, ivIconIdPretty, tvIdNormal,
+          tvIdPretty);
     }
     String missingId = rootView.getResources().getResourceName(id);
     // For example, a layout without tv_id_normal fails here with that id's resource name in the

@@ -13,6 +13,7 @@ import com.pelridor.xchat_core.im.attachment.BlindBoxGiftDrawItemVO;
 import com.pelridor.xchat_core.room.bean.OnlineMemberInfo;
 import com.pelridor.xchat_core.room.bean.RoomCharmInfo;
 import com.pelridor.xchat_core.room.bean.RoomInfo;
+import com.pelridor.xchat_core.room.bean.RoomOwnerInfo;
 import com.pelridor.xchat_core.user.IUserCore;
 import com.pelridor.xchat_core.user.bean.UserInfo;
 import com.pelridor.xchat_framework.coremanager.CoreManager2;
@@ -39,7 +40,9 @@ public class AvRoomDataManager {
     private static final AvRoomDataManager INSTANCE = new AvRoomDataManager();
 
     private RoomInfo mCurrentRoomInfo;
-    private UserInfo roomOwnerInfo;
+    /** The room's level and the owner's check-in, as the owner info dialog loads it. */
+    private RoomOwnerInfo roomOwnerInfo;
+    private UserInfo roomOwnerUserInfo;
     public IMChatRoomMember ownerMember;
     /** mic position -> the mic and its member */
     public SparseArray<RoomQueueInfo> mMicQueueMemberMap = new SparseArray<>();
@@ -80,6 +83,7 @@ public class AvRoomDataManager {
     public void release() {
         mCurrentRoomInfo = null;
         roomOwnerInfo = null;
+        roomOwnerUserInfo = null;
         ownerMember = null;
         mMicQueueMemberMap.clear();
         mRoomManagerList = new ArrayList<>();
@@ -107,16 +111,20 @@ public class AvRoomDataManager {
         mCurrentRoomInfo = roomInfo;
     }
 
-    public UserInfo getRoomOwnerInfo() {
+    public RoomOwnerInfo getRoomOwnerInfo() {
         return roomOwnerInfo;
     }
 
-    public void setRoomOwnerInfo(UserInfo roomOwnerInfo) {
+    public void setRoomOwnerInfo(RoomOwnerInfo roomOwnerInfo) {
         this.roomOwnerInfo = roomOwnerInfo;
     }
 
     public UserInfo getRoomOwnerUserInfo() {
-        return roomOwnerInfo;
+        return roomOwnerUserInfo;
+    }
+
+    public void setRoomOwnerUserInfo(UserInfo roomOwnerUserInfo) {
+        this.roomOwnerUserInfo = roomOwnerUserInfo;
     }
 
     /**
@@ -125,11 +133,11 @@ public class AvRoomDataManager {
     public IMChatRoomMember getRoomOwnerDefaultMemberInfo() {
         if (ownerMember != null) return ownerMember;
         IMChatRoomMember member = new IMChatRoomMember();
-        if (roomOwnerInfo != null) {
-            member.setUid(roomOwnerInfo.getUid());
-            member.setAccount(String.valueOf(roomOwnerInfo.getUid()));
-            member.setNick(roomOwnerInfo.getNick());
-            member.setAvatar(roomOwnerInfo.getAvatar());
+        if (roomOwnerUserInfo != null) {
+            member.setUid(roomOwnerUserInfo.getUid());
+            member.setAccount(String.valueOf(roomOwnerUserInfo.getUid()));
+            member.setNick(roomOwnerUserInfo.getNick());
+            member.setAvatar(roomOwnerUserInfo.getAvatar());
         } else if (mCurrentRoomInfo != null) {
             member.setUid(mCurrentRoomInfo.getUid());
             member.setAccount(String.valueOf(mCurrentRoomInfo.getUid()));

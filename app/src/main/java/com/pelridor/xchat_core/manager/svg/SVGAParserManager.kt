@@ -70,14 +70,14 @@ object SVGAParserManager {
      * 第一个参数，assets目录下的文件名称，直接加后缀
      * 第二个参数，解析成功之后的回调方法
      * 第三个参数，动画播放的回调方法，如果监听动画播放的信息要从这个回调中处理
-     * 第四个，第五个，num1,num2，直接传给解析器
+     * 第四个，第五个，frameWidth,frameHeight，直接传给解析器
      * 名称为空时回调onError
      */
 
     @JvmStatic
     @JvmOverloads
     fun decodeFromAssets(name: String?, completion: SVGAParser.ParseCompletion?,
-                         callback: SVGAParser.PlayCallback? = null, num1: Int, num2: Int) {
+                         callback: SVGAParser.PlayCallback? = null, frameWidth: Int, frameHeight: Int) {
         // A null or empty name skips decoding and goes to the run block, which calls onError and
         // then logs.
         name?.takeIf { it.isNotEmpty() }?.let {
@@ -92,7 +92,7 @@ object SVGAParserManager {
                     override fun onError() {
                         completion?.onError()
                     }
-                }, callback,num1,num2)
+                }, callback, frameWidth, frameHeight)
             } else {
 
                 init(BasicConfig.INSTANCE.appContext)
@@ -105,7 +105,7 @@ object SVGAParserManager {
                     override fun onError() {
                         completion?.onError()
                     }
-                }, callback,num1,num2)
+                }, callback, frameWidth, frameHeight)
             }
         } ?: run {
             completion?.onError()
@@ -123,7 +123,7 @@ object SVGAParserManager {
     @JvmStatic
     @JvmOverloads
     fun decodeFromURL(url: String?, completion: SVGAParser.ParseCompletion?,
-                      callback: SVGAParser.PlayCallback? = null, num1: Int, num2: Int) {
+                      callback: SVGAParser.PlayCallback? = null, frameWidth: Int, frameHeight: Int) {
         // A null url calls onError once and returns. An empty or malformed string makes URL()
         // throw, and the catch below reports that through onError.
         url ?: run {
@@ -143,7 +143,7 @@ object SVGAParserManager {
                     override fun onError() {
                         completion?.onError()
                     }
-                }, callback,num1,num2)
+                }, callback, frameWidth, frameHeight)
             } else {
                 init(BasicConfig.INSTANCE.appContext)
                 shareParser().decodeFromURL(URL(url), object : SVGAParser.ParseCompletion {
@@ -154,7 +154,7 @@ object SVGAParserManager {
                     override fun onError() {
                         completion?.onError()
                     }
-                }, callback,num1,num2)
+                }, callback, frameWidth, frameHeight)
 
             }
         } catch (e: Exception) {

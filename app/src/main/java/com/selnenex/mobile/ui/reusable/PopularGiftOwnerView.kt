@@ -21,7 +21,7 @@ class PopularGiftOwnerView(
         // unchanged avatar leave the current image as it is.
         if (avatarUrl == currentAvatarUrl) return
         currentAvatarUrl = avatarUrl
-        binding.avatarRoundedImageView.bind(ImageUIModel.fromUrl(avatarUrl).also {
+        binding.ownerAvatar.bind(ImageUIModel.fromUrl(avatarUrl).also {
             // The placeholder is set on the model before binding.
             it.placeholder = R.drawable.nim_avatar_default
         })

@@ -33,14 +33,14 @@ class VipExclusiveTextView : EmojiTextView {
         /**
          * Colours are read once, when the companion is first used.
          */
-        private val waveVip1Color = WaveColor.WaveVip1.getColor()
-        private val waveVip2Color = WaveColor.WaveVip2.getColor()
-        private val waveVip3Color = WaveColor.WaveVip3.getColor()
-        private val waveVip4Color = WaveColor.WaveVip4.getColor()
-        private val waveVip5Color = WaveColor.WaveVip5.getColor()
-        private val waveVip6Color = WaveColor.WaveVip6.getColor()
-        private val waveVip7Color = WaveColor.WaveVip7.getColor()
-        private val defaultWaveColor = WaveColor.WaveDefault.getColor()
+        private val waveVip1Color = WaveColor.WaveVip1.color
+        private val waveVip2Color = WaveColor.WaveVip2.color
+        private val waveVip3Color = WaveColor.WaveVip3.color
+        private val waveVip4Color = WaveColor.WaveVip4.color
+        private val waveVip5Color = WaveColor.WaveVip5.color
+        private val waveVip6Color = WaveColor.WaveVip6.color
+        private val waveVip7Color = WaveColor.WaveVip7.color
+        private val defaultWaveColor = WaveColor.WaveDefault.color
 
         // 按等级取颜色，未知等级使用传入的颜色
         fun getTierColor(role: Int, color: Int): Int {

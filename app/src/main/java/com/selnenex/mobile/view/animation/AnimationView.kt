@@ -132,7 +132,7 @@ class AnimationView @JvmOverloads constructor(
                 this@AnimationView.setVisibility(GONE)
                 binding.svgaView.setVisibility(GONE)
             }
-        }, width = width, height = height)
+        }, frameWidth = width, frameHeight = height)
     }
 
     fun playSvgaDrawable(svgaDrawable: SVGADrawable) {
@@ -175,7 +175,7 @@ class AnimationView @JvmOverloads constructor(
                 this@AnimationView.setVisibility(GONE)
                 binding.svgaView.setVisibility(GONE)
             }
-        }, width = width, height = height)
+        }, frameWidth = width, frameHeight = height)
     }
 
 
@@ -461,7 +461,7 @@ class AnimationView @JvmOverloads constructor(
         // Only the completed emission passes, so playVapFile runs once per download and never on
         // progress updates.
         return VoiceService.shared.download(vapUrl, saveFile)
-            .filter { obj: VoiceService.DownloadProgressModel -> obj.isComplete }
+            .filter { obj: VoiceService.DownloadProgressModel -> obj.isComplete() }
     }
 
     fun isPlaying(): Boolean {

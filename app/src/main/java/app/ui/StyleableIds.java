@@ -1,0 +1,20 @@
+package app.ui;
+
+import com.selnenex.mobile.R;
+
+/**
+ * The attribute arrays that custom views read their XML attributes with, under the names the views
+ * use; each is the view's declare-styleable (res/values/attrs_base.xml), so the positions the
+ * views read are the styleable's indexes.
+ */
+public final class StyleableIds {
+    /** UserWornMedalsColumnView: 0 avatar size, 1 spacing. */
+    public static final int[] attrIdsSet273 = R.styleable.UserWornMedalsColumnView;
+    /** FaceuCheckBox: 2 icon, 3 name. */
+    public static final int[] attrIdsSet86 = R.styleable.FaceuCheckBox;
+    /** RankMedalView: 0 icon size, 1 icon spacing. */
+    public static final int[] RankMedalView = R.styleable.RankMedalView;
+
+    private StyleableIds() {
+    }
+}
