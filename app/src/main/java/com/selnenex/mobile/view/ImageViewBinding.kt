@@ -1,10 +1,10 @@
 package com.selnenex.mobile.view
 
-import android.widget.ImageView
+import androidx.appcompat.widget.AppCompatImageView
 import app.image.ActivityStateManager
 import com.selnenex.mobile.data.ImageUIModel
 
-fun ImageView.bindImage(model: ImageUIModel) {
+fun AppCompatImageView.bindImage(model: ImageUIModel) {
     // A local resource wins over the URL. The URL is used only when it is non-empty.
     if(model.imageRes != null) {
         setImageResource(model.imageRes!!)

@@ -8,8 +8,16 @@ import com.facebook.rebound.SimpleSpringListener
 import com.facebook.rebound.Spring
 import com.facebook.rebound.SpringConfig
 import com.facebook.rebound.SpringSystem
+import scene.AnimationScene
 
 object AnimationViewHelper {
+    /** Lays the view out for its scene: a gift effect fills the screen at the 9:16 the effects are made in. */
+    fun setup(view: AnimationView?, scene: AnimationScene) {
+        when (scene) {
+            AnimationScene.GIFT_EFFECT -> fitToScreen(view, 0)
+        }
+    }
+
     fun fitToScreen(view: AnimationView?, bottomMarginIncreased: Int) {
         if (view == null) return
         

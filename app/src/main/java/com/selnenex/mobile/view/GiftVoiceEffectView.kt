@@ -20,7 +20,7 @@ import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.request.RequestOptions
 import com.selnenex.mobile.R
 import com.selnenex.mobile.room.gift.AvatarGiftKeyword
-import com.selnenex.mobile.room.gift.GiftType
+import com.selnenex.mobile.room.gift.ExclusiveRideList
 import com.selnenex.mobile.utils.mainThread
 import com.selnenex.mobile.utils.voice.VoiceConfig
 import com.selnenex.mobile.utils.voice.VoiceModel
@@ -64,11 +64,11 @@ class GiftVoiceEffectView(context: Context, attrs: AttributeSet?) : FrameLayout(
     init {
         animationView = AnimationView(context).apply {
             // The animation plays once, so its completion callback can release the queue.
-            loop = false
+            setLoop(false)
             layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
         }
         addView(animationView)
-        animationView.setOnPlayCompleteCallback { finishPlayback() }
+        animationView.onPlayCompleteCallback = { finishPlayback() }
         AnimationViewHelper.setup(animationView, AnimationScene.GIFT_EFFECT)
     }
 
@@ -82,7 +82,7 @@ class GiftVoiceEffectView(context: Context, attrs: AttributeSet?) : FrameLayout(
             put("weekly top1", "avatar")
             // This effect has two avatar layers; the second key comes from secondKeyMap.
             put("CP_Effect_NAME", "avatar01")
-            GiftType.ExclusiveRideList.forEach { put(it, "avatar") }
+            ExclusiveRideList.INSTANCE.rideNames.forEach { put(it, "avatar") }
         }
     }
 
@@ -127,7 +127,7 @@ class GiftVoiceEffectView(context: Context, attrs: AttributeSet?) : FrameLayout(
             Observable.interval(250L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).subscribe({
                 // A tick does nothing while an animation is playing or a model is still being
                 // prepared, so at most one model is in flight at a time.
-                if (Thread.currentThread().isInterrupted || animationView.isPlaying || processing) return@subscribe
+                if (Thread.currentThread().isInterrupted || animationView.isPlaying() || processing) return@subscribe
                 try {
                     // take() waits until a model is queued, so the tick stays here while the queue
                     // is empty; an interrupt while waiting is caught and logged below.
@@ -171,7 +171,7 @@ class GiftVoiceEffectView(context: Context, attrs: AttributeSet?) : FrameLayout(
                         // singleOrError fails if the zip yields anything other than one pair,
                         // which goes to finishPlayback.
                         disposables.add(Observables.zip(
-                            VoiceService.shared.download(uiModel.voiceUrl, tempVoiceFile).filter { p -> p.isComplete },
+                            VoiceService.shared.download(uiModel.voiceUrl, tempVoiceFile).filter { p -> p.isComplete() },
                             prepareSvg(uiModel.svgaUrl, defaultWidth, defaultHeight).toObservable(),
                             { voiceFile, svgaFile ->
                                 LogUtil.i("GiftVoiceEffectView",
@@ -191,7 +191,7 @@ class GiftVoiceEffectView(context: Context, attrs: AttributeSet?) : FrameLayout(
                             }))
                     } else {
                         disposables.add(Observables.zip(
-                            VoiceService.shared.download(uiModel.voiceUrl, tempVoiceFile).filter { p -> p.isComplete },
+                            VoiceService.shared.download(uiModel.voiceUrl, tempVoiceFile).filter { p -> p.isComplete() },
                             animationView.downloadVap(uiModel.mp4Url),
                             { voiceFile, vapFile ->
                                 LogUtil.i("GiftVoiceEffectView",

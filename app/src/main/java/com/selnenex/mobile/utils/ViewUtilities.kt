@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
 import com.selnenex.mobile.R
 import com.selnenex.mobile.data.ImageUIModel
-import com.selnenex.mobile.ui.widget.list.RoomFrameView
+import com.selnenex.mobile.ui.widget.list.ItemListViewWrapper
 import com.pelridor.xchat_core.utils.ImageLoadUtils
 import java.util.Locale
 
@@ -76,7 +76,7 @@ fun getFreeAddTimeAnimDirection() = when (
     else -> false
 }
 
-fun RoomFrameView.getString(stringRes: Int, vararg args: Any): String {
+fun ItemListViewWrapper.getString(stringRes: Int, vararg args: Any): String {
     return recyclerView.context.getString(stringRes, *args)
 }
 

@@ -1,5 +1,6 @@
 package com.selnenex.mobile.view
 
+import com.pelridor.xchat_core.bean.IMChatRoomMember
 import com.pelridor.xchat_core.gift.GiftReceiveInfo
 import com.pelridor.xchat_core.im.attachment.LoverUpMicAnimAttachment
 
@@ -17,7 +18,7 @@ data class GiftVoiceEffectViewUIModel(
      val avatar2: String? = null,
      val name: String? = null,
     //VipEnterCar
-    val carUser: List<AdditionallyUserInfo?>? = null) {
+    val carUser: List<IMChatRoomMember.CarUserBean>? = null) {
     companion object {
         /**
          * For gifts, the name is the gift name, and avatar2 and carUser stay null.
@@ -55,7 +56,7 @@ data class GiftVoiceEffectViewUIModel(
             svgaUrl: String,
             userAvatar: String?,
             carName: String,
-            carUser: List<AdditionallyUserInfo?>?
+            carUser: List<IMChatRoomMember.CarUserBean>?
         ):GiftVoiceEffectViewUIModel{
             // Only this factory sets carUser. avatar2 stays null.
             return GiftVoiceEffectViewUIModel(
