@@ -20,8 +20,8 @@ class WeakReferenceDelegate<T> {
         return weakReference?.get()
     }
 
-    operator fun setValue(thisRef: Any, property: KProperty<*>, value: T) {
-        weakReference = WeakReference(value)
+    operator fun setValue(thisRef: Any, property: KProperty<*>, value: T?) {
+        weakReference = value?.let { WeakReference(it) }
     }
 }
 

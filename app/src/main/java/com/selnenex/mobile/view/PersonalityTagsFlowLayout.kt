@@ -51,7 +51,7 @@ class PersonalityTagsFlowLayout : RecyclerView {
                 holder: ViewHolder,
                 position: Int,
             ) {
-                holder.bind(uiModel.allLabelsList[position], uiModel)
+                holder.bind(uiModel.allLabelsList[position].orEmpty(), uiModel)
             }
 
             override fun onCreateViewHolder(
