@@ -129,7 +129,7 @@ class LuckyGiftDetailGroup @JvmOverloads constructor(context: Context, attrs: At
                     // error unless exactly one completes.
                     vs.download(Constants.luckyGiftWinVoiceUrl,tempFile)
                     .filter{
-                        it.isComplete
+                        it.isComplete()
                     }.singleOrError()
                         .subscribeOn(Schedulers.io())
                         .observeOn(Schedulers.io())
