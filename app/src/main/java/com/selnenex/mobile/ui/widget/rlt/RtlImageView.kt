@@ -16,7 +16,7 @@ open class RtlImageView @JvmOverloads constructor(
      * set, otherwise the image.
      */
     private fun mirrorDrawables() {
-        (background ?: drawable)?.apply { autoMirrored = true }
+        (background ?: drawable)?.apply { isAutoMirrored = true }
     }
 
     /**
