@@ -3,6 +3,7 @@ package com.netease.nimlib.sdk.msg;
 
 import com.netease.nimlib.sdk.InProcessIm;
 import com.netease.nimlib.sdk.msg.attachment.AudioAttachment;
+import com.netease.nimlib.sdk.msg.attachment.ImageAttachment;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
@@ -28,5 +29,10 @@ public class MessageBuilder {
     public static IMMessage createAudioMessage(String sessionId, SessionTypeEnum sessionType, File file, long duration) {
         return new InProcessIm.Message(sessionId, sessionType, MsgTypeEnum.audio, "",
                 new AudioAttachment(file.getPath(), duration), null);
+    }
+
+    public static IMMessage createImageMessage(String sessionId, SessionTypeEnum sessionType, File file, String displayName) {
+        return new InProcessIm.Message(sessionId, sessionType, MsgTypeEnum.image, "",
+                new ImageAttachment(file.getPath(), displayName), null);
     }
 }
