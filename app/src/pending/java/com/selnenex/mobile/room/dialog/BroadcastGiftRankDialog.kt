@@ -18,7 +18,7 @@ import com.pelridor.xchat_core.home.TabInfo
 import listener.RankSelectListener
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.ViewPagerHelper
-import tabindicator.IndicatorAdapter
+import navigator.IndicatorAdapter
 
 /**
  * Bottom sheet with daily, weekly and total rank tabs. Picking a room in any page reports its id

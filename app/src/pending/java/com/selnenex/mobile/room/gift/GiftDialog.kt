@@ -268,7 +268,7 @@ class GiftDialog : BaseVmDialogFragment<BlindBoxVM, DialogBottomGiftBinding>(), 
         commonNavigator.setAdjustMode(false)
 
         val indicatorAdapter = GiftIndicatorAdapter(tabList)
-        indicatorAdapter.setOnTabClickListener {
+        indicatorAdapter.setTabSelectListener {
             mBinding.giftPager.currentItem = it
         }
         commonNavigator.adapter = indicatorAdapter

@@ -11,26 +11,26 @@ import com.pelridor.xchat_core.home.TabInfo;
 import java.util.List;
 
 import util.ScreenUtils;
-import ka.a_2;
+import navigator.IndicatorAdapter;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 
 /**
  * Each title casts its list entry to TabInfo, so every entry must be a TabInfo or building the
  * title throws ClassCastException.
  */
-public abstract class BaseTabAdapter extends a_2 {
+public abstract class BaseTabAdapter extends IndicatorAdapter {
     public BaseTabAdapter(List list) {
         super(list);
     }
 
     @Override
-    public net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView h(Context context, final int index) {
+    public net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView getTitleView(Context context, final int index) {
         ScalePagerTitleView scalePagerTitleView = new ScalePagerTitleView(context);
-        scalePagerTitleView.setNormalColor(androidx.core.content.ContextCompat.getColor(context, c()));
-        scalePagerTitleView.setSelectedColor(androidx.core.content.ContextCompat.getColor(context, e()));
+        scalePagerTitleView.setNormalColor(androidx.core.content.ContextCompat.getColor(context, getNormalColorRes()));
+        scalePagerTitleView.setSelectedColor(androidx.core.content.ContextCompat.getColor(context, getSelectedColorRes()));
         scalePagerTitleView.getPaint().setFakeBoldText(true);
-        scalePagerTitleView.setTextSize(f());
-        scalePagerTitleView.setText(((TabInfo) g().get(index)).getName());
+        scalePagerTitleView.setTextSize(getTitleTextSize());
+        scalePagerTitleView.setText(((TabInfo) getTitleList().get(index)).getName());
         // The index is captured when the title is built, so a click reports the position that view
         // was created for.
         scalePagerTitleView.setOnClickListener(v -> BaseTabAdapter.this.onTabClick(index, v));
@@ -38,12 +38,12 @@ public abstract class BaseTabAdapter extends a_2 {
     }
 
     private void onTabClick(int pos, View v) {
-        // Clicks are silently dropped while d() returns null.
-        if (d() != null) d().f(pos);
+        // Clicks are silently dropped while no tab select listener is set.
+        if (getTabSelectListener() != null) getTabSelectListener().onTabSelected(pos);
     }
 
     @Override
-    public IPagerIndicator b(Context context) {
+    public IPagerIndicator getIndicator(Context context) {
         net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator indicator = new net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator(context);
         indicator.setMode(2);
         indicator.setLineHeight(ScreenUtils.dpToPx(context, 4f));

@@ -57,7 +57,7 @@ open class LineMagicIndicatorAdapter(list: List<*>?) :
             text = (getTitleList()[index] as TabInfo).name
             // Uses a plain click listener rather than clickSkip, unlike the other adapters.
             setOnClickListener {
-                getOnTitleClickListener()?.onTitleClick(index)
+                tabSelectListener?.onTabSelected(index)
             }
         }
         return titleView

@@ -45,7 +45,7 @@ open class MainMagicIndicatorAdapter(list: List<*>?) :
             text = (getTitleList()[index] as TabInfo).name
 
             clickSkip {
-                getOnTitleClickListener()?.onTitleClick(index)
+                tabSelectListener?.onTabSelected(index)
             }
         }
         return titleView

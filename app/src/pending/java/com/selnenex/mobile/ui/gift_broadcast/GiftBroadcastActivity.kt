@@ -73,7 +73,7 @@ class GiftBroadcastActivity : BaseVmActivity<BaseViewModel, ActivityGiftBroadcas
                 // Tabs share the indicator width evenly instead of scrolling.
                 isAdjustMode = true
                 adapter = GiftBroadcastIndicatorAdapter(createTabs()).apply {
-                    setOnTabClickListener {
+                    setTabSelectListener {
                         selectTab(it)
                     }
                 }

@@ -99,7 +99,7 @@ class HomeFragment : BaseVmFragment<BaseViewModel, FragmentHomeBinding>() {
             setMinScale(0.73f)
             // A tapped tab index becomes the pager page index, relying on tabs and pages sharing
             // the same order.
-            setOnTabSelectListener { index ->
+            setTabSelectListener { index ->
                 mBinding.b.currentItem = index
             }
         }

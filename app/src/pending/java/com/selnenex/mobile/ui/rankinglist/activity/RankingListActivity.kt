@@ -76,7 +76,7 @@ class RankingListActivity : BaseVmActivity<BaseViewModel, ActivityRankingListBin
             adapter = RankingLineTabAdapter(tabs).apply {
                 // Tab clicks move the pager; ViewPagerHelper.bind keeps the indicator in step when
                 // the pager is swiped.
-                setOnTabClickListener { binding.vpRank.currentItem = it }
+                setTabSelectListener { binding.vpRank.currentItem = it }
             }
         }
         binding.vpRank.adapter = HomePagerAdapter(supportFragmentManager, fragmentList)

@@ -5,13 +5,13 @@ import android.graphics.Color
 import androidx.core.content.ContextCompat
 import com.selnenex.mobile.R
 import com.pelridor.xchat_core.home.TabInfo
-import ka.a_2
+import navigator.IndicatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
-class RankingLineTabAdapter(private val listData: MutableList<TabInfo>) : a_2(listData) {
+class RankingLineTabAdapter(private val listData: MutableList<TabInfo>) : IndicatorAdapter(listData) {
 
-    override fun b(context: Context?): IPagerIndicator {
+    override fun getIndicator(context: Context?): IPagerIndicator {
         val indicator = net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator(context)
         indicator.setMode(2)
         indicator.setLineHeight(net.lucode.hackware.magicindicator.buildins.UIUtil.dip2px(context, 4F).toFloat())
@@ -22,16 +22,16 @@ class RankingLineTabAdapter(private val listData: MutableList<TabInfo>) : a_2(li
         return indicator
     }
 
-    override fun h(context: Context?, index: Int): IPagerTitleView {
+    override fun getTitleView(context: Context?, index: Int): IPagerTitleView {
         val titleView = net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView(context)
         // context!! throws if a null context is passed.
         titleView.setNormalColor(ContextCompat.getColor(context!!, R.color.color_50ffffff))
         titleView.setSelectedColor(Color.WHITE)
         // index must be within listData.
         titleView.setText(listData[index].name)
-        // A click does nothing when d() returns null. Otherwise it passes this tab's index.
+        // A click does nothing when no tab select listener is set. Otherwise it passes this tab's index.
         titleView.setOnClickListener {
-            d()?.f(index)
+            tabSelectListener?.onTabSelected(index)
         }
         return titleView
     }

@@ -6,16 +6,16 @@ import androidx.core.content.ContextCompat
 import com.selnenex.mobile.R
 import com.selnenex.mobile.ui.rankinglist.widgets.ClipTabTitleView
 import com.pelridor.xchat_core.home.TabInfo
-import ka.a_2
+import navigator.IndicatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 /**
  * 榜单胶囊样式 Tab 适配器
  */
-class RankingPillTabAdapter(private val listData: MutableList<TabInfo>) : a_2(listData) {
+class RankingPillTabAdapter(private val listData: MutableList<TabInfo>) : IndicatorAdapter(listData) {
 
-    override fun b(context: Context?): IPagerIndicator {
+    override fun getIndicator(context: Context?): IPagerIndicator {
         val indicator = net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator(context)
         val lineHeight = net.lucode.hackware.magicindicator.buildins.UIUtil.dip2px(context, 28f).toFloat()
         indicator.setLineHeight(lineHeight)
@@ -25,7 +25,7 @@ class RankingPillTabAdapter(private val listData: MutableList<TabInfo>) : a_2(li
         return indicator
     }
 
-    override fun h(context: Context?, index: Int): IPagerTitleView {
+    override fun getTitleView(context: Context?, index: Int): IPagerTitleView {
         // Every tab gets the same width, computed from 90f. context!! throws on a null context.
         val titleViewWidth = net.lucode.hackware.magicindicator.buildins.UIUtil.dip2px(context!!, 90f)
         val titleView = ClipTabTitleView(context, titleViewWidth)
@@ -34,8 +34,8 @@ class RankingPillTabAdapter(private val listData: MutableList<TabInfo>) : a_2(li
         titleView.setTextColor(Color.WHITE)
         titleView.setClipColor(ContextCompat.getColor(context, R.color.color_333333))
         titleView.setOnClickListener {
-            // A click does nothing when d() returns null. Otherwise it passes this tab's index.
-            d()?.f(index)
+            // A click does nothing when no tab select listener is set. Otherwise it passes this tab's index.
+            tabSelectListener?.onTabSelected(index)
         }
         return titleView
     }

@@ -60,7 +60,7 @@ class RankingGameFragment : BaseMvpFragment<Any, RankingListPresenter>() , IMvpB
             val commonNavigator = TabNavigator(context).apply {
                 setBackgroundResource(R.drawable.type_ranking_bg)
                 adapter = RankingPillTabAdapter(tabList).apply {
-                    setOnTabClickListener { position -> selectTab(position) }
+                    setTabSelectListener { position -> selectTab(position) }
                 }
             }
             it.navigator = commonNavigator

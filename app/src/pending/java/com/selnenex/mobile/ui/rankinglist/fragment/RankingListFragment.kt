@@ -42,7 +42,7 @@ class RankingListFragment : BaseVmFragment<BaseViewModel, FragmentRankingListBin
             setAdapter(RankingPillTabAdapter(tabInfos).apply {
                 // Selecting a pill moves the pager to the same index, because both use tabInfos
                 // order.
-                setOnItemSelectListener { index -> mBinding.typeViewpager.currentItem = index }
+                setTabSelectListener { index -> mBinding.typeViewpager.currentItem = index }
             })
         }
         mBinding.typeViewpager.adapter = RankFragmentAdapter(this, tabInfos, fragmentList)

@@ -8,8 +8,8 @@ import com.pelridor.xchat_core.ext.clickSkip
 import com.pelridor.xchat_core.home.TabInfo
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
-import navigatorapi.IndicatorAdapter
-import titleview.WeekStarGiftLabelView
+import navigator.IndicatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 
 /**
  * Tab icons come from each TabInfo's id, which is used as a drawable resource id rather than a
@@ -24,13 +24,13 @@ class FaceIndicatorAdapter(titleList: List<TabInfo>) : IndicatorAdapter(titleLis
     }
 
     override fun getTitleView(context: Context, index: Int): IPagerTitleView {
-        val titleView = WeekStarGiftLabelView(context)
+        val titleView = CommonPagerTitleView(context)
         titleView.setContentView(R.layout.face_indicator_layout)
         val ivFaceType = titleView.findViewById<ImageView>(R.id.ivFaceType)
         val background = titleView.findViewById<View>(R.id.background)
         // dataList must hold TabInfo items, otherwise this cast throws.
         ivFaceType.setImageResource((dataList[index] as TabInfo).id)
-        titleView.onPagerTitleChangeListener = object : WeekStarGiftLabelView.OnPagerTitleChangeListener {
+        titleView.onPagerTitleChangeListener = object : CommonPagerTitleView.OnPagerTitleChangeListener {
             override fun onSelected(index: Int, totalCount: Int) {
                 background.visibility = View.VISIBLE
             }
@@ -56,10 +56,10 @@ class FaceIndicatorAdapter(titleList: List<TabInfo>) : IndicatorAdapter(titleLis
             }
 
         }
-        // The tapped index goes to onItemSelectListener, which SendFaceDialog uses to switch the
+        // The tapped index goes to tabSelectListener, which SendFaceDialog uses to switch the
         // ViewPager page.
         titleView.clickSkip {
-            onItemSelectListener?.onItemSelected(index)
+            tabSelectListener?.onTabSelected(index)
         }
         return titleView
     }

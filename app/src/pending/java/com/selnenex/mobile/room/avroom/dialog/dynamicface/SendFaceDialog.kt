@@ -15,7 +15,7 @@ import com.pelridor.xchat_framework.coremanager.CoreClientBinding
 import com.pelridor.xchat_framework.coremanager.CoreManager2
 import com.pelridor.xchat_framework.util.util.ToastUtil
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
-import navigatorapi.IndicatorAdapter
+import navigator.IndicatorAdapter
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 
 class SendFaceDialog : BaseVmDialogFragment<BaseViewModel, DialogSendFaceBinding>() {
@@ -80,8 +80,8 @@ class SendFaceDialog : BaseVmDialogFragment<BaseViewModel, DialogSendFaceBinding
             val nivagator = CommonNavigator(mContext)
             nivagator.isAdjustMode = false
             val indicatorAdapter = FaceIndicatorAdapter(defaultTabs).apply {
-                onItemSelectListener = object : IndicatorAdapter.OnItemSelectListener {
-                    override fun onItemSelected(position: Int) {
+                tabSelectListener = object : IndicatorAdapter.TabSelectListener {
+                    override fun onTabSelected(position: Int) {
                         selectPage(this@SendFaceDialog, position)
                     }
                 }

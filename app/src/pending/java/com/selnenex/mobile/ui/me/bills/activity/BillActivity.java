@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
-import indicatoradapter.IndicatorAdapter;
+import navigator.IndicatorAdapter;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import lineindicator.LineIndicator;
@@ -95,7 +95,7 @@ public class BillActivity extends BaseMvpActivity<MineView, MinePresenter> imple
 
             // Forwards indicator clicks to the activity so currentPage and the pager stay in step.
             private void onTabClick(int pos, View v) {
-                BillActivity.this.onTabClick(pos);
+                BillActivity.this.onTabSelected(pos);
             }
 
             @Override
@@ -197,7 +197,7 @@ public class BillActivity extends BaseMvpActivity<MineView, MinePresenter> imple
 
 
     @Override
-    public void onTabClick(int pos) {
+    public void onTabSelected(int pos) {
         // Remembered so onDateSet knows which fragment to reload.
         currentPage = pos;
         viewPager.setCurrentItem(pos);

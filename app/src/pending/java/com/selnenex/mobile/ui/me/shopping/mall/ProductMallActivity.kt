@@ -126,7 +126,7 @@ class ProductMallActivity : BaseVmActivity<ProductVM, ActivityProductMallBinding
         commonNavigator.setAdjustMode(false)
 
         val adapter = DressUpIndicatorAdapter(createTabs())
-        adapter.m { position ->
+        adapter.setTabSelectListener { position ->
             binding.rtlViewPager.currentItem = position
         }
 

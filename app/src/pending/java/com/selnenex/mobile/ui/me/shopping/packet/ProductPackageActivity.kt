@@ -45,7 +45,7 @@ class ProductPackageActivity : BaseVmActivity<ProductVM, ActivityProductPackageB
             val commonNavigator = CommonNavigator(this@ProductPackageActivity).apply {
                 isAdjustMode = false
                 adapter = DressUpIndicatorAdapter(createTabs()).apply {
-                    setOnItemClickListener { pos ->
+                    setTabSelectListener { pos ->
                         mBinding.rtlViewPager.currentItem = pos
                     }
                 }

@@ -247,7 +247,7 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
                 setSelectedColorRes(R.color.black)
                 setNormalColorRes(R.color.color_999999)
                 // The tab index is used directly as the pager page index.
-                setOnTabLayoutItemClickListener {
+                setTabSelectListener {
                     getBinding().viewPager.currentItem = it
                 }
             }

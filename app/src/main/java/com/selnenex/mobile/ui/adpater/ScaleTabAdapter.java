@@ -10,10 +10,10 @@ import com.pelridor.xchat_core.home.TabInfo;
 
 import java.util.List;
 
-import ka.a_2;
+import navigator.IndicatorAdapter;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 
-public class ScaleTabAdapter extends a_2 {
+public class ScaleTabAdapter extends IndicatorAdapter {
     private OnTabClickListener tabClickListener;
     /**
      * 0 means no custom layout, and h falls back to img_indicator_layout.
@@ -29,7 +29,7 @@ public class ScaleTabAdapter extends a_2 {
     }
 
     @Override
-    public net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView h(Context context, int index) {
+    public net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView getTitleView(Context context, int index) {
         final net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView simplePagerTitleView = new net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView(context);
         // Whichever layout is used must contain the ids indicator and indicator1, or findViewById
         // returns null and the next lines throw.
@@ -37,8 +37,8 @@ public class ScaleTabAdapter extends a_2 {
         ImageView indicatorImage = simplePagerTitleView.findViewById(R.id.indicator);
         TextView title = simplePagerTitleView.findViewById(R.id.indicator1);
         indicatorImage.setImageResource(R.mipmap.ic_indicator_tag_select);
-        title.setTextSize(f());
-        title.setText(((TabInfo) g().get(index)).getName());
+        title.setTextSize(getTitleTextSize());
+        title.setText(((TabInfo) getTitleList().get(index)).getName());
         simplePagerTitleView.setOnPagerTitleChangeListener(new net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView.OnPagerTitleChangeListener() {
             @Override
             public void onDeselected(int index, int totalCount) {
@@ -47,8 +47,8 @@ public class ScaleTabAdapter extends a_2 {
 
             @Override
             public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
-                int color = net.lucode.hackware.magicindicator.buildins.ArgbEvaluatorHolder.eval(enterPercent, androidx.core.content.ContextCompat.getColor(context, ScaleTabAdapter.this.c()), androidx
-                        .core.content.ContextCompat.getColor(context, ScaleTabAdapter.this.e()));
+                int color = net.lucode.hackware.magicindicator.buildins.ArgbEvaluatorHolder.eval(enterPercent, androidx.core.content.ContextCompat.getColor(context, ScaleTabAdapter.this.getNormalColorRes()), androidx
+                        .core.content.ContextCompat.getColor(context, ScaleTabAdapter.this.getSelectedColorRes()));
                 title.setTextColor(color);
                 // The scale grows linearly from 0.9 at enterPercent 0 to 1.0 at 1. For example,
                 // 0.5 gives about 0.95.
@@ -70,8 +70,8 @@ public class ScaleTabAdapter extends a_2 {
             public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
                 // The colour arguments are swapped relative to the enter path, so the blend runs
                 // back toward the other colour.
-                int color = net.lucode.hackware.magicindicator.buildins.ArgbEvaluatorHolder.eval(leavePercent, androidx.core.content.ContextCompat.getColor(context, ScaleTabAdapter.this.e()), androidx
-                        .core.content.ContextCompat.getColor(context, ScaleTabAdapter.this.c()));
+                int color = net.lucode.hackware.magicindicator.buildins.ArgbEvaluatorHolder.eval(leavePercent, androidx.core.content.ContextCompat.getColor(context, ScaleTabAdapter.this.getSelectedColorRes()), androidx
+                        .core.content.ContextCompat.getColor(context, ScaleTabAdapter.this.getNormalColorRes()));
                 title.setTextColor(color);
                 // This mirrors the enter path: the scale shrinks from 1.0 at leavePercent 0 to 0.9
                 // at 1.
@@ -92,7 +92,7 @@ public class ScaleTabAdapter extends a_2 {
     }
 
     @Override
-    public IPagerIndicator b(Context context) {
+    public IPagerIndicator getIndicator(Context context) {
         // No container indicator is drawn; the tag image inside each title is the only marker.
         return null;
     }

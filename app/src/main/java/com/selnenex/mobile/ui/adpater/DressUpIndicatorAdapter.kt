@@ -11,11 +11,11 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 
-class GiftBroadcastIndicatorAdapter(titleList: List<*>) :
+class DressUpIndicatorAdapter(titleList: List<*>) :
     IndicatorAdapter(titleList) {
 
     /**
-     * Returns null so no indicator is drawn; the title background marks the selected tab.
+     * No shared indicator is drawn; each title's own background shows which tab is selected.
      */
     override fun createIndicator(context: Context): IPagerIndicator? {
         return null
@@ -23,15 +23,20 @@ class GiftBroadcastIndicatorAdapter(titleList: List<*>) :
 
     override fun getTitleView(context: Context, index: Int): IPagerTitleView {
         val titleView = CommonPagerTitleView(context)
-        titleView.setContentView(R.layout.gift_broadcast_indicator_layout)
-        val indicatorBg: ImageView = titleView.findViewById(R.id.iv_tab_bg)
+        titleView.setContentView(R.layout.dress_up_indicator_layout)
+        val indicatorBg: ImageView = titleView.findViewById(R.id.iv_indicator_bg)
+        val indicatorIcon: ImageView = titleView.findViewById(R.id.iv_indicator_icon)
         val indicatorText: TextView = titleView.findViewById(R.id.tv_indicator_text)
 
-        // Entries must be TabInfo or the cast throws; only the name is shown, with no icon.
+        // Every entry must be a TabInfo or the cast throws; its id is used directly as a drawable
+        // resource.
+        indicatorIcon.setImageResource((getTitleList()[index] as TabInfo).id)
         indicatorText.text = (getTitleList()[index] as TabInfo).name
 
+        // Each title gets its own listener, which swaps its background and text colour on
+        // selection.
         titleView.setOnPagerTitleChangeListener(
-            GiftIndicatorColorListener(
+            DressUpIndicatorColorListener(
                 indicatorBg,
                 indicatorText,
                 context
@@ -40,7 +45,7 @@ class GiftBroadcastIndicatorAdapter(titleList: List<*>) :
 
         // Clicks report the tab index to the title click listener, if one is set.
         titleView.clickSkip {
-            getOnTitleClickListener()?.onTitleClick(index)
+            tabSelectListener?.onTabSelected(index)
         }
 
         return titleView
