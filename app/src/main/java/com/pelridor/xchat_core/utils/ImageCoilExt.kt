@@ -6,7 +6,7 @@ import coil.Coil
 import coil.ImageLoader
 import coil.request.Disposable
 import coil.request.ImageRequest
-import coil.util.dispose
+import coil.clear
 
 object ImageCoilExt {
 
@@ -36,7 +36,7 @@ object ImageCoilExt {
     /**
      * Disposes the current request of the [ImageView], if it exists.
      *
-     * @see coil.util.dispose
+     * @see coil.clear
      */
-    fun ImageView.coilDispose() = dispose()
+    fun ImageView.coilDispose() = clear()
 }
