@@ -109,4 +109,38 @@ open class LoadingDialog(private val context: Context) {
     fun showMessageDialog(message: CharSequence?) {
         replace(AlertDialog.Builder(context).setMessage(message).setPositiveButton(android.R.string.ok, null).create())
     }
+    /** An OK/cancel listener that only hears OK. */
+    interface OkCancelDialogListener : ConfirmDialogHelper.ConfirmDialogCallback {
+        fun onOk()
+
+        override fun onConfirm() = onOk()
+    }
+
+    fun showConfirmDialog(title: CharSequence?, content: CharSequence?, cancelable: Boolean, callback: ConfirmDialogHelper.ConfirmDialogCallback?) =
+        showOkCancelDialog(title, content, cancelable, callback)
+
+    fun showConfirmDialog(
+        content: CharSequence?,
+        okText: CharSequence?,
+        cancelText: CharSequence?,
+        cancelable: Boolean,
+        callback: ConfirmDialogHelper.ConfirmDialogCallback?
+    ) {
+        val d = AlertDialog.Builder(context)
+            .setMessage(content)
+            .setPositiveButton(okText) { _, _ -> dialog = null; callback?.onConfirm() }
+            .setNegativeButton(cancelText) { _, _ -> dialog = null; callback?.onCancel() }
+            .create()
+        d.setCancelable(cancelable)
+        replace(d)
+    }
+
+    /** A list of actions with a cancel entry at the bottom; picking one closes the list first. */
+    fun showButtonItemsDialog(items: List<menu.ButtonItem>, cancelText: CharSequence?) {
+        val d = AlertDialog.Builder(context)
+            .setItems(items.map { it.title }.toTypedArray()) { _, which -> dialog = null; items[which].onClick() }
+            .setNegativeButton(cancelText) { _, _ -> dialog = null }
+            .create()
+        replace(d)
+    }
 }

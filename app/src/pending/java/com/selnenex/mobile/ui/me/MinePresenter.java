@@ -42,7 +42,7 @@ import callback.ResultCallback;
 
 import util.ListUtils;
 
-import label.UserLabelUtils;
+import label.LabelsUtils;
 
 import model.MineModel;
 
@@ -104,7 +104,7 @@ public class MinePresenter extends FileUploadPresenter<MineView> {
      */
     public ArrayList getFeatureLabelIndexes(UserInfo userInfo, List labels) {
         if (userInfo != null && StringUtils.isNotEmpty(userInfo.getSignature())) {
-            UserLabelInfo labelInfo = UserLabelUtils.getUserLabelInfo(userInfo);
+            UserLabelInfo labelInfo = LabelsUtils.getUserLabelInfo(userInfo);
             if (labelInfo == null) {
                 return null;
             }
@@ -147,7 +147,7 @@ public class MinePresenter extends FileUploadPresenter<MineView> {
      */
     public ArrayList getCharmLabelIndexes(UserInfo userInfo, List labels) {
         if (userInfo != null && StringUtils.isNotEmpty(userInfo.getCharm())) {
-            List list = UserLabelUtils.parseLabels(userInfo.getCharm());
+            List list = LabelsUtils.parseLabels(userInfo.getCharm());
             if (ListUtils.isNotEmpty(list)) {
                 ArrayList indexList = new ArrayList();
                 for (Object o : list) {
@@ -165,7 +165,7 @@ public class MinePresenter extends FileUploadPresenter<MineView> {
      */
     public ArrayList getInterestLabelIndexes(UserInfo userInfo, List labels) {
         if (userInfo != null && StringUtils.isNotEmpty(userInfo.getSignature())) {
-            UserLabelInfo labelInfo = UserLabelUtils.getUserLabelInfo(userInfo);
+            UserLabelInfo labelInfo = LabelsUtils.getUserLabelInfo(userInfo);
             if (labelInfo == null) {
                 return null;
             }

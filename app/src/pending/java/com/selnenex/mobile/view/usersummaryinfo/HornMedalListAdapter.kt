@@ -16,13 +16,13 @@ import io.reactivex.rxkotlin.addTo
 class HornMedalListAdapter(
     val uid: Long,
     val compositeDisposable: CompositeDisposable,
-) : GenericListAdapter<HornMedalListItemUiModel>() {
+) : GenericListAdapter<HornMedalListItemUIModel>() {
 
     var clickItemFunc: (() -> Unit)? = null
 
     inner class ViewHolder(val binding: ItemHornMedalBinding) :
         com.selnenex.mobile.ui.widget.list.ViewHolder(binding.root) {
-        fun bind(itemUIModel: HornMedalListItemUiModel) {
+        fun bind(itemUIModel: HornMedalListItemUIModel) {
             LogUtil.d("tempLog", itemUIModel.rankPosition.toString())
             // 设置头像图片
             ImageLoadUtils.loadAvatar(
@@ -86,7 +86,7 @@ class HornMedalListAdapter(
                     // the first new guardian gets 10.
                     setItems(
                         it.mapIndexed { index, guardian ->
-                            HornMedalListItemUiModel.from(guardian, items.size + index)
+                            HornMedalListItemUIModel.fromGuardian(guardian, items.size + index)
                         },
                         -1
                     )

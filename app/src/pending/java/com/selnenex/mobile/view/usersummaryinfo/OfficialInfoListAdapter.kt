@@ -9,7 +9,7 @@ import com.pelridor.xchat_framework.util.config.BasicConfig
 import com.pelridor.xchat_framework.util.util.StringUtils
 
 class OfficialInfoListAdapter(
-    val currentUIModel: UserSummaryInfoUiModel?,
+    val currentUIModel: UserSummaryInfoUIModel?,
 ) : RecyclerView.Adapter<OfficialInfoListAdapter.ViewHolder>() {
 
     /**

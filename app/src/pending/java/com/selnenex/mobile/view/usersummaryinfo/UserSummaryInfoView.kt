@@ -40,7 +40,7 @@ import com.pelridor.xchat_framework.coremanager.CoreManager2
 import com.pelridor.xchat_framework.util.util.ToastUtil
 import com.pelridor.xchat_framework.util.util.language.LanguageType
 import language.LanguageManager
-import tags.TagParser
+import label.LabelsUtils
 
 class UserSummaryInfoView @JvmOverloads constructor(
     context: Context,
@@ -126,7 +126,7 @@ class UserSummaryInfoView @JvmOverloads constructor(
         }
     }
 
-    var currentUIModel: UserSummaryInfoUiModel? = null
+    var currentUIModel: UserSummaryInfoUIModel? = null
 
     var onCpClick: ((UserInfo) -> Unit)? = null
 
@@ -152,7 +152,7 @@ class UserSummaryInfoView @JvmOverloads constructor(
 
     fun bindUserInfo(
         tagDelegate: PersonalityTagsFlowLayoutDelegate,
-        uiModel: UserSummaryInfoUiModel,
+        uiModel: UserSummaryInfoUIModel,
         userInfo: UserInfo,
     ) {
         this.currentUIModel = uiModel
@@ -217,7 +217,7 @@ class UserSummaryInfoView @JvmOverloads constructor(
 
 
         mySelf = userInfo.uid == CoreManager2.getCore(IAuthCore::class.java).currentUid
-        val labels = TagParser.parse(userInfo.signature)
+        val labels = LabelsUtils.parseLabels(userInfo.signature)
         binding.labelsView.setLabels(labels)
         // Uses the labels parsed at bind time, while the "+" handler re-parses the signature at
         // click time.
@@ -243,7 +243,7 @@ class UserSummaryInfoView @JvmOverloads constructor(
                 setOnClickListener {
                     tagsDelegate?.onItemSelected(
                         PersonalityTagsUIModel.create(
-                            TagParser.parse(userInfo.signature),
+                            LabelsUtils.parseLabels(userInfo.signature),
                             mySelf,
                             userInfo
                         )
@@ -330,7 +330,7 @@ class UserSummaryInfoView @JvmOverloads constructor(
      * Besides its call from bindUserInfo, this can also run on its own. It reads mySelf as last
      * set by a bind.
      */
-    fun updateAgencyInfo(uiModel: UserSummaryInfoUiModel) {
+    fun updateAgencyInfo(uiModel: UserSummaryInfoUIModel) {
         if (uiModel.hasAgency) {
             binding.guildNameTextView.text = uiModel.guildName
             // A null guildId is formatted as an empty string.

@@ -10,7 +10,7 @@ import com.selnenex.mobile.ui.cp.model.CpInfo
 import com.selnenex.mobile.utils.DataFormatUtil
 import com.pelridor.selnerex.databinding.ItemCpListV2Binding
 import com.pelridor.xchat_core.utils.ImageLoadUtilsExt
-import callback.CpUnbindListener
+import listener.CpUnbindListener
 
 class CpListAdapter : RecyclerView.Adapter<CpListViewHolder>() {
 
@@ -76,7 +76,7 @@ class CpListAdapter : RecyclerView.Adapter<CpListViewHolder>() {
         }
 
         holder.binding.unbindButton.setOnClickListener {
-            listener?.onUnbind(cpBean.uid, cpBean.nick)
+            listener?.unbind(cpBean.uid, cpBean.nick)
             // Stores the position at bind time, which removedTags later removes.
             removeActionIndex = position
         }

@@ -24,7 +24,7 @@ import com.pelridor.xchat_core.auth.IAuthCore
 import com.pelridor.xchat_core.utils.ImageLoadUtilsExt
 import com.pelridor.xchat_framework.coremanager.CoreManager
 import com.pelridor.xchat_framework.util.util.language.LanguageType
-import dialog.DialogManager
+import dialog.LoadingDialog as DialogManager
 import listener.CpUnbindListener
 
 class CpListBottomDialogFragment : BottomSheetDialogFragment(), CpUnbindListener {

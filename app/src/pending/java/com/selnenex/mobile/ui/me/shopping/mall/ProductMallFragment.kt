@@ -23,8 +23,8 @@ import com.pelridor.xchat_core.user.IUserCore
 import com.pelridor.xchat_core.user.bean.ProductBean
 import com.pelridor.xchat_framework.coremanager.CoreClientBinding
 import com.pelridor.xchat_framework.coremanager.CoreManager2
-import shopping.IBuyProductCoreClient
-import shopping.ProductImageListener
+import shop.ProductCoreClient as IBuyProductCoreClient
+import listener.ProductImageListener
 import util.ClickUtils
 
 class ProductMallFragment : BaseVmFragment<ProductVM, FragmentMallProductBinding>() {
@@ -68,7 +68,7 @@ class ProductMallFragment : BaseVmFragment<ProductVM, FragmentMallProductBinding
                             // Only types 1 and 4 react to the play icon. Type 1 does nothing
                             // unless the host implements ProductImageListener.
                             if (this.productType == 1) {
-                                callback?.playAnimation(item.mp4Url, item.vggUrl)
+                                callback?.showEffect(item.mp4Url, item.vggUrl)
                             }
                             if (this.productType == 4) {
                                 ThemePreviewDialog.show(childFragmentManager, item)

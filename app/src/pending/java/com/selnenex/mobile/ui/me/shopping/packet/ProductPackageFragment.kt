@@ -24,7 +24,7 @@ import com.pelridor.xchat_core.user.bean.ProductBean
 import com.pelridor.xchat_framework.coremanager.CoreClientBinding
 import com.pelridor.xchat_framework.coremanager.CoreManager
 import shop.ProductCoreClient
-import shop.ProductImageListener
+import listener.ProductImageListener
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 class ProductPackageFragment : BaseVmFragment<ProductVM, FragmentProductPackageBinding>() {
@@ -69,7 +69,7 @@ class ProductPackageFragment : BaseVmFragment<ProductVM, FragmentProductPackageB
                         // Only type 1 plays a video, through the host listener; type 4 opens a
                         // theme preview; other types ignore the play button.
                         if (getProductType() == 1) {
-                            listener?.playVideo(item.mp4Url, item.vggUrl)
+                            listener?.showEffect(item.mp4Url, item.vggUrl)
                         }
 
                         if (getProductType() == 4) {

@@ -30,8 +30,8 @@ import java.io.File;
 import java.util.List;
 
 import androidx.databinding.DataBindingUtil;
-import label.LabelHelper;
-import loadingview.LoadingViewDefaults;
+import label.LabelsUtils;
+import loading.LoadingHelper;
 import mine.MineView;
 import mineview.MineViewHelper;
 import picker.CityPickerDialog;
@@ -77,7 +77,7 @@ public class BasicUserInfoActivity extends BaseMvpTakePhotoActivity<MineView, Mi
 
     private void buildCharmText(String labelString) {
         if (StringUtils.isNotEmpty(labelString)) {
-            List<String> charms = LabelHelper.parseCharms(labelString);
+            List<String> charms = LabelsUtils.parseCharm(labelString);
             if (ListUtils.isNotEmpty(charms)) {
                 StringBuffer sb = new StringBuffer();
                 for (String charm : charms) {
@@ -93,14 +93,14 @@ public class BasicUserInfoActivity extends BaseMvpTakePhotoActivity<MineView, Mi
      * label view as it was.
      */
     private void setSignatureLabels(String labelString) {
-        List<String> list = LabelHelper.parseLabels(labelString);
+        List<String> list = LabelsUtils.parseLabels(labelString);
         if (ListUtils.isNotEmpty(list)) {
             if (list.size() > 2) {
                 // subList is a view backed by the parsed list, not a copy.
                 list = list.subList(0, 2);
             }
             binding.labelsView.setLabels(list);
-            binding.labelsView.setSelects(LabelHelper.getSelectPositions(list));
+            binding.labelsView.setSelects(LabelsUtils.getSelectPositions(list));
         }
     }
 
@@ -449,6 +449,6 @@ public class BasicUserInfoActivity extends BaseMvpTakePhotoActivity<MineView, Mi
 
     @Override
     public void showLoading(View view) {
-        LoadingViewDefaults.showLoading(this, view);
+        LoadingHelper.showLoading(this, view);
     }
 }

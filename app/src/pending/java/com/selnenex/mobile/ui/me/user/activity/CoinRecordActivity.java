@@ -16,7 +16,7 @@ import com.pelridor.xchat_core.user.bean.UserInfo;
 import java.util.List;
 
 import listview.ListViewDefaults;
-import loadingview.LoadingViewDefaults;
+import loading.LoadingHelper;
 import mineview.MineViewHelper;
 import mine.MineView;
 
@@ -190,7 +190,7 @@ public class CoinRecordActivity extends BaseMvpListActivity<CoinRecordAdapter, M
 
     @Override
     public void showLoading(View view) {
-        LoadingViewDefaults.showLoading(this, view);
+        LoadingHelper.showLoading(this, view);
     }
 
     @Override

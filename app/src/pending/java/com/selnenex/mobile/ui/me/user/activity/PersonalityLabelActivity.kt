@@ -17,7 +17,7 @@ import com.pelridor.xchat_core.user.bean.UserInfo
 import com.pelridor.xchat_core.user.bean.UserLabelInfo
 import com.pelridor.xchat_framework.coremanager.CoreManager2
 import com.zhy.view.flowlayout.TagAdapter
-import labels.LabelsUtils
+import label.LabelsUtils
 import mine.MineView
 import com.zhy.view.flowlayout.FlowLayout
 import util.ListUtils

@@ -10,7 +10,7 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
-import callback.ResultCallBack
+import callback.ResultCallback as ResultCallBack
 import com.selnenex.mobile.R
 import com.selnenex.mobile.base.activity.BaseMvpActivity
 import com.selnenex.mobile.data.service.UserService
@@ -36,7 +36,7 @@ import com.selnenex.mobile.utils.observeOnMainThread
 import com.selnenex.mobile.view.PersonalityTagsUIModel
 import com.selnenex.mobile.view.ViewEventListener
 import com.selnenex.mobile.view.usersummaryinfo.HornMedalListAdapter
-import com.selnenex.mobile.view.usersummaryinfo.UserSummaryInfoUiModel
+import com.selnenex.mobile.view.usersummaryinfo.UserSummaryInfoUIModel
 import com.netease.nim.uikit.session.activity.P2PMessageActivity
 import com.pelridor.selnerex.databinding.ActivityUserInfoBinding
 import com.pelridor.selnerex.libcommon.base.factory.CreatePresenter
@@ -58,10 +58,10 @@ import com.pelridor.xchat_framework.coremanager.CoreClientBinding
 import com.pelridor.xchat_framework.coremanager.CoreManager2
 import com.pelridor.xchat_framework.util.config.BasicConfig
 import com.pelridor.xchat_framework.util.util.ToastUtil
-import dialogs.DialogManager
-import indicator.IndicatorHelper
+import dialog.LoadingDialog as DialogManager
+import net.lucode.hackware.magicindicator.ViewPagerHelper as IndicatorHelper
 import io.reactivex.rxkotlin.addTo
-import json.JsonUtils
+import json.JsonHelper as JsonUtils
 import menu.ButtonItem
 import mine.MineView
 import navigator.TabNavigator
@@ -351,7 +351,7 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
         getBinding().userHeaderView.setUserInfo(user)
         getBinding().userSummaryInfoView.bind(
             this,
-            UserSummaryInfoUiModel.fromUserInfo(user),
+            UserSummaryInfoUIModel.fromUserInfo(user),
             user
         )
         getBinding().albumView.setupAlbumView(user)

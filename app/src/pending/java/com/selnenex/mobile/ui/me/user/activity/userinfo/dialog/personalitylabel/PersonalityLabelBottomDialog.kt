@@ -24,7 +24,7 @@ import com.pelridor.xchat_framework.util.util.StringUtils
 
 import com.zhy.view.flowlayout.TagAdapter
 
-import dialog.DialogManager
+import dialog.LoadingDialog as DialogManager
 
 import com.zhy.view.flowlayout.FlowLayout
 
@@ -45,7 +45,7 @@ class PersonalityLabelBottomDialog constructor(
   private var userInfo: UserInfo? = null
   private var draftUserInfo: UserInfo? = null
   private var isEditable = false
-  var delegate by weak<PersonalityLabelBottomDialogDelegate>()
+  var delegate by weak<PersonalityLabelListener>()
 
   private val dialogManager: DialogManager by lazy {
     userInfoActivity.loadingDialog
