@@ -597,4 +597,56 @@ public interface MineView extends FileUploadView {
 
     default void showResultDialog(boolean arg0, String arg1) {
     }
+
+    // What MinePresenter reports besides the callbacks above.
+    default void onGetVipPrices(List arg0) {
+    }
+
+    default void onGetVipPricesFail(String arg0) {
+    }
+
+    default void onCheckPhoneSuccess() {
+    }
+
+    default void onCheckPhoneFail(String arg0) {
+    }
+
+    default void onModifyPasswordSuccess() {
+    }
+
+    default void onModifyPasswordFail(String arg0) {
+    }
+
+    default void onRemovedFromBlackList(String arg0) {
+    }
+
+    default void onGetBlackList(List arg0) {
+    }
+
+    default void onPingppCharge(String arg0) {
+    }
+
+    default void onResetUserInfo() {
+    }
+
+    default void showPopupSetting(int arg0) {
+    }
+
+    default void onSaveWearMedals(List arg0) {
+    }
+
+    default void onUnlockLoves() {
+    }
+
+    default void onUploadVideoSuccess() {
+    }
+
+    default void onUploadVideoFail() {
+    }
+
+    default void onGetBillRecord(List arg0) {
+    }
+
+    default void onGetGuardianList(List arg0) {
+    }
 }

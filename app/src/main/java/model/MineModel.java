@@ -53,7 +53,7 @@ public class MineModel extends BaseMvpModel {
 
     public void checkChargeRecord(ChargeRecordInfo chargeInfo, HttpRequestCallBack<Boolean> callBack) {
         Map<String, String> params = getDefaultParams();
-        params.put("recordId", String.valueOf(chargeInfo.getRecordId()));
+        params.put("recordId", chargeInfo.getRecordId());
         getRequest(UriProvider.requestAlipayRechargeResult(), params, callBack);
     }
 }

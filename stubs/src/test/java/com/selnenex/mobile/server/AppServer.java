@@ -55,6 +55,8 @@ public class AppServer extends Dispatcher {
     /** uid -> gold in the wallet; tests may fill one. */
     public final Map<Long, Long> golds = new ConcurrentHashMap<>();
     final String qnKey = Long.toHexString(random.nextLong());
+    /** Uploaded files by key, as the upload host keeps them; served under /file/. */
+    public final Map<String, byte[]> files = new ConcurrentHashMap<>();
     final RoomSocket rooms = new RoomSocket(this);
     final AccountEndpoints account = new AccountEndpoints(this);
     public final HomeEndpoints home = new HomeEndpoints(this);
@@ -63,6 +65,7 @@ public class AppServer extends Dispatcher {
         web.setDispatcher(this);
         web.start(InetAddress.getByName("127.0.0.1"), 0);
         System.setProperty("xchat.server", baseUrl());
+        System.setProperty("qiniu.up.host", baseUrl());
         return this;
     }
 
@@ -86,6 +89,11 @@ public class AppServer extends Dispatcher {
         }
         HttpUrl url = request.getRequestUrl();
         if (H5Pages.isPage(url)) return H5Pages.page(url);
+        if (url.encodedPath().equals("/qiniu/upload")) return upload(request);
+        if (url.encodedPath().startsWith("/file/")) {
+            byte[] file = files.get(url.encodedPath().substring("/file/".length()));
+            return file == null ? new MockResponse().setResponseCode(404) : new MockResponse().setBody(new okio.Buffer().write(file));
+        }
         Map<String, String> p = params(request);
         Object answer;
         try {
@@ -95,6 +103,22 @@ public class AppServer extends Dispatcher {
         }
         if (answer instanceof MockResponse) return (MockResponse) answer;
         return json(OK, "success", answer);
+    }
+
+    /** The upload host: a token that starts with the handed-out access key stores the body under a new key. */
+    MockResponse upload(RecordedRequest request) {
+        String auth = request.getHeader("Authorization");
+        if (auth == null || !auth.startsWith("UpToken " + qnKey + ":")) {
+            return new MockResponse().setResponseCode(401).setBody("{\"error\":\"bad token\"}");
+        }
+        byte[] body = request.getBody().readByteArray();
+        String key = request.getRequestUrl().queryParameter("key");
+        if (key == null) key = Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong());
+        files.put(key, body);
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("key", key);
+        answer.put("hash", Integer.toHexString(java.util.Arrays.hashCode(body)));
+        return new MockResponse().setHeader("Content-Type", "application/json").setBody(gson.toJson(answer));
     }
 
     MockResponse json(int code, String message, Object data) {

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * A charge order or record.
  */
 public class ChargeRecordInfo implements Serializable {
-    private long recordId;
+    private String recordId;
     private String url;
     private String prodName;
     private long money;
@@ -14,11 +14,11 @@ public class ChargeRecordInfo implements Serializable {
     private long recordTime;
     private int status;
 
-    public long getRecordId() {
+    public String getRecordId() {
         return recordId;
     }
 
-    public void setRecordId(long recordId) {
+    public void setRecordId(String recordId) {
         this.recordId = recordId;
     }
 

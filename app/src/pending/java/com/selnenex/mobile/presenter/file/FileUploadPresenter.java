@@ -24,7 +24,7 @@ public class FileUploadPresenter<T extends FileUploadView> extends BaseMvpPresen
     public void uploadFile(File file) {
         // Success is routed through onFail with code 200, so the view sees success exactly when
         // errno is 200.
-        uploadModel.uploadFileAsync(file, new ResultCallback() {
+        uploadModel.uploadFile(file, new ResultCallback() {
             public void onUrlReceived(String url) {
                 onFail(200, url);
             }
@@ -53,7 +53,7 @@ public class FileUploadPresenter<T extends FileUploadView> extends BaseMvpPresen
     public void uploadPhoto(File file) {
         LogUtil.d("onResult:uploadPhoto");
         // Unlike uploadFile, this path never dismisses the dialog.
-        uploadModel.uploadImage(file, new ResultCallback() {
+        uploadModel.uploadImageAsync(file, new ResultCallback() {
             public void onUrlReceived(String url) {
                 onFail(200, url);
             }

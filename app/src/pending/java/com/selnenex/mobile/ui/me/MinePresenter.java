@@ -60,7 +60,7 @@ public class MinePresenter extends FileUploadPresenter<MineView> {
      * Boolean comes back.
      */
     private void finishAfterUpload() {
-        fileUploadModel.submitUpload(new ResultCallback<Boolean>() {
+        fileUploadModel.uploadLogs(new ResultCallback<Boolean>() {
             @Override
             public void onSuccess(Boolean data) {
                 if (getMvpView() != null) {
@@ -310,7 +310,7 @@ public class MinePresenter extends FileUploadPresenter<MineView> {
                 // produces no view callback.
                 if (StringUtils.isNotEmpty(response) && (response.equalsIgnoreCase("hc") || response.equalsIgnoreCase("pingpp"))) {
                     if (getMvpView() != null) {
-                        getMvpView().onAlipayChannel(response);
+                        getMvpView().onGetAlipayChannel(response);
                     }
                 }
             }
@@ -334,7 +334,7 @@ public class MinePresenter extends FileUploadPresenter<MineView> {
             @Override
             public void onSuccess(String message, Boolean response) {
                 if (getMvpView() != null) {
-                    getMvpView().onChargeRecordResult(response);
+                    getMvpView().onChargeResult(response);
                 }
             }
 
@@ -375,7 +375,7 @@ public class MinePresenter extends FileUploadPresenter<MineView> {
             @Override
             public void onSuccess(String message, ChargeRecordInfo response) {
                 if (getMvpView() != null) {
-                    getMvpView().onHcChargeInfo(response);
+                    getMvpView().onGetChargeRecord(response);
                 }
             }
 
@@ -402,7 +402,7 @@ public class MinePresenter extends FileUploadPresenter<MineView> {
                         getMvpView().toast(R.string.s_failed_to_get_recharge_information);
                         return;
                     }
-                    getMvpView().onHjChargeInfo(response);
+                    getMvpView().onGetUniPayInfo(response);
 
                 }
             }
@@ -458,7 +458,7 @@ public class MinePresenter extends FileUploadPresenter<MineView> {
                 if (response != null && getMvpView() != null) {
                     // true maps to "hj" and false to "pingpp", so this path never yields "hc". A
                     // null response is ignored.
-                    getMvpView().onWechatChannel(response ? "hj" : "pingpp");
+                    getMvpView().onGetWxChannel(response ? "hj" : "pingpp");
                 }
             }
 
@@ -573,7 +573,7 @@ public class MinePresenter extends FileUploadPresenter<MineView> {
             @Override
             public void onSuccess(UserInfo data) {
                 if (getMvpView() != null) {
-                    getMvpView().onUpdateUserInfo(data);
+                    getMvpView().onUserInfoUpdated(data);
                 }
             }
 
@@ -582,7 +582,7 @@ public class MinePresenter extends FileUploadPresenter<MineView> {
                 // On failure the view gets null, and the same info is then passed to
                 // IUserCore.requestUpdateUserInfo. Both happen only while a view is attached.
                 if (getMvpView() != null) {
-                    getMvpView().onUpdateUserInfo(null);
+                    getMvpView().onUserInfoUpdated(null);
                     IUserCore userCore = CoreManager2.getCore(IUserCore.class);
                     userCore.requestUpdateUserInfo(userInfo);
                     getMvpView().toast(getString(R.string.s_save_failed) + errorMsg);
@@ -820,7 +820,7 @@ public class MinePresenter extends FileUploadPresenter<MineView> {
             @Override
             public void onSuccess(String message, List<MissionInfo> response) {
                 if (getMvpView() != null) {
-                    getMvpView().onGetCoinRecord(response);
+                    getMvpView().onGetCoinRecords(response);
                 }
             }
 
