@@ -60,6 +60,7 @@ public class AppServer extends Dispatcher {
     final RoomSocket rooms = new RoomSocket(this);
     final AccountEndpoints account = new AccountEndpoints(this);
     public final HomeEndpoints home = new HomeEndpoints(this);
+    public final MeEndpoints me = new MeEndpoints(this);
 
     public AppServer start() throws IOException {
         web.setDispatcher(this);
@@ -283,6 +284,7 @@ public class AppServer extends Dispatcher {
             }
             default:
                 if (home.handles(path)) return home.answer(path, p);
+                if (me.handles(path)) return me.answer(path, p);
                 return account.handles(path) ? account.answer(path, p) : rooms.answer(path, p);
         }
     }
