@@ -36,6 +36,7 @@ public class AuthCoreImpl extends BaseCore implements IAuthCore {
      * dropped instead of logging in behind the user's back.
      */
     private boolean released;
+    private ThirdUserInfo thirdUserInfo;
 
     public AuthCoreImpl() {
         currentAccount = readAccount();
@@ -132,6 +133,16 @@ public class AuthCoreImpl extends BaseCore implements IAuthCore {
     @Override
     public void releaseComponent() {
         released = true;
+    }
+
+    @Override
+    public ThirdUserInfo getThirdUserInfo() {
+        return thirdUserInfo;
+    }
+
+    @Override
+    public void setThirdUserInfo(ThirdUserInfo thirdUserInfo) {
+        this.thirdUserInfo = thirdUserInfo;
     }
 
     @Override

@@ -29,4 +29,9 @@ public interface IAuthCore extends IBaseCore {
     void logout(String reason);
 
     void releaseComponent();
+
+    /** The profile a third platform handed over at sign-in, offered to the new account; null when none. */
+    ThirdUserInfo getThirdUserInfo();
+
+    void setThirdUserInfo(ThirdUserInfo thirdUserInfo);
 }

@@ -6,14 +6,20 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.Gravity;
 import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
+import com.scwang.smartrefresh.layout.api.DefaultRefreshHeaderCreator;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
+    private static DefaultRefreshHeaderCreator headerCreator;
+    private RefreshHeader header;
+    private float headerOffset;
     private OnRefreshListener refreshListener;
     private OnLoadMoreListener loadMoreListener;
     private boolean enableRefresh = true;
@@ -32,6 +38,47 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop() * 4;
+        if (headerCreator != null) {
+            header = headerCreator.createRefreshHeader(context, this);
+            header.getView().setVisibility(GONE);
+            addView(header.getView(), new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.CENTER_HORIZONTAL));
+        }
+    }
+
+    /** Every layout built afterwards gets its header from the creator. */
+    public static void setDefaultRefreshHeaderCreator(DefaultRefreshHeaderCreator creator) {
+        headerCreator = creator;
+    }
+
+    /** Shows the header while refreshing, headerOffset below the top, above the content. */
+    private void showHeader(boolean show) {
+        if (header == null) return;
+        View view = header.getView();
+        view.setTranslationY(headerOffset);
+        view.setVisibility(show ? VISIBLE : GONE);
+        view.bringToFront();
+    }
+
+    /** Content translation and the drag rate only shape the drag's motion, which this stand-in does not animate. */
+    @Override
+    public RefreshLayout setEnableContentTranslation(boolean enabled) {
+        return this;
+    }
+
+    @Override
+    public RefreshLayout setHeaderOffset(float offset) {
+        headerOffset = offset;
+        return this;
+    }
+
+    @Override
+    public RefreshLayout setEnableOverScroll(boolean enabled) {
+        return setEnableOverScrollBounce(enabled);
+    }
+
+    @Override
+    public RefreshLayout setMaxDragRate(float rate) {
+        return this;
     }
 
     public RefreshLayout setOnRefreshListener(OnRefreshListener listener) {
@@ -73,6 +120,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         if (refreshing || !enableRefresh) return false;
         refreshing = true;
         noMoreData = false;
+        showHeader(true);
         if (refreshListener != null) refreshListener.onRefresh(this);
         return true;
     }
@@ -87,6 +135,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     @Override
     public RefreshLayout finishRefresh() {
         refreshing = false;
+        showHeader(false);
         return this;
     }
 
@@ -123,7 +172,10 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     }
 
     private View content() {
-        return getChildCount() > 0 ? getChildAt(getChildCount() - 1) : null;
+        for (int i = getChildCount() - 1; i >= 0; i--) {
+            if (header == null || getChildAt(i) != header.getView()) return getChildAt(i);
+        }
+        return null;
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
 import language.LanguageManager
 import com.gyf.immersionbar.ImmersionBar
 import com.qualerix.androidx.widget.AppToolBar
@@ -218,6 +219,11 @@ open class BaseActivity : AppCompatActivity(), ActivityCallback, PermissionHelpe
         }
         // All orientation and window setup above runs before super.onCreate.
         super.onCreate(savedInstanceState)
+    }
+
+    /** Shows the dialog over this screen, tagged by its class name. */
+    fun showDialog(dialog: DialogFragment) {
+        dialog.show(supportFragmentManager, dialog.javaClass.simpleName)
     }
 
     open fun toast(message: String?) {

@@ -19,4 +19,12 @@ public interface RefreshLayout {
     boolean isRefreshing();
 
     boolean isLoading();
+
+    RefreshLayout setEnableContentTranslation(boolean enabled);
+
+    RefreshLayout setHeaderOffset(float offset);
+
+    RefreshLayout setEnableOverScroll(boolean enabled);
+
+    RefreshLayout setMaxDragRate(float rate);
 }

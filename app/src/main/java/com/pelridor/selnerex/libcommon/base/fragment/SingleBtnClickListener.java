@@ -5,5 +5,6 @@ package com.pelridor.selnerex.libcommon.base.fragment;
  */
 public interface SingleBtnClickListener<T> {
     void onBtnClick();
-    void onBtnClick(T t);
+    default void onBtnClick(T t) {
+    }
 }

@@ -137,7 +137,7 @@ class SplashActivity : BaseMvpActivity<IInitView, InitPresenter>(), IInitView {
             initAppOnce()
             startTime = System.currentTimeMillis()
             delayMillis = 3000
-            ImageLoadUtilsExt.loadImageV2(getBinding().ivActivity, splashPicturePath!!, false, 0f, 0f, 0, 0, 0, 0, 0)
+            with(ImageLoadUtilsExt) { getBinding().ivActivity.loadImageV2(splashPicturePath!!, false, 0f, 0f, 0, 0, 0, 0, 0) }
             CoreManager2.get(IMultiPushCore::class.java).setMultiPushInfo(intent)
         } else {
             val initInfo = DemoCache.readInitInfo()

@@ -99,16 +99,16 @@ class AddUserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(), MineView
             binding.femaleTextView.isSelected = false
             binding.maleLayout.isSelected = true
             binding.femaleLayout.isSelected = false
-            setDrawableRight(binding.maleTextView, defaultSelectedIcon)
-            clearDrawable(binding.femaleTextView)
+            binding.maleTextView.setDrawableRight(defaultSelectedIcon)
+            binding.femaleTextView.clearDrawable()
 
         } else {
             binding.maleTextView.isSelected = false
             binding.femaleTextView.isSelected = true
             binding.maleLayout.isSelected = false
             binding.femaleLayout.isSelected = true
-            setDrawableRight(binding.femaleTextView, defaultSelectedIcon)
-            clearDrawable(binding.maleTextView)
+            binding.femaleTextView.setDrawableRight(defaultSelectedIcon)
+            binding.maleTextView.clearDrawable()
         }
     }
 
@@ -180,7 +180,7 @@ class AddUserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(), MineView
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         AppLogger.info(this, "PictureTaskerAct.onActivityResult, resultCode = $resultCode")
-        (if (resultCode == RESULT_OK) {
+        if (resultCode == RESULT_OK) {
             when (requestCode) {
                 2 -> {
                     if (data == null) {
@@ -194,7 +194,7 @@ class AddUserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(), MineView
             }
         } else {
             AppLogger.warn(this, "return is not ok,resultCode=%d", resultCode)
-        })
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

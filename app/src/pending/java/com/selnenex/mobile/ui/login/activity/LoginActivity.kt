@@ -85,7 +85,7 @@ class LoginActivity : BaseMvpActivity<Any, LoginPresenter>(), IMvpBaseView,
             PreferenceStore.get("first_time_installation", true) as Boolean
         if (initPermission) {
             var dialog = PermissionDescDialog.newInstance()
-            dialog.setOnSingleBtnClickListener(object : SingleBtnClickListener<String?> {
+            dialog.setOnSingleBtnClickListener(object : SingleBtnClickListener<Any?> {
                 override fun onBtnClick() {
                     // The flag is cleared before the request, so the dialog is not shown again
                     // even if the user then denies the permissions.
@@ -174,7 +174,7 @@ class LoginActivity : BaseMvpActivity<Any, LoginPresenter>(), IMvpBaseView,
             toast("error")
         }
 
-        lastClickedViewId = binding().btnFacebookLogin.id
+        lastClickedViewId = binding().facebookLoginView.id
     }
 
     private fun loginWithGoogle() {
@@ -215,7 +215,7 @@ class LoginActivity : BaseMvpActivity<Any, LoginPresenter>(), IMvpBaseView,
         }
         loadingDialog.show()
 
-        lastClickedViewId = binding().btnGoogleLogin.id
+        lastClickedViewId = binding().googleLoginView.id
     }
 
     private fun setupObserve() {
@@ -336,9 +336,9 @@ class LoginActivity : BaseMvpActivity<Any, LoginPresenter>(), IMvpBaseView,
         callbackManager = CallbackManager.Factory.create()
         // Facebook login results arrive in onSuccess, onCancel and onError of this activity.
         LoginManager.getInstance().registerCallback(callbackManager, this)
-        binding().btnGoogleLogin.clickSkip { loginWithGoogle() }
-        binding().btnFacebookLogin.clickSkip { loginWithFacebook() }
-        binding().btnPhoneLogin.clickSkip {
+        binding().googleLoginView.clickSkip { loginWithGoogle() }
+        binding().facebookLoginView.clickSkip { loginWithFacebook() }
+        binding().phoneLoginImageView.clickSkip {
             PhoneLoginActivity.start(
                 this
             )
@@ -384,25 +384,25 @@ class LoginActivity : BaseMvpActivity<Any, LoginPresenter>(), IMvpBaseView,
             privacyPolicyStr.length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        binding().tvAgreement.append(userAgreementStr)
-        binding().tvAgreement.append(" & ")
-        binding().tvAgreement.append(privacyPolicyStr)
+        binding().userAgreementTextView.append(userAgreementStr)
+        binding().userAgreementTextView.append(" & ")
+        binding().userAgreementTextView.append(privacyPolicyStr)
         // A transparent highlight hides the tap highlight on the spans.
-        binding().tvAgreement.highlightColor = Color.TRANSPARENT
-        binding().tvAgreement.setTextColor(Color.WHITE)
-        binding().tvAgreement.setLinkTextColor(Color.WHITE)
-        binding().tvAgreement.setLinksClickable(true)
+        binding().userAgreementTextView.highlightColor = Color.TRANSPARENT
+        binding().userAgreementTextView.setTextColor(Color.WHITE)
+        binding().userAgreementTextView.setLinkTextColor(Color.WHITE)
+        binding().userAgreementTextView.setLinksClickable(true)
         // Without LinkMovementMethod the ClickableSpans never receive clicks.
-        binding().tvAgreement.movementMethod = LinkMovementMethod.getInstance()
+        binding().userAgreementTextView.movementMethod = LinkMovementMethod.getInstance()
 
         //权限申请
         checkPermissionsOnStart()
 
         setupObserve()
-        val videoView = binding().videoView
+        val videoView = binding().videoViewContainer
         //布局完成后同步视频宽高
         videoView.post {
-            videoView.setFixedSize(binding().videoView.width, binding().videoView.height)
+            videoView.setFixedSize(binding().videoViewContainer.width, binding().videoViewContainer.height)
             videoView.invalidate()
         }
         videoView.setVideoURI(Uri.parse("android.resource://${packageName}/${R.raw.user_login_video}"))
@@ -413,14 +413,14 @@ class LoginActivity : BaseMvpActivity<Any, LoginPresenter>(), IMvpBaseView,
             mp.start()
             mp.isLooping = true
         }
-        binding().btnContactService.clickSkip {
+        binding().contactServiceTextView.clickSkip {
             ContactCustomerServiceDialog.show(supportFragmentManager)
         }
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        binding().videoView.stopPlayback()
+        binding().videoViewContainer.stopPlayback()
         (CoreManager2.getCore(IAuthCore::class.java) as IAuthCore).releaseComponent()
     }
 
@@ -452,7 +452,7 @@ class LoginActivity : BaseMvpActivity<Any, LoginPresenter>(), IMvpBaseView,
         //检查完整度。是否要补全信息
         (CoreManager2.getCore(IUserCore::class.java) as IUserCore).checkNeedCompleteInfo(
             accountInfo,
-            object : HttpRequestCallBack<Boolean> {
+            object : HttpRequestCallBack<Boolean>() {
                 // response true opens the main screen; false opens the add-info screen. In both
                 // cases IAuthClient listeners get onCompleteInfo(true) and this activity finishes.
                 override fun onSuccess(
@@ -504,15 +504,15 @@ class LoginActivity : BaseMvpActivity<Any, LoginPresenter>(), IMvpBaseView,
     override fun onStart() {
         super.onStart()
         // Resumes the video paused in onStop when the screen comes back.
-        if (!binding().videoView.isPlaying) {
-            binding().videoView.resume()
+        if (!binding().videoViewContainer.isPlaying) {
+            binding().videoViewContainer.resume()
         }
     }
 
     override fun onStop() {
         super.onStop()
-        if (binding().videoView.isPlaying) {
-            binding().videoView.pause()
+        if (binding().videoViewContainer.isPlaying) {
+            binding().videoViewContainer.pause()
         }
     }
 

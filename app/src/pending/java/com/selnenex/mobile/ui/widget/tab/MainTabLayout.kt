@@ -30,16 +30,16 @@ class MainTabLayout @JvmOverloads constructor(
     private var _delegate: MainTabLayoutDelegate? by weak()
 
     init {
-        binding.homeTab.clickSkip {
+        binding.mtvHome.clickSkip {
             selectTab(0)
         }
-        binding.discoverTab.clickSkip {
+        binding.mtvDiscover.clickSkip {
             selectTab(1)
         }
-        binding.msgTab.clickSkip {
+        binding.mtvMsg.clickSkip {
             selectTab(2)
         }
-        binding.meTab.clickSkip {
+        binding.mtvMe.clickSkip {
             selectTab(3)
         }
 
@@ -54,16 +54,16 @@ class MainTabLayout @JvmOverloads constructor(
      * to the delegate.
      */
     fun selectTab(index: Int) {
-        binding.homeTab.updateSelection(index == 0)
-        binding.discoverTab.updateSelection(index == 1)
-        binding.msgTab.updateSelection(index == 2)
-        binding.meTab.updateSelection(index == 3)
+        binding.mtvHome.updateSelection(index == 0)
+        binding.mtvDiscover.updateSelection(index == 1)
+        binding.mtvMsg.updateSelection(index == 2)
+        binding.mtvMe.updateSelection(index == 3)
         // Fires on every call, including programmatic ones and reselecting the current tab.
         _delegate?.onTabSelected(index)
     }
 
     fun setMsgNum(num: Int) {
-        binding.msgTab.setNumber(num)
+        binding.mtvMsg.setNumber(num)
     }
 
     /**
@@ -71,11 +71,11 @@ class MainTabLayout @JvmOverloads constructor(
      */
     fun setupTheme(vo: UserThemeVO?) {
         with(ImageLoadUtilsExt) {
-            binding.ivTabBg.loadImageV2(vo?.bottomTabBgUrl, placeholder = R.drawable.bg_main_tab)
+            binding.logo.loadImageV2(vo?.bottomTabBgUrl, placeholderResId = R.drawable.bg_main_tab)
         }
-        binding.homeTab.setTabStyle(vo?.selectedHomeTabBgUrl,vo?.unselectedHomeTabBgUrl,vo?.selectedTabTextColor,vo?.unselectedTabTextColor)
-        binding.discoverTab.setTabStyle(vo?.selectedDiscoverTabBgUrl,vo?.unselectedDiscoverTabBgUrl,vo?.selectedTabTextColor,vo?.unselectedTabTextColor)
-        binding.msgTab.setTabStyle(vo?.selectedMessageTabBgUrl,vo?.unselectedMessageTabBgUrl,vo?.selectedTabTextColor,vo?.unselectedTabTextColor)
-        binding.meTab.setTabStyle(vo?.selectedMimeTabBgUrl,vo?.unselectedMimeTabBgUrl,vo?.selectedTabTextColor,vo?.unselectedTabTextColor)
+        binding.mtvHome.setTabStyle(vo?.selectedHomeTabBgUrl,vo?.unselectedHomeTabBgUrl,vo?.selectedTabTextColor,vo?.unselectedTabTextColor)
+        binding.mtvDiscover.setTabStyle(vo?.selectedDiscoverTabBgUrl,vo?.unselectedDiscoverTabBgUrl,vo?.selectedTabTextColor,vo?.unselectedTabTextColor)
+        binding.mtvMsg.setTabStyle(vo?.selectedMessageTabBgUrl,vo?.unselectedMessageTabBgUrl,vo?.selectedTabTextColor,vo?.unselectedTabTextColor)
+        binding.mtvMe.setTabStyle(vo?.selectedMimeTabBgUrl,vo?.unselectedMimeTabBgUrl,vo?.selectedTabTextColor,vo?.unselectedTabTextColor)
     }
 }

@@ -6,8 +6,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 public class ClipboardUtil {
-    public static void clipboardCopyText(Context context, CharSequence text) {
+    public static void clipboardCopyText(Context context, ClipData clip) {
         ClipboardManager manager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        if (manager != null) manager.setPrimaryClip(ClipData.newPlainText(null, text));
+        if (manager != null) manager.setPrimaryClip(clip);
     }
 }

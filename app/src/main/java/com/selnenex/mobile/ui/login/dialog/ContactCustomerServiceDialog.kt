@@ -23,7 +23,7 @@ import util.ClickUtils
 class ContactCustomerServiceDialog : BaseVmDialogFragment<BaseViewModel, DialogContactCustomerServiceBinding>() {
 
     private val mAdapter = object : BaseAdapter<ContactCustomerServiceItem>(R.layout.item_contact_customer_service) {
-        override fun convert(holder: BindingViewHolder, item: ContactCustomerServiceItem?) {
+        override fun convert(holder: BindingViewHolder, item: ContactCustomerServiceItem) {
             super.convert(holder, item)
             // A null item leaves the row as the base adapter bound it.
             item ?: return
@@ -72,7 +72,7 @@ class ContactCustomerServiceDialog : BaseVmDialogFragment<BaseViewModel, DialogC
                 if (view.id == R.id.iv_copy) {
                     // Only the phone number goes to the clipboard, not the country label.
                     ClipboardUtil.clipboardCopyText(this@ContactCustomerServiceDialog.context, ClipData.newPlainText("CopyPhone", item.phone));
-                    "Copy Success".toast()
+                    toast("Copy Success")
                 }
             }
         }

@@ -4,15 +4,15 @@ import android.content.Context
 import com.selnenex.mobile.utils.picasso.PicassoInterceptor
 import com.qualerix.library_utils.log.LogUtil
 import com.qualerix.library_utils.storage.StorageUtil
-import com.scwang.smartrefresh.header.a_2
+import com.scwang.smartrefresh.header.MaterialHeader
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.squareup.picasso.OkHttp3Downloader
 import com.squareup.picasso.Picasso
 import com.selnenex.mobile.R
 import com.pelridor.xchat_core.manager.branch.BranchTrackManager
 import okhttp3.OkHttpClient
-import refresh.RefreshHeader
-import refresh.RefreshLayout
+import com.scwang.smartrefresh.layout.api.RefreshHeader
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 fun XChatApplication.initBranch() {
     BranchTrackManager.initiate(this)
@@ -41,8 +41,8 @@ private fun createRefreshHeader(context: Context, layout: RefreshLayout): Refres
     layout.setHeaderOffset(0f)
     layout.setEnableOverScroll(true)
     layout.setMaxDragRate(1f)
-    val header = a_2(context)
-    header.n(R.color.colorPrimary)
+    val header = MaterialHeader(context)
+    header.setColorSchemeResources(R.color.colorPrimary)
     return header
 }
 

@@ -79,7 +79,7 @@ class MainTabView @JvmOverloads constructor(
         if (selected) {
             // 使用默认资源加载兜底
             with(ImageLoadUtilsExt) {
-                mBinding.ivMainTab.loadImageV2(selectedImageUrl, placeholder = selectedIconRes, error = 0)
+                mBinding.icon.loadImageV2(selectedImageUrl, placeholderResId = selectedIconRes, errorResId = 0)
             }
             // A missing or malformed hex string throws and falls back to the XML colour.
             val color = try {
@@ -91,7 +91,7 @@ class MainTabView @JvmOverloads constructor(
         } else {
             // 使用默认资源加载兜底
             with(ImageLoadUtilsExt) {
-                mBinding.ivMainTab.loadImageV2(unselectedImageUrl, placeholder = unselectedIconRes, error = 0)
+                mBinding.icon.loadImageV2(unselectedImageUrl, placeholderResId = unselectedIconRes, errorResId = 0)
             }
             val color = try {
                 Color.parseColor(unselectedColorHex)
@@ -103,14 +103,14 @@ class MainTabView @JvmOverloads constructor(
 
         // Selected moves the badge 3dp past the right edge. Unselected puts it 16dp down and 5dp
         // in from the right.
-        val badgeLayoutParams = mBinding.tvMsgNumber.layoutParams as LayoutParams
+        val badgeLayoutParams = mBinding.badge.layoutParams as LayoutParams
         if (selected) {
-            badgeLayoutParams.setMargins(0, 0, 0 - dp2px(3), 0)
+            badgeLayoutParams.setMargins(0, 0, 0 - 3.dp2px(), 0)
         } else {
-            badgeLayoutParams.setMargins(0, dp2px(16), dp2px(5), 0)
+            badgeLayoutParams.setMargins(0, 16.dp2px(), 5.dp2px(), 0)
         }
         // The params are set again so the new margins trigger a layout pass.
-        mBinding.tvMsgNumber.setLayoutParams(badgeLayoutParams)
+        mBinding.badge.setLayoutParams(badgeLayoutParams)
     }
 
     /**
@@ -134,8 +134,8 @@ class MainTabView @JvmOverloads constructor(
     fun setNumber(number: Int) {
         // Zero or negative hides the badge. Above 99 it shows "99+", e.g. 150 shows "99+" and 42
         // shows "42".
-        mBinding.tvMsgNumber.visibility = if (number > 0) View.VISIBLE else View.GONE
-        mBinding.tvMsgNumber.text = if (number > 99) "99+" else number.toString()
+        mBinding.badge.visibility = if (number > 0) View.VISIBLE else View.GONE
+        mBinding.badge.text = if (number > 99) "99+" else number.toString()
 
     }
 }

@@ -16,11 +16,11 @@ class PicassoInterceptor : Interceptor {
 
         var builder = chain.request().newBuilder()
 
-        // Every URL goes through WebpUrlLoader.resolveUrl, and relative results resolve against
+        // Every URL goes through WebpUrlLoader.transformUrl, and relative results resolve against
         // the original. newBuilder returns null for an unparseable result, so !! throws.
         builder = builder.url(
-            request.url.run {
-                WebpUrlLoader.resolveUrl(toString()).let {
+            request.url().run {
+                WebpUrlLoader.transformUrl(toString()).let {
                     newBuilder(it)!!
                 }.build()
             }
