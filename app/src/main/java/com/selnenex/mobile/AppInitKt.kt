@@ -1,3 +1,5 @@
+@file:JvmName("AppInitKt")
+
 package com.selnenex.mobile
 
 import android.content.Context

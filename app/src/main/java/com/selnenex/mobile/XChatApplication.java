@@ -45,7 +45,7 @@ public class XChatApplication extends Application {
         registerActivityLifecycleCallbacks(new TopActivityTracker());
         BasicConfig.INSTANCE.setAppContext(this);
         CoreRegisterCenter.registerCore();
-        // Still to join here once it compiles: AppInitKt.initAll(this).
+        AppInitKt.initAll(this);
         Env.instance().init();
         initServerSetting();
     }
