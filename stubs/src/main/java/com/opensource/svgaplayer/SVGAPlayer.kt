@@ -113,13 +113,6 @@ class SVGAParser(private var context: Context?) {
         decode(url.toString(), callback) { url.openStream() }
     }
 
-    /** With the frame size to decode at; nothing is drawn here, so only the file is read. */
-    fun decodeFromAssets(name: String, callback: ParseCompletion?, playCallback: PlayCallback?, frameWidth: Int, frameHeight: Int) =
-        decodeFromAssets(name, callback, playCallback)
-
-    fun decodeFromURL(url: URL, callback: ParseCompletion?, playCallback: PlayCallback?, frameWidth: Int, frameHeight: Int) =
-        decodeFromURL(url, callback, playCallback)
-
     private fun decode(name: String, callback: ParseCompletion?, open: () -> InputStream?) {
         worker.execute {
             val entity = try {

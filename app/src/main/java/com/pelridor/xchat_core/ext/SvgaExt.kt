@@ -45,7 +45,7 @@ fun SVGAImageView?.playSvga(
 
                 override fun onError() {
                 }
-            }, num1 = width, num2 = height
+            }, frameWidth = width, frameHeight = height
         )
     } else {
         val msg = "playSvga->svga url exception svgaUrl:$svgaUrl  finalUrl:$finalUrl"
@@ -75,7 +75,7 @@ fun SVGAImageView?.playLocalSvga(
             override fun onError() {
 
             }
-        }, num1 = width, num2 = height
+        }, frameWidth = width, frameHeight = height
     )
 }
 
@@ -109,7 +109,7 @@ fun prepareSvg(
                             "prepareSvg->decodeFromURL exception svgaUrl:$svgaUrl  finalUrl:$finalUrl"
                         emitter.onError(Exception(msg))
                     }
-                }, num1 = frameWidth, num2 = frameHeight
+                }, frameWidth = frameWidth, frameHeight = frameHeight
             )
         } else {
             val msg = "prepareSvg->svga url exception svgaUrl:$svgaUrl  finalUrl:$finalUrl"
@@ -182,7 +182,7 @@ fun decodeFromURL(
     // On a url without an http(s) scheme the completion is never called, so a caller waiting on it
     // gets no result.
     if (finalUrl.startsWith("http://") || finalUrl.startsWith("https://")) {
-        SVGAParserManager.decodeFromURL(finalUrl, completion, num1 = frameWidth, num2 = frameHeight)
+        SVGAParserManager.decodeFromURL(finalUrl, completion, frameWidth = frameWidth, frameHeight = frameHeight)
     } else {
         LogUtil.e("decodeFromURL->svga url exception svgaUrl:$svgaUrl  finalUrl:$finalUrl")
         CrashReport.postCatchedException(Exception("decodeFromURL->svga url exception svgaUrl:$svgaUrl  finalUrl:$finalUrl"))
@@ -197,5 +197,5 @@ fun decodeFromAssets(
 ) {
     // A null or empty path returns without calling completion.
     if (svgPath.isNullOrEmpty()) return
-    SVGAParserManager.decodeFromAssets(svgPath, completion, num1 = frameWidth, num2 = frameHeight)
+    SVGAParserManager.decodeFromAssets(svgPath, completion, frameWidth = frameWidth, frameHeight = frameHeight)
 }
