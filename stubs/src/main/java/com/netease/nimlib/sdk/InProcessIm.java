@@ -63,8 +63,8 @@ public final class InProcessIm {
     }
 
     static Object service(Class<?> type) {
-        if (type == SystemMessageService.class) return new SystemMessageService() {
-        };
+        // System messages (friend requests and the like) go through the app's server; none reach this IM.
+        if (type == SystemMessageService.class) return (SystemMessageService) () -> 0;
         return type.isInstance(services) ? services : null;
     }
 
