@@ -13,4 +13,12 @@ public abstract class CustomAttachment extends IMCustomAttachment implements com
     public CustomAttachment(int first, int second) {
         super(first, second);
     }
+
+    public long getTime() {
+        return time;
+    }
+
+    public void setTime(long time) {
+        this.time = time;
+    }
 }
