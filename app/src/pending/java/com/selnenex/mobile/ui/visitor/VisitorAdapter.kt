@@ -5,7 +5,7 @@ import com.selnenex.mobile.base.adapter.BaseAdapter
 import com.selnenex.mobile.base.adapter.BindingViewHolder
 import com.pelridor.selnerex.databinding.ItemListVisitorBinding
 import com.pelridor.xchat_core.utils.ImageCoilExt.coilLoad
-import transform.AvatarTransformation
+import coil.transform.CircleCropTransformation as AvatarTransformation
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
