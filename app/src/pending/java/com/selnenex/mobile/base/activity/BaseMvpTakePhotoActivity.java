@@ -94,12 +94,12 @@ public abstract class BaseMvpTakePhotoActivity<V extends IMvpBaseView, P extends
         CompressConfig compressConfig;
         if (isLimit) {
             compressConfig = new CompressConfig.Builder()
-                    .b(ScreenUtils.getScreenWidth(this))
-                    .c(2 * 1024 * 1024)
+                    .setMaxPixel(ScreenUtils.getScreenWidth(this))
+                    .setMaxSize(2 * 1024 * 1024)
                     .create();
         } else {
             compressConfig = new CompressConfig.Builder()
-                    .c(500 * 1024)
+                    .setMaxSize(500 * 1024)
                     .create();
         }
         if (isCropEnabled) {
@@ -113,14 +113,14 @@ public abstract class BaseMvpTakePhotoActivity<V extends IMvpBaseView, P extends
             Uri croppedImageFileUri = Uri.fromFile(croppedImageFile);
             getTakePhoto2().onEnableCompress(compressConfig, true);
             CropOptions cropOptions = new CropOptions.Builder()
-                    .b(outputX)
-                    .c(outputY)
+                    .setOutputX(outputX)
+                    .setOutputY(outputY)
                     .setWithOwnCrop(true)
                     .create();
-            getTakePhoto2().e(croppedImageFileUri, cropOptions);
+            getTakePhoto2().onPickFromGalleryWithCrop(croppedImageFileUri, cropOptions);
         } else {
             getTakePhoto2().onEnableCompress(compressConfig, true);
-            getTakePhoto2().h();
+            getTakePhoto2().onPickFromGallery();
         }
     }
 
@@ -128,12 +128,12 @@ public abstract class BaseMvpTakePhotoActivity<V extends IMvpBaseView, P extends
     public void takeSuccess(TResult result) {
         // Only the compressed path is used, so compression is enabled before every pick and
         // capture. A missing result or empty path shows avatar_error.
-        if (result == null || result.a() == null ||
-                StringUtil.isEmpty(result.a().getCompressPath())) {
+        if (result == null || result.getImage() == null ||
+                StringUtil.isEmpty(result.getImage().getCompressPath())) {
             toast(getString(R.string.avatar_error));
             return;
         }
-        photoFile = new File(result.a().getCompressPath());
+        photoFile = new File(result.getImage().getCompressPath());
         if (isPhotoLargeEnough()) {
             onPhotoSelected(photoFile);
         } else {
@@ -163,7 +163,7 @@ public abstract class BaseMvpTakePhotoActivity<V extends IMvpBaseView, P extends
     public com.qualerix.library_takephoto.app.TakePhoto getTakePhoto2() {
         if (takePhoto == null) {
             com.qualerix.library_takephoto.app.TakePhotoImpl builder = new com.qualerix.library_takephoto.app.TakePhotoImpl(this, this);
-            builder.w(true);
+            builder.setCorrectImage(true);
             takePhoto = (com.qualerix.library_takephoto.app.TakePhoto) com.qualerix.library_takephoto.permission.TakePhotoInvocationHandler.of(this).bind(builder);
         }
         return takePhoto;
@@ -248,7 +248,7 @@ public abstract class BaseMvpTakePhotoActivity<V extends IMvpBaseView, P extends
         // showPhotoDialogInternal.
         if (isCropEnabled()) {
             CropOptions cropOptions = new CropOptions.Builder().setWithOwnCrop(true).create();
-            getTakePhoto2().f(imageUri, cropOptions);
+            getTakePhoto2().onPickFromCaptureWithCrop(imageUri, cropOptions);
         } else {
             getTakePhoto2().onPickFromCapture(imageUri);
         }
@@ -276,7 +276,7 @@ public abstract class BaseMvpTakePhotoActivity<V extends IMvpBaseView, P extends
 
     @Override
     public PermissionManager.TPermissionType invoke(com.qualerix.library_takephoto.model.InvokeParam invokeParam) {
-        PermissionManager.TPermissionType type = PermissionManager.checkPermission(com.qualerix.library_takephoto.model.TContextWrap.of(this), invokeParam.b());
+        PermissionManager.TPermissionType type = PermissionManager.checkPermission(com.qualerix.library_takephoto.model.TContextWrap.of(this), invokeParam.getMethod());
         // Only a WAIT result is remembered; other results are returned without storing anything.
         if (PermissionManager.TPermissionType.WAIT.equals(type)) {
             this.invokeParam = invokeParam;

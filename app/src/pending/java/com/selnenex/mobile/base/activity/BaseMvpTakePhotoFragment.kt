@@ -138,11 +138,11 @@ abstract class BaseMvpTakePhotoFragment<V : IMvpBaseView, P : BaseMvpPresenter<V
         super.onSaveInstanceState(outState)
     }
 
-    override fun onTakeCancel() {
+    override fun takeCancel() {
         Log.i("BaseMvpTakePhoto", getString(R.string.msg_operation_canceled))
     }
 
-    override fun onTakeFail(result: TResult?, msg: String?) {
+    override fun takeFail(result: TResult?, msg: String?) {
         var compressPath: String? = null
         if (result != null) {
             compressPath = result.getImage()?.compressPath
@@ -151,7 +151,7 @@ abstract class BaseMvpTakePhotoFragment<V : IMvpBaseView, P : BaseMvpPresenter<V
     }
 
 
-    override fun checkPermission(invokeParam: InvokeParam): PermissionManager.TPermissionType {
+    override fun invoke(invokeParam: InvokeParam): PermissionManager.TPermissionType {
         val type = PermissionManager.checkPermission(TContextWrap.of(this), invokeParam.getMethod())
         if (PermissionManager.TPermissionType.WAIT == type) {
             // Only a call waiting on permission is remembered, for onRequestPermissionsResult to

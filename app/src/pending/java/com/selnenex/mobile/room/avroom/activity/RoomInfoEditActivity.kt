@@ -21,7 +21,7 @@ import com.selnenex.mobile.presenter.home.HomeView
 import com.selnenex.mobile.room.background.activity.RoomBackgroundSelectActivity
 import com.selnenex.mobile.room.dialog.EditInfoDialog
 import com.selnenex.mobile.utils.pictureselector.OnResultCallbackListenerDelegate
-import com.qualerix.library_takephoto.model.TakePhotoResult
+import com.qualerix.library_takephoto.model.TResult
 import com.qualerix.library_utils.log.LogUtil
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
@@ -326,7 +326,7 @@ class RoomInfoEditActivity : BaseMvpTakePhotoActivity<HomeView, HomePresenter>()
         }
     }
 
-    override fun onTakePhotoSuccess(photoInfo: TakePhotoResult?) {
+    override fun takeSuccess(photoInfo: TResult?) {
         val imagePath = photoInfo?.image?.originalPath
         if (imagePath.isNullOrBlank()) {
             toast(R.string.s_operation_failed)

@@ -24,7 +24,7 @@ import com.selnenex.mobile.utils.pictureselector.OnResultCallbackListenerDelegat
 import com.qualerix.androidx.widget.AppToolBar
 import com.qualerix.library_takephoto.model.CropOptions
 import com.qualerix.library_takephoto.model.TException
-import com.qualerix.library_takephoto.model.TakePhotoResult
+import com.qualerix.library_takephoto.model.TResult
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.utils.SdkVersionUtils
 import com.pelridor.selnerex.libcommon.base.factory.CreatePresenter
@@ -163,7 +163,7 @@ class RoomBgUploadActivity :
         showDialog(dialog)
     }
 
-    override fun onTakeSuccess(result: TakePhotoResult?) {
+    override fun takeSuccess(result: TResult?) {
         val originalPath = result?.image?.originalPath
         if (originalPath.isNullOrBlank()) {
             toast(R.string.s_operation_failed)
@@ -228,9 +228,9 @@ class RoomBgUploadActivity :
         }
         // These crop sizes, 165 by 252, match the ones passed to showPhotoDialogWithCrop.
         val options = CropOptions.Builder()
-            .setWidth(165)
-            .setHeight(252)
-            .setUseOwnCrop(true)
+            .setOutputX(165)
+            .setOutputY(252)
+            .setWithOwnCrop(true)
             .create()
         val takePhotoUid = mvpPresenter!!.currentUid
         // The temp name is "android" + uid + "_" + an MD5 of the current millis, so each crop
@@ -243,7 +243,7 @@ class RoomBgUploadActivity :
         // it with the result path.
         photoFile = file;
         try {
-            takePhoto.crop(
+            takePhoto2.onCrop(
                 Uri.fromFile(File(media.realPath)),
                 Uri.fromFile(outputFile),
                 options
