@@ -147,6 +147,12 @@ open class SVGAImageView @JvmOverloads constructor(
     var clearsAfterDetached = true
     var fillMode: FillMode = FillMode.Forward
     var callback: SVGACallback? = null
+        @JvmName("setSvgaCallback") set
+
+    /** The setter as a method too: Java and Kotlin callers both call setCallback(callback). */
+    fun setCallback(callback: SVGACallback?) {
+        this.callback = callback
+    }
     private var frame = 0
     private var loop = 0
 

@@ -1,6 +1,6 @@
 package com.selnenex.mobile.utils
 
-import com.qiniu.android.utils.LogUtil
+import com.qualerix.library_utils.log.LogUtil
 
 object IntExt {
 
