@@ -14,6 +14,8 @@ public final class StyleableIds {
     public static final int[] attrIdsSet86 = R.styleable.FaceuCheckBox;
     /** RankMedalView: 0 icon size, 1 icon spacing. */
     public static final int[] RankMedalView = R.styleable.RankMedalView;
+    /** BillItemView: 0 line mode, 1 divider mode, 2 label, 3 and 4 its colour and size, 5 message, 6 and 7 its colour and size, 8 left icon, 11 right icon, 13 label start margin. */
+    public static final int[] BillItemView = R.styleable.BillItemView;
 
     private StyleableIds() {
     }
