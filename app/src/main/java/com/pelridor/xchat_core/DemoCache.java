@@ -112,6 +112,11 @@ public class DemoCache {
         return prefs().getString(ORDER + uid + "_" + productId, "");
     }
 
+    /** The back-end order number cached for the product of this store purchase. */
+    public static String getCacheOrderNum(long uid, order.PayChannel payChannel) {
+        return getCacheOrderNum(uid, payChannel.getProductId());
+    }
+
     public static void removeOrderNum(long uid, String productId) {
         prefs().edit().remove(ORDER + uid + "_" + productId).apply();
     }

@@ -36,7 +36,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import indicatoradapter.IndicatorAdapter;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
-import lineindicator.LineIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
 import com.jzxiang.pickerview.listener.OnDateSetListener;
 import messagedialog.MessageDialogHelper;
@@ -106,7 +106,7 @@ public class BillActivity extends BaseMvpActivity<MineView, MinePresenter> imple
 
             @Override
             public IPagerIndicator getIndicator(Context context) {
-                LineIndicator indicator = new LineIndicator(context);
+                LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setMode(2);
                 // Width and height are given in dp and converted to pixels, so the line looks the
                 // same on screens of any density.

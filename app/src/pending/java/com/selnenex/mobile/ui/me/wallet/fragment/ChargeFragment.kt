@@ -57,12 +57,12 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import util.ListUtils
 import order.PayChannel
-import order.PurchaseDetails
+import details.PurchaseDetails
 import wallet.ChargeView
 import wallet.ExchangeGoldNavigator
 import wallet.WalletRefreshEvent
 import billing.BillingManagerDelegate
-import payment.OrderViewListener
+import com.lanvovo.core.billing.manager.OrderViewListener
 import payment.PayViewListener
 
 @CreatePresenter(ReChargePresenter::class)
@@ -115,7 +115,7 @@ class ChargeFragment : BaseMvpFragment<ChargeView, ReChargePresenter>(), ChargeV
         }
 
         // 初始化 Google Billing SDK
-        billingManager = BillingManager(WeakReference(requireActivity()), lifecycle, listener = this)
+        billingManager = BillingManager(WeakReference(requireActivity()), lifecycle, billingUpdatesListener = this)
 
         chargeAdapter = ChargeAdapter()
         binding.recyclerView.adapter = chargeAdapter

@@ -9,7 +9,7 @@ import com.pelridor.xchat_core.pay.IPayCore;
 import com.pelridor.xchat_core.pay.bean.ExchangeAwardInfo;
 import com.pelridor.xchat_framework.coremanager.CoreManager2;
 
-import walletview.ExchangeGoldView;
+import wallet.ExchangeGoldView;
 
 /**
  * Validates gold input and runs the exchange against walletInfo, which is set by loadWalletInfo or

@@ -5,7 +5,7 @@ import com.pelridor.xchat_core.libcommon.OkHttpManager;
 import com.pelridor.xchat_core.pay.bean.WalletInfo;
 import com.pelridor.xchat_framework.http_image.result.ServiceResult;
 
-import walletview.IncomeView;
+import wallet.IncomeView;
 
 /**
  * Loads wallet info through UserMvpModel instead of PayModel, and never sets walletInfo.

@@ -7,9 +7,9 @@ import java.util.List;
 
 import walletmodel.PayModel;
 
-import payment.PayChannel;
+import order.PayChannel;
 
-import walletview.ChargeView;
+import wallet.ChargeView;
 
 /**
  * Loads charge options and reports orders and payment requests to a ChargeView.
