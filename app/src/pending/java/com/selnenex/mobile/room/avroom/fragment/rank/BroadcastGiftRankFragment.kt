@@ -36,7 +36,7 @@ class BroadcastGiftRankFragment : BaseMvpListFragment<GiftRankAdapter, RankView,
     override fun requestPageData() = mvpPresenter.loadRankList(dataType)
     override fun showTopUsers(users: MutableList<GiftRankInfo>?) = handleData(users)
     override fun createAdapter() = GiftRankAdapter()
-    fun setRankListener(listener: GiftRankListener?) {
+    fun setListener(listener: GiftRankListener?) {
         this.listener = listener
     }
 
