@@ -64,12 +64,16 @@ open class LoadingDialog(private val context: Context) {
 
     fun showProgressDialog(context: Context) = showProgressDialog()
 
+    fun showProgressDialog(context: Context, message: String?, cancelable: Boolean) = showProgressDialog(message, cancelable)
+
     fun show() = showProgressDialog()
 
     fun show(message: String?, cancelable: Boolean, canceledOnTouchOutside: Boolean, onCancel: DialogInterface.OnCancelListener?) =
         showProgressDialog(message, cancelable, canceledOnTouchOutside, onCancel)
 
     fun showLoading() = showProgressDialog()
+
+    fun showLoading(message: String?, cancelable: Boolean) = showProgressDialog(message, cancelable)
 
     fun showLoadingMessage(message: String?) = showProgressDialog(message)
 

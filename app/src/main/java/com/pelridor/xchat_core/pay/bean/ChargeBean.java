@@ -9,6 +9,8 @@ public class ChargeBean implements Serializable {
     private String chargeProdId;
     private String prodName;
     private String prodDesc;
+    /** The package picked on the charge screen; not sent by the server. */
+    private transient boolean selected;
 
     public String getChargeProdId() {
         return chargeProdId;
@@ -20,5 +22,13 @@ public class ChargeBean implements Serializable {
 
     public String getProdDesc() {
         return prodDesc;
+    }
+
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
     }
 }

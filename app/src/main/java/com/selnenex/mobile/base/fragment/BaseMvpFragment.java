@@ -73,6 +73,14 @@ public abstract class BaseMvpFragment<V extends IMvpBaseView, P extends Abstract
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // A view made by the subclass (usually from its view binding) wins over a layout id.
+        View made = createFragmentView(inflater, container);
+        if (made == null) made = createContentView(inflater, container);
+        if (made != null) {
+            rootView = made;
+            mView = made;
+            return made;
+        }
         int layoutId = getRootLayoutId();
         if (layoutId == 0) layoutId = getLayoutId();
         if (layoutId == 0) layoutId = getLayoutResId();
@@ -155,6 +163,14 @@ public abstract class BaseMvpFragment<V extends IMvpBaseView, P extends Abstract
     }
 
     // ---- hooks ----
+
+    protected View createFragmentView(LayoutInflater inflater, ViewGroup container) {
+        return null;
+    }
+
+    protected View createContentView(LayoutInflater inflater, ViewGroup container) {
+        return null;
+    }
 
     public int getRootLayoutId() {
         return 0;

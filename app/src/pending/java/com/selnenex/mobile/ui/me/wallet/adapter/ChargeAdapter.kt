@@ -7,7 +7,7 @@ import com.selnenex.mobile.base.adapter.BaseAdapter
 import com.selnenex.mobile.base.adapter.BindingViewHolder
 import com.pelridor.xchat_core.pay.bean.ChargeBean
 
-class ChargeAdapter : BaseAdapter<ChargeBean>(R.layout.list_item_charge) {
+class ChargeAdapter : BaseAdapter<ChargeBean?>(R.layout.list_item_charge) {
 
     override fun convert(
         holder: BindingViewHolder,

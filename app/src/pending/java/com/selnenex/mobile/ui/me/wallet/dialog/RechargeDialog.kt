@@ -60,9 +60,9 @@ class RechargeDialog : BaseVmDialogFragment<BaseViewModel, DialogRechargeBinding
                 CommonWebViewActivity.start(context, Constants.activityEnterBean?.actUrl)
             }
             // countDown is passed straight to CountDownTimer, so it is a duration in milliseconds.
-            if (Constants.activityEnterBean.countDown > 0) {
+            if (Constants.activityEnterBean.getCountDown() > 0) {
                 mBinding.llBannerCountdown.visibility = View.VISIBLE
-                startCountdown(Constants.activityEnterBean.countDown)
+                startCountdown(Constants.activityEnterBean.getCountDown())
             } else {
                 mBinding.llBannerCountdown.visibility = View.GONE
             }

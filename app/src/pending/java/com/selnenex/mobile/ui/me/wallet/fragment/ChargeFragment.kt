@@ -180,10 +180,10 @@ class ChargeFragment : BaseMvpFragment<ChargeView, ReChargePresenter>(), ChargeV
             }
 
             // countDown is in milliseconds and is passed straight to the timer.
-            if (Constants.activityEnterBean.countDown > 0) {
+            if (Constants.activityEnterBean.getCountDown() > 0) {
                 // 开启倒计时
                 binding.llBannerCountdown.visibility = View.VISIBLE
-                startCountDown(Constants.activityEnterBean.countDown)
+                startCountDown(Constants.activityEnterBean.getCountDown())
             } else {
                 binding.llBannerCountdown.visibility = View.GONE
             }
