@@ -276,6 +276,10 @@ object ImageLoadUtilsExt {
         }
     }
 
+    /** The image at [loadUrl], or [failResId] when there is none. */
+    fun loadImageV2(imageView: ImageView, loadUrl: String?, failResId: Int) =
+        imageView.loadImageV2(loadUrl, errorResId = failResId, placeholderResId = failResId)
+
     fun ImageView.loadImageV2(url: String?, isCircleCrop: Boolean = false, cornerRadius: Float = 0f, borderWidth: Float = 0f,
                     borderColor: Int = 0, targetWidth: Int = 0, targetHeight: Int = 0,
                     errorResId: Int = R.mipmap.ic_default_avatar, placeholderResId: Int = R.mipmap.ic_default_avatar) {

@@ -10,6 +10,11 @@ import androidx.annotation.Nullable;
 public abstract class AbstractMvpPresenter<V> {
     private V mMvpView;
 
+    /** The signed-in user's uid. */
+    public long getCurrentUserId() {
+        return com.pelridor.xchat_framework.coremanager.CoreManager2.getCore(com.pelridor.xchat_core.auth.IAuthCore.class).getCurrentUid();
+    }
+
     public void onCreatePresenter(@Nullable Bundle savedState) {
     }
 

@@ -40,7 +40,7 @@ class IncomeFragment : BaseMvpFragment<IncomeView?, IncomePresenter?>(), IncomeV
     }
 
     override fun initiate() {
-        mvpPresenter.loadWalletInfo2()
+        mvpPresenter?.loadWalletInfo2()
     }
     override fun showToast(error: String?) {
         // On error the balance falls back to zero, in the same format as a loaded value.
