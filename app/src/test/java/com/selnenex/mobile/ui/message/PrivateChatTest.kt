@@ -9,13 +9,17 @@ import com.netease.nim.uikit.session.activity.P2PMessageActivity
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.auth.AuthService
 import com.netease.nimlib.sdk.auth.LoginInfo
+import com.netease.nimlib.sdk.msg.MessageBuilder
 import com.netease.nimlib.sdk.msg.MsgService
 import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.RecentContact
 import com.pelridor.selnerex.libcommon.kill.KillConfig
+import com.pelridor.xchat_core.im.attachment.nim.NimInviteGroupAttachment
+import com.selnenex.mobile.utils.SessionHelper
 import com.selnenex.mobile.TestApp
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * A private chat opened on a user's account: the text sent there reaches the other account,
- * as an unread conversation with the message in its history.
+ * as an unread conversation with the message in its history; an IM card shows in the chat and acts.
  */
 @RunWith(RobolectricTestRunner::class)
 class PrivateChatTest {
@@ -44,16 +48,21 @@ class PrivateChatTest {
         return null
     }
 
-    @Test
-    fun textSentInTheChatReachesThePeer() {
+    private val im = NIMClient.getService(AuthService::class.java)
+
+    private fun openChat(with: String): P2PMessageActivity {
         // As SplashActivity marks a start that was not a restore after the system killed the app.
         KillConfig.getInstance().setKillCode(1)
-        val im = NIMClient.getService(AuthService::class.java)
-        im.login(LoginInfo("3101", "ticket"))
-        val intent = Intent(RuntimeEnvironment.getApplication(), P2PMessageActivity::class.java).putExtra("account", "3102")
+        val intent = Intent(RuntimeEnvironment.getApplication(), P2PMessageActivity::class.java).putExtra("account", with)
         val chat = Robolectric.buildActivity(P2PMessageActivity::class.java, intent).setup().get()
         shadowOf(chat.mainLooper).idle()
+        return chat
+    }
 
+    @Test
+    fun textSentInTheChatReachesThePeer() {
+        im.login(LoginInfo("3101", "ticket"))
+        val chat = openChat("3102")
         val root = chat.window.decorView
         find(root, EditText::class.java)!!.setText("hello there")
         find(root, Button::class.java)!!.performClick()
@@ -73,6 +82,31 @@ class PrivateChatTest {
         val history = NIMClient.getService(MsgService::class.java).queryMessageList("3101", SessionTypeEnum.P2P, 0, 10)
         assertEquals("hello there", history.single().content)
         assertEquals(MsgDirectionEnum.In, history.single().direct)
+        im.logout()
+    }
+
+    @Test
+    fun groupInviteCardShowsTheGroupAndOpensItsChatForTheSender() {
+        // As InitModel does when the app starts.
+        SessionHelper.init()
+        im.login(LoginInfo("3301", "ticket"))
+        val invite = NimInviteGroupAttachment(21, 29)
+        invite.tid = 555
+        invite.familyName = "Hikers"
+        NIMClient.getService(MsgService::class.java)
+            .sendMessage(MessageBuilder.createCustomMessage("3302", SessionTypeEnum.P2P, "", invite), false)
+
+        im.login(LoginInfo("3302", "ticket"))
+        val received = openChat("3301")
+        val cards = TestApp.texts(received)
+        assertTrue(cards.toString(), cards.contains("Hikers"))
+
+        im.login(LoginInfo("3301", "ticket"))
+        val sent = openChat("3302")
+        sent.findViewById<View>(com.selnenex.mobile.R.id.rootView).performClick()
+        val team = shadowOf(sent).nextStartedActivity
+        assertEquals("555", team.getStringExtra("account"))
+        assertEquals(SessionTypeEnum.Team, team.getSerializableExtra("type"))
         im.logout()
     }
 }
