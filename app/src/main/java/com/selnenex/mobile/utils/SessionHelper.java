@@ -2,10 +2,8 @@ package com.selnenex.mobile.utils;
 
 import com.netease.nim.uikit.NimUIKit;
 import com.pelridor.xchat_core.im.attachment.nim.InviteJoinTeamAttachment;
-import com.pelridor.xchat_core.im.attachment.nim.NimGiveGiftAttachment;
 import com.pelridor.xchat_core.im.attachment.nim.NimInviteGroupAttachment;
 import com.pelridor.xchat_core.im.attachment.nim.P2PMessageAttachment;
-import com.selnenex.mobile.im.holder.MsgViewHolderGiveGift;
 import com.selnenex.mobile.im.holder.MsgViewHolderGroupInvite;
 import com.selnenex.mobile.im.holder.MsgViewHolderInviteJoinTeam;
 import com.selnenex.mobile.im.holder.MsgViewHolderP2PMessage;
@@ -17,7 +15,6 @@ public class SessionHelper {
 
     public static void init() {
         NimUIKit.registerMsgItemViewHolder(InviteJoinTeamAttachment.class, MsgViewHolderInviteJoinTeam.class);
-        NimUIKit.registerMsgItemViewHolder(NimGiveGiftAttachment.class, MsgViewHolderGiveGift.class);
         NimUIKit.registerMsgItemViewHolder(NimInviteGroupAttachment.class, MsgViewHolderGroupInvite.class);
         NimUIKit.registerMsgItemViewHolder(P2PMessageAttachment.class, MsgViewHolderP2PMessage.class);
     }
