@@ -90,4 +90,56 @@ public abstract class GroupMsgViewHelper {
     //拉取聊天记录
     public static void showHistory(GroupMsgView mvpView, List list) {
     }
+
+    // The views also hand each GroupMsgView callback on under its own name.
+    public static void onJoinResult(GroupMsgView mvpView, boolean registered, int groupCount, String error) {
+    }
+
+    public static void onJoinGroupResult(GroupMsgView mvpView, boolean registered, int groupCount, String error) {
+    }
+
+    public static void showFriends(GroupMsgView mvpView, List friends) {
+    }
+
+    public static void showVisitorRecordDetail(GroupMsgView mvpView, UserVisitorVisitorRecordResult record) {
+    }
+
+    public static void showGroupDetail(GroupMsgView mvpView, GroupInfo info) {
+    }
+
+    public static void showMembers(GroupMsgView mvpView, List members) {
+    }
+
+    public static void showBlacklistMembers(GroupMsgView mvpView, List blacklist) {
+    }
+
+    public static void onSendResult(GroupMsgView mvpView, boolean success, String error) {
+    }
+
+    public static void showNotices(GroupMsgView mvpView, List notices) {
+    }
+
+    public static void onKickResult(GroupMsgView mvpView, int resultCode, boolean success, String resultMessage) {
+    }
+
+    public static void showSearchMessages(GroupMsgView mvpView, List messages) {
+    }
+
+    public static void onRoomStatus(GroupMsgView mvpView, boolean joined, long code, int roomType, String error) {
+    }
+
+    public static void onMuteChanged(GroupMsgView mvpView, boolean roomMuted, int talkMode) {
+    }
+
+    public static void onMemberRoleChanged(GroupMsgView mvpView, boolean requestSent, byte role, MemberInfo targetMember, int consumedCount, String preCheckError) {
+    }
+
+    public static void showUnreadTotal(GroupMsgView mvpView, int unreadTotal) {
+    }
+
+    public static void showAdmins(GroupMsgView mvpView, List adminBeans) {
+    }
+
+    public static void onQuitGroup(GroupMsgView mvpView) {
+    }
 }

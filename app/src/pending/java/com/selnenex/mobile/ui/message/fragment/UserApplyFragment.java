@@ -114,12 +114,12 @@ public class UserApplyFragment extends BaseMvpListFragment<UserApplyAdapter, Gro
 
 	@Override
 	public void onKickResult(int successPosition, boolean success, String msg) {
-		GroupMsgViewHelper.showKickResult(this, successPosition, success, msg);
+		GroupMsgViewHelper.showKickResult(this, success, successPosition, msg);
 	}
 
 	@Override
 	public void onJoinResult(boolean success, int successPosition, String msg) {
-		GroupMsgViewHelper.showJoinResult(this, success, successPosition, msg);
+		GroupMsgViewHelper.showJoinResult(this, successPosition, success, msg);
 	}
 
 	@Override
