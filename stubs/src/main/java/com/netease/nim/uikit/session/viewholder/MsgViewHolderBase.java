@@ -34,7 +34,7 @@ public abstract class MsgViewHolderBase {
     private LinearLayout body;
 
     protected View.OnLongClickListener longClickListener = v -> {
-        ClipboardUtil.clipboardCopyText(context, message.getContent());
+        ClipboardUtil.clipboardCopyText(context, android.content.ClipData.newPlainText("", message.getContent()));
         return true;
     };
 
