@@ -186,6 +186,10 @@ public class IMNetEaseManager {
                         .setAccount(member == null ? null : member.getAccount()));
                 break;
             }
+            case "sendImageReport":
+                message.setContent(reqData.getString(IMKey.content));
+                addMessages(message);
+                break;
             case "sendTextReport":
                 message.setContent(reqData.getString(IMKey.content));
                 if (reqData.has(IMKey.aitAccount)) {

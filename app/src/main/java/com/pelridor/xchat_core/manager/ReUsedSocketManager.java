@@ -228,6 +228,13 @@ public class ReUsedSocketManager {
         send("sendText", req, callBack);
     }
 
+    /**
+     * A picture, already uploaded, sent to the room by its URL.
+     */
+    public void sendImage(long roomId, String url, IMProCallBack callBack) {
+        send("sendImage", new EventAction().put(IMKey.room_id, roomId).put(IMKey.content, url), callBack);
+    }
+
     public void kickMember(long roomId, long uid, IMProCallBack callBack) {
         send("kickMember", new EventAction().put(IMKey.room_id, roomId).put(IMKey.uid, uid), callBack);
     }

@@ -1,5 +1,8 @@
 package com.selnenex.mobile.room.presenter;
 
+import java.util.ArrayList;
+import com.pelridor.xchat_core.im.attachment.GiftAttachment;
+import com.pelridor.xchat_core.bean.ChatRoomMessage;
 import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
@@ -206,6 +209,17 @@ public class BaseRoomDetailPresenter<V extends RoomView> extends BaseRoomPresent
     public RoomQueueInfo getQueueMemberByMicPosition(int micPosition) {
         RoomQueueInfo info = AvRoomDataManager.get().getRoomQueueMemberInfoByMicPosition(micPosition);
         return info;
+    }
+
+    /**
+     * The room's gift messages received so far, newest first.
+     */
+    public List<ChatRoomMessage> getRoomMessages() {
+        List<ChatRoomMessage> gifts = new ArrayList<>();
+        for (ChatRoomMessage message : IMNetEaseManager.get().messages) {
+            if (message.getAttachment() instanceof GiftAttachment) gifts.add(0, message);
+        }
+        return gifts;
     }
 
     public void exitCurrentRoom(ResultCallback callback) {

@@ -153,8 +153,8 @@ class AudioRoomDetailFragment :
                     RoomFunctionEnum.ROOM_EFFECT ->
                         getBaseActivity()?.let {
                             val dialog =
-                                SoundEffectsDialog.newInstance()
-                            dialog.setListener(this@AudioRoomDetailFragment)
+                                SoundEffectsDialog.create()
+                            dialog._delegate = this@AudioRoomDetailFragment
                             it.showStatusDialog(dialog)
                         }
 
@@ -528,7 +528,7 @@ class AudioRoomDetailFragment :
         dialog?.dismiss()
         val freePosition = AvRoomDataManager.get().findFreePosition()
         if (freePosition > -1) {
-            mvpPresenter!!.upMicro(freePosition, false)
+            mvpPresenter!!.applyForMic(freePosition, false)
         }
     }
 

@@ -212,7 +212,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
       RoomQueueInfo queueInfo = AvRoomDataManager.get().getRoomQueueMemberInfoByAccount(String.valueOf(userInfo.getUid()));
       if (queueInfo != null && queueInfo.mRoomMicInfo != null) {
         // Passes the seat's current mute flag along with its position.
-        getMvpPresenter().toggleMicMute(queueInfo.mRoomMicInfo.getPosition(), queueInfo.mRoomMicInfo.isMicMute());
+        getMvpPresenter().setMicLocked(queueInfo.mRoomMicInfo.getPosition(), queueInfo.mRoomMicInfo.isMicMute());
       }
     }
   };
@@ -1004,7 +1004,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
       RoomAudioOwnerFinishActivity.launch(context, roomUid, currentRoomInfo.getRoomId());
     }
 
-    getMvpPresenter().quitRoom(null);
+    getMvpPresenter().exitCurrentRoom(null);
     finish();
   }
 

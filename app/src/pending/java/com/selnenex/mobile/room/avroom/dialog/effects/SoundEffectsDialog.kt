@@ -12,6 +12,7 @@ import com.selnenex.mobile.room.avroom.adapter.effects.SoundEffectItem
 import com.selnenex.mobile.room.avroom.adapter.effects.SoundEffectsAdapter
 import com.selnenex.mobile.utils.weak
 import com.pelridor.selnerex.databinding.DialogSoundEffectsBinding
+import soundeffect.SoundEffectSelectListener
 import util.ScreenUtils
 
 /**
@@ -22,7 +23,7 @@ class SoundEffectsDialog : BaseStatusDialogFragment(), BaseQuickAdapter.OnItemCl
 
     private lateinit var _binding: DialogSoundEffectsBinding
     private var _soundEffectsAdapter: SoundEffectsAdapter? by weak()
-    var _delegate: SoundEffectsDialogDelegate? by weak()
+    var _delegate: SoundEffectSelectListener? by weak()
 
 
     /**
