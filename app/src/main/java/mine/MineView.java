@@ -617,7 +617,7 @@ public interface MineView extends FileUploadView {
     default void onModifyPasswordFail(String arg0) {
     }
 
-    default void onRemovedFromBlackList(String arg0) {
+    default void onRemoveFromBlackList(String arg0) {
     }
 
     default void onGetBlackList(List arg0) {

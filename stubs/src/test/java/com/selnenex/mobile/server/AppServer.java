@@ -67,6 +67,10 @@ public class AppServer extends Dispatcher {
         web.start(InetAddress.getByName("127.0.0.1"), 0);
         System.setProperty("xchat.server", baseUrl());
         System.setProperty("qiniu.up.host", baseUrl());
+        config.put("qnAccessUrl", baseUrl() + "/file/");
+        config.put("qnBucket", "app");
+        config.put("qnAccessKey", qnKey);
+        config.put("qnSecretKey", qnSecret());
         return this;
     }
 
@@ -90,7 +94,13 @@ public class AppServer extends Dispatcher {
         }
         HttpUrl url = request.getRequestUrl();
         if (H5Pages.isPage(url)) return H5Pages.page(url);
-        if (url.encodedPath().equals("/qiniu/upload")) return upload(request);
+        if (url.encodedPath().equals("/qiniu/upload")) {
+            try {
+                return upload(request);
+            } catch (Exception e) {
+                return new MockResponse().setResponseCode(500);
+            }
+        }
         if (url.encodedPath().startsWith("/file/")) {
             byte[] file = files.get(url.encodedPath().substring("/file/".length()));
             return file == null ? new MockResponse().setResponseCode(404) : new MockResponse().setBody(new okio.Buffer().write(file));
@@ -106,10 +116,21 @@ public class AppServer extends Dispatcher {
         return json(OK, "success", answer);
     }
 
-    /** The upload host: a token that starts with the handed-out access key stores the body under a new key. */
-    MockResponse upload(RecordedRequest request) {
+    String qnSecret() {
+        return Long.toHexString(qnKey.hashCode());
+    }
+
+    /**
+     * The upload host: a token "accessKey:sign:policy" whose sign is the HMAC-SHA1 of the policy
+     * under the handed-out secret stores the body, under the given key or a new one.
+     */
+    MockResponse upload(RecordedRequest request) throws Exception {
         String auth = request.getHeader("Authorization");
-        if (auth == null || !auth.startsWith("UpToken " + qnKey + ":")) {
+        String[] token = auth == null ? new String[0] : auth.replaceFirst("^UpToken ", "").split(":");
+        javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA1");
+        mac.init(new javax.crypto.spec.SecretKeySpec(qnSecret().getBytes(java.nio.charset.StandardCharsets.UTF_8), "HmacSHA1"));
+        if (token.length != 3 || !token[0].equals(qnKey) || !token[1].equals(java.util.Base64.getUrlEncoder()
+                .encodeToString(mac.doFinal(token[2].getBytes(java.nio.charset.StandardCharsets.UTF_8))))) {
             return new MockResponse().setResponseCode(401).setBody("{\"error\":\"bad token\"}");
         }
         byte[] body = request.getBody().readByteArray();
@@ -161,7 +182,7 @@ public class AppServer extends Dispatcher {
                 init.put("qnAccessUrl", baseUrl() + "/file/");
                 init.put("qnBucket", "app");
                 init.put("qnAccessKey", qnKey);
-                init.put("qnSecretKey", Long.toHexString(qnKey.hashCode()));
+                init.put("qnSecretKey", qnSecret());
                 return init;
             }
             case "/client/country": {

@@ -288,7 +288,7 @@ public class MinePresenter extends FileUploadPresenter<MineView> {
             public void onSuccess(Void param) {
                 if (getMvpView() != null) {
                     getMvpView().toast(R.string.s_removed_from_blacklist);
-                    getMvpView().onRemovedFromBlackList(users);
+                    getMvpView().onRemoveFromBlackList(users);
                 }
             }
 

@@ -1,0 +1,93 @@
+package com.selnenex.mobile.ui.usermedal
+
+import com.pelridor.xchat_core.auth.AuthCoreImpl
+import com.pelridor.xchat_core.auth.IAuthCore
+import com.pelridor.xchat_core.im.login.IIMLoginCore
+import com.pelridor.xchat_core.im.login.IMLoginCoreImpl
+import com.pelridor.xchat_core.libcommon.callback.HttpRequestCallBack
+import com.pelridor.xchat_core.user.IUserClient
+import com.pelridor.xchat_core.user.IUserCore
+import com.pelridor.xchat_core.user.UserCoreImpl
+import com.pelridor.xchat_core.usermedal.Medal
+import com.pelridor.xchat_framework.coremanager.CoreClientBinding
+import com.pelridor.xchat_framework.coremanager.CoreManager2
+import com.pelridor.xchat_framework.util.config.BasicConfig
+import com.selnenex.mobile.TestApp
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * Medals (A10.8): the medal wall lists a user's medals by kind through the user core, and the
+ * medals chosen through the wear model show as worn, in their slots.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MedalTest {
+    /** The medal lists the user core hands its clients, by type (0 worn, 1 achievement, 2 special). */
+    class Wall {
+        val lists = HashMap<Int, List<Medal>?>()
+
+        @CoreClientBinding(coreClientClass = IUserClient::class)
+        fun onRequestMedalList(medals: List<Medal>?, type: Int) {
+            lists[type] = medals
+        }
+    }
+
+    init {
+        // XChatApplication does not register the cores yet: the ones the medal pages use are set as it would.
+        BasicConfig.INSTANCE.setAppContext(RuntimeEnvironment.getApplication())
+        if (!CoreManager2.isCoreRegistered(IAuthCore::class.java)) {
+            CoreManager2.register(IAuthCore::class.java, AuthCoreImpl::class.java)
+            CoreManager2.register(IIMLoginCore::class.java, IMLoginCoreImpl::class.java)
+        }
+        if (!CoreManager2.isCoreRegistered(IUserCore::class.java)) {
+            CoreManager2.register(IUserCore::class.java, UserCoreImpl::class.java)
+        }
+    }
+
+    private fun wall(uid: Long): Wall {
+        val wall = Wall()
+        CoreManager2.addClient(wall)
+        CoreManager2.getCore(IUserCore::class.java).getMedalList(uid, uid, 0)
+        assertTrue(TestApp.runUntil({ wall.lists.size == 3 }, 10000))
+        CoreManager2.removeClient(wall)
+        return wall
+    }
+
+    @Test
+    fun medalWallListsMedalsByKindAndWearsTheChosenOnes() {
+        val server = TestApp.server()
+        val phone = "8613600" + System.nanoTime() % 100000
+        val uid = TestApp.signUp(phone, "secret1", true)
+        TestApp.logIn(phone, "secret1")
+        assertTrue(TestApp.runUntil({ CoreManager2.getCore(IAuthCore::class.java).currentUid == uid }, 10000))
+        server.me.awardMedal(uid, 11, "Star", 1)
+        server.me.awardMedal(uid, 12, "King", 2)
+
+        val before = wall(uid)
+        assertEquals(listOf("Star"), before.lists[1]!!.map { it.name })
+        assertEquals(listOf("King"), before.lists[2]!!.map { it.name })
+        assertEquals(0, before.lists[0]!!.size)
+
+        val king = before.lists[2]!![0].apply { pit = 1 }
+        var done: Boolean? = null
+        MedalWearModel().requestMedalWear(uid, listOf(king), object : HttpRequestCallBack<Any>() {
+            override fun onSuccess(message: String?, response: Any?) {
+                done = true
+            }
+
+            override fun onFailure(code: Int, msg: String?) {
+                done = false
+            }
+        })
+        assertTrue(TestApp.runUntil({ done != null }, 10000))
+        assertEquals(true, done)
+
+        val worn = wall(uid).lists[0]!!
+        assertEquals(listOf("King"), worn.map { it.name })
+        assertEquals(1, worn[0].pit)
+    }
+}
