@@ -21,11 +21,11 @@ public abstract class GiftViewBinding extends ViewDataBinding {
     @NonNull
     public final com.opensource.svgaplayer.SVGAImageView svgaImageView;
     @NonNull
-    public final android.view.View superGiftBanner;
+    public final com.selnenex.mobile.view.SuperGiftFullServiceNoticeBannerView superGiftBanner;
     @NonNull
     public final com.selnenex.mobile.view.GiftVoiceEffectView giftVoiceEffectView;
 
-    protected GiftViewBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout giftContainer, com.opensource.svgaplayer.SVGAImageView svgaImageView, android.view.View superGiftBanner, com.selnenex.mobile.view.GiftVoiceEffectView giftVoiceEffectView) {
+    protected GiftViewBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout giftContainer, com.opensource.svgaplayer.SVGAImageView svgaImageView, com.selnenex.mobile.view.SuperGiftFullServiceNoticeBannerView superGiftBanner, com.selnenex.mobile.view.GiftVoiceEffectView giftVoiceEffectView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.giftContainer = giftContainer;
         this.svgaImageView = svgaImageView;

@@ -35,7 +35,7 @@ public class GiftViewBindingImpl extends GiftViewBinding {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[1]
             , (com.opensource.svgaplayer.SVGAImageView) bindings[2]
-            , (android.view.View) bindings[3]
+            , (com.selnenex.mobile.view.SuperGiftFullServiceNoticeBannerView) bindings[3]
             , (com.selnenex.mobile.view.GiftVoiceEffectView) bindings[4]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];

@@ -16,9 +16,9 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.FrameLayout
 
-import com.selnerex.uikit.utils.RoomFrameView
 import com.selnenex.mobile.R
 import com.selnenex.mobile.utils.getMainThread
+import com.selnenex.mobile.utils.weak
 import com.jakewharton.rxrelay2.PublishRelay
 import com.qualerix.library_utils.log.LogUtil
 import com.opensource.svgaplayer.SVGADrawable
@@ -58,7 +58,7 @@ class SuperGiftFullServiceNoticeBannerView(context: Context, attrs: AttributeSet
     }
     private val multiAvatar: Bitmap by lazy(LazyThreadSafetyMode.NONE) { BitmapFactory.decodeResource(resources,R.drawable.gift_all_mic_avatar) }
 
-    var delegate: SuperGiftFullServiceNoticeBannerViewDelegate? by RoomFrameView.propertyDelegate()
+    var delegate: SuperGiftFullServiceNoticeBannerViewDelegate? by weak()
 
     /**
      * Holds at most 50 models. enqueueUiModel uses offer, so extra models are dropped instead of
@@ -145,7 +145,7 @@ class SuperGiftFullServiceNoticeBannerView(context: Context, attrs: AttributeSet
         }
         val w1 = 300
         val h1 = 80
-        uiModel.backgroundSvgaRes.decodeFromAssets(object :
+        decodeFromAssets(uiModel.backgroundSvgaRes, object :
             SVGAParser.ParseCompletion {
             override fun onComplete(videoItem: SVGAVideoEntity) {
                 val dynamicEntity = SVGADynamicEntity()
@@ -254,5 +254,11 @@ class SuperGiftFullServiceNoticeBannerView(context: Context, attrs: AttributeSet
         binding?.unbind()
         binding = null
         super.onDetachedFromWindow()
+    }
+
+    companion object {
+        /** Hides the banner when its animation ends (SuperGiftBannerAnimListener). */
+        @JvmStatic
+        fun hideBannerFor(view: SuperGiftFullServiceNoticeBannerView) = view.hideBanner()
     }
 }
