@@ -12,7 +12,7 @@ import androidx.core.graphics.ColorUtils
  * A row of dots, one a page; the selected colour moves from the current page's dot to the next as
  * the pages scroll.
  */
-class PageIndicator @JvmOverloads constructor(
+open class PageIndicator @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : View(context, attrs, defStyleAttr) {
 

@@ -54,6 +54,6 @@ public abstract class ActivityLayoutBaseListBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityLayoutBaseListBinding bind(View view, Object component) {
         // The view must come from activity_layout_base_list for this lookup to match.
-        return bind(component, view, R.layout.activity_layout_base_list);
+        return (ActivityLayoutBaseListBinding) bind(component, view, R.layout.activity_layout_base_list);
     }
 }

@@ -92,6 +92,6 @@ public abstract class ActivityLayoutVisitorRecordsBinding extends ViewDataBindin
     @Deprecated
     public static ActivityLayoutVisitorRecordsBinding bind(View view, Object component) {
         // The view must come from activity_layout_visitor_records for this lookup to match.
-        return bind(component, view, R.layout.activity_layout_visitor_records);
+        return (ActivityLayoutVisitorRecordsBinding) bind(component, view, R.layout.activity_layout_visitor_records);
     }
 }

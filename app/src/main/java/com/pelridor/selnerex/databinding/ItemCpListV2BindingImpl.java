@@ -49,7 +49,7 @@ public class ItemCpListV2BindingImpl extends ItemCpListV2Binding  {
             , (TextView) bindings[2]
             , (AppCompatButton) bindings[5]
             );
-        this.rootLayout.setTag(null);
+        this.containerLayout.setTag(null);
         setRootTag(root);
         // Starts with a rebind pending, so hasPendingBindings reports true until executeBindings
         // runs.

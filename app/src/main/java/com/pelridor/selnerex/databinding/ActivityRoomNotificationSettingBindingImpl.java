@@ -161,11 +161,11 @@ public class ActivityRoomNotificationSettingBindingImpl extends ActivityRoomNoti
     if ((dirtyFlags & 0x3L) != 0) {
 
         // All five switches are rewritten together whenever either flag was set.
-        adapter.CheckableAdapter.setChecked(this.allNoticeSwitch, allNoticeNoticeConfig);
-        adapter.CheckableAdapter.setChecked(this.giftAnnouncementSwitch, giftAnnouncementNoticeNoticeConfig);
-        adapter.CheckableAdapter.setChecked(this.giftEffectSwitch, giftEffectNoticeNoticeConfig);
-        adapter.CheckableAdapter.setChecked(this.luckyGiftSwitch, luckyGiftNotificationNoticeConfig);
-        adapter.CheckableAdapter.setChecked(this.roomEntryInformationSwitch, roomEntryInformationNoticeNoticeConfig);
+        androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.allNoticeSwitch, allNoticeNoticeConfig);
+        androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.giftAnnouncementSwitch, giftAnnouncementNoticeNoticeConfig);
+        androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.giftEffectSwitch, giftEffectNoticeNoticeConfig);
+        androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.luckyGiftSwitch, luckyGiftNotificationNoticeConfig);
+        androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.roomEntryInformationSwitch, roomEntryInformationNoticeNoticeConfig);
     }
   }
 }

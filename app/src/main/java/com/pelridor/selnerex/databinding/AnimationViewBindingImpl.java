@@ -37,7 +37,7 @@ public class AnimationViewBindingImpl extends AnimationViewBinding  {
             , 0
             , (SVGAImageView) bindings[0]
         );
-        this.animationView.setTag(null);
+        this.svgaView.setTag(null);
         setRootTag(roots);
         // Marks the binding dirty and schedules a rebind, so the flag stays set until
         // executeBindings clears it.

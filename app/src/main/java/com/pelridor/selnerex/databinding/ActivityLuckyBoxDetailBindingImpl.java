@@ -18,7 +18,7 @@ import com.qualerix.androidx.widget.AppToolBar;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import bindingadapters.WeekStarGiftLabelView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding whose only work is setting the text of the two label views once per invalidation.
@@ -91,8 +91,8 @@ public class ActivityLuckyBoxDetailBindingImpl extends ActivityLuckyBoxDetailBin
         if ((dirtyFlags & 0x1L) != 0) {
             // The label is the resource text followed by a colon. It is read from the view's own
             // resources, so it follows that view's configuration.
-            WeekStarGiftLabelView.setLabelText(this.receiveProgressLabelTextView, this.receiveProgressLabelTextView.getResources().getString(R.string.receive_progress) + ":");
-            WeekStarGiftLabelView.setLabelText(this.totalLabelTextView, this.totalLabelTextView.getResources().getString(R.string.total) + ":");
+            TextViewBindingAdapter.setText(this.receiveProgressLabelTextView, this.receiveProgressLabelTextView.getResources().getString(R.string.receive_progress) + ":");
+            TextViewBindingAdapter.setText(this.totalLabelTextView, this.totalLabelTextView.getResources().getString(R.string.total) + ":");
         }
     }
 

@@ -63,6 +63,6 @@ public abstract class ActivityLabBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityLabBinding bind(View view, Object component) {
         // The layout id tells the lookup which layout the view must have been inflated from.
-        return bind(component, view, R.layout.activity_lab);
+        return (ActivityLabBinding) bind(component, view, R.layout.activity_lab);
     }
 }
