@@ -1,6 +1,7 @@
 package com.selnenex.mobile.data
 
 import android.widget.ImageView
+import com.selnenex.mobile.data.service.ImageOptions
 
 /**
  * What an image view shows: a local resource (wins) or a URL, with a placeholder resource used
@@ -19,6 +20,14 @@ class ImageUIModel @JvmOverloads constructor(
     companion object {
         @JvmStatic
         fun fromUrl(url: String?): ImageUIModel = ImageUIModel(imageUrl = url)
+
+        /** The options' size is the target size (a crop's size when it has one), shown centre-cropped when cropped. */
+        @JvmStatic
+        fun fromUrl(url: String?, options: ImageOptions): ImageUIModel {
+            val crop = options.crop
+            return ImageUIModel(imageUrl = url, targetWidth = crop?.width ?: options.width, targetHeight = crop?.height ?: options.height)
+                .apply { if (crop != null) scaleType = ImageView.ScaleType.CENTER_CROP }
+        }
 
         @JvmStatic
         fun from(url: String?, width: Int = 0, height: Int = 0): ImageUIModel =

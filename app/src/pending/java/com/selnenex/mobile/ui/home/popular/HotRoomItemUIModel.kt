@@ -51,7 +51,7 @@ data class HotRoomItemUIModel(
             }
             // The cover is requested at 220×220 and cropped to fill the view. The placeholder
             // shows until it loads.
-            val coverImageUIModel = ImageUIModel.fromUrlWithOptions(homeRoom.avatar, ImageOptions.Presets.DEFAULT.apply { width(220);height(220) }).apply {
+            val coverImageUIModel = ImageUIModel.fromUrl(homeRoom.avatar, ImageOptions.Presets.DEFAULT.apply { width(220);height(220) }).apply {
                 placeholder = R.mipmap.bg_hot_room_cover_default
                 scaleType = ImageView.ScaleType.CENTER_CROP
             }
