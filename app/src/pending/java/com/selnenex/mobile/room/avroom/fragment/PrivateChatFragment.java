@@ -12,7 +12,7 @@ import com.selnenex.mobile.im.actions.GiftAction;
 import com.selnenex.mobile.room.avroom.activity.RoomChatActivity;
 import com.netease.nim.uikit.presenter.INimMessageView;
 import com.netease.nim.uikit.presenter.NimTeamMsgPresenter;
-import com.netease.nim.uikit.presenter.a_2;
+import com.netease.nim.uikit.presenter.NimMessageViewHelper;
 import com.netease.nim.uikit.session.SessionCustomization;
 import com.netease.nim.uikit.session.actions.BaseAction;
 import com.netease.nim.uikit.session.actions.ImageAction;
@@ -67,12 +67,12 @@ public class PrivateChatFragment extends BaseMvpFragment<INimMessageView, NimTea
 
     @Override
     public void sendNimMessage(IMMessage message) {
-        a_2.a(this, message);
+        NimMessageViewHelper.sendMessage(this, message);
     }
 
     @Override
     public void showShowRecordDialog(long roomUid) {
-        a_2.c(this, roomUid);
+        NimMessageViewHelper.showRecordDialog(this, roomUid);
     }
 
     @Override
