@@ -253,7 +253,7 @@ class AudioRoomDetailFragment :
      */
     private fun saveTempMessages() {
         messageChannelView?.let {
-            val adapter = it.getChannelList(ChannelType.ALL).adapter
+            val adapter = it.getChannelFragment(ChannelType.ALL).adapter
             if (adapter != null) {
                 IMNetEaseManager.get().tempMessages = adapter.data
             }
@@ -403,14 +403,14 @@ class AudioRoomDetailFragment :
      * Clears the minimize flag that minimizeRoom and onMinimizeClick set.
      */
     override fun initiate() {
-        super.initiate()
+        super<BaseAudioRoomDetailFragment>.initiate()
         AvRoomDataManager.get().setIsRoomMinimize(false)
     }
 
     override fun onFindViews() {
         super.onFindViews()
 
-        TimeUpdateManager.getInstance().register(this)
+        TimeUpdateManager.instance.register(this)
 
         rootContainer = mView.findViewById(R.id.root_container)
 
@@ -740,7 +740,7 @@ class AudioRoomDetailFragment :
     override fun onDestroyView() {
         roomPkDataHelper?.release()
         svgaSendGift?.release()
-        TimeUpdateManager.getInstance().unregister(this)
+        TimeUpdateManager.instance.unregister(this)
         super.onDestroyView()
     }
 
