@@ -159,7 +159,7 @@ class SplashActivity : BaseMvpActivity<IInitView, InitPresenter>(), IInitView {
         // 720x1600.
         val screenW = Dimens.screenWidth * 2 / 3
         val screenH = Dimens.screenHeight * 2 / 3
-        config.screenBg.prepareSvg(screenW, screenH)
+        prepareSvg(config.screenBg, screenW, screenH)
             .toObservable()
             .subscribeOn(Schedulers.io())
             .observeOn(mainThread)

@@ -99,7 +99,7 @@ class AddUserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(), MineView
             binding.femaleTextView.isSelected = false
             binding.maleLayout.isSelected = true
             binding.femaleLayout.isSelected = false
-            binding.maleTextView.setDrawableRight(defaultSelectedIcon)
+            binding.maleTextView.setDrawableRight(defaultSelectedIcon!!)
             binding.femaleTextView.clearDrawable()
 
         } else {
@@ -107,7 +107,7 @@ class AddUserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(), MineView
             binding.femaleTextView.isSelected = true
             binding.maleLayout.isSelected = false
             binding.femaleLayout.isSelected = true
-            binding.femaleTextView.setDrawableRight(defaultSelectedIcon)
+            binding.femaleTextView.setDrawableRight(defaultSelectedIcon!!)
             binding.maleTextView.clearDrawable()
         }
     }

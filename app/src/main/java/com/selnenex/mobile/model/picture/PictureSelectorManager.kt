@@ -123,7 +123,7 @@ class PictureSelectorManager {
                     override fun onStart() = Unit
 
                     // A null result leaves media unchanged and never reaches onCompressed.
-                    override fun onSuccess(file: File?) {
+                    override fun onSuccess(index: Int, file: File?) {
                         val compressFile = file
                         if (compressFile != null) {
                             // All three path fields point at the compressed file, so later readers
@@ -136,7 +136,7 @@ class PictureSelectorManager {
                     }
 
                     // Falls back to the original file. With no realPath, nothing is delivered.
-                    override fun onError(e: Throwable?) {
+                    override fun onError(index: Int, e: Throwable?) {
                         try {
                             val realPath = media.realPath ?: return
                             onCompressed(File(realPath), media)
