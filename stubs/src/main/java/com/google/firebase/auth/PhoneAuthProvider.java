@@ -15,6 +15,10 @@ public class PhoneAuthProvider {
 
         public void onCodeSent(String verificationId, ForceResendingToken token) {
         }
+
+        /** No code is ever read from the device's messages here, so the auto-retrieval never ends in time. */
+        public void onCodeAutoRetrievalTimeOut(String verificationId) {
+        }
     }
 
     public static void verifyPhoneNumber(PhoneAuthOptions options) {

@@ -16,16 +16,15 @@ abstract class BaseVbActivity<VB : ViewBinding> : BaseActivity() {
 
     private lateinit var _binding: VB
 
-    private var loadingDialog: LoadingDialog? = null
+    private var _loadingDialog: LoadingDialog? = null
     /**
      * Built on first use and then reused. The user cannot dismiss it by cancelling.
      */
-    fun getLoadingDialog(): LoadingDialog {
-        return loadingDialog ?: LoadingDialog(this).also {
+    val loadingDialog: LoadingDialog
+        get() = _loadingDialog ?: LoadingDialog(this).also {
             it.setCancelEnabled(false)
-            loadingDialog = it
+            _loadingDialog = it
         }
-    }
 
 
     /**
@@ -33,9 +32,11 @@ abstract class BaseVbActivity<VB : ViewBinding> : BaseActivity() {
      *
      * @return VB
      */
-    protected fun getBinding(): VB {
-        return _binding
-    }
+    protected val binding: VB
+        get() = _binding
+
+    protected val mBinding: VB
+        get() = _binding
 
     /**
      * 主要用于自行创建VB的方式，例如加include方式引入view的activity 注意：如果交给基类处理， 则不用重写此方法
@@ -97,8 +98,8 @@ abstract class BaseVbActivity<VB : ViewBinding> : BaseActivity() {
     }
 
     override fun onDestroy() {
-        loadingDialog?.let {
-            loadingDialog = null
+        _loadingDialog?.let {
+            _loadingDialog = null
         }
         super.onDestroy()
     }

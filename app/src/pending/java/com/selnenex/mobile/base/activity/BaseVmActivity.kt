@@ -10,6 +10,10 @@ abstract class BaseVmActivity<VM : BaseViewModel, VB : ViewBinding> : BaseVbActi
 
     lateinit var mViewModel: BaseViewModel
 
+    @Suppress("UNCHECKED_CAST")
+    val viewModel: VM
+        get() = mViewModel as VM
+
 
     private fun createViewModel(): BaseViewModel = ViewModelProvider(this).get(getVmClazz(this))
 
