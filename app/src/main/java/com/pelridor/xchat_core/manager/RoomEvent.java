@@ -3,6 +3,7 @@ package com.pelridor.xchat_core.manager;
 import com.pelridor.xchat_core.bean.ChatRoomMessage;
 import com.pelridor.xchat_core.bean.LuckyBoxInfo;
 import com.pelridor.xchat_core.im.attachment.IMCustomAttachment;
+import com.pelridor.xchat_core.bean.GTOpenRoomInfo;
 import com.pelridor.xchat_core.room.bean.RoomInfo;
 
 import java.util.List;
@@ -25,6 +26,8 @@ public class RoomEvent {
     private int luckyBagsId;
     private int logDay;
     private long honeyValue;
+    /** The room a push asks to enter (event 86). */
+    private GTOpenRoomInfo getuiPushExtra;
     public int reason_no;
     public String reason_msg;
 
@@ -142,5 +145,9 @@ public class RoomEvent {
 
     public String getReason_msg() {
         return reason_msg;
+    }
+
+    public GTOpenRoomInfo getGetuiPushExtra() {
+        return getuiPushExtra;
     }
 }

@@ -20,6 +20,8 @@ import com.selnenex.mobile.ui.common.fragment.LoadingFragment;
 import com.selnenex.mobile.ui.common.fragment.NetworkErrorFragment;
 import com.selnenex.mobile.ui.common.fragment.NoDataFragment;
 
+import com.pelridor.xchat_core.user.bean.UserThemeVO;
+
 import dialog.LoadingDialog;
 import kd.PermissionHelper;
 
@@ -191,5 +193,11 @@ public abstract class BaseMvpActivity<V, P extends AbstractMvpPresenter<V>>
         getSupportFragmentManager().beginTransaction()
                 .replace(statusLayout.getId(), fragment, STATUS_TAG)
                 .commitAllowingStateLoss();
+    }
+
+    /**
+     * The app's theme changed (IThemeClient); screens with themed parts override this.
+     */
+    public void setupTheme(UserThemeVO userThemeVO) {
     }
 }
