@@ -51,5 +51,6 @@ public interface GroupMsgView extends FileUploadView {
     //加群结果
     void onJoinResult(boolean registered, int groupCount, String error);
     //加群结果
-    void onJoinGroupResult(boolean registered, int groupCount, String error);
+    default void onJoinGroupResult(boolean registered, int groupCount, String error) {
+    }
 }

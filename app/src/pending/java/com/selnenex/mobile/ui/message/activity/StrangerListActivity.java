@@ -28,8 +28,8 @@ public class StrangerListActivity extends BaseMvpActivity<GroupMsgView, UserMsgP
         // The cast requires the layout's toolbar view to be an AppToolBar.
         back((AppToolBar) findViewById(R.id.toolbar));
         fragment = RecentContactFragment.newInstance(2);
-        getSupportFragmentManager().beginTransaction().s(R.id.fl_container, fragment)
-                .j();
+        getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, fragment)
+                .commit();
     }
 
     @Override
@@ -38,7 +38,7 @@ public class StrangerListActivity extends BaseMvpActivity<GroupMsgView, UserMsgP
         // onDestroy() can run without onCreate() having set the field, so the null check guards
         // it.
         if (fragment != null) {
-            getSupportFragmentManager().beginTransaction().r(fragment).j();
+            getSupportFragmentManager().beginTransaction().remove(fragment).commit();
         }
     }
 

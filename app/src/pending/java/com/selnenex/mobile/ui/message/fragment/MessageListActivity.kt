@@ -55,33 +55,33 @@ class MessageListActivity : BaseMvpActivity<GroupMsgView, UserMsgPresenter>(), G
             binding.appToolBar.setTitle(getString(R.string.empty_s_friend2))
             val fragment = FriendListFragment.newInstance()
             supportFragmentManager.beginTransaction()
-                .s(binding.fragmentContainerView.id, fragment)
-                .k()
+                .replace(binding.fragmentContainerView.id, fragment)
+                .commitNow()
         } else if (preload == ChildListFragment.Type.System.name) {
             binding.appToolBar.setTitle(getString(R.string.empty_s_system_notice1))
             val fragment = ChildListFragment.createFragment(
                 ChildListFragment.Type.System
             )
             supportFragmentManager.beginTransaction()
-                .s(binding.fragmentContainerView.id, fragment)
-                .k()
+                .replace(binding.fragmentContainerView.id, fragment)
+                .commitNow()
         } else if (preload == ChildListFragment.Type.Like.name) {
             binding.appToolBar.setTitle("\u559c\u6b22\u6d88\u606f")
             val fragment = ChildListFragment.createFragment(
                 ChildListFragment.Type.Like
             )
             supportFragmentManager.beginTransaction()
-                .s(binding.fragmentContainerView.id, fragment)
-                .k()
+                .replace(binding.fragmentContainerView.id, fragment)
+                .commitNow()
         } else if (preload == ChildListFragment.Type.Stranger.name) {
             binding.appToolBar.setTitle(getString(R.string.s_stranger_message))
             // Stranger is shown with PrivateChatListFragment, not ChildListFragment, so
             // Type.Stranger's channels and the presenter's Stranger filter are not used from this
             // screen.
             val fragment = PrivateChatListFragment.newInstance(1)
-            supportFragmentManager.beginTransaction().s(
+            supportFragmentManager.beginTransaction().replace(
                 binding.fragmentContainerView.id, fragment
-            ).j()
+            ).commit()
         }
     }
 }
