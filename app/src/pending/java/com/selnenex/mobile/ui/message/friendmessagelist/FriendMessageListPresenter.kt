@@ -54,6 +54,6 @@ class FriendMessageListPresenter: BaseMvpPresenter<FriendMessageListView>() {
     private fun createFakeItems(emitter: SingleEmitter<List<MessageChildListItemUIModel>>) {
         // Blocks whichever thread the Single is subscribed on for one second.
         Thread.sleep(1000)
-        emitter.onSuccess(MessageChildListItemUIModel.createFakes(50))
+        emitter.onSuccess(MessageChildListItemUIModel.createFakeItems(50))
     }
 }

@@ -62,7 +62,7 @@ class ChildListPresenter : BaseMvpPresenter<ChildListView>() {
      */
     private fun createFakeMessages(it: SingleEmitter<List<MessageChildListItemUIModel>>) {
         Thread.sleep(1000L)
-        it.onSuccess(MessageChildListItemUIModel.fakes(50))
+        it.onSuccess(MessageChildListItemUIModel.createFakeItems(50))
     }
 
     /**

@@ -14,7 +14,7 @@ class SystemMessageListFragment : ChildListFragment() {
 
     override fun requestPageData() {
         // Throws if the presenter has not been created yet.
-        mvpPresenter!!.fetchMessages()
+        mvpPresenter!!.fetchSystemMessageList()
     }
 
     override fun showMessages(itemUIModels: List<MessageChildListItemUIModel>) {
@@ -60,10 +60,10 @@ class SystemMessageListFragment : ChildListFragment() {
      * Refresh and reload both refetch the whole list through the presenter.
      */
     override fun refreshData() {
-        mvpPresenter!!.fetchMessages()
+        mvpPresenter!!.fetchSystemMessageList()
     }
 
     override fun reloadData() {
-        mvpPresenter!!.fetchMessages()
+        mvpPresenter!!.fetchSystemMessageList()
     }
 }
