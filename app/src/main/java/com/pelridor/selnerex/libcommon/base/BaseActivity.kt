@@ -222,7 +222,7 @@ open class BaseActivity : AppCompatActivity(), ActivityCallback, PermissionHelpe
     }
 
     /** Shows the dialog over this screen, tagged by its class name. */
-    fun showDialog(dialog: DialogFragment) {
+    open fun showDialog(dialog: DialogFragment) {
         dialog.show(supportFragmentManager, dialog.javaClass.simpleName)
     }
 
