@@ -6,16 +6,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 public class ClipboardUtil {
-    public static void clipboardCopyText(Context context, CharSequence text) {
-        clipboardCopyText(context, ClipData.newPlainText(null, text));
-    }
-
     public static void clipboardCopyText(Context context, ClipData clip) {
         ClipboardManager manager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         if (manager != null) manager.setPrimaryClip(clip);
-    }
-
-    public static void clipboardCopyText(Context context, CharSequence text) {
-        clipboardCopyText(context, ClipData.newPlainText(null, text));
     }
 }
