@@ -262,7 +262,7 @@ class ActivityJSInterface(
         activity.runOnUiThread {
             if (!activity.isFinishing && !activity.isDestroyed && activity.getTitleBar() != null && StringUtils.isNotEmpty(jsonStr)) {
                 val params = EventAction.parse(jsonStr)
-                val dataItem = params.readJson("data")
+                val dataItem = params.getObject("data")
                 if (dataItem == null) return@runOnUiThread
                 if (dataItem.has("imageUrl")) {
                     val imageUrl =  dataItem.readString("imageUrl")
@@ -294,8 +294,8 @@ class ActivityJSInterface(
         if (activity == null || StringUtils.isEmpty(jsonStr)) return
         try {
             val params = EventAction(jsonStr)
-            val position = if (params.has("position")) params.readInt("position") else 0
-            val child = if (params.has("childPosition")) params.readInt("childPosition") else -1
+            val position = if (params.has("position")) params.getInt("position") else 0
+            val child = if (params.has("childPosition")) params.getInt("childPosition") else -1
             MainActivity.startMainWithItem(activity, position, child)
             activity.finish()
         } catch (e: Exception) {
@@ -424,8 +424,8 @@ class ActivityJSInterface(
         if (activity == null || !StringUtils.isNotEmpty(parmas)) return
         try {
             val json = EventAction(parmas)
-            val roomUid = json.readLong("roomUid")
-            val roomType = json.readInt("type")
+            val roomUid = json.getLong("roomUid")
+            val roomType = json.getInt("type")
             if (roomUid > 0 && roomType > 0) {
                 RoomLauncher.launchRoom(activity, roomUid, roomType)
                 activity.finish()
