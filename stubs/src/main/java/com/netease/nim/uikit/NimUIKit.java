@@ -1,12 +1,13 @@
 // Stand-in for a NIM UIKit class (the UIKit is a source module, not served; only part of it is in the tree): the UIKit's
 // entry point. It keeps the app context, the app's session listener and the message view holders registered per
-// attachment type, and opens a conversation in the app's P2PMessageActivity (by name: the app holds it).
+// attachment type, and opens a conversation in the app's P2PMessageActivity.
 package com.netease.nim.uikit;
 
 import android.content.Context;
 import android.content.Intent;
 
 import com.netease.nim.uikit.session.SessionEventListener;
+import com.netease.nim.uikit.session.activity.P2PMessageActivity;
 import com.netease.nim.uikit.session.viewholder.MsgViewHolderBase;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
@@ -61,7 +62,7 @@ public class NimUIKit {
     }
 
     private static void start(Context context, String account, String name, SessionTypeEnum type) {
-        Intent intent = new Intent().setClassName(context, "com.netease.nim.uikit.session.activity.P2PMessageActivity");
+        Intent intent = new Intent(context, P2PMessageActivity.class);
         intent.putExtra("account", account);
         intent.putExtra("name", name);
         intent.putExtra("type", type);
