@@ -20,10 +20,10 @@ class GiftIndicatorAdapter(titleList: List<TabInfo>) : IndicatorAdapter(titleLis
     override fun getIndicator(context: Context): IPagerIndicator {
         val indicator = LinePagerIndicator(context)
         indicator.mode = 2
-        indicator.lineHeight = dp2px(2)
+        indicator.lineHeight = 2.dp2px().toFloat()
         // A 1dp radius is half of the 2dp height, so the 10dp line has fully rounded ends.
-        indicator.roundRadius = dp2px(1)
-        indicator.lineWidth = dp2px(10)
+        indicator.roundRadius = 1.dp2px().toFloat()
+        indicator.lineWidth = 10.dp2px().toFloat()
         indicator.setColors(ContextCompat.getColor(context, R.color.white))
         return indicator
     }
