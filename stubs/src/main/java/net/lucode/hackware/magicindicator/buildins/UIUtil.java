@@ -4,7 +4,7 @@ package net.lucode.hackware.magicindicator.buildins;
 import android.content.Context;
 
 public final class UIUtil {
-    public static int dip2px(Context context, double dpValue) {
-        return (int) (dpValue * context.getResources().getDisplayMetrics().density + 0.5);
+    public static int dip2px(Context context, float dpValue) {
+        return (int) (dpValue * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 }
