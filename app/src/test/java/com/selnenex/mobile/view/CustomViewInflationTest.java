@@ -1,0 +1,54 @@
+package com.selnenex.mobile.view;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.qualerix.androidx.widget.EmojiTextView;
+import com.selnenex.mobile.R;
+import com.selnenex.mobile.ui.widget.CutoutView;
+import com.selnenex.mobile.ui.widget.PageIndicator;
+import com.selnenex.mobile.ui.widget.SVGAImageViewEx;
+import com.selnenex.mobile.ui.widget.fixvideo.FixedTextureView;
+import com.selnenex.mobile.ui.widget.indexbar.IndexBar;
+import com.selnenex.mobile.ui.widget.rlt.RtlTextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Issue 3: the layouts whose custom views are built inflate, each custom view as its own class.
+ * Views that inflate a data-binding layout of their own (AnimationView, so GiftVoiceEffectView;
+ * PopularGiftOwnerView) wait for the app's DataBinderMapperImpl.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CustomViewInflationTest {
+
+    @Test
+    public void layoutsInflateTheirCustomViews() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Object[][] cases = {
+                {R.layout.dialog_new_game_guide_tip, R.id.cutoutView, CutoutView.class},
+                {R.layout.dialog_pk_matching, R.id.svga_wave, SVGAImageViewEx.class},
+                {R.layout.dialog_sheet_bottom_filter_optional, R.id.indexBar, IndexBar.class},
+                {R.layout.activity_login, R.id.video_view_container, FixedTextureView.class},
+                {R.layout.layout_pk_result_info, R.id.tv_pk, RtlTextView.class},
+                {R.layout.dialog_recommend_user_info, R.id.level_view, LevelView.class},
+                {R.layout.item_mall_product, R.id.avatar_view, AvatarView.class},
+                {R.layout.dynamic_detail_item, R.id.tv_content, EmojiTextView.class},
+                {R.layout.face_item_layout, R.id.pageIndicator, PageIndicator.class},
+        };
+        for (Object[] c : cases) {
+            View root = LayoutInflater.from(activity).inflate((int) c[0], new FrameLayout(activity), false);
+            View view = root.findViewById((int) c[1]);
+            assertTrue(activity.getResources().getResourceEntryName((int) c[0]) + " holds a " + c[2],
+                    ((Class<?>) c[2]).isInstance(view));
+        }
+    }
+}
