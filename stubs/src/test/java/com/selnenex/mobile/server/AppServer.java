@@ -55,14 +55,22 @@ public class AppServer extends Dispatcher {
     /** uid -> gold in the wallet; tests may fill one. */
     public final Map<Long, Long> golds = new ConcurrentHashMap<>();
     final String qnKey = Long.toHexString(random.nextLong());
+    /** Uploaded files by key, as the upload host keeps them; served under /file/. */
+    public final Map<String, byte[]> files = new ConcurrentHashMap<>();
     final RoomSocket rooms = new RoomSocket(this);
     final AccountEndpoints account = new AccountEndpoints(this);
     public final HomeEndpoints home = new HomeEndpoints(this);
+    public final MeEndpoints me = new MeEndpoints(this);
 
     public AppServer start() throws IOException {
         web.setDispatcher(this);
         web.start(InetAddress.getByName("127.0.0.1"), 0);
         System.setProperty("xchat.server", baseUrl());
+        System.setProperty("qiniu.up.host", baseUrl());
+        config.put("qnAccessUrl", baseUrl() + "/file/");
+        config.put("qnBucket", "app");
+        config.put("qnAccessKey", qnKey);
+        config.put("qnSecretKey", qnSecret());
         return this;
     }
 
@@ -86,6 +94,17 @@ public class AppServer extends Dispatcher {
         }
         HttpUrl url = request.getRequestUrl();
         if (H5Pages.isPage(url)) return H5Pages.page(url);
+        if (url.encodedPath().equals("/qiniu/upload")) {
+            try {
+                return upload(request);
+            } catch (Exception e) {
+                return new MockResponse().setResponseCode(500);
+            }
+        }
+        if (url.encodedPath().startsWith("/file/")) {
+            byte[] file = files.get(url.encodedPath().substring("/file/".length()));
+            return file == null ? new MockResponse().setResponseCode(404) : new MockResponse().setBody(new okio.Buffer().write(file));
+        }
         Map<String, String> p = params(request);
         Object answer;
         try {
@@ -95,6 +114,33 @@ public class AppServer extends Dispatcher {
         }
         if (answer instanceof MockResponse) return (MockResponse) answer;
         return json(OK, "success", answer);
+    }
+
+    String qnSecret() {
+        return Long.toHexString(qnKey.hashCode());
+    }
+
+    /**
+     * The upload host: a token "accessKey:sign:policy" whose sign is the HMAC-SHA1 of the policy
+     * under the handed-out secret stores the body, under the given key or a new one.
+     */
+    MockResponse upload(RecordedRequest request) throws Exception {
+        String auth = request.getHeader("Authorization");
+        String[] token = auth == null ? new String[0] : auth.replaceFirst("^UpToken ", "").split(":");
+        javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA1");
+        mac.init(new javax.crypto.spec.SecretKeySpec(qnSecret().getBytes(java.nio.charset.StandardCharsets.UTF_8), "HmacSHA1"));
+        if (token.length != 3 || !token[0].equals(qnKey) || !token[1].equals(java.util.Base64.getUrlEncoder()
+                .encodeToString(mac.doFinal(token[2].getBytes(java.nio.charset.StandardCharsets.UTF_8))))) {
+            return new MockResponse().setResponseCode(401).setBody("{\"error\":\"bad token\"}");
+        }
+        byte[] body = request.getBody().readByteArray();
+        String key = request.getRequestUrl().queryParameter("key");
+        if (key == null) key = Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong());
+        files.put(key, body);
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("key", key);
+        answer.put("hash", Integer.toHexString(java.util.Arrays.hashCode(body)));
+        return new MockResponse().setHeader("Content-Type", "application/json").setBody(gson.toJson(answer));
     }
 
     MockResponse json(int code, String message, Object data) {
@@ -136,7 +182,7 @@ public class AppServer extends Dispatcher {
                 init.put("qnAccessUrl", baseUrl() + "/file/");
                 init.put("qnBucket", "app");
                 init.put("qnAccessKey", qnKey);
-                init.put("qnSecretKey", Long.toHexString(qnKey.hashCode()));
+                init.put("qnSecretKey", qnSecret());
                 return init;
             }
             case "/client/country": {
@@ -259,6 +305,7 @@ public class AppServer extends Dispatcher {
             }
             default:
                 if (home.handles(path)) return home.answer(path, p);
+                if (me.handles(path)) return me.answer(path, p);
                 return account.handles(path) ? account.answer(path, p) : rooms.answer(path, p);
         }
     }
