@@ -8,6 +8,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,6 +20,15 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 class FileUploadTest {
+    companion object {
+        /** Before the application starts, so that it is pointed at the server. */
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            TestApp.server()
+        }
+    }
+
     @Test
     fun uploadedPictureIsServedAtTheReturnedAddress() {
         val server = TestApp.server()

@@ -15,6 +15,7 @@ import com.pelridor.xchat_framework.util.config.BasicConfig
 import com.selnenex.mobile.TestApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,6 +27,15 @@ import org.robolectric.RuntimeEnvironment
  */
 @RunWith(RobolectricTestRunner::class)
 class MedalTest {
+    companion object {
+        /** Before the application starts, so that it is pointed at the server. */
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            TestApp.server()
+        }
+    }
+
     /** The medal lists the user core hands its clients, by type (0 worn, 1 achievement, 2 special). */
     class Wall {
         val lists = HashMap<Int, List<Medal>?>()
