@@ -3,6 +3,7 @@ package com.pelridor.xchat_core.manager;
 import com.pelridor.xchat_core.bean.ChatRoomMessage;
 import com.pelridor.xchat_core.bean.LuckyBoxInfo;
 import com.pelridor.xchat_core.im.attachment.IMCustomAttachment;
+import com.pelridor.xchat_core.bean.GTOpenRoomInfo;
 import com.pelridor.xchat_core.room.bean.RoomInfo;
 
 import java.util.List;
@@ -24,6 +25,9 @@ public class RoomEvent {
     private LuckyBoxInfo luckyBoxInfo;
     private int luckyBagsId;
     private int logDay;
+    private long honeyValue;
+    /** The room a push asks to enter (event 86). */
+    private GTOpenRoomInfo getuiPushExtra;
     public int reason_no;
     public String reason_msg;
 
@@ -126,11 +130,24 @@ public class RoomEvent {
         return this;
     }
 
+    public long getHoneyValue() {
+        return honeyValue;
+    }
+
+    public RoomEvent setHoneyValue(long honeyValue) {
+        this.honeyValue = honeyValue;
+        return this;
+    }
+
     public int getReason_no() {
         return reason_no;
     }
 
     public String getReason_msg() {
         return reason_msg;
+    }
+
+    public GTOpenRoomInfo getGetuiPushExtra() {
+        return getuiPushExtra;
     }
 }

@@ -110,7 +110,7 @@ import giftsend.RoomFrameView;
 
 import util.ListUtils;
 
-import userinfo.OnHandleEventListener;
+import com.selnenex.mobile.room.dialog.listener.OnHandleEventListener;
 
 /**
  * Shared room screen logic. It routes room events from the IM layer, queues room effects, text
@@ -212,7 +212,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
       RoomQueueInfo queueInfo = AvRoomDataManager.get().getRoomQueueMemberInfoByAccount(String.valueOf(userInfo.getUid()));
       if (queueInfo != null && queueInfo.mRoomMicInfo != null) {
         // Passes the seat's current mute flag along with its position.
-        getMvpPresenter().toggleMicMute(queueInfo.mRoomMicInfo.getPosition(), queueInfo.mRoomMicInfo.isMicMute());
+        getMvpPresenter().setMicLocked(queueInfo.mRoomMicInfo.getPosition(), queueInfo.mRoomMicInfo.isMicMute());
       }
     }
   };
@@ -1004,7 +1004,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
       RoomAudioOwnerFinishActivity.launch(context, roomUid, currentRoomInfo.getRoomId());
     }
 
-    getMvpPresenter().quitRoom(null);
+    getMvpPresenter().exitCurrentRoom(null);
     finish();
   }
 
@@ -1495,4 +1495,33 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
   public abstract void updateComingUser(RoomMemberComeInfo info);
 
   protected abstract void refreshOnlineCount(int onlineNum);
+
+  // Entry points of the confirm-dialog callbacks of this package.
+  static void forwardForbidUser(BaseRoomDetailFragment fragment, long uid) {
+    fragment.forbidUser(uid);
+  }
+
+  static void forwardKickUser(BaseRoomDetailFragment fragment, long uid) {
+    fragment.kickUser(uid);
+  }
+
+  static void forwardBlockUser(BaseRoomDetailFragment fragment, long uid) {
+    fragment.blockUser(uid);
+  }
+
+  static void forwardSetMuted(BaseRoomDetailFragment fragment, long uid, boolean muted) {
+    fragment.setUserMuted(uid, muted);
+  }
+
+  static void forwardJumpToRoom(BaseRoomDetailFragment fragment, long roomId, int roomType) {
+    fragment.jumpToRoom(roomId, roomType);
+  }
+
+  static void forwardJoinRoomNow(BaseRoomDetailFragment fragment, long roomId, int roomType) {
+    fragment.joinRoomNow(roomId, roomType);
+  }
+
+  static void forwardJoinRoomDirect(BaseRoomDetailFragment fragment, long roomId, int roomType) {
+    fragment.joinRoomDirect(roomId, roomType);
+  }
 }
