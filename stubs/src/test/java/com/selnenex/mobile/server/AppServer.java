@@ -58,6 +58,7 @@ public class AppServer extends Dispatcher {
     final RoomSocket rooms = new RoomSocket(this);
     final AccountEndpoints account = new AccountEndpoints(this);
     public final HomeEndpoints home = new HomeEndpoints(this);
+    public final WalletEndpoints wallet = new WalletEndpoints(this);
 
     public AppServer start() throws IOException {
         web.setDispatcher(this);
@@ -243,14 +244,8 @@ public class AppServer extends Dispatcher {
                 data.put("countdown", 0);
                 return data;
             }
-            case "/purse/query": {
-                long uid = signedIn(p);
-                Map<String, Object> data = new LinkedHashMap<>();
-                data.put("uid", uid);
-                data.put("goldNum", golds.getOrDefault(uid, 0L));
-                data.put("diamondNum", 0);
-                return data;
-            }
+            case "/purse/query":
+                return wallet.wallet(signedIn(p));
             case "/usershare/save": {
                 long uid = signedIn(p);
                 Map<String, Object> data = new LinkedHashMap<>();
@@ -259,6 +254,7 @@ public class AppServer extends Dispatcher {
             }
             default:
                 if (home.handles(path)) return home.answer(path, p);
+                if (wallet.handles(path)) return wallet.answer(path, p);
                 return account.handles(path) ? account.answer(path, p) : rooms.answer(path, p);
         }
     }

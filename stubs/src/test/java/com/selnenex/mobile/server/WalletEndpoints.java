@@ -1,0 +1,129 @@
+package com.selnenex.mobile.server;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * The wallet of the back-end replacement: gold packages for Google Play, orders made for them and
+ * checked against the store's purchase, diamonds exchanged for gold, and the bills these leave.
+ */
+public class WalletEndpoints {
+    static final Set<String> PATHS = new HashSet<>(Arrays.asList(
+            "/chargeprod/list", "/google/generate/order", "/google/check/order", "/withDraw/exchangeGold",
+            "/billrecord/v2/get"));
+    /** Bill types as the bill screens ask for them. */
+    static final int BILL_CHARGE = 4, BILL_EXCHANGE = 5;
+    static final long DAY = 86_400_000L;
+
+    final AppServer server;
+    /** Gold packages: store product id -> gold; tests may change them. */
+    public final Map<String, Long> products = new ConcurrentHashMap<>(Map.of("gold_100", 100L, "gold_600", 600L));
+    /** uid -> diamonds earned; tests may fill one. */
+    public final Map<Long, Long> diamonds = new ConcurrentHashMap<>();
+    /** Order number -> {uid, product id, purchase token once paid}. */
+    final Map<String, String[]> orders = new ConcurrentHashMap<>();
+    /** Bills: {uid, type, amount, time}. */
+    final List<long[]> bills = new CopyOnWriteArrayList<>();
+    final AtomicLong nextOrder = new AtomicLong(1);
+
+    WalletEndpoints(AppServer server) {
+        this.server = server;
+    }
+
+    boolean handles(String path) {
+        return PATHS.contains(path);
+    }
+
+    Object answer(String path, Map<String, String> p) {
+        long uid = server.signedIn(p);
+        switch (path) {
+            case "/chargeprod/list": {
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (Map.Entry<String, Long> e : new TreeMap<>(products).entrySet()) {
+                    Map<String, Object> item = new LinkedHashMap<>();
+                    item.put("chargeProdId", e.getKey());
+                    item.put("prodName", e.getValue() + " gold");
+                    item.put("prodDesc", String.format(java.util.Locale.ROOT, "$%.2f", e.getValue() / 100.0));
+                    list.add(item);
+                }
+                return list;
+            }
+            case "/google/generate/order": {
+                String product = AppServer.required(p, "chargeProdId");
+                if (!products.containsKey(product)) throw new AppServer.Failure(AppServer.FAILED, "no such package");
+                String orderNo = "GO" + nextOrder.getAndIncrement();
+                orders.put(orderNo, new String[]{String.valueOf(uid), product, null});
+                return orderNo;
+            }
+            case "/google/check/order": {
+                String[] order = orders.get(p.getOrDefault("orderNo", ""));
+                String token = AppServer.required(p, "purchaseToken");
+                if (order == null || Long.parseLong(order[0]) != uid || !order[1].equals(p.get("chargeProdId"))) {
+                    throw new AppServer.Failure(AppServer.FAILED, "order does not match the purchase");
+                }
+                if (order[2] == null) {
+                    order[2] = token;
+                    long gold = products.get(order[1]);
+                    server.golds.merge(uid, gold, Long::sum);
+                    server.home.recharged(uid, gold);
+                    bills.add(new long[]{uid, BILL_CHARGE, gold, System.currentTimeMillis()});
+                } else if (!order[2].equals(token)) {
+                    throw new AppServer.Failure(AppServer.FAILED, "order was paid by another purchase");
+                }
+                return null;
+            }
+            case "/withDraw/exchangeGold": {
+                long amount = AppServer.parseLong(AppServer.required(p, "diamondNum"));
+                if (amount <= 0 || amount > diamonds.getOrDefault(uid, 0L)) {
+                    throw new AppServer.Failure(AppServer.FAILED, "not enough diamonds");
+                }
+                diamonds.merge(uid, -amount, Long::sum);
+                server.golds.merge(uid, amount, Long::sum);
+                bills.add(new long[]{uid, BILL_EXCHANGE, amount, System.currentTimeMillis()});
+                return wallet(uid);
+            }
+            default:
+                return bills(uid, (int) AppServer.parseLong(p.getOrDefault("type", "0")));
+        }
+    }
+
+    Map<String, Object> wallet(long uid) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("uid", uid);
+        data.put("goldNum", server.golds.getOrDefault(uid, 0L));
+        data.put("diamondNum", diamonds.getOrDefault(uid, 0L));
+        return data;
+    }
+
+    /** The user's bills of a type, grouped by day, newest first: {amount, date, list}. */
+    List<Map<String, Object>> bills(long uid, int type) {
+        Map<Long, List<Map<String, Object>>> days = new TreeMap<>(java.util.Collections.reverseOrder());
+        for (long[] b : bills) {
+            if (b[0] != uid || b[1] != type) continue;
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put(type == BILL_CHARGE ? "goldNum" : "diamondNum", b[2]);
+            item.put("recordTime", b[3]);
+            days.computeIfAbsent(b[3] / DAY * DAY, d -> new ArrayList<>()).add(0, item);
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map.Entry<Long, List<Map<String, Object>>> day : days.entrySet()) {
+            long total = 0;
+            for (Map<String, Object> item : day.getValue()) total += (Long) item.values().iterator().next();
+            Map<String, Object> entry = new LinkedHashMap<>();
+            entry.put("amount", String.valueOf(total));
+            entry.put("date", String.valueOf(day.getKey()));
+            entry.put("list", day.getValue());
+            list.add(entry);
+        }
+        return list;
+    }
+}
