@@ -55,7 +55,7 @@ class WalletActivity : BaseMvpActivity<ChargeView, ReChargePresenter>(), ChargeV
          * @param context 来源
          */
         @JvmStatic
-        fun launch(context: Context?) {
+        fun start(context: Context?) {
             // A null context is ignored, so callers holding a nullable context need no check of
             // their own.
             if (context == null) {
