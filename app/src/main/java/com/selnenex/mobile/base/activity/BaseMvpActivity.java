@@ -149,6 +149,13 @@ public abstract class BaseMvpActivity<V, P extends AbstractMvpPresenter<V>>
         showLoadingStatus(view, 0, 0);
     }
 
+    /** Shows a dialog screen over this one, unless the activity is going away. */
+    public void showDialog(androidx.fragment.app.DialogFragment dialog) {
+        if (!isFinishing() && !isDestroyed()) {
+            dialog.show(getSupportFragmentManager(), null);
+        }
+    }
+
     public void showDefaultLoadingStatus() {
         showLoadingStatus(findViewById(android.R.id.content), 0, 0);
     }

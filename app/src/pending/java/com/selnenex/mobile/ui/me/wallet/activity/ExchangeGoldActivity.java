@@ -42,20 +42,20 @@ public class ExchangeGoldActivity extends BaseMvpActivity<ExchangeGoldView, Exch
     implements ExchangeGoldView, View.OnClickListener {
 
 
-  @BindView
+  @BindView(R.id.toolbar)
   AppToolBar mToolBar;
-  @BindView
+  @BindView(R.id.et_exchange_gold_diamond_amount)
   EditText inputEditText;
-  @BindView
+  @BindView(R.id.tv_exchange_gold_diamond_balance)
   TextView diamondBalanceTextView;
-  @BindView
+  @BindView(R.id.tv_exchange_gold_result)
   TextView resultTextView;
-  @BindView
+  @BindView(R.id.tv_exchange_gold_gold_balance)
   TextView goldBalanceTextView;
-  @BindView
+  @BindView(R.id.btn_exchange_gold_confirm)
   DrawableTextView confirmButton;
 
-  @BindString
+  @BindString(R.string.exchange_gold_loading)
   String loading;
 
   private ExchangeVerificationDialog verificationDialog;
