@@ -8,7 +8,7 @@ import java.io.Serializable;
 public class RedPacketInfo implements Serializable {
     private long shareUid;
     private int registerCout;
-    private int packetNum;
+    private double packetNum;
     private double packetAmount;
     private double totalAmount;
 
@@ -28,11 +28,11 @@ public class RedPacketInfo implements Serializable {
         this.registerCout = registerCout;
     }
 
-    public int getPacketNum() {
+    public double getPacketNum() {
         return packetNum;
     }
 
-    public void setPacketNum(int packetNum) {
+    public void setPacketNum(double packetNum) {
         this.packetNum = packetNum;
     }
 

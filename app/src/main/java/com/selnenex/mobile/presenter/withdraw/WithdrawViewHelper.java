@@ -65,6 +65,10 @@ public abstract class WithdrawViewHelper {
 
     }
 
+    public static void notifyActionDone(WithdrawView view) {
+
+    }
+
     public static void showWithdrawInfo(WithdrawView view, WithdrawInfo withdrawInfo, String message) {
 
     }

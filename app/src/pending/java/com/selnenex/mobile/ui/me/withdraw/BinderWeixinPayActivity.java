@@ -28,7 +28,7 @@ import com.pelridor.xchat_core.withdraw.bean.WithdrawInfo;
 import com.pelridor.xchat_framework.coremanager.CoreManager2;
 import com.pelridor.xchat_framework.util.util.StringUtils;
 import textwatcher.TextWatcherAdapter;
-import l9.CodeCountDownTimer;
+import com.selnenex.mobile.ui.bindphoneinput.CodeCountDownTimer;
 import r9.WalletRefreshClient;
 import loading.LoadingHelper;
 
