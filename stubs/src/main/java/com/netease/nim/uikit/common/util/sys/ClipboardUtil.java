@@ -14,8 +14,4 @@ public class ClipboardUtil {
         ClipboardManager manager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         if (manager != null) manager.setPrimaryClip(clip);
     }
-
-    public static void clipboardCopyText(Context context, CharSequence text) {
-        clipboardCopyText(context, ClipData.newPlainText(null, text));
-    }
 }
