@@ -51,7 +51,7 @@ public class MyPlantRewordFragment extends BaseMvpListFragment<PlantRewordListAd
     @Override
     public void showRewardList(List list) {
         // Reward lists are not shown in this list; they go to the shared helper.
-        PlantRewardViewHelper.showRewardList(this, list);
+        PlantRewardViewHelper.showRewardGifts(this, list);
     }
 
     @Override

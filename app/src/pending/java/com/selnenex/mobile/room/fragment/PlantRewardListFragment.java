@@ -56,7 +56,7 @@ public class PlantRewardListFragment extends BaseMvpListFragment<PlantRewardList
 
     @Override
     public void showDrawList(List list) {
-        PlantRewardViewHelper.showDrawList(this, list);
+        PlantRewardViewHelper.showDrawGifts(this, list);
     }
 
     @Override

@@ -215,7 +215,7 @@ class PlantBeansDialog : BaseMvpDialogFragment<PlantBeanView, PlantBeanPresenter
         // A visible result dialog is reused and given the new results; onDismiss clears the
         // reference so the next result opens a fresh one.
         if (resultDialog == null) {
-            resultDialog = PlantResultDialog.newInstance(list, plantType)
+            resultDialog = PlantResultDialog.createDialog(list, plantType)
                 .setListener(object : PlantResultListener {
                     override fun onPlantAgain() {
                         startLottery()

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.GridLayoutManager
-import callback.PlantResultListener
+import listener.PlantResultListener
 import com.selnenex.mobile.R
 import com.selnenex.mobile.base.fragment.BaseTransparentDialogFragment
 import com.selnenex.mobile.room.adapter.PlantRewardRecordAdapter
@@ -142,7 +142,7 @@ class PlantResultDialog : BaseTransparentDialogFragment() {
 
     private fun onConfirmClick(view: View) {
         // Does not dismiss; the listener decides whether to close or load new results.
-        this.listener?.onConfirm()
+        this.listener?.onPlantAgain()
     }
 
     fun updateResults(list: List<EggGiftInfo>?) {
