@@ -60,6 +60,7 @@ public class AppServer extends Dispatcher {
     final RoomSocket rooms = new RoomSocket(this);
     final AccountEndpoints account = new AccountEndpoints(this);
     public final HomeEndpoints home = new HomeEndpoints(this);
+    public final MeEndpoints me = new MeEndpoints(this);
     public final WalletEndpoints wallet = new WalletEndpoints(this);
 
     public AppServer start() throws IOException {
@@ -299,6 +300,7 @@ public class AppServer extends Dispatcher {
             }
             default:
                 if (home.handles(path)) return home.answer(path, p);
+                if (me.handles(path)) return me.answer(path, p);
                 if (wallet.handles(path)) return wallet.answer(path, p);
                 return account.handles(path) ? account.answer(path, p) : rooms.answer(path, p);
         }
