@@ -52,7 +52,7 @@ import util.ListUtils;
 
 import app.valnoto.ChatEventCenter;
 
-import dialog.ActionMenuItem;
+import menu.ActionMenuItem;
 import dialog.ConfirmDialogHelper;
 
 /**

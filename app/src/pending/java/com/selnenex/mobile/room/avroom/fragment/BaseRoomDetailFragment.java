@@ -103,7 +103,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import actionsheet.ActionMenuItem;
+import menu.ActionMenuItem;
 
 import giftsend.GiftSendListener;
 import giftsend.RoomFrameView;

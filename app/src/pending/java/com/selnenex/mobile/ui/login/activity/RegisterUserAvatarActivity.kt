@@ -34,7 +34,7 @@ import com.pelridor.xchat_framework.coremanager.CoreClientBinding
 import com.pelridor.xchat_framework.coremanager.CoreManager2
 import com.pelridor.xchat_framework.util.util.StringUtils
 import fileupload.FileUploadView
-import actionmenu.ActionMenuItem
+import menu.ActionMenuItem
 import loading.LoadingHelper
 import java.io.File
 
