@@ -1,6 +1,7 @@
 package com.selnenex.mobile.ui.me.wallet
 
 import android.widget.EditText
+import com.pelridor.selnerex.libcommon.kill.KillConfig
 import com.pelridor.xchat_core.auth.AuthCoreImpl
 import com.pelridor.xchat_core.auth.IAuthCore
 import com.pelridor.xchat_core.im.login.IIMLoginCore
@@ -41,6 +42,8 @@ class WalletTest {
             CoreManager2.register(IAuthCore::class.java, AuthCoreImpl::class.java)
             CoreManager2.register(IIMLoginCore::class.java, IMLoginCoreImpl::class.java)
         }
+        // The app was started (SplashActivity clears the killed-by-system mark).
+        KillConfig.getInstance().killCode = 0
         if (!CoreManager2.isCoreRegistered(IPayCore::class.java)) {
             CoreManager2.register(IPayCore::class.java, PayCoreImpl::class.java)
         }
