@@ -61,6 +61,7 @@ public class AppServer extends Dispatcher {
     final AccountEndpoints account = new AccountEndpoints(this);
     public final HomeEndpoints home = new HomeEndpoints(this);
     public final MeEndpoints me = new MeEndpoints(this);
+    public final GameEndpoints games = new GameEndpoints(this);
 
     public AppServer start() throws IOException {
         web.setDispatcher(this);
@@ -306,6 +307,7 @@ public class AppServer extends Dispatcher {
             default:
                 if (home.handles(path)) return home.answer(path, p);
                 if (me.handles(path)) return me.answer(path, p);
+                if (games.handles(path)) return games.answer(path, p);
                 return account.handles(path) ? account.answer(path, p) : rooms.answer(path, p);
         }
     }

@@ -78,7 +78,7 @@ class RoomBackgroundSelectAdapter : BaseMultiItemQuickAdapter<BackgroundItem, Ba
             view.visibility = View.INVISIBLE
         } else {
             view.visibility = View.VISIBLE
-            view.setImageResource(AudioMicroUtil.extGetVipSmallLevel(vipId))
+            view.setImageResource(with(AudioMicroUtil) { vipId.extGetVipSmallLevel() })
         }
     }
 
