@@ -61,6 +61,7 @@ public class AppServer extends Dispatcher {
     final AccountEndpoints account = new AccountEndpoints(this);
     public final HomeEndpoints home = new HomeEndpoints(this);
     public final MeEndpoints me = new MeEndpoints(this);
+    public final WalletEndpoints wallet = new WalletEndpoints(this);
     public final GameEndpoints games = new GameEndpoints(this);
 
     public AppServer start() throws IOException {
@@ -301,6 +302,7 @@ public class AppServer extends Dispatcher {
             default:
                 if (home.handles(path)) return home.answer(path, p);
                 if (me.handles(path)) return me.answer(path, p);
+                if (wallet.handles(path)) return wallet.answer(path, p);
                 if (games.handles(path)) return games.answer(path, p);
                 return account.handles(path) ? account.answer(path, p) : rooms.answer(path, p);
         }
