@@ -38,6 +38,7 @@ import com.pelridor.xchat_core.manager.strategy.event.VipChatComfirmStrategy;
 import com.pelridor.xchat_core.manager.strategy.event.WithMicQueueMessageStrategy;
 import com.pelridor.xchat_core.libcommon.OkHttpManager;
 import com.pelridor.xchat_core.room.bean.RoomInfo;
+import com.pelridor.xchat_core.room.face.IFaceCore;
 import com.pelridor.xchat_framework.coremanager.CoreManager2;
 import com.pelridor.xchat_framework.im.IMKey;
 import com.pelridor.xchat_framework.im.IMProCallBack;
@@ -246,8 +247,9 @@ public class IMNetEaseManager {
 
     /**
      * A custom message goes to the strategy of its first code; one that has none is put on the
-     * public screen. Gifts (3, 12, 14) are shown and handed to the gift core for their effects;
-     * a lucky gift (59) is posted as event 115.
+     * public screen. Gifts (3, 12, 14) are shown and handed to the gift core for their effects,
+     * faces (9) are shown and played on the mics by the face core; a lucky gift (59) is posted as
+     * event 115.
      */
     private void dealCustomMessage(ChatRoomMessage message, EventAction reqData) {
         IMCustomAttachment attachment = message.getAttachment();
@@ -262,6 +264,11 @@ public class IMNetEaseManager {
                 break;
             case 59:
                 giftStrategy.dealCommonEventAction(message, 115);
+                return;
+            case 9:
+                IFaceCore faceCore = CoreManager2.getCore(IFaceCore.class);
+                if (faceCore != null) faceCore.onReceiveChatRoomMessages(message);
+                addMessages(message);
                 return;
             case 8:
                 strategy = new WithMicQueueMessageStrategy();

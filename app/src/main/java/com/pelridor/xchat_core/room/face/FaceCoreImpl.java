@@ -1,8 +1,8 @@
 package com.pelridor.xchat_core.room.face;
 
 import com.pelridor.xchat_core.bean.ChatRoomMessage;
+import com.pelridor.xchat_core.im.attachment.FaceAttachment;
 import com.pelridor.xchat_framework.coremanager.BaseCore;
-import com.qualerix.library_utils.log.LogUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -45,9 +45,15 @@ public class FaceCoreImpl extends BaseCore implements IFaceCore {
         notifyClients(IFaceCoreClient.class, IFaceCoreClient.METHOD_ON_RECEIVE_FACE, faceInfo);
     }
 
+    /**
+     * A face sent in the room: the mics it was sent from play it.
+     */
     @Override
     public void onReceiveChatRoomMessages(ChatRoomMessage message) {
-        LogUtil.i("FaceCoreImpl", "room face message: " + message.getAttachment());
+        if (message.getAttachment() instanceof FaceAttachment) {
+            notifyClients(IFaceCoreClient.class, IFaceCoreClient.METHOD_ON_RECEIVE_FACE,
+                    ((FaceAttachment) message.getAttachment()).getFaceReceiveInfos());
+        }
     }
 
     @Override
