@@ -233,7 +233,7 @@ class RoomPkDataHelper(
                                 //在展示pk面板
                                 roomPkPanelLayout.visibility = View.VISIBLE
                                 bindPkInfo(pkInfoBean)
-                                TeamPkEvents.logger.log("onTeamPkClose")
+                                TeamPkEvents.log("onTeamPkClose")
                             }
 
                         }

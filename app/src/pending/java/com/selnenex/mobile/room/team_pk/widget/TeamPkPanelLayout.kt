@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import com.selnenex.mobile.R
-import com.selnenex.mobile.room.team_pk.TeamPkEventTracker
+import com.selnenex.mobile.room.team_pk.TeamPkEvents
 import com.pelridor.selnerex.databinding.TeamPkPanelLayoutBinding
 import com.pelridor.xchat_core.ext.clickSkip
 import com.pelridor.xchat_core.ext.playLocalSvga
@@ -310,7 +310,7 @@ class TeamPkPanelLayout @JvmOverloads constructor(
             // fight timers just pin the bar to full.
             if (layout.pkState == 3) {
                 layout.context.getString(R.string.s_1100_there_are_currently_no_users_participating_in_pk).toast()
-                TeamPkEventTracker.logger.log("onTeamPkClose")
+                TeamPkEvents.log("onTeamPkClose")
             }
         }
     }
