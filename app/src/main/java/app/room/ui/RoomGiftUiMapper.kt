@@ -1,7 +1,7 @@
 package app.room.ui
 
 import app.room.seat.SeatStatusUiModel
-import com.selnerex.uikit.model.ImageUIModel
+import com.selnenex.mobile.data.ImageUIModel
 import com.selnenex.mobile.R
 import com.selnenex.mobile.view.combogiftview.GiftComboBannerItemUIModel
 import com.selnenex.mobile.view.microview.MicrophoneSeatsType
@@ -34,7 +34,7 @@ fun GiftComboBannerItemUIModel.Companion.toComboBannerModel(
         // different senders' combos of one gift never share an id.
         comboId = "${giftReceiveInfo.uid}-${giftReceiveInfo.giftId}-${giftReceiveInfo.comboId}"
         // 0 is used as the no-resource value when the gift is not top.
-        bannerSuffixDrawableRes = if (giftReceiveInfo.isTop) R.drawable.ic_top_popularity_gift else 0
+        bannerSuffixDrawableRes = if (giftReceiveInfo.isTop()) R.drawable.ic_top_popularity_gift else 0
         blindBoxGiftFlag = giftReceiveInfo.blindBoxGiftFlag
         this.blindBoxGiftUrl = blindBoxGiftUrl
     }
