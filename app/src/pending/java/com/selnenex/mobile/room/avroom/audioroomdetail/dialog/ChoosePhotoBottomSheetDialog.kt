@@ -5,7 +5,7 @@ import android.content.Context
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
-import com.selnerex.uikit.utils.propertyDelegate
+import com.selnerex.uikit.utils.RoomFrameView.propertyDelegate
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.selnenex.mobile.R
 import com.selnenex.mobile.model.picture.PictureSelectorManager

@@ -3,8 +3,8 @@ package com.selnenex.mobile.room.avroom.dialog.lock
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
-import com.selnerex.uikit.utils.WeakReferenceDelegates
-import com.selnerex.uikit.utils.weakReferenceDelegate
+import com.selnenex.mobile.utils.WeakReferenceDelegate
+import com.selnenex.mobile.utils.weak
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.selnenex.mobile.R
 import com.pelridor.selnerex.databinding.DialogSheetBottomLockRoomBinding
@@ -14,7 +14,7 @@ import com.pelridor.selnerex.databinding.DialogSheetBottomLockRoomBinding
  */
 class RoomLockBottomSheetDialog private constructor(context: Context) : BottomSheetDialog(context, R.style.BottomTransparentSheetDialog) {
 
-	private val delegateStore: WeakReferenceDelegates<RoomPwdEditListener?> = weakReferenceDelegate()
+	private val delegateStore: WeakReferenceDelegate<RoomPwdEditListener?> = weak()
 	var delegate: RoomPwdEditListener? by delegateStore
 	private val binding: DialogSheetBottomLockRoomBinding
 
