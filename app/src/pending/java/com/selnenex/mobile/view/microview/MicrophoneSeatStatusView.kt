@@ -6,7 +6,7 @@ import com.selnerex.uikit.imageengine.ImageEngine
 import com.selnerex.uikit.view.circleimageview.CircleImageView
 import com.selnenex.mobile.R
 import com.pelridor.xchat_core.utils.ImageLoadUtilsExt.loadImageV2
-import seat.SeatStatusUiModel
+import app.room.seat.SeatStatusUiModel
 import uikit.ImageEngineManager
 
 class MicrophoneSeatStatusView(context: Context, attrs: AttributeSet?) : CircleImageView(context, attrs) {
@@ -21,17 +21,17 @@ class MicrophoneSeatStatusView(context: Context, attrs: AttributeSet?) : CircleI
     fun bindUiModel(uiModel: SeatStatusUiModel){
         this.uiModel = uiModel
         // 1、2：显示占位图；4：加载头像
-        when(uiModel.type){
+        when(uiModel.status){
             1, 2->{
                 val imageEngine: ImageEngine = ImageEngineManager.getInstance().getImageEngine()
                 // Clears the engine's request on this view before the placeholder is set, so an
                 // earlier avatar load does not land on top of it.
                 imageEngine.clear(context,this)
-                setImageResource(uiModel.placeholder)
+                setImageResource(uiModel.micRes)
             }
             // Any other type matches no branch and leaves the current image as is.
             4->{
-                this.loadImageV2(uiModel.image?.imageUrl, circle = true, width = 150, height = 150, placeholder =  R.mipmap.ic_default_avatar)
+                this.loadImageV2(uiModel.imageAvatar?.imageUrl, circle = true, width = 150, height = 150, placeholder =  R.mipmap.ic_default_avatar)
             }
         }
     }

@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.room.ui.RoomGiftUiMapper
-import seatstatus.SeatStatusUiModel
+import app.room.seat.SeatStatusUiModel
 import com.selnenex.mobile.utils.setIdentifyFrame
 import com.selnenex.mobile.view.microview.MicrophoneSeatsType
 import com.netease.nim.uikit.common.util.sys.ScreenUtil
