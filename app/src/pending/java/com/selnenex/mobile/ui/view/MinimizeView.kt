@@ -200,7 +200,7 @@ class MinimizeView @JvmOverloads constructor(
      * 退出房间
      */
     private fun exitRoom() {
-        roomModel.exitRoom(object : ResultCallback<String>() {
+        roomModel.exitRoom(object : ResultCallback<String> {
             override fun onSuccess(res: String?) {
             }
         })

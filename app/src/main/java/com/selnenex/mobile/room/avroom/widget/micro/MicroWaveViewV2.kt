@@ -44,9 +44,9 @@ class MicroWaveViewV2 @JvmOverloads constructor(
         // A member's remote wave URL, when present, takes precedence over the local asset chosen
         // by VIP level.
         if (waveVggUrl.isEmpty()) {
-            playLocalSvga(this, svgaFileName, 150, 150)
+            playLocalSvga(svgaFileName, 150, 150)
         } else {
-            playSvga(this, waveVggUrl, 150, 150)
+            playSvga(waveVggUrl, 150, 150)
         }
     }
 
