@@ -30,6 +30,9 @@ class UserGuardActivity : BaseMvpListActivity<UserGuardAdapter, MineView, MinePr
 
     override fun onGetGuardianList(list: List<*>?) = showList(list)
 
+    // MineView's empty onRefresh default would hide the list's pull-to-refresh.
+    override fun onRefresh() = super<BaseMvpListActivity>.onRefresh()
+
     companion object {
         private const val EXTRA_UID = "uid"
 
