@@ -12,6 +12,10 @@ import com.pelridor.xchat_core.user.bean.UserThemeVO
 abstract class BaseVmFragment<VM : BaseViewModel, VB : ViewBinding> : BaseVbFragment<VB>() {
     lateinit var mViewModel: BaseViewModel
 
+    @Suppress("UNCHECKED_CAST")
+    val viewModel: VM
+        get() = mViewModel as VM
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Set first so that initView, initObserver and initClickListener can use mViewModel.
         mViewModel = createViewModel()

@@ -179,8 +179,8 @@ class HomeFragment : BaseVmFragment<BaseViewModel, FragmentHomeBinding>() {
 
         // Outside the try so the icons are still set when the theme colors fail.
         with(ImageLoadUtilsExt) {
-            mBinding.d.loadImageV2(userTheme?.searchIcon, defRes = R.mipmap.home_icon_sousuo)
-            mBinding.c.loadImageV2(userTheme?.rankIcon, defRes = R.mipmap.icon_tianjia)
+            mBinding.d.loadImageV2(userTheme?.searchIcon, placeholderResId = R.mipmap.home_icon_sousuo, errorResId = R.mipmap.home_icon_sousuo)
+            mBinding.c.loadImageV2(userTheme?.rankIcon, placeholderResId = R.mipmap.icon_tianjia, errorResId = R.mipmap.icon_tianjia)
         }
 
     }

@@ -252,27 +252,27 @@ class MineFragment : BaseVmFragment<MineVM, FragmentMineBinding>() {
         super.initClickListener()
         //设置
         mBinding.ivSetting.clickSkip {
-            SettingActivity.launcher.start(context)
+            SettingActivity.start(context)
         }
 
         //用户信息
         mBinding.avatarView.clickSkip {
             // Falls back to uid 0 before any user is bound.
-            UserInfoActivity.launcher.launch(context, userInfo?.uid ?: 0)
+            UserInfoActivity.launch(context, userInfo?.uid ?: 0)
         }
 
         mBinding.tvNick.clickSkip {
-            UserInfoActivity.launcher.launch(context, userInfo?.uid ?: 0)
+            UserInfoActivity.launch(context, userInfo?.uid ?: 0)
         }
 
         //关注
         mBinding.followLayout.clickSkip {
-            StageAttentionActivity.launcher.start(context, FollowedUserListFragment.FACTORY.create())
+            StageAttentionActivity.start(context, FollowedUserListFragment.getTag())
         }
 
         //粉丝
         mBinding.fansLayout.clickSkip {
-            StageAttentionActivity.launcher.start(context, FansUserListFragment.create())
+            StageAttentionActivity.start(context, FansUserListFragment.tag)
         }
 
         //我的来访
@@ -350,7 +350,7 @@ class MineFragment : BaseVmFragment<MineVM, FragmentMineBinding>() {
 
         //我的徽章
         mBinding.medalLayout.clickSkip {
-            MedalListActivity.launcher.start(getContext(), userInfo?.uid ?: 0)
+            MedalListActivity.start(getContext(), userInfo?.uid ?: 0)
         }
 
         //收入
@@ -365,7 +365,7 @@ class MineFragment : BaseVmFragment<MineVM, FragmentMineBinding>() {
 
         //反馈
         mBinding.feedbackLayout.clickSkip {
-            FeedbackActivity.launcher.start(context)
+            FeedbackActivity.start(context)
         }
 
     }

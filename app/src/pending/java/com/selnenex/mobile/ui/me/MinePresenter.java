@@ -546,6 +546,13 @@ public class MinePresenter extends FileUploadPresenter<MineView> {
         }
     }
 
+    /** Whether the call started from a profile is a video call; the profile's call button starts a voice call. */
+    private boolean videoCall;
+
+    public void setVideoCall(boolean videoCall) {
+        this.videoCall = videoCall;
+    }
+
     public void unlockLoves(long coinNum) {
         userModel.unlockLoves(coinNum, 2, new HttpRequestCallBack<Object>() {
             @Override

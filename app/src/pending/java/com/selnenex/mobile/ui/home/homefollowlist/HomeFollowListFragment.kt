@@ -147,4 +147,8 @@ class HomeFollowListFragment : BaseMvpFragment<HomeFollowListView, HomeFollowLis
     override fun needSetupStatusBar(statusBarHeight: Int): Boolean {
         return true
     }
+
+    companion object {
+        fun newInstance() = HomeFollowListFragment()
+    }
 }

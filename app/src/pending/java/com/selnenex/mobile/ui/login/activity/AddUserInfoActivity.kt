@@ -59,7 +59,7 @@ class AddUserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(), MineView
         userInfo.nick = nickname
         userInfo.gender = gender
 
-        RegisterUserAvatarActivity.start(this, userInfo)
+        RegisterUserAvatarActivity.launch(this, userInfo)
 
     }
 

@@ -89,7 +89,7 @@ class RegisterUserAvatarActivity: BaseMvpActivity<FileUploadView, FileUploadPres
     }
 
     private fun takePhoto() {
-        PictureSelectorManager.openCamera(this) { file, localMedia ->
+        PictureSelectorManager.openCamera2(this) { file, localMedia ->
             onResultCallbackListenerDelegateDidChoose(localMedia)
         }
     }
@@ -165,7 +165,7 @@ class RegisterUserAvatarActivity: BaseMvpActivity<FileUploadView, FileUploadPres
         }
         binding.countrySelectText.setOnClickListener { view ->
             val dialog = ChooseCountryBottomSheetDialog.newInstance(this@RegisterUserAvatarActivity, filterOptionalUIModel)
-            dialog.setDelegate(this@RegisterUserAvatarActivity)
+            dialog.delegate = this@RegisterUserAvatarActivity
             dialog.show()
         }
         binding.birthSelectText.setOnClickListener { view ->
@@ -185,7 +185,7 @@ class RegisterUserAvatarActivity: BaseMvpActivity<FileUploadView, FileUploadPres
             )
             avatarSelectItems.add(
                 ActionMenuItem(getString(R.string.local_album)) {
-                    PictureSelectorManager.openGallery(this) { _, localMedia ->
+                    PictureSelectorManager.openGallery2(this) { _, localMedia ->
                         onResultCallbackListenerDelegateDidChoose(localMedia)
                     }
                 }
@@ -295,7 +295,7 @@ class RegisterUserAvatarActivity: BaseMvpActivity<FileUploadView, FileUploadPres
 
     }
 
-    override fun onResultCallbackListenerDelegateDidChoose(result: LocalMedia?) {
+    override fun onResultCallbackListenerDelegateDidChoose(result: LocalMedia) {
         // A result without a realPath is ignored, so the previous avatar choice is kept.
         val localMedia = result?.realPath ?: return
         avatarFile = File(localMedia)
@@ -310,8 +310,8 @@ class RegisterUserAvatarActivity: BaseMvpActivity<FileUploadView, FileUploadPres
         // The short country code is stored on userInfo, and that value is what updateSubmitEnabled
         // checks. The i18n name is only for display.
         userInfo?.country = filterOptionalUIModel.countryInfo?.countryShort
-        binding.nationalFlagImageView.visibility = View.VISIBLE
-        binding.nationalFlagImageView.bind(ImageUIModel.fromUrl(filterOptionalUIModel.countryInfo?.countryIcon))
+        binding.nationalFlagImage.visibility = View.VISIBLE
+        binding.nationalFlagImage.bind(ImageUIModel.fromUrl(filterOptionalUIModel.countryInfo?.countryIcon))
         updateSubmitEnabled()
     }
 }

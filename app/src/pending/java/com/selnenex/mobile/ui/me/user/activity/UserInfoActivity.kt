@@ -103,27 +103,27 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
 
         isSelf = userId == (CoreManager2.getCore(IAuthCore::class.java) as IAuthCore).currentUid
         if (userId > 0) {
-            userInfo = mvpPresenter?.getCacheUserInfo(userId)
+            userInfo = mvpPresenter?.getUserInfoByUid(userId)
         }
-        getBinding().photoPager.setAdapter(photoAdapter)
+        getBinding().albumPager.setAdapter(photoAdapter)
         // The highlighted and unselected dots are both 5dp squares.
-        getBinding().pageIndicator.setHighlighterViewDelegate {
+        getBinding().indicator.setHighlighterViewDelegate {
             View(this).apply {
                 layoutParams = FrameLayout.LayoutParams(5.dp2px(), 5.dp2px())
                 setBackgroundResource(R.drawable.selected_background)
             }
         }
-        getBinding().pageIndicator.setUnselectedViewDelegate {
+        getBinding().indicator.setUnselectedViewDelegate {
             View(this).apply {
                 layoutParams = LinearLayout.LayoutParams(5.dp2px(), 5.dp2px())
                 setBackgroundResource(R.drawable.normal_background)
             }
         }
         // Scroll progress of the pager drives the indicator position.
-        getBinding().photoPager.setOnIndicatorProgress { position, progress ->
-            getBinding().pageIndicator.updateProgress(position, progress)
+        getBinding().albumPager.onIndicatorProgress = { position, progress ->
+            getBinding().indicator.updateProgress(position, progress)
         }
-        with(getBinding().medalList) {
+        with(getBinding().honorMedalRecyclerView) {
             layoutManager = LinearLayoutManager(
                 context,
                 LinearLayoutManager.HORIZONTAL,
@@ -159,8 +159,8 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
     }
 
     private fun initClickListeners() {
-        back(getBinding().titleBar)
-        getBinding().titleBar.setOnRightBtnClickListener {
+        back(getBinding().toolbar)
+        getBinding().toolbar.setOnRightBtnClickListener {
             if (isSelf) {
                 showSelfMenu()
             } else {
@@ -168,23 +168,23 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
             }
         }
         // The visitor list opens only from your own profile.
-        getBinding().visitorLayout.clickSkip {
+        getBinding().visitorCountTitleView.clickSkip {
             if (isSelf) {
                 VisitorActivity.start(this)
             }
         }
-        getBinding().followButton.clickSkip {
+        getBinding().followContainerView.clickSkip {
             toggleAttention()
         }
-        getBinding().chatButton.clickSkip {
+        getBinding().privateChatContainer.clickSkip {
             P2PMessageActivity.start(this, userId.toString())
         }
-        getBinding().callButton.clickSkip {
+        getBinding().findContainerView.clickSkip {
             // The call mode is set on the presenter before the call screen starts.
             mvpPresenter.setVideoCall(false)
             RoomLauncher.startCall(this, userInfo, null)
         }
-        getBinding().inRoomButton.clickSkip {
+        getBinding().roomContainer.clickSkip {
             val roomInfo = userInfo?.inRoom
             if (roomInfo == null) {
                 toast(R.string.the_user_is_not_in_the_voice_room)
@@ -219,12 +219,12 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
      */
     override fun onPause() {
         super.onPause()
-        getBinding().photoPager.pauseAutoScroll()
+        getBinding().albumPager.pauseAutoScroll()
     }
 
     override fun onResume() {
         super.onResume()
-        getBinding().photoPager.resumeAutoScroll()
+        getBinding().albumPager.resumeAutoScroll()
     }
 
     private fun initTabs() {
@@ -254,11 +254,11 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
             val commonNavigator = TabNavigator(this).apply {
                 setAdapter(magicIndicatorAdapter)
             }
-            getBinding().tabIndicator.setNavigator(commonNavigator)
+            getBinding().magicIndicator.setNavigator(commonNavigator)
 
             getBinding().viewPager.let {
                 it.adapter = UserInfoItemFragmentAdapter(this, userId)
-                IndicatorHelper.bind(getBinding().tabIndicator, it)
+                IndicatorHelper.bind(getBinding().magicIndicator, it)
             }
         }
         // The load starts after the observer is registered.
@@ -327,8 +327,8 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
             this,
             if (followed) R.mipmap.icon_guanzhu else R.mipmap.icon_attention
         )
-        getBinding().followButton.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null)
-        getBinding().followButton.text = resources.getString(
+        getBinding().followContainerView.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null)
+        getBinding().followContainerView.text = resources.getString(
             if (followed) R.string.room_user_info_followed else R.string.room_user_info_follow
         )
     }
@@ -347,15 +347,15 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
             }
         )
         // Runs after the list is replaced so the dot count matches the new photos.
-        getBinding().pageIndicator.setDotCount(getBinding().photoPager.indicatorCount)
-        getBinding().userHeaderView.setUserInfo(user)
+        getBinding().indicator.setDotCount(getBinding().albumPager.indicatorCount)
+        getBinding().userInfoHeaderView.setUserInfo(user)
         getBinding().userSummaryInfoView.bind(
             this,
             UserSummaryInfoUIModel.fromUserInfo(user),
             user
         )
         getBinding().albumView.setupAlbumView(user)
-        getBinding().visitorCount.text = user.totalVisitors.toString()
+        getBinding().visitorCountNumView.text = user.totalVisitors.toString()
     }
 
     private fun toggleBlacklist() {
@@ -390,7 +390,7 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
                     override fun onBtnClick() {
                         // The progress dialog is shown before the unbind request.
                         this@UserInfoActivity.loadingDialog.showProgressDialog()
-                        this@UserInfoActivity.mvpPresenter.unbindLover(userId)
+                        this@UserInfoActivity.mvpPresenter.unlockLoves(userId)
                     }
                 })
             }.also { showDialog(it) }
@@ -475,7 +475,7 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
             true
         ) {
             // Code 2 is sent for the nickname reset; avatar sends 1, gender 3 and album 4.
-            mvpPresenter.adminResetUser(
+            mvpPresenter.resetUserInfo(
                 userId,
                 2
             )
@@ -489,7 +489,7 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
             getString(R.string.s_121_cancel),
             true
         ) {
-            mvpPresenter.adminResetUser(
+            mvpPresenter.resetUserInfo(
                 userId,
                 1
             )
@@ -510,7 +510,7 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
             getString(R.string.s_121_cancel),
             true
         ) {
-            mvpPresenter.adminResetUser(
+            mvpPresenter.resetUserInfo(
                 userId,
                 3
             )
@@ -524,7 +524,7 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
             getString(R.string.s_121_cancel),
             true
         ) {
-            mvpPresenter.adminResetUser(
+            mvpPresenter.resetUserInfo(
                 userId,
                 4
             )

@@ -116,12 +116,12 @@ class UserInfoModifyActivity : BaseMvpTakePhotoActivity<FileUploadView, FileUplo
             // user's current Middle East status.
             val dialog = ChooseCountryBottomSheetDialog.newInstance(
                 this, FilterOptionalUIModel.init(
-                    userIdentity = null,
-                    country = userInfo?.country ?: "cn",
+                    currentGenderType = null,
+                    countryAbbr = userInfo?.country ?: "cn",
                     countryType = if (isMiddleEast) CountryType.MiddleEast else CountryType.NotMiddleEast
                 )
             )
-            dialog.setDelegate(this)
+            dialog.delegate = this
             dialog.show()
         } else {
             toast(R.string.need_to_leave_the_room)
@@ -185,7 +185,7 @@ class UserInfoModifyActivity : BaseMvpTakePhotoActivity<FileUploadView, FileUplo
     }
 
     private fun pickAvatar() {
-        PictureSelectorManager.pick(this) { file, localMedia ->
+        PictureSelectorManager.openGallery2(this) { file, localMedia ->
             onResultCallbackListenerDelegateDidChoose(localMedia)
         }
         // Set as soon as the picker opens, before any image is chosen.
@@ -253,7 +253,7 @@ class UserInfoModifyActivity : BaseMvpTakePhotoActivity<FileUploadView, FileUplo
         }
     }
 
-    override fun onImageUploaded(url: String) {
+    override fun onPhotoUploaded(url: String) {
     }
 
     override fun onPhotoClick(position: Int, photo: UserPhoto?) {
@@ -459,7 +459,7 @@ class UserInfoModifyActivity : BaseMvpTakePhotoActivity<FileUploadView, FileUplo
      * forced to a square and written under avatarSaveDir with a "CROP_" file name. Its result
      * comes back through onActivityResult to onCropOutput.
      */
-    override fun onResultCallbackListenerDelegateDidChoose(media: LocalMedia?) {
+    override fun onResultCallbackListenerDelegateDidChoose(media: LocalMedia) {
         val path = media!!.availablePath
         val uri =  if (PictureMimeType.isContent(path)) Uri.parse(path) else Uri.fromFile(File(path))
 
