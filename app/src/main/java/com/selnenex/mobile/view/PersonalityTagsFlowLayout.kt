@@ -90,7 +90,7 @@ class PersonalityTagsFlowLayout : RecyclerView {
                         // Tapping any tag reports the whole uiModel to the delegate, not the
                         // tapped label.
                         setOnClickListener {
-                            delegate?.onItemRemoved(uiModel)
+                            delegate?.onShowPersonalityTags(uiModel)
                         }
                     })
             }
@@ -112,7 +112,7 @@ class PersonalityTagsFlowLayout : RecyclerView {
             if (uiModel.isMySelf) {
                 // 点击整个标签列表区域时通知编辑
                 this@PersonalityTagsFlowLayout.setOnClickListener {
-                    delegate?.onItemUpdated(uiModel)
+                    delegate?.onEditPersonalityTags(uiModel)
                 }
             }
         }

@@ -1,12 +1,12 @@
 package com.selnenex.mobile.view;
 
 /**
- * Receives update, selection and removal events for a PersonalityTagsUIModel item.
+ * Told when a profile's personality tags are to be edited, shown, or shown from the "+" chip.
  */
 public interface ViewEventListener {
-    public void onItemUpdated(PersonalityTagsUIModel model);
+    public void onEditPersonalityTags(PersonalityTagsUIModel model);
 
-    public void onItemSelected(PersonalityTagsUIModel model);
+    public void onPersonalityTagsMoreClick(PersonalityTagsUIModel model);
 
-    public void onItemRemoved(PersonalityTagsUIModel model);
+    public void onShowPersonalityTags(PersonalityTagsUIModel model);
 }

@@ -238,8 +238,8 @@ public class MainActivity extends BaseMvpActivity<IMainView, MainPresenter>
         String str;
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction transaction = fm.beginTransaction();
-        HomeFragment.Companion companion = HomeFragment.INSTANCE;
-        Fragment homeFragment = fm.findFragmentByTag(companion.getTAG());
+        HomeFragment.Companion companion = HomeFragment.Companion;
+        Fragment homeFragment = fm.findFragmentByTag(companion.getLogTag());
         Fragment discoverFragment = fm.findFragmentByTag(DiscoverFragment.TAG);
         Fragment messageFragment = fm.findFragmentByTag(MessageFragment.TAG);
         Fragment mineFragment = fm.findFragmentByTag(MineFragment.TAG);
@@ -257,7 +257,7 @@ public class MainActivity extends BaseMvpActivity<IMainView, MainPresenter>
         }
         // Positions outside 0 to 3 create and show no fragment.
         if (position == 0) {
-            str = companion.getTAG();
+            str = companion.getLogTag();
             if (homeFragment == null) {
                 homeFragment = HomeFragment.newInstance();
                 transaction.add(R.id.main_fragment, homeFragment, str);

@@ -222,7 +222,7 @@ class UserSummaryInfoView @JvmOverloads constructor(
         // Uses the labels parsed at bind time, while the "+" handler re-parses the signature at
         // click time.
         binding.labelsView.setOnLabelClickListener { label, data, position ->
-            tagsDelegate?.onItemRemoved(
+            tagsDelegate?.onShowPersonalityTags(
                 PersonalityTagsUIModel.create(
                     labels,
                     mySelf,
@@ -241,7 +241,7 @@ class UserSummaryInfoView @JvmOverloads constructor(
                 setTextSize(TypedValue.COMPLEX_UNIT_SP, 10f)
                 setBackgroundResource(R.drawable.bg_personality_tag)
                 setOnClickListener {
-                    tagsDelegate?.onItemSelected(
+                    tagsDelegate?.onPersonalityTagsMoreClick(
                         PersonalityTagsUIModel.create(
                             LabelsUtils.parseLabels(userInfo.signature),
                             mySelf,

@@ -199,7 +199,7 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
         }
         // With a cp the list opens and a change triggers a refetch. Without one, only your own
         // profile shows the rules page; on others nothing happens.
-        getBinding().userSummaryInfoView.setOnCpClick {
+        getBinding().userSummaryInfoView.onCpClick = {
             val cpInfo = userInfo?.cpUser
             if (cpInfo != null) {
                 CpListBottomDialogFragment.newInstance(userId, userInfo?.avatar ?: "").apply {
@@ -208,7 +208,7 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
                     }
                 }.show(supportFragmentManager, "CpListBottomDialogFragment")
             } else if (isSelf) {
-                SimpleWebViewDialogFragment.newInstance(CpConstant.getCpRuleUrl())
+                SimpleWebViewDialogFragment.newInstance(CpConstant.cpRule)
                     .show(supportFragmentManager, "")
             }
         }
@@ -300,10 +300,10 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
      * yields false, and so does a user already followed.
      */
     private fun toggleAttention() {
-        attentionModel.follow(
+        attentionModel.operatorAttentionUser(
             userInfo?.uid,
             userInfo?.isAttention == false,
-            object : HttpRequestCallBack<Any> {
+            object : HttpRequestCallBack<Any>() {
                 // On failure the local follow state and button stay as they were.
                 override fun onFailure(code: Int, msg: String?) {
                     ToastUtil.show(msg)
@@ -367,7 +367,7 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
                 true,
                 object : DialogManager.OkCancelDialogListener {
                     override fun onOk() {
-                        mvpPresenter.removeFromBlackList(userId.toString())
+                        mvpPresenter.removeFromBlackList2(userId.toString())
                     }
                 })
         } else {
@@ -376,7 +376,7 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
                 true,
                 object : DialogManager.OkCancelDialogListener {
                     override fun onOk() {
-                        mvpPresenter.addToBlackList(userId.toString())
+                        mvpPresenter.addToBlackList2(userId.toString())
                     }
                 })
         }
@@ -386,7 +386,7 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
         // Null lover info opens nothing.
         if (loves != null) {
             UnlockLovesBindDialog.newInstance(loves.avatar, loves.nick, loves.gender).apply {
-                setOnSingleBtnClickListener(object : SingleBtnClickListener {
+                setOnSingleBtnClickListener(object : SingleBtnClickListener<Any> {
                     override fun onBtnClick() {
                         // The progress dialog is shown before the unbind request.
                         this@UserInfoActivity.loadingDialog.showProgressDialog()
@@ -617,7 +617,7 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
         // Only cancelBlock is called here. Clearing the flag for this type lets the next block
         // menu offer blocking again.
         loadingDialog.showOkCancelDialog(message, true) {
-            UserService.get().cancelBlock(user.uid, type)
+            UserService.getInstance().cancelBlock(user.uid, type)
                 .observeOnMainThread(
                     { result ->
                         if (type == 2) {
@@ -638,7 +638,7 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
     private fun blockUser(user: UserInfo, type: Int, duration: Int) {
         // The local flag changes only when the result reports success. The message is shown either
         // way.
-        UserService.get().blockUser(userId, duration, type)
+        UserService.getInstance().blockUser(userId, duration, type)
             .observeOnMainThread(
                 { result ->
                     if (result.isSuccess) {
@@ -665,7 +665,7 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
         mvpPresenter.loadUserInfo(userId)
     }
 
-    override fun onUnbindLoverSuccess() {
+    override fun onUnlockLoves() {
         userInfo?.setLoverRelease(2)
     }
 
@@ -734,7 +734,7 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
                 }
 
                 override fun onSuccess(data: UserInfo?) {
-                    onUpdateUserInfoSuccess(data)
+                    onUserInfoUpdated(data)
                 }
             }
         )

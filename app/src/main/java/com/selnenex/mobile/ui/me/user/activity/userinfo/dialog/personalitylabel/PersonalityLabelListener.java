@@ -5,15 +5,15 @@ import com.pelridor.xchat_core.user.bean.UserInfo;
 import java.util.List;
 
 /**
- * The lists are raw, so their element types are set only by the code that calls this.
+ * Told the interest and feature labels picked in the label dialog.
  */
 public interface PersonalityLabelListener {
   /**
    * 标签选择完成回调
    */
-  public void onLabelsConfirmed(
-      List labelGroupInfos,
-      List newLabels,
-      boolean isSave,
-      UserInfo personalityLabel);
+  public void onLabelsSelected(
+      List<String> labelInterests,
+      List<String> labelFeatures,
+      boolean needDismiss,
+      UserInfo cacheUserInfo);
 }

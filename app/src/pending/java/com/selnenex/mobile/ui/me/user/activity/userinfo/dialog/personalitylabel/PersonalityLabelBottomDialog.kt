@@ -285,7 +285,7 @@ class PersonalityLabelBottomDialog constructor(
     val labelFeatures = mBinding.labelFeatures.getSelectLabelDatas<String>()
 
     // delegate is a weak reference; if it has been cleared, no result is delivered.
-    delegate?.onLabelsConfirmed(labelInterests, labelFeatures, isEditable, getDraftUserInfo())
+    delegate?.onLabelsSelected(labelInterests, labelFeatures, isEditable, getDraftUserInfo())
   }
 
   /**
