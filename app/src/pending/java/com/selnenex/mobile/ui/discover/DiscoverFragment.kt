@@ -100,7 +100,7 @@ class DiscoverFragment :
     }
 
     private fun initGame() {
-        mBinding.rvGame.run {
+        mBinding.gameRecyclerView.run {
             layoutManager =
                 NoBugLinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
             adapter = gameAdapter
@@ -187,7 +187,7 @@ class DiscoverFragment :
         }
 
         viewModel.giftBroadcast.observe(viewLifecycleOwner) { list ->
-            mBinding.giftBroadcastBannerView.isVisible = !list.isNullOrEmpty()
+            mBinding.giftBroadcastBanner.isVisible = !list.isNullOrEmpty()
             giftBroadcastAdapter.setDatas(list)
         }
     }
@@ -249,7 +249,7 @@ class DiscoverFragment :
             autoRefresh()
         }
 
-        mBinding.giftBroadcastBannerView.setAdapter(giftBroadcastAdapter, true)
+        mBinding.giftBroadcastBanner.setAdapter(giftBroadcastAdapter, true)
         viewModel.loadGiftBroadcastRecord()
 
     }
@@ -258,11 +258,11 @@ class DiscoverFragment :
     fun onGameConfigUpdate(gameList: List<GameItem>?) {
         // With no games, both the game title and the game list are hidden.
         if (gameList.isNullOrEmpty()) {
-            mBinding.tvGame.isGone = true
-            mBinding.rvGame.isGone = true
+            mBinding.gameText.isGone = true
+            mBinding.gameRecyclerView.isGone = true
         } else {
-            mBinding.tvGame.isVisible = true
-            mBinding.rvGame.isVisible = true
+            mBinding.gameText.isVisible = true
+            mBinding.gameRecyclerView.isVisible = true
             gameAdapter.setNewData(gameList)
         }
     }
@@ -275,7 +275,7 @@ class DiscoverFragment :
         } else {
             mBinding.activityRecyclerView.start()
         }
-        mBinding.giftBroadcastBannerView.setPaused(hidden)
+        mBinding.giftBroadcastBanner.setPaused(hidden)
     }
 
     override fun getSkeletonLayoutRes(): Int {

@@ -68,7 +68,7 @@ class HomeFragment : BaseVmFragment<BaseViewModel, FragmentHomeBinding>() {
         mBinding.a.navigator = commonNavigator
         val pagerAdapter = HomePagerAdapter(
             childFragmentManager,
-            listOf(PopularFragment.newInstance(), HomeFollowListFragment.newInstance())
+            listOf(PopularFragment.newInstance(), HomeFollowListFragment.create())
         )
         with(mBinding.b) {
             // With only two pages, a limit of 2 keeps both fragments alive instead of recreating

@@ -122,8 +122,8 @@ class MineFragment : BaseVmFragment<MineVM, FragmentMineBinding>() {
         mBinding.tvVipDesc.text = vipDescList[vipDescIndex]
         vipDescAnimator.start()
         // The mall banner cannot be swiped by the user.
-        mBinding.mallBanner.setUserInputEnabled(false)
-        mBinding.mallBanner.setAdapter(mineMallAdapter, true)
+        mBinding.bannerMall.setUserInputEnabled(false)
+        mBinding.bannerMall.setAdapter(mineMallAdapter, true)
         // The adapter is only filled when the shared picture list has been loaded.
         if (Constants.mineMallPicList != null) {
             mineMallAdapter.setDatas(Constants.mineMallPicList)
@@ -173,19 +173,19 @@ class MineFragment : BaseVmFragment<MineVM, FragmentMineBinding>() {
         mBinding.levelView.setCharmLevel(user.charmLevel)
 
         //关注数
-        mBinding.tvFollowNum.text = "${user.followNum}"
+        mBinding.tvFollowCount.text = "${user.followNum}"
         //粉丝数
-        mBinding.tvFansNum.text = "${user.fansNum}"
+        mBinding.tvFansCount.text = "${user.fansNum}"
         //我的来访
-        mBinding.tvVisitorNum.text = "${user.totalVisitors}"
+        mBinding.tvVisitorCount.text = "${user.totalVisitors}"
         // The red point shows only for a positive unread count; zero hides it.
         mBinding.visitorCountRedPoint.visibility = if (user.visitorUnreadNum > 0) View.VISIBLE else View.GONE
 
         //VIP
         if (user.vipId == 0) {
-            mBinding.tvVipTitle.text = getContext()?.getString(R.string.vip_be_vip)
+            mBinding.tvVipLevel.text = getContext()?.getString(R.string.vip_be_vip)
         } else {
-            mBinding.tvVipTitle.text = "Habbey VIP ${user.vipId}"
+            mBinding.tvVipLevel.text = "Habbey VIP ${user.vipId}"
         }
 
         // The income entry is only visible to anchors.
@@ -198,7 +198,7 @@ class MineFragment : BaseVmFragment<MineVM, FragmentMineBinding>() {
      */
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
-        mBinding.mallBanner.onHiddenChanged(hidden)
+        mBinding.bannerMall.onHiddenChanged(hidden)
         if (hidden) {
             vipDescAnimator.cancel()
         } else {
@@ -266,17 +266,17 @@ class MineFragment : BaseVmFragment<MineVM, FragmentMineBinding>() {
         }
 
         //关注
-        mBinding.followLayout.clickSkip {
+        mBinding.tvFollow.clickSkip {
             StageAttentionActivity.start(context, FollowedUserListFragment.getTag())
         }
 
         //粉丝
-        mBinding.fansLayout.clickSkip {
+        mBinding.tvFans.clickSkip {
             StageAttentionActivity.start(context, FansUserListFragment.tag)
         }
 
         //我的来访
-        mBinding.visitorLayout.clickSkip {
+        mBinding.tvVisitor.clickSkip {
             VisitorActivity.start(context)
         }
 
@@ -289,17 +289,17 @@ class MineFragment : BaseVmFragment<MineVM, FragmentMineBinding>() {
         }
 
         //VIP
-        mBinding.vipLayout.setOnClickListener {
+        mBinding.cstVip.setOnClickListener {
             CommonWebViewActivity.start(context, UriProvider.getVipDetailUrl())
         }
 
         //金币
-        mBinding.walletLayout.clickSkip {
+        mBinding.cstWallet.clickSkip {
             WalletActivity.start(context)
         }
 
         //点击开播
-        mBinding.startLiveLayout.clickSkip {
+        mBinding.cstRoom.clickSkip {
             // Middle East users always request the power room. They first clear the presenter
             // state when they are in a room other than their own.
             val user = userInfo
@@ -338,18 +338,18 @@ class MineFragment : BaseVmFragment<MineVM, FragmentMineBinding>() {
         }
 
         //公会
-        mBinding.guildLayout.clickSkip {
+        mBinding.cstAgency.clickSkip {
             // Without a bound user, role 0 and non-Middle-East are sent.
             CommonWebViewActivity.start(getContext(), BaseUrl.guildHome(userInfo?.userRoleValue ?: 0, userInfo?.isMiddleEast ?: false))
         }
 
         //商城
-        mBinding.mallLayout.clickSkip {
+        mBinding.cstMall.clickSkip {
             ProductMallActivity.start(getContext())
         }
 
         //我的徽章
-        mBinding.medalLayout.clickSkip {
+        mBinding.tvMedal.clickSkip {
             MedalListActivity.start(getContext(), userInfo?.uid ?: 0)
         }
 
@@ -359,12 +359,12 @@ class MineFragment : BaseVmFragment<MineVM, FragmentMineBinding>() {
         }
 
         //等级
-        mBinding.levelLayout.clickSkip {
+        mBinding.tvLevel.clickSkip {
             CommonWebViewActivity.start(context, BaseUrl.MY_LEVEL)
         }
 
         //反馈
-        mBinding.feedbackLayout.clickSkip {
+        mBinding.tvFeedback.clickSkip {
             FeedbackActivity.start(context)
         }
 
@@ -374,7 +374,7 @@ class MineFragment : BaseVmFragment<MineVM, FragmentMineBinding>() {
     fun onWalletInfoUpdate(walletInfo: WalletInfo?) {
         // A null wallet keeps the previous gold text.
         if (walletInfo != null) {
-            mBinding.tvGoldNum.text = walletInfo.goldNumFormatted
+            mBinding.tvWallet.text = walletInfo.goldNumFormatted
         }
     }
 

@@ -147,8 +147,4 @@ class HomeFollowListFragment : BaseMvpFragment<HomeFollowListView, HomeFollowLis
     override fun needSetupStatusBar(statusBarHeight: Int): Boolean {
         return true
     }
-
-    companion object {
-        fun newInstance() = HomeFollowListFragment()
-    }
 }

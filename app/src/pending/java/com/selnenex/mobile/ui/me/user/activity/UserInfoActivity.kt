@@ -22,6 +22,7 @@ import com.selnenex.mobile.ui.cp.key.CpConstant
 import com.selnenex.mobile.ui.cp.page.CpListBottomDialogFragment
 import com.selnenex.mobile.ui.me.MinePresenter
 import com.selnenex.mobile.ui.me.dialog.UnlockLovesBindDialog
+import com.selnenex.mobile.ui.me.shopping.vm.ProductTotalBean
 import com.selnenex.mobile.ui.me.shopping.vm.ProductVM
 import com.selnenex.mobile.ui.me.user.activity.userinfo.dialog.personalitylabel.PersonalityLabelBottomDialog
 import com.selnenex.mobile.ui.me.user.activity.userinfo.dialog.personalitylabel.PersonalityLabelListener
@@ -132,7 +133,7 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
             // The adapter shares the activity's composite disposable.
             adapter = HornMedalListAdapter(userId, mCompositeDisposable).apply {
                 loadItems()
-                setClickItemFunc {
+                clickItemFunc = {
                     // Any medal click opens the guard page for this profile's user.
                     UserGuardActivity.start(
                         this@with.context,
@@ -203,7 +204,7 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
             val cpInfo = userInfo?.cpUser
             if (cpInfo != null) {
                 CpListBottomDialogFragment.newInstance(userId, userInfo?.avatar ?: "").apply {
-                    setCpListener {
+                    setDismissCallback {
                         fetchUserInfo()
                     }
                 }.show(supportFragmentManager, "CpListBottomDialogFragment")
@@ -230,7 +231,8 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
     private fun initTabs() {
         // Tabs are built only after the product totals arrive. Each emission rebuilds the
         // navigator and sets a new fragment adapter; a null bean shows counts of 0.
-        productViewModel.productTotalEvent.observe(this) { bean ->
+        productViewModel.totalLive.observe(this) { data ->
+            val bean = data as? ProductTotalBean
             val magicIndicatorAdapter = LineMagicIndicatorAdapter(
                 listOf(
                     TabInfo(getString(R.string.s_1115_gift_s, "${bean?.giftWallTotal ?: 0}")),
@@ -348,8 +350,8 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
         )
         // Runs after the list is replaced so the dot count matches the new photos.
         getBinding().indicator.setDotCount(getBinding().albumPager.indicatorCount)
-        getBinding().userInfoHeaderView.setUserInfo(user)
-        getBinding().userSummaryInfoView.bind(
+        getBinding().userInfoHeaderView.bind(user)
+        getBinding().userSummaryInfoView.bindUserInfo(
             this,
             UserSummaryInfoUIModel.fromUserInfo(user),
             user
@@ -671,7 +673,7 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
 
     override fun onEditPersonalityTags(uiModel: PersonalityTagsUIModel) {
         PersonalityLabelBottomDialog(PersonalityLabelPreloadModel.create(false, true), this).apply {
-            setListener(this@UserInfoActivity)
+            delegate = this@UserInfoActivity
             show()
         }
     }
