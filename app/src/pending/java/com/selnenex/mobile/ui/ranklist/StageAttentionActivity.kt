@@ -45,16 +45,16 @@ class StageAttentionActivity : BaseMvpActivity<HomeView, HomePresenter>(), HomeV
         // Only the two known tags add a fragment. A missing or unknown tag leaves the container
         // empty.
         val modelCls = intent.getStringExtra(preloadModelKey)
-        if (modelCls == FollowedUserListFragment.FACTORY.tag) {
-            supportFragmentManager.beginTransaction().s(
+        if (modelCls == FollowedUserListFragment.getTag()) {
+            supportFragmentManager.beginTransaction().replace(
                 mBinding.fragmentContainer.id,
-                FollowedUserListFragment.FACTORY.newInstance()
-            ).k()
-        } else if (modelCls == FansUserListFragment.tagName) {
-            supportFragmentManager.beginTransaction().s(
+                FollowedUserListFragment.newInstance()
+            ).commit()
+        } else if (modelCls == FansUserListFragment.tag) {
+            supportFragmentManager.beginTransaction().replace(
                 mBinding.fragmentContainer.id,
                 FansUserListFragment.newInstance()
-            ).k()
+            ).commit()
         }
     }
 
