@@ -20,4 +20,17 @@ public class BannerEx extends com.youth.banner.Banner {
     public BannerEx(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
+
+    /** Turns only while its screen is shown. */
+    public void onHiddenChanged(boolean hidden) {
+        if (hidden) {
+            stop();
+        } else {
+            start();
+        }
+    }
+
+    public void setPaused(boolean paused) {
+        onHiddenChanged(paused);
+    }
 }
