@@ -10,22 +10,31 @@ import java.util.List;
 
 /**
  * Extends FileUploadView so it can be HomePresenter's view type; its List parameters are raw and
- * unchecked.
+ * unchecked. Every callback is empty by default, so a screen
+ * overrides only the ones it shows (the follow/fans host shows none).
  */
 public interface HomeView extends IMvpBaseView, FileUploadView, CoreClient {
-    void onHomeRoomsLoaded(List roomInfos);
+    default void onHomeRoomsLoaded(List roomInfos) {
+    }
 
-    void onFanAttentionChanged(FansUser fansUser, int position);
+    default void onFanAttentionChanged(FansUser fansUser, int position) {
+    }
 
-    void onFollowedAttentionChanged(FollowedUser fansUser, int position);
+    default void onFollowedAttentionChanged(FollowedUser fansUser, int position) {
+    }
 
-    void onFansLoaded(List roomInfos);
+    default void onFansLoaded(List roomInfos) {
+    }
 
-    void onFollowedLoaded(List roomInfos);
+    default void onFollowedLoaded(List roomInfos) {
+    }
 
-    void onHomeInfoLoaded(List homeRoomInfos, int viewType);
+    default void onHomeInfoLoaded(List homeRoomInfos, int viewType) {
+    }
 
-    void onLivePrepareLoaded(List list);
+    default void onLivePrepareLoaded(List list) {
+    }
 
-    void onRoomOperationDone(boolean success);
+    default void onRoomOperationDone(boolean success) {
+    }
 }
