@@ -49,7 +49,7 @@ class FeedbackActivity : BaseMvpActivity<MineView, MinePresenter>(), MineView {
         }
         // The progress dialog is shown before the request is sent, so the wait is visible right
         // away.
-        loadingDialog.showProgress()
+        loadingDialog.showProgressDialog()
         mvpPresenter?.commitFeedback(contactInfo, detail)
         FirebaseAnalyticsService.addEvent("click_feedback_submit")
     }

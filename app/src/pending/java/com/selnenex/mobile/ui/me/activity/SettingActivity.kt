@@ -58,11 +58,11 @@ class SettingActivity : BaseMvpActivity<MineView, MinePresenter>(), View.OnClick
             }
             //帐号
             R.id.account_text_view -> {
-                startActivity(UserAccountBindThirdPlatformActivity.navigator.intentFor(this@SettingActivity))
+                startActivity(UserAccountBindThirdPlatformActivity.createIntent(this@SettingActivity))
             }
             //黑名单
             R.id.blacklist_text_view -> {
-                BlackListActivity.launcher.start(this@SettingActivity)
+                BlackListActivity.start(this@SettingActivity)
             }
             // 隐私政策
             R.id.privacy_policy_text_view -> {
@@ -71,7 +71,7 @@ class SettingActivity : BaseMvpActivity<MineView, MinePresenter>(), View.OnClick
             //清空缓存
             R.id.clear_cache_text_view -> {
                 // The cache is cleared only after the user confirms in the dialog.
-                loadingDialog.show(
+                loadingDialog.showOkCancelDialog(
                     getString(R.string.s_are_you_sure_to_clear_the_cache),
                     "", true
                 ) {
@@ -84,7 +84,7 @@ class SettingActivity : BaseMvpActivity<MineView, MinePresenter>(), View.OnClick
             }
 
             R.id.rly_content -> {
-                FeedbackActivity.launcher.start(this@SettingActivity)
+                FeedbackActivity.start(this@SettingActivity)
             }
 
             R.id.rly_problem -> {

@@ -20,7 +20,7 @@ class MineMallAdapter : BannerAdapter<MineMallInfo, MineMallHolder>(null) {
         size: Int
     ) {
         with(ImageLoadUtilsExt) {
-            holder.binding.ivMall.loadImageV2(data.picUrl)
+            holder.binding.bannerImage.loadImageV2(data.picUrl)
         }
         // The handler reads the context from the root view, so the adapter holds no Activity
         // reference.
