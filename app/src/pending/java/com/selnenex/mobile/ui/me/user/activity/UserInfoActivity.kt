@@ -85,6 +85,10 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
             intent.putExtra("USER_ID", userId)
             context.startActivity(intent)
         }
+
+        /** The name most callers (lists, rankings, chat) open a profile by. */
+        @JvmStatic
+        fun start(context: Context?, userId: Long) = launch(context, userId)
     }
 
     private var binding: ActivityUserInfoBinding? = null
