@@ -22,6 +22,7 @@ import com.selnenex.mobile.ui.cp.key.CpConstant
 import com.selnenex.mobile.ui.cp.page.CpListBottomDialogFragment
 import com.selnenex.mobile.ui.me.MinePresenter
 import com.selnenex.mobile.ui.me.dialog.UnlockLovesBindDialog
+import com.selnenex.mobile.ui.me.shopping.vm.ProductTotalBean
 import com.selnenex.mobile.ui.me.shopping.vm.ProductVM
 import com.selnenex.mobile.ui.me.user.activity.userinfo.dialog.personalitylabel.PersonalityLabelBottomDialog
 import com.selnenex.mobile.ui.me.user.activity.userinfo.dialog.personalitylabel.PersonalityLabelListener
@@ -84,6 +85,10 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
             intent.putExtra("USER_ID", userId)
             context.startActivity(intent)
         }
+
+        /** The name most callers (lists, rankings, chat) open a profile by. */
+        @JvmStatic
+        fun start(context: Context?, userId: Long) = launch(context, userId)
     }
 
     private var binding: ActivityUserInfoBinding? = null
@@ -103,27 +108,27 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
 
         isSelf = userId == (CoreManager2.getCore(IAuthCore::class.java) as IAuthCore).currentUid
         if (userId > 0) {
-            userInfo = mvpPresenter?.getCacheUserInfo(userId)
+            userInfo = mvpPresenter?.getUserInfoByUid(userId)
         }
-        getBinding().photoPager.setAdapter(photoAdapter)
+        getBinding().albumPager.setAdapter(photoAdapter)
         // The highlighted and unselected dots are both 5dp squares.
-        getBinding().pageIndicator.setHighlighterViewDelegate {
+        getBinding().indicator.setHighlighterViewDelegate {
             View(this).apply {
                 layoutParams = FrameLayout.LayoutParams(5.dp2px(), 5.dp2px())
                 setBackgroundResource(R.drawable.selected_background)
             }
         }
-        getBinding().pageIndicator.setUnselectedViewDelegate {
+        getBinding().indicator.setUnselectedViewDelegate {
             View(this).apply {
                 layoutParams = LinearLayout.LayoutParams(5.dp2px(), 5.dp2px())
                 setBackgroundResource(R.drawable.normal_background)
             }
         }
         // Scroll progress of the pager drives the indicator position.
-        getBinding().photoPager.setOnIndicatorProgress { position, progress ->
-            getBinding().pageIndicator.updateProgress(position, progress)
+        getBinding().albumPager.onIndicatorProgress = { position, progress ->
+            getBinding().indicator.updateProgress(position, progress)
         }
-        with(getBinding().medalList) {
+        with(getBinding().honorMedalRecyclerView) {
             layoutManager = LinearLayoutManager(
                 context,
                 LinearLayoutManager.HORIZONTAL,
@@ -132,7 +137,7 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
             // The adapter shares the activity's composite disposable.
             adapter = HornMedalListAdapter(userId, mCompositeDisposable).apply {
                 loadItems()
-                setClickItemFunc {
+                clickItemFunc = {
                     // Any medal click opens the guard page for this profile's user.
                     UserGuardActivity.start(
                         this@with.context,
@@ -159,8 +164,8 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
     }
 
     private fun initClickListeners() {
-        back(getBinding().titleBar)
-        getBinding().titleBar.setOnRightBtnClickListener {
+        back(getBinding().toolbar)
+        getBinding().toolbar.setOnRightBtnClickListener {
             if (isSelf) {
                 showSelfMenu()
             } else {
@@ -168,23 +173,23 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
             }
         }
         // The visitor list opens only from your own profile.
-        getBinding().visitorLayout.clickSkip {
+        getBinding().visitorCountTitleView.clickSkip {
             if (isSelf) {
                 VisitorActivity.start(this)
             }
         }
-        getBinding().followButton.clickSkip {
+        getBinding().followContainerView.clickSkip {
             toggleAttention()
         }
-        getBinding().chatButton.clickSkip {
+        getBinding().privateChatContainer.clickSkip {
             P2PMessageActivity.start(this, userId.toString())
         }
-        getBinding().callButton.clickSkip {
+        getBinding().findContainerView.clickSkip {
             // The call mode is set on the presenter before the call screen starts.
             mvpPresenter.setVideoCall(false)
             RoomLauncher.startCall(this, userInfo, null)
         }
-        getBinding().inRoomButton.clickSkip {
+        getBinding().roomContainer.clickSkip {
             val roomInfo = userInfo?.inRoom
             if (roomInfo == null) {
                 toast(R.string.the_user_is_not_in_the_voice_room)
@@ -199,16 +204,16 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
         }
         // With a cp the list opens and a change triggers a refetch. Without one, only your own
         // profile shows the rules page; on others nothing happens.
-        getBinding().userSummaryInfoView.setOnCpClick {
+        getBinding().userSummaryInfoView.onCpClick = {
             val cpInfo = userInfo?.cpUser
             if (cpInfo != null) {
                 CpListBottomDialogFragment.newInstance(userId, userInfo?.avatar ?: "").apply {
-                    setCpListener {
+                    setDismissCallback {
                         fetchUserInfo()
                     }
                 }.show(supportFragmentManager, "CpListBottomDialogFragment")
             } else if (isSelf) {
-                SimpleWebViewDialogFragment.newInstance(CpConstant.getCpRuleUrl())
+                SimpleWebViewDialogFragment.newInstance(CpConstant.cpRule)
                     .show(supportFragmentManager, "")
             }
         }
@@ -219,18 +224,19 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
      */
     override fun onPause() {
         super.onPause()
-        getBinding().photoPager.pauseAutoScroll()
+        getBinding().albumPager.pauseAutoScroll()
     }
 
     override fun onResume() {
         super.onResume()
-        getBinding().photoPager.resumeAutoScroll()
+        getBinding().albumPager.resumeAutoScroll()
     }
 
     private fun initTabs() {
         // Tabs are built only after the product totals arrive. Each emission rebuilds the
         // navigator and sets a new fragment adapter; a null bean shows counts of 0.
-        productViewModel.productTotalEvent.observe(this) { bean ->
+        productViewModel.totalLive.observe(this) { data ->
+            val bean = data as? ProductTotalBean
             val magicIndicatorAdapter = LineMagicIndicatorAdapter(
                 listOf(
                     TabInfo(getString(R.string.s_1115_gift_s, "${bean?.giftWallTotal ?: 0}")),
@@ -254,11 +260,11 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
             val commonNavigator = TabNavigator(this).apply {
                 setAdapter(magicIndicatorAdapter)
             }
-            getBinding().tabIndicator.setNavigator(commonNavigator)
+            getBinding().magicIndicator.setNavigator(commonNavigator)
 
             getBinding().viewPager.let {
                 it.adapter = UserInfoItemFragmentAdapter(this, userId)
-                IndicatorHelper.bind(getBinding().tabIndicator, it)
+                IndicatorHelper.bind(getBinding().magicIndicator, it)
             }
         }
         // The load starts after the observer is registered.
@@ -300,10 +306,10 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
      * yields false, and so does a user already followed.
      */
     private fun toggleAttention() {
-        attentionModel.follow(
+        attentionModel.operatorAttentionUser(
             userInfo?.uid,
             userInfo?.isAttention == false,
-            object : HttpRequestCallBack<Any> {
+            object : HttpRequestCallBack<Any>() {
                 // On failure the local follow state and button stay as they were.
                 override fun onFailure(code: Int, msg: String?) {
                     ToastUtil.show(msg)
@@ -327,8 +333,8 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
             this,
             if (followed) R.mipmap.icon_guanzhu else R.mipmap.icon_attention
         )
-        getBinding().followButton.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null)
-        getBinding().followButton.text = resources.getString(
+        getBinding().followContainerView.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null)
+        getBinding().followContainerView.text = resources.getString(
             if (followed) R.string.room_user_info_followed else R.string.room_user_info_follow
         )
     }
@@ -347,15 +353,15 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
             }
         )
         // Runs after the list is replaced so the dot count matches the new photos.
-        getBinding().pageIndicator.setDotCount(getBinding().photoPager.indicatorCount)
-        getBinding().userHeaderView.setUserInfo(user)
-        getBinding().userSummaryInfoView.bind(
+        getBinding().indicator.setDotCount(getBinding().albumPager.indicatorCount)
+        getBinding().userInfoHeaderView.bind(user)
+        getBinding().userSummaryInfoView.bindUserInfo(
             this,
             UserSummaryInfoUIModel.fromUserInfo(user),
             user
         )
         getBinding().albumView.setupAlbumView(user)
-        getBinding().visitorCount.text = user.totalVisitors.toString()
+        getBinding().visitorCountNumView.text = user.totalVisitors.toString()
     }
 
     private fun toggleBlacklist() {
@@ -367,7 +373,7 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
                 true,
                 object : DialogManager.OkCancelDialogListener {
                     override fun onOk() {
-                        mvpPresenter.removeFromBlackList(userId.toString())
+                        mvpPresenter.removeFromBlackList2(userId.toString())
                     }
                 })
         } else {
@@ -376,7 +382,7 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
                 true,
                 object : DialogManager.OkCancelDialogListener {
                     override fun onOk() {
-                        mvpPresenter.addToBlackList(userId.toString())
+                        mvpPresenter.addToBlackList2(userId.toString())
                     }
                 })
         }
@@ -386,11 +392,11 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
         // Null lover info opens nothing.
         if (loves != null) {
             UnlockLovesBindDialog.newInstance(loves.avatar, loves.nick, loves.gender).apply {
-                setOnSingleBtnClickListener(object : SingleBtnClickListener {
+                setOnSingleBtnClickListener(object : SingleBtnClickListener<Any> {
                     override fun onBtnClick() {
                         // The progress dialog is shown before the unbind request.
                         this@UserInfoActivity.loadingDialog.showProgressDialog()
-                        this@UserInfoActivity.mvpPresenter.unbindLover(userId)
+                        this@UserInfoActivity.mvpPresenter.unlockLoves(userId)
                     }
                 })
             }.also { showDialog(it) }
@@ -475,7 +481,7 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
             true
         ) {
             // Code 2 is sent for the nickname reset; avatar sends 1, gender 3 and album 4.
-            mvpPresenter.adminResetUser(
+            mvpPresenter.resetUserInfo(
                 userId,
                 2
             )
@@ -489,7 +495,7 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
             getString(R.string.s_121_cancel),
             true
         ) {
-            mvpPresenter.adminResetUser(
+            mvpPresenter.resetUserInfo(
                 userId,
                 1
             )
@@ -510,7 +516,7 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
             getString(R.string.s_121_cancel),
             true
         ) {
-            mvpPresenter.adminResetUser(
+            mvpPresenter.resetUserInfo(
                 userId,
                 3
             )
@@ -524,7 +530,7 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
             getString(R.string.s_121_cancel),
             true
         ) {
-            mvpPresenter.adminResetUser(
+            mvpPresenter.resetUserInfo(
                 userId,
                 4
             )
@@ -617,7 +623,7 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
         // Only cancelBlock is called here. Clearing the flag for this type lets the next block
         // menu offer blocking again.
         loadingDialog.showOkCancelDialog(message, true) {
-            UserService.get().cancelBlock(user.uid, type)
+            UserService.getInstance().cancelBlock(user.uid, type)
                 .observeOnMainThread(
                     { result ->
                         if (type == 2) {
@@ -638,7 +644,7 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
     private fun blockUser(user: UserInfo, type: Int, duration: Int) {
         // The local flag changes only when the result reports success. The message is shown either
         // way.
-        UserService.get().blockUser(userId, duration, type)
+        UserService.getInstance().blockUser(userId, duration, type)
             .observeOnMainThread(
                 { result ->
                     if (result.isSuccess) {
@@ -665,13 +671,13 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
         mvpPresenter.loadUserInfo(userId)
     }
 
-    override fun onUnbindLoverSuccess() {
+    override fun onUnlockLoves() {
         userInfo?.setLoverRelease(2)
     }
 
     override fun onEditPersonalityTags(uiModel: PersonalityTagsUIModel) {
         PersonalityLabelBottomDialog(PersonalityLabelPreloadModel.create(false, true), this).apply {
-            setListener(this@UserInfoActivity)
+            delegate = this@UserInfoActivity
             show()
         }
     }
@@ -734,7 +740,7 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
                 }
 
                 override fun onSuccess(data: UserInfo?) {
-                    onUpdateUserInfoSuccess(data)
+                    onUserInfoUpdated(data)
                 }
             }
         )
