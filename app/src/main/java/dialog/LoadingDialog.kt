@@ -139,6 +139,50 @@ open class LoadingDialog(private val context: Context) {
         replace(d)
     }
 
+    fun showOkCancelDialog(
+        content: CharSequence?,
+        okText: CharSequence?,
+        cancelText: CharSequence?,
+        cancelable: Boolean,
+        callback: ConfirmDialogHelper.ConfirmDialogCallback?
+    ) = showConfirmDialog(content, okText, cancelText, cancelable, callback)
+
+    fun showConfirmWithButtons(
+        content: CharSequence?,
+        okText: CharSequence?,
+        cancelText: CharSequence?,
+        cancelable: Boolean,
+        callback: ConfirmDialogHelper.ConfirmDialogCallback?
+    ) = showConfirmDialog(content, okText, cancelText, cancelable, callback)
+
+    fun showConfirm(content: CharSequence?, cancelable: Boolean, callback: ConfirmDialogHelper.ConfirmDialogCallback?) =
+        showOkCancelDialog(null, content, cancelable, callback)
+
+    /** A message with only an OK button; OK reaches the callback as a confirm. */
+    fun showAlert(title: CharSequence?, content: CharSequence?, cancelable: Boolean, callback: ConfirmDialogHelper.ConfirmDialogCallback?) {
+        val d = AlertDialog.Builder(context)
+            .setTitle(title)
+            .setMessage(content)
+            .setPositiveButton(android.R.string.ok) { _, _ -> dialog = null; callback?.onConfirm() }
+            .create()
+        d.setCancelable(cancelable)
+        replace(d)
+    }
+
+    fun showWarning(content: CharSequence?, cancelable: Boolean, callback: ConfirmDialogHelper.ConfirmDialogCallback?) =
+        showAlert(null, content, cancelable, callback)
+
+    /** Like [showButtonItemsDialog], for [menu.ActionMenuItem] entries. */
+    fun showActionSheet(items: List<menu.ActionMenuItem>, cancelText: CharSequence?) {
+        val d = AlertDialog.Builder(context)
+            .setItems(items.map { it.title }.toTypedArray()) { _, which -> dialog = null; items[which].onClick() }
+            .setNegativeButton(cancelText) { _, _ -> dialog = null }
+            .create()
+        replace(d)
+    }
+
+    fun showActionMenu(items: List<menu.ActionMenuItem>, cancelText: CharSequence?) = showActionSheet(items, cancelText)
+
     /** A list of actions with a cancel entry at the bottom; picking one closes the list first. */
     fun showButtonItemsDialog(items: List<menu.ButtonItem>, cancelText: CharSequence?) {
         val d = AlertDialog.Builder(context)

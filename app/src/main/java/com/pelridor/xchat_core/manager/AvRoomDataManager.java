@@ -34,6 +34,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * one after another. Filled by IMNetEaseManager from the room socket; release() empties it.
  */
 public class AvRoomDataManager {
+    private int datingCardNum;
     /** getMicPosition's answer for a user on no mic. */
     public static final int NOT_ON_MIC = -2;
 
@@ -251,9 +252,13 @@ public class AvRoomDataManager {
         return position == NOT_ON_MIC ? null : mMicQueueMemberMap.get(position);
     }
 
-    public IMChatRoomMember getRoomQueueMemberInfoMyself() {
-        RoomQueueInfo info = getRoomQueueMemberInfoByAccount(String.valueOf(currentUid()));
-        return info == null ? null : info.mChatRoomMember;
+    public RoomQueueInfo getRoomQueueMemberInfoMyself() {
+        return getRoomQueueMemberInfoByAccount(String.valueOf(currentUid()));
+    }
+
+    /** Taking a seat in a dating room uses up one of the user's dating cards. */
+    public void deductionDatingCardNum() {
+        if (datingCardNum > 0) datingCardNum--;
     }
 
     public int getRoomQueuePositionMemberInfoMyself() {

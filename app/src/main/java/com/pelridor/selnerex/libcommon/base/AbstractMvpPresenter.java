@@ -44,6 +44,11 @@ public abstract class AbstractMvpPresenter<V> {
     public void onSaveInstanceState(Bundle outState) {
     }
 
+    /** A string of the app's resources, for the messages a presenter hands its view. */
+    public String getString(int resId) {
+        return com.pelridor.xchat_framework.util.config.BasicConfig.getString(resId);
+    }
+
     public V getMvpView() {
         return mMvpView;
     }

@@ -105,6 +105,12 @@ public abstract class BaseMvpActivity<V, P extends AbstractMvpPresenter<V>>
         return mMvpProxy.getMvpPresenter();
     }
 
+    /** Shows a status dialog over this screen, unless the screen is going or has saved its state. */
+    public void showStatusDialog(com.selnenex.mobile.base.fragment.BaseStatusDialogFragment dialog) {
+        if (isFinishing() || isDestroyed() || getSupportFragmentManager().isStateSaved()) return;
+        dialog.show(getSupportFragmentManager(), dialog.getClass().getSimpleName());
+    }
+
     public LoadingDialog getLoadingDialog() {
         if (loadingDialog == null) {
             loadingDialog = new LoadingDialog(this);

@@ -103,7 +103,33 @@ public abstract class BaseMvpFragment<V extends IMvpBaseView, P extends Abstract
         }
         onFindViews();
         onSetListener();
+        if (getArguments() != null) {
+            onViewInitialized(getArguments());
+        }
         initiate();
+    }
+
+    /** Called once the views are found, with the fragment's arguments. */
+    protected void onViewInitialized(Bundle arguments) {
+    }
+
+    /** Whether effects are laid out in their smaller form; the full one unless a screen says so. */
+    protected boolean useCompactLayout() {
+        return false;
+    }
+
+    public LoadingDialog getDialogHelper() {
+        return getLoadingDialog();
+    }
+
+    /** Shows the dialog once the current frame is done, if this screen is still there then. */
+    public void showDialogFragmentAsync(com.pelridor.selnerex.libcommon.base.fragment.BaseDialogFragment<?> dialogFragment) {
+        if (rootView == null) return;
+        rootView.post(() -> {
+            if (isAdded() && !isStateSaved() && isActivityAlive()) {
+                dialogFragment.show(getChildFragmentManager());
+            }
+        });
     }
 
     @Override

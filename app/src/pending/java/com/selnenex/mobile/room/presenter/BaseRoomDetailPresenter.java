@@ -703,7 +703,7 @@ public class BaseRoomDetailPresenter<V extends RoomView> extends BaseRoomPresent
         if (shareModel == null) {
             shareModel = new ShareModel();
         }
-        shareModel.share(fragment, platform, roomInfo.getUid(), roomInfo.getType(), new ShareCallback() {
+        shareModel.shareLiveRoom(fragment, platform, roomInfo.getUid(), roomInfo.getType(), new ShareCallback() {
             @Override
             public void onSuccess(Platform platform) {
                 if (getMvpView() == null) {

@@ -482,7 +482,7 @@ class AudioRoomDetailFragment :
     override fun showRoomOwnerInfo() {
         getBaseActivity()?.let {
             val fragment = RoomOwnerInfoDialog.newInstance()
-            fragment.setListener(this)
+            fragment.delegate = this
             fragment.showDialog(it.supportFragmentManager)
         }
     }

@@ -1,12 +1,14 @@
 package com.selnenex.mobile.room.avroom.dialog.info;
 
 /**
- * Four numbered action slots and a dismissal callback for owner dialogs.
+ * What the room owner info dialog hands to its host: edit, share, report, check-in and clearing
+ * abnormal users. Closing the dialog needs nothing from the host.
  */
 public interface RoomOwnerActionListener {
-    void onPrimaryAction();
-    void onSecondaryAction();
-    void onTertiaryAction();
-    void onQuaternaryAction();
-    void onDismissed();
+    void onEditRoomInfo();
+    void onShareClick();
+    void onReportRoomOwner();
+    void onCheckInClick();
+    void onClearAbnormalUsers();
+    default void onDismissed() {}
 }

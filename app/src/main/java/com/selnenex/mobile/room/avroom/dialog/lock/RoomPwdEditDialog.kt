@@ -203,7 +203,7 @@ class RoomPwdEditDialog() : BaseStatusDialogFragment() {
     }
 
     companion object {
-        fun createForEditType(editType: RoomPwdEditType): RoomPwdEditDialog {
+        fun newInstance(editType: RoomPwdEditType): RoomPwdEditDialog {
             return RoomPwdEditDialog(editType)
         }
 

@@ -63,7 +63,7 @@ class RoomOwnerInfoDialog : BaseVmDialogFragment<RoomOwnerInfoVm, DialogRoomOwne
     }
 
     private fun onReportClick(view: View) {
-        delegate?.onReportAction()
+        delegate?.onReportRoomOwner()
         dismiss()
     }
 
@@ -278,11 +278,11 @@ class RoomOwnerInfoDialog : BaseVmDialogFragment<RoomOwnerInfoVm, DialogRoomOwne
             CommonDialog(context).showActionMenu(itemList, getString(R.string.s_cancel))
         }
         mBinding.ivRoomInfoEdit.clickSkip {
-            delegate?.onSecondaryAction()
+            delegate?.onEditRoomInfo()
             dismiss()
         }
         mBinding.ivRoomInfoException.clickSkip {
-            delegate?.onPrimaryAction()
+            delegate?.onClearAbnormalUsers()
             dismiss()
         }
         mBinding.ivRoomInfoClose.clickSkip {
@@ -309,7 +309,7 @@ class RoomOwnerInfoDialog : BaseVmDialogFragment<RoomOwnerInfoVm, DialogRoomOwne
         }
 
         mBinding.ivFireworkGift.clickSkip {
-            delegate?.onTertiaryAction()
+            delegate?.onCheckInClick()
         }
     }
 
