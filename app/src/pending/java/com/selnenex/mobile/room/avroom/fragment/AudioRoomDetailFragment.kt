@@ -142,7 +142,7 @@ class AudioRoomDetailFragment :
 
     private val functionListener =
         object : BaseRoomFunctionDialog.RoomFunctionDialogDelegate {
-            override fun onFunctionClick(roomFuncInfo: RoomFuncInfo) {
+            override fun onFunctionSelected(roomFuncInfo: RoomFuncInfo) {
                 when (roomFuncInfo.functionType) {
                     RoomFunctionEnum.ROOM_BACKGROUND -> showRoomBackgroundList()
                     RoomFunctionEnum.ROOM_PHOTO -> showPhotoChooser()
@@ -308,7 +308,7 @@ class AudioRoomDetailFragment :
      */
     private fun applyRoomBg(data: RoomInfo?) {
         if (::roomBgView.isInitialized) {
-            roomBgView.setupRoomBg(data)
+            roomBgView.setupRoomBg(data ?: return)
         }
     }
 
@@ -325,7 +325,7 @@ class AudioRoomDetailFragment :
         if (!ListUtils.isEmpty(messages)) {
             onLivePrepareLoaded(messages!![0]) // show first
         } else {
-            messages = arrayListOf()
+            messages = arrayListOf<Any?>()
         }
 
         // Sending faces is enabled only when the current user holds a queue member record.
@@ -387,14 +387,14 @@ class AudioRoomDetailFragment :
             roomPkPanelLayout,
             pkThumbnailView
         ).apply {
-            initialize()
+            onCreate()
             setCallback(this@AudioRoomDetailFragment)
         }
 
         // Until this runs, teamPkPanelLayout is null, so an earlier switch to team PK mode removes
         // microView and adds nothing in its place.
         teamPkPanelLayout = TeamPkPanelLayout(mContext)
-        teamPkMicroView = teamPkPanelLayout?.mBinding?.teamPkMicroView
+        teamPkMicroView = teamPkPanelLayout?.mBinding?.microView
         teamPkMicroView?.setOnMicroItemClickListener(asAudioRoomView())
         teamPkDataHelper = TeamPkDataHelper(requireActivity(), teamPkPanelLayout!!)
     }
@@ -410,7 +410,7 @@ class AudioRoomDetailFragment :
     override fun onFindViews() {
         super.onFindViews()
 
-        TimeUpdateManager.instance.register(this)
+        TimeUpdateManager.instance.addListener(this)
 
         rootContainer = mView.findViewById(R.id.root_container)
 
@@ -445,9 +445,9 @@ class AudioRoomDetailFragment :
      * after show.
      */
     override fun showFunctionDialog() {
-        val dialog = AudioRoomFunctionDialog.newInstance(mContext)
+        val dialog = AudioRoomFunctionDialog.create(mContext)
         // 3: owner, 4: admin, 6: owner on mic, 5: everyone else
-        dialog.setUserRole(
+        dialog.setFunctionMode(
             if (AvRoomDataManager.get().isRoomOwner) 3
             else if (AvRoomDataManager.get().isRoomAdmin) 4
             else if (AvRoomDataManager.get().isOwnerOnMic) 6
@@ -455,7 +455,7 @@ class AudioRoomDetailFragment :
         )
         dialog.setDelegate(getFunctionListener())
         dialog.show()
-        dialog.loadFunctions()
+        dialog.refreshFunctions()
     }
 
     /**
@@ -558,7 +558,7 @@ class AudioRoomDetailFragment :
      */
     override fun onRoomEvent(event: RoomEvent?) {
         super.onRoomEvent(event)
-        roomPkDataHelper?.handleRoomEvent(event)
+        roomPkDataHelper?.receiveRoomEvent(event)
         teamPkDataHelper?.handleRoomEvent(event)
 
         if (event == null || mvpPresenter == null) return
@@ -641,17 +641,17 @@ class AudioRoomDetailFragment :
             getBombFloatView()?.loadLastWater()
         }
 
-        roomModeVm.roomInitInfoEvent.observe(
+        roomModeVm.roomInitInfo.observe(
             this
         ) { roomInitInfoBean: RoomInitInfoBean? ->
             if (roomInitInfoBean != null) {
                 val recentExpiredRoomMode = roomInitInfoBean.recentExpiredRoomModeInfo
                 if (recentExpiredRoomMode != null) {
-                    RoomModeExpirationDialog.show(childFragmentManager, recentExpiredRoomMode)
+                    RoomModeExpirationDialog.newInstance(childFragmentManager, recentExpiredRoomMode)
                 }
             }
         }
-        roomModeVm.loadRoomInitInfo()
+        roomModeVm.roomInitInfo()
     }
 
     override fun onTimeUpdate(time: String) {
@@ -740,7 +740,7 @@ class AudioRoomDetailFragment :
     override fun onDestroyView() {
         roomPkDataHelper?.release()
         svgaSendGift?.release()
-        TimeUpdateManager.instance.unregister(this)
+        TimeUpdateManager.instance.removeListener(this)
         super.onDestroyView()
     }
 
