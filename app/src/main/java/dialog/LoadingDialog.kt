@@ -191,7 +191,4 @@ open class LoadingDialog(private val context: Context) {
             .create()
         replace(d)
     }
-
-    fun showActionMenu(items: List<menu.ActionMenuItem>, cancelText: CharSequence?) =
-        showButtonItemsDialog(items.map { menu.ButtonItem(it.title) { it.onClick() } }, cancelText)
 }
