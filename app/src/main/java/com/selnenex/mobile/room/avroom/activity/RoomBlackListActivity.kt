@@ -2,58 +2,26 @@ package com.selnenex.mobile.room.avroom.activity
 
 import android.content.Context
 import android.content.Intent
-import android.os.Bundle
-import androidx.appcompat.app.AlertDialog
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
-import com.pelridor.selnerex.libcommon.base.BaseActivity
 import com.pelridor.xchat_core.UriProvider
 import com.pelridor.xchat_core.bean.IMChatRoomMember
 import com.pelridor.xchat_core.libcommon.OkHttpManager
 import com.pelridor.xchat_core.manager.IMNetEaseManager
 import com.pelridor.xchat_framework.im.IMReportResult
-import com.qualerix.androidx.widget.AppToolBar
 import com.selnenex.mobile.R
-import com.selnenex.mobile.room.avroom.adapter.RoomBlackAdapter
 
 /**
  * The current room's blacklist; the owner or an admin takes a member off it after confirming.
  */
-class RoomBlackListActivity : BaseActivity() {
+class RoomBlackListActivity : RoomMemberListActivity() {
 
-    private val adapter = RoomBlackAdapter()
+    override val titleRes = R.string.s_blacklist
+    override val listUrl: String get() = UriProvider.fetchRoomBlackList()
+    override val removedRes = R.string.s_removed_from_blacklist
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_room_member_list)
-        findViewById<AppToolBar>(R.id.toolbar).apply {
-            setTitle(R.string.s_blacklist)
-            setOnBackBtnListener { finish() }
-        }
-        findViewById<RecyclerView>(R.id.rv_base_list).apply {
-            layoutManager = LinearLayoutManager(context)
-            adapter = this@RoomBlackListActivity.adapter
-        }
-        adapter.setOnItemChildClickListener { _, _, position ->
-            val member = adapter.getItem(position) ?: return@setOnItemChildClickListener
-            val callback = BlackListRemoveCallback(this, member)
-            AlertDialog.Builder(this)
-                .setMessage(getString(R.string.s_do_you_want_remove_, member.nick))
-                .setPositiveButton(R.string.s_confirm) { _, _ -> callback.onConfirm() }
-                .setNegativeButton(R.string.s_cancel) { _, _ -> callback.onCancel() }
-                .show()
-        }
-        OkHttpManager.getInstance().doPostRequest(UriProvider.fetchRoomBlackList(), IMNetEaseManager.get().imDefaultParamsMap,
-            object : OkHttpManager.MyCallBack<IMReportResult<List<IMChatRoomMember>>>() {
-                override fun onError(e: Exception) {
-                    toast(e.message)
-                }
+    override fun removeCallback(member: IMChatRoomMember) = BlackListRemoveCallback(this, member)
 
-                override fun onResponse(response: IMReportResult<List<IMChatRoomMember>>?) {
-                    if (response != null && response.isSuccess) adapter.setNewData(response.data)
-                }
-            })
-    }
+    override fun remove(member: IMChatRoomMember, callBack: OkHttpManager.MyCallBack<IMReportResult<Any>>) =
+        IMNetEaseManager.get().markBlackList(member.account, false, callBack)
 
     companion object {
         @JvmStatic
@@ -65,20 +33,6 @@ class RoomBlackListActivity : BaseActivity() {
          * Takes the member off the blacklist on the server, then off the list.
          */
         @JvmStatic
-        fun onRemoveConfirmed(activity: RoomBlackListActivity, member: IMChatRoomMember) {
-            IMNetEaseManager.get().markBlackList(member.account, false, object : OkHttpManager.MyCallBack<IMReportResult<Any>>() {
-                override fun onError(e: Exception) {
-                    activity.toast(e.message)
-                }
-
-                override fun onResponse(response: IMReportResult<Any>?) {
-                    if (response != null && response.isSuccess) {
-                        activity.adapter.data.remove(member)
-                        activity.adapter.notifyDataSetChanged()
-                        activity.toast(R.string.s_removed_from_blacklist)
-                    }
-                }
-            })
-        }
+        fun onRemoveConfirmed(activity: RoomBlackListActivity, member: IMChatRoomMember) = activity.removeConfirmed(member)
     }
 }
