@@ -99,16 +99,7 @@ open class LoadingDialog(private val context: Context) {
         content: CharSequence?,
         cancelable: Boolean,
         callback: ConfirmDialogHelper.ConfirmDialogCallback?
-    ) {
-        val d = AlertDialog.Builder(context)
-            .setTitle(title)
-            .setMessage(content)
-            .setPositiveButton(android.R.string.ok) { _, _ -> dialog = null; callback?.onConfirm() }
-            .setNegativeButton(android.R.string.cancel) { _, _ -> dialog = null; callback?.onCancel() }
-            .create()
-        d.setCancelable(cancelable)
-        replace(d)
-    }
+    ) = showTwoButtonDialog(title, content, context.getText(android.R.string.ok), context.getText(android.R.string.cancel), cancelable, callback)
 
     fun showMessageDialog(message: CharSequence?) {
         replace(AlertDialog.Builder(context).setMessage(message).setPositiveButton(android.R.string.ok, null).create())
@@ -129,8 +120,18 @@ open class LoadingDialog(private val context: Context) {
         cancelText: CharSequence?,
         cancelable: Boolean,
         callback: ConfirmDialogHelper.ConfirmDialogCallback?
+    ) = showTwoButtonDialog(null, content, okText, cancelText, cancelable, callback)
+
+    private fun showTwoButtonDialog(
+        title: CharSequence?,
+        content: CharSequence?,
+        okText: CharSequence?,
+        cancelText: CharSequence?,
+        cancelable: Boolean,
+        callback: ConfirmDialogHelper.ConfirmDialogCallback?
     ) {
         val d = AlertDialog.Builder(context)
+            .setTitle(title)
             .setMessage(content)
             .setPositiveButton(okText) { _, _ -> dialog = null; callback?.onConfirm() }
             .setNegativeButton(cancelText) { _, _ -> dialog = null; callback?.onCancel() }
@@ -173,13 +174,8 @@ open class LoadingDialog(private val context: Context) {
         showAlert(null, content, cancelable, callback)
 
     /** Like [showButtonItemsDialog], for [menu.ActionMenuItem] entries. */
-    fun showActionSheet(items: List<menu.ActionMenuItem>, cancelText: CharSequence?) {
-        val d = AlertDialog.Builder(context)
-            .setItems(items.map { it.title }.toTypedArray()) { _, which -> dialog = null; items[which].onClick() }
-            .setNegativeButton(cancelText) { _, _ -> dialog = null }
-            .create()
-        replace(d)
-    }
+    fun showActionSheet(items: List<menu.ActionMenuItem>, cancelText: CharSequence?) =
+        showButtonItemsDialog(items.map { item -> menu.ButtonItem(item.title) { item.onClick() } }, cancelText)
 
     fun showActionMenu(items: List<menu.ActionMenuItem>, cancelText: CharSequence?) = showActionSheet(items, cancelText)
 
