@@ -7,6 +7,9 @@ object CpConstant {
      * Evaluated once, when the object is first used; later provider values are not picked up.
      */
     val cpRule: String = UriProvider.cpRule()
+
+    /** Argument key for the avatar of the user whose CP list is shown. */
+    const val KEY_TARGET_AVATAR = "KEY_TARGET_AVATAR"
     /**
      * cp的url
      */

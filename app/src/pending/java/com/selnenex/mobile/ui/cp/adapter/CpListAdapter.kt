@@ -53,26 +53,26 @@ class CpListAdapter : RecyclerView.Adapter<CpListViewHolder>() {
         // visibilities hidden here are restored in the data path below.
         if (position >= list.size) {
             holder.binding.apply {
-                tvCpCharmValue.visibility = View.INVISIBLE
+                dateText.visibility = View.INVISIBLE
                 unbindButton.visibility = View.INVISIBLE
-                tvCpLv.visibility = View.GONE
+                nameText.visibility = View.GONE
                 levelText.text = root.context.getString(R.string.cp_waiting)
-                rightAvatarImageView.setImageResource(R.mipmap.list_default_avatar)
+                avatarImage.setImageResource(R.mipmap.list_default_avatar)
             }
             return
         } else {
-            holder.binding.tvCpLv.visibility = View.VISIBLE
+            holder.binding.nameText.visibility = View.VISIBLE
         }
 
-        holder.binding.tvCpCharmValue.visibility = View.VISIBLE
+        holder.binding.dateText.visibility = View.VISIBLE
         holder.binding.unbindButton.visibility = if (isOwner) View.VISIBLE else View.INVISIBLE
         val cpBean = list[position]
 
         holder.binding.apply {
-            tvCpLv.text = "${tvCpLv.context.getString(R.string.cp_level)}${cpBean.cpLevel}"
-            tvCpCharmValue.text = DataFormatUtil.format(cpBean.cpScore)
+            nameText.text = "${nameText.context.getString(R.string.cp_level)}${cpBean.cpLevel}"
+            dateText.text = DataFormatUtil.format(cpBean.cpScore)
             levelText.text = cpBean.nick
-            ImageLoadUtilsExt.loadAvatar(rightAvatarImageView, cpBean.avatar)
+            ImageLoadUtilsExt.loadAvatar(avatarImage, cpBean.avatar)
         }
 
         holder.binding.unbindButton.setOnClickListener {

@@ -103,7 +103,7 @@ class CpListBottomDialogFragment : BottomSheetDialogFragment(), CpUnbindListener
         super.onViewCreated(view, savedInstanceState)
 
         viewModel = ViewModelProvider(this)[CpListViewModel::class.java]
-        dialogManager = DialogManager(context)
+        dialogManager = DialogManager(requireContext())
 
         // targetUid stays -1 only when no arguments bundle was given.
         if (targetUid == -1L) {
@@ -114,15 +114,15 @@ class CpListBottomDialogFragment : BottomSheetDialogFragment(), CpUnbindListener
 
         viewModel?.loadCpList(targetUid, page)
 
-        binding.questionIcon.setOnClickListener {
-            SimpleWebViewDialogFragment.newInstance(CpConstant.rulesUrl).show(childFragmentManager, "")
+        binding.ivQuestion.setOnClickListener {
+            SimpleWebViewDialogFragment.newInstance(CpConstant.cpRule).show(childFragmentManager, "")
         }
 
         (dialog?.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet) as FrameLayout).let {
             BottomSheetBehavior.from(it).run {
                 val displayMetrics = DisplayMetrics()
                 requireActivity().windowManager.defaultDisplay.getMetrics(displayMetrics)
-                g0(displayMetrics.heightPixels)
+                setPeekHeight(displayMetrics.heightPixels)
             }
         }
     }
@@ -132,16 +132,16 @@ class CpListBottomDialogFragment : BottomSheetDialogFragment(), CpUnbindListener
         viewModel?.apply {
             errorLiveData.observe(viewLifecycleOwner) {
                 // 请求错误时
-                binding.swipeRefreshLayout.finishLoadMore()
-                binding.swipeRefreshLayout.setEnableLoadMore(false)
+                binding.cpListSwipeRefreshLayout.finishLoadMore()
+                binding.cpListSwipeRefreshLayout.setEnableLoadMore(false)
                 resetList()
             }
             actionLiveData.observe(viewLifecycleOwner) {
                 when (it) {
 
                     CpConstant.Action.LOAD_END -> {
-                        binding.swipeRefreshLayout.finishLoadMore()
-                        binding.swipeRefreshLayout.setEnableLoadMore(false)
+                        binding.cpListSwipeRefreshLayout.finishLoadMore()
+                        binding.cpListSwipeRefreshLayout.setEnableLoadMore(false)
                         resetList()
                     }
 
@@ -155,7 +155,7 @@ class CpListBottomDialogFragment : BottomSheetDialogFragment(), CpUnbindListener
                         if (pendingUnbind) {
                             // 解除绑定后 → 保留弹窗，重新加载剩余 CP 列表
                             pendingUnbind = false
-                            adapter?.getList()?.clear()
+                            adapter?.list?.clear()
                             page = 0
                             viewModel?.loadCpList(targetUid, page)
                         } else {
@@ -191,7 +191,7 @@ class CpListBottomDialogFragment : BottomSheetDialogFragment(), CpUnbindListener
                 } else {
                     adapter?.addData(cpInfoList)
                 }
-                binding.swipeRefreshLayout.finishLoadMore()
+                binding.cpListSwipeRefreshLayout.finishLoadMore()
                 // The page only advances after data arrives; errors and end-of-list leave it
                 // unchanged, so the next load asks for the same page again.
                 page += 1
@@ -207,7 +207,7 @@ class CpListBottomDialogFragment : BottomSheetDialogFragment(), CpUnbindListener
         adapter = CpListAdapter(
 
         ).apply {
-            setListener(this@CpListBottomDialogFragment)
+            listener = this@CpListBottomDialogFragment
         }
 
         binding.cpListRecyclerView.adapter = adapter
@@ -215,11 +215,11 @@ class CpListBottomDialogFragment : BottomSheetDialogFragment(), CpUnbindListener
         adapter?.setUserAvatar(targetAvatar)
         // Owner means the list belongs to the logged-in user; the header remove button and list
         // rows depend on it.
-        adapter?.setOwner(targetUid == CoreManager.getCore(IAuthCore::class.java).currentUid)
-        binding.swipeRefreshLayout.setOnLoadMoreListener { viewModel?.loadCpList(targetUid, page) }   // 上拉加载事件
+        adapter?.isOwner = targetUid == CoreManager.getCore(IAuthCore::class.java).currentUid
+        binding.cpListSwipeRefreshLayout.setOnLoadMoreListener { viewModel?.loadCpList(targetUid, page) }   // 上拉加载事件
 
         dialog?.let {
-            BottomSheetBehavior.from(it.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)).d0(false)
+            BottomSheetBehavior.from(it.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)).setFitToContents(false)
         }
     }
 
@@ -228,22 +228,22 @@ class CpListBottomDialogFragment : BottomSheetDialogFragment(), CpUnbindListener
         // 根据语言环境决定左右头像的顺序
         if (isArabic) {
             // In Arabic the avatars swap sides to follow right-to-left reading order.
-            ImageLoadUtilsExt.loadAvatar(binding.cpListAvatar02, targetAvatar, true)
-            ImageLoadUtilsExt.loadAvatar(binding.cpListAvatar01, cpInfo?.avatar, true)
+            ImageLoadUtilsExt.loadAvatar(binding.avatar02, targetAvatar, true)
+            ImageLoadUtilsExt.loadAvatar(binding.avatar01, cpInfo?.avatar, true)
         } else {
-            ImageLoadUtilsExt.loadAvatar(binding.cpListAvatar01, targetAvatar, true)
-            ImageLoadUtilsExt.loadAvatar(binding.cpListAvatar02, cpInfo?.avatar, true)
+            ImageLoadUtilsExt.loadAvatar(binding.avatar01, targetAvatar, true)
+            ImageLoadUtilsExt.loadAvatar(binding.avatar02, cpInfo?.avatar, true)
         }
 
         // 根据语言显示对应语言的宣言
-        binding.topOneContent.text = if (isArabic) cpInfo?.cpDeclarationAr else cpInfo?.cpDeclarationEn
-        binding.topOneName.text = cpInfo?.nick
-        binding.topOneLevel.text = binding.getRoot().context.getString(R.string.cp_level) + cpInfo?.cpLevel.toString()
-        binding.topOneValue.text = cpInfo?.cpScore?.let { DataFormatUtil.format(it) }
+        binding.cpListTopOneContent.text = if (isArabic) cpInfo?.cpDeclarationAr else cpInfo?.cpDeclarationEn
+        binding.cpListTopOneName.text = cpInfo?.nick
+        binding.cpListTopOneLevel.text = binding.getRoot().context.getString(R.string.cp_level) + cpInfo?.cpLevel.toString()
+        binding.cpListTopOneValue.text = cpInfo?.cpScore?.let { DataFormatUtil.format(it) }
 
         // 解除按钮：仅查看自己的 CP 列表时可见
-        binding.buCpListTopOneRemove.visibility = if (adapter?.isOwner() == true) View.VISIBLE else View.GONE
-        binding.buCpListTopOneRemove.setOnClickListener {
+        binding.cpListTopOneRemove.visibility = if (adapter?.isOwner == true) View.VISIBLE else View.GONE
+        binding.cpListTopOneRemove.setOnClickListener {
             // A missing uid falls back to -1 and a missing nick to an empty name.
             val uid = cpInfo?.uid ?: -1
             val userName = cpInfo?.nick ?: ""

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.selnenex.mobile.ui.cp.key.CpConstant
 import com.selnenex.mobile.ui.cp.model.CpApi
+import com.selnenex.mobile.ui.cp.model.CpInfo
 import com.pelridor.xchat_core.BaseViewModel
 import com.pelridor.xchat_core.auth.IAuthCore
 import com.pelridor.xchat_framework.coremanager.CoreManager2
@@ -24,7 +25,7 @@ class CpListViewModel : BaseViewModel() {
      * Read once when the view model is created, so a later change of logged-in user is not picked
      * up.
      */
-    private val currentUid =
+    private val loginUid =
         CoreManager2.getCore(IAuthCore::class.java).currentUid
 
     /**
@@ -35,7 +36,7 @@ class CpListViewModel : BaseViewModel() {
             val response = try {
                 // The leading header argument keeps its default value
                 cpApi.fetchCpList(
-                    uid = currentUid,
+                    uid = loginUid,
                     targetUid = targetUid,
                     pageNum = pageNum,
                     pageSize = pageSize
@@ -85,7 +86,7 @@ class CpListViewModel : BaseViewModel() {
         viewModelScope.launch {
             val response = try {
                 // The two leading arguments keep their default values
-                cpApi.removeCp(currentId = currentId, tagUid = tagUid)
+                cpApi.removeCp(uid = currentId, passiveUid = tagUid)
             } catch (e: Exception) {
                 // Failures here are silent: only a successful body posts REMOVED, and nothing
                 // reaches errorLiveData.

@@ -84,9 +84,9 @@ class BuyProductDialog : BaseVmDialogFragment<ProductVM, DialogBuyProductBinding
             // Type 2 gifts the item to targetUid at its gold price. Every other type buys it for
             // the current user.
             if (type == 2) {
-                viewModel.present(productType, item?.productId ?: 0, item?.productName ?: "", targetUid, item?.goldPrice ?: 0)
+                viewModel.present(productType, item?.getProductId() ?: 0, item?.getProductName() ?: "", targetUid, item?.goldPrice ?: 0)
             } else {
-                viewModel.buy(productType, item?.productId ?: 0, item)
+                viewModel.buy(productType, item?.getProductId() ?: 0, item)
 
             }
         }
@@ -141,7 +141,7 @@ class BuyProductDialog : BaseVmDialogFragment<ProductVM, DialogBuyProductBinding
             }
         }
 
-        mBinding.ivPlay.visibility = if (productType == 4) {
+        mBinding.productIcon.visibility = if (productType == 4) {
             View.VISIBLE
         } else {
             View.GONE
@@ -161,7 +161,7 @@ class BuyProductDialog : BaseVmDialogFragment<ProductVM, DialogBuyProductBinding
         if (productType == 2) {
             mBinding.avatarView.visibility = View.GONE
             mBinding.animationView.visibility = View.GONE
-            mBinding.llBubble.visibility = View.VISIBLE
+            mBinding.priceLayout.visibility = View.VISIBLE
             // The bubble background loads asynchronously. The subscription is kept so
             // onDestroyView can drop it.
             ImageLoadUtilsExt.load9Png(item?.picUrl)
@@ -174,21 +174,21 @@ class BuyProductDialog : BaseVmDialogFragment<ProductVM, DialogBuyProductBinding
         } else if (productType == 1) {
             mBinding.avatarView.visibility = View.GONE
             mBinding.animationView.visibility = View.VISIBLE
-            mBinding.llBubble.visibility = View.GONE
+            mBinding.priceLayout.visibility = View.GONE
             mBinding.animationView.setLoop(true)
             val svgUrl = item?.vggUrl
             val mp4Url = item?.mp4Url
             // MP4 wins when its URL is non-empty. Otherwise the vgg URL plays at 250 by 250.
             if (!mp4Url.isNullOrEmpty()) {
                 mBinding.animationView.setLoop(true)
-                mBinding.animationView.playMp4(mp4Url)
+                mBinding.animationView.playVapUrl(mp4Url)
             } else {
-                mBinding.animationView.playVgg(svgUrl, 250, 250)
+                mBinding.animationView.playSvgaUrl(svgUrl, 250, 250)
             }
         } else {
             mBinding.avatarView.visibility = View.VISIBLE
             mBinding.animationView.visibility = View.GONE
-            mBinding.llBubble.visibility = View.GONE
+            mBinding.priceLayout.visibility = View.GONE
             // The last flag is true whenever a vgg URL is present, even an empty one.
             mBinding.avatarView.setAvatarData(
                 targetAvatar,
@@ -199,13 +199,13 @@ class BuyProductDialog : BaseVmDialogFragment<ProductVM, DialogBuyProductBinding
             )
         }
 
-        mBinding.originalPriceText.text = item?.productName ?: ""
+        mBinding.originalPriceText.text = item?.getProductName() ?: ""
         mBinding.discountText.text = item?.goldPrice.toString()
 
     }
 
     override fun onDestroyView() {
-        mBinding.animationView.release()
+        mBinding.animationView.releaseResources()
         mBinding.avatarView.release()
         // clear() disposes pending loads but keeps the container usable if the view is created
         // again.

@@ -51,7 +51,7 @@ class PresentProductBySearchDialog :
 
     override fun initView(savedInstanceState: Bundle?) {
         mBinding.apply {
-            rv.apply {
+            rvContent.apply {
                 layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
                 adapter = this@PresentProductBySearchDialog.adapter
             }
@@ -59,7 +59,7 @@ class PresentProductBySearchDialog :
             // Inflating against rv without attaching gives the empty view the list's layout
             // params. Its background is cleared so the dialog shows through.
             val emptyView = LayoutInflater.from(context)
-                .inflate(R.layout.fragment_no_data, mBinding.rv, false)
+                .inflate(R.layout.fragment_no_data, mBinding.rvContent, false)
             emptyView.findViewById<View>(R.id.noDataFragment).setBackgroundColor(Color.TRANSPARENT)
             emptyView.findViewById<TextView>(R.id.no_data_text)?.let { tv ->
                 tv.text = getString(R.string.s_no_data_yet)
@@ -73,7 +73,7 @@ class PresentProductBySearchDialog :
     override fun initClickListener() {
         super.initClickListener()
 
-        mBinding.tb.setOnLeftImgBtnClickListener {
+        mBinding.toolbar.setOnLeftImgBtnClickListener {
             dismissDialog()
         }
 
@@ -85,7 +85,7 @@ class PresentProductBySearchDialog :
                 if (keyword.isNotEmpty()) {
                     viewModel.searchFriendById(keyword)
 
-                    (activity as? BaseActivity<*>)?.hideIME(mBinding.etSearch)
+                    (activity as? BaseActivity)?.hideIME(mBinding.etSearch)
 
                 }
                 // Returning true consumes only the search action. Other editor actions get default

@@ -43,39 +43,39 @@ class PresentProductDialog : BaseVmDialogFragment<ProductVM, DialogPresentProduc
 
     override fun initView(savedInstanceState: Bundle?) {
         mBinding.apply {
-            rv.apply {
+            rvContent.apply {
                 layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
                 addItemDecoration(SpacingDecoration(0, Dimens.dp2px(24), false))
                 adapter = this@PresentProductDialog.adapter
             }
 
             val emptyView = LayoutInflater.from(context)
-                .inflate(R.layout.fragment_no_data, mBinding.rv, false)
+                .inflate(R.layout.fragment_no_data, mBinding.rvContent, false)
             emptyView.findViewById<View>(R.id.noDataFragment).setBackgroundColor(Color.TRANSPARENT)
             emptyView.findViewById<TextView>(R.id.no_data_text)?.let { tv ->
                 tv.text = getString(R.string.s_no_data_yet)
             }
             adapter.setEmptyView(emptyView)
 
-            refreshLayout.apply {
+            srlContent.apply {
                 // load-more and refresh listeners
                 setOnLoadMoreListener { loadMore() }
                 setOnRefreshListener { refresh() }
                 setEnableRefresh(true)
                 setEnableLoadMore(true)
-                a(true)
-                q()
+                setEnableOverScrollBounce(true)
+                autoRefresh()
             }
         }
     }
 
     override fun initClickListener() {
         super.initClickListener()
-        mBinding.tb.setOnLeftImgBtnClickListener {
+        mBinding.toolbar.setOnLeftImgBtnClickListener {
             dismissDialog()
         }
 
-        mBinding.tb.setOnRightBtnClickListener {
+        mBinding.toolbar.setOnRightBtnClickListener {
             openSearchDialog()
         }
 
@@ -88,18 +88,18 @@ class PresentProductDialog : BaseVmDialogFragment<ProductVM, DialogPresentProduc
         viewModel.friendListLive.observe(this) { list ->
             when (page) {
                 1 -> {
-                    mBinding.refreshLayout.finishRefresh()
+                    mBinding.srlContent.finishRefresh()
                     adapter.setNewData(list)
 
                 }
 
                 else -> {
-                    mBinding.refreshLayout.finishLoadMore()
+                    mBinding.srlContent.finishLoadMore()
                     list?.let { adapter.addData(it) }
                 }
             }
             // loading more stays possible only while a full page of 20 came back
-            mBinding.refreshLayout.setEnableLoadMore((list?.size ?: 0) == 20)
+            mBinding.srlContent.setEnableLoadMore((list?.size ?: 0) == 20)
 
         }
 

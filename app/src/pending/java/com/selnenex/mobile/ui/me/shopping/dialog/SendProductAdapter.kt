@@ -13,14 +13,14 @@ class SendProductAdapter : BaseAdapter<FriendUser>(R.layout.item_send_product) {
      * Null rows are skipped after the base binding. A missing nick or userNo shows as empty text
      * rather than "null".
      */
-    override fun convert(holder: BindingViewHolder, item: FriendUser?) {
+    override fun convert(holder: BindingViewHolder, item: FriendUser) {
         super.convert(holder, item)
         if (item == null) return
 
-        val binding = holder.binding as ItemSendProductBinding
+        val binding = holder.getBinding<ItemSendProductBinding>()
 
         binding.ivAvatar.loadImageV2(item.avatar, true, width = 150, height = 150)
-        binding.tvName.text = item.nick ?: ""
-        binding.tvId.text = item.userNo?.toString() ?: ""
+        binding.tvNick.text = item.nick ?: ""
+        binding.tvUserId.text = item.userNo?.toString() ?: ""
     }
 }

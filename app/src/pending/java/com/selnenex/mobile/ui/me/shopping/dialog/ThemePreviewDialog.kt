@@ -30,12 +30,12 @@ class ThemePreviewDialog : BaseVmDialogFragment<ProductVM, DialogThemePreviewBin
         }
         mBinding.tvUse.clickSkip {
             item?.apply {
-                if (isBought) {
+                if (isBought()) {
                     // Type 4 matches the theme tab index in ProductMallActivity. An owned theme
                     // toggles: -1 is passed when it is already in use, otherwise its own id.
-                    viewModel.changeState(4, if (isUsed) -1 else this.id)
+                    viewModel.changeState(4, if (isUsed()) -1 else this.id)
                 } else {
-                    if (isAllowPurse) {
+                    if (isAllowPurse()) {
                         // Free themes are bought in place. Priced ones hand over to
                         // BuyProductDialog, and this dialog closes so the two are never stacked.
                         if (this.goldPrice == 0) {
@@ -46,7 +46,7 @@ class ThemePreviewDialog : BaseVmDialogFragment<ProductVM, DialogThemePreviewBin
                         }
                     } else {
                         //不支持购买的主题只提示
-                        getString(R.string.s_1115_the_purchase_of_event_themes_is_not_supported_).toast()
+                        toast(getString(R.string.s_1115_the_purchase_of_event_themes_is_not_supported_))
                     }
 
                 }
@@ -67,7 +67,7 @@ class ThemePreviewDialog : BaseVmDialogFragment<ProductVM, DialogThemePreviewBin
         viewModel.buyResultLive.observe(this) {
             if (it) {
                 item?.apply {
-                    viewModel.changeState(4, if (isUsed) -1 else this.id)
+                    viewModel.changeState(4, if (isUsed()) -1 else this.id)
                 }
             }
         }
@@ -84,7 +84,7 @@ class ThemePreviewDialog : BaseVmDialogFragment<ProductVM, DialogThemePreviewBin
             )
         }
         // The label follows the same isUsed toggle that the button sends to changeState.
-        if (item?.isUsed == true) {
+        if (item?.isUsed() == true) {
             mBinding.tvUse.text = getString(R.string.s_1115_reset)
         } else {
             mBinding.tvUse.text = getString(R.string.s_1115_use)

@@ -60,9 +60,9 @@ class ProductMallActivity : BaseVmActivity<ProductVM, ActivityProductMallBinding
         // super_url takes priority. zip_url is used only when super_url is null or empty, centred
         // on the screen.
         if (!super_url.isNullOrEmpty()) {
-            binding.animationView.playSuper(super_url)
+            binding.animationView.playVapUrl(super_url)
         } else {
-            binding.animationView.playZip(
+            binding.animationView.playSvgaUrl(
                 zip_url,
                 ScreenUtil.screenWidth / 2,
                 ScreenUtil.screenHeight / 2
@@ -82,7 +82,7 @@ class ProductMallActivity : BaseVmActivity<ProductVM, ActivityProductMallBinding
         }
 
         binding.animationView.clickSkip {
-            binding.animationView.stopPlay()
+            binding.animationView.releaseResources()
         }
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {

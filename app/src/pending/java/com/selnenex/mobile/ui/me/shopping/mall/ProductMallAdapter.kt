@@ -34,10 +34,10 @@ class ProductMallAdapter(val productType: Int) :
     }
 
     @SuppressLint("SetTextI18n")
-    override fun convert(holder: BindingViewHolder, item: ProductBean?) {
+    override fun convert(holder: BindingViewHolder, item: ProductBean) {
         super.convert(holder, item)
         item ?: return
-        val mBinding = holder.binding as ItemMallProductBinding
+        val mBinding = holder.getBinding<ItemMallProductBinding>()
 
         // An effectiveTime of -1 or less means durable. Zero and above is shown as a count of
         // days.
@@ -51,15 +51,15 @@ class ProductMallAdapter(val productType: Int) :
 
         // A goldPrice of 0 shows the free label instead of a price.
         if (item.goldPrice == 0) {
-            mBinding.tvPrice.visibility = View.GONE
-            mBinding.tvFree.visibility = View.VISIBLE
+            mBinding.priceText.visibility = View.GONE
+            mBinding.freeText.visibility = View.VISIBLE
         } else {
-            mBinding.tvPrice.visibility = View.VISIBLE
-            mBinding.tvFree.visibility = View.GONE
-            mBinding.tvPrice.text = "${item.goldPrice}"
+            mBinding.priceText.visibility = View.VISIBLE
+            mBinding.freeText.visibility = View.GONE
+            mBinding.priceText.text = "${item.goldPrice}"
         }
-        mBinding.tvAlreadyHave.visibility = if (item.isBought) View.VISIBLE else View.GONE
-        mBinding.nameText.text = item.productName
+        mBinding.alreadyHaveText.visibility = if (item.isBought()) View.VISIBLE else View.GONE
+        mBinding.nameText.text = item.getProductName()
 
         // Types 0 and 3 preview on an avatar. Only the selected row shows the logged-in user's
         // avatar; other rows pass an empty avatar with selected false.
@@ -86,7 +86,7 @@ class ProductMallAdapter(val productType: Int) :
         mBinding.bgImage.setImageResource(bgDrawableRes)
 
         // Only types 1 and 4 show the play icon.
-        mBinding.ivPlay.visibility =
+        mBinding.playImage.visibility =
             if (productType == 4 || productType == 1)
                 View.VISIBLE else View.GONE
     }

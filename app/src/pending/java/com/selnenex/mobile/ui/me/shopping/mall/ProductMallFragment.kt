@@ -80,8 +80,8 @@ class ProductMallFragment : BaseVmFragment<ProductVM, FragmentMallProductBinding
         }
     }
 
-    override fun initView() {
-        super.initView()
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
 
         mBinding.rvContent.apply {
             layoutManager = NoBugGridLayoutManager(context, 2)
@@ -103,7 +103,7 @@ class ProductMallFragment : BaseVmFragment<ProductVM, FragmentMallProductBinding
             }
             setEnableRefresh(true)
             setEnableLoadMore(true)
-            a(true)
+            setEnableOverScrollBounce(true)
         }
 
         // The first load always starts from page 1.
@@ -121,7 +121,7 @@ class ProductMallFragment : BaseVmFragment<ProductVM, FragmentMallProductBinding
         }
         mBinding.btnReceive.clickSkip {
             // With nothing selected this sends productId 0 and a null product.
-            viewModel.buy(productType, selectedProduct?.productId ?: 0, selectedProduct)
+            viewModel.buy(productType, selectedProduct?.getProductId() ?: 0, selectedProduct)
         }
     }
 
@@ -150,7 +150,7 @@ class ProductMallFragment : BaseVmFragment<ProductVM, FragmentMallProductBinding
         viewModel.buyResultLive.observe(this) {
             // The toast shows only for a non-null result.
             it?.let {
-                getString(R.string.s_1115_received_successfully).toast()
+                toast(getString(R.string.s_1115_received_successfully))
             }
         }
     }
@@ -162,7 +162,7 @@ class ProductMallFragment : BaseVmFragment<ProductVM, FragmentMallProductBinding
         // the state so the new owned status is shown.
         if (productState.productType == productType) {
             selectedProduct?.let {
-                if (it.productId == productState.item.productId) {
+                if (it.getProductId() == productState.item.getProductId()) {
                     //刷新列表
                     mAdapter.notifyDataSetChanged()
                     bindProduct(productState.item)
@@ -180,11 +180,11 @@ class ProductMallFragment : BaseVmFragment<ProductVM, FragmentMallProductBinding
             // renew once owned.
             if (it.goldPrice == 0) {
                 mBinding.btnReceive.isVisible = true
-                mBinding.btnReceive.isEnabled = !it.isBought
+                mBinding.btnReceive.isEnabled = !it.isBought()
 
-                if (it.isBought) {
+                if (it.isBought()) {
                     mBinding.btnReceive.background = DrawableCreator.Builder()
-                        .setCornersRadius(Dimens.dp2px(15))
+                        .setCornersRadius(Dimens.dp2px(15f))
                         .setGradientAngle(90)
                         .setGradientColor(
                             ContextCompat.getColor(requireContext(), R.color.color_f4f4f4),
@@ -194,7 +194,7 @@ class ProductMallFragment : BaseVmFragment<ProductVM, FragmentMallProductBinding
                     mBinding.btnReceive.text = getString(R.string.s_1111_owned)
                 } else {
                     mBinding.btnReceive.background = DrawableCreator.Builder()
-                        .setCornersRadius(Dimens.dp2px(15))
+                        .setCornersRadius(Dimens.dp2px(15f))
                         .setGradientAngle(90)
                         .setGradientColor(
                             ContextCompat.getColor(requireContext(), R.color.color_ffdf00),
@@ -211,12 +211,12 @@ class ProductMallFragment : BaseVmFragment<ProductVM, FragmentMallProductBinding
                 mBinding.btnBuy.isVisible = true
                 mBinding.btnPresent.isVisible = true
 
-                mBinding.btnBuy.isEnabled = it.isAllowPurse
-                mBinding.btnBuy.text = getString(if (it.isBought) R.string.s_renew else R.string.s_buy)
+                mBinding.btnBuy.isEnabled = it.isAllowPurse()
+                mBinding.btnBuy.text = getString(if (it.isBought()) R.string.s_renew else R.string.s_buy)
 
-                if (it.isAllowPurse) {
+                if (it.isAllowPurse()) {
                     mBinding.btnBuy.background = DrawableCreator.Builder()
-                        .setCornersRadius(Dimens.dp2px(15))
+                        .setCornersRadius(Dimens.dp2px(15f))
                         .setGradientAngle(90)
                         .setGradientColor(
                             ContextCompat.getColor(requireContext(), R.color.color_ffdf00),
@@ -227,7 +227,7 @@ class ProductMallFragment : BaseVmFragment<ProductVM, FragmentMallProductBinding
                         ContextCompat.getColor(requireContext(), R.color.color_4e2401))
                 } else {
                     mBinding.btnBuy.background = DrawableCreator.Builder()
-                        .setCornersRadius(Dimens.dp2px(15))
+                        .setCornersRadius(Dimens.dp2px(15f))
                         .setGradientAngle(90)
                         .setGradientColor(
                             ContextCompat.getColor(requireContext(), R.color.color_f4f4f4),
@@ -246,7 +246,7 @@ class ProductMallFragment : BaseVmFragment<ProductVM, FragmentMallProductBinding
         // list is not empty.
         val product = selectedProduct ?: return
         // The dialog takes the owned flag as 1 or 0.
-        val bought = if (product.isBought) 1 else 0
+        val bought = if (product.isBought()) 1 else 0
         val myUserInfo = CoreManager2.getCore(IUserCore::class.java).cacheLoginUserInfo
         val myAvatar = myUserInfo?.avatar
         val myNick = myUserInfo?.nick
@@ -255,8 +255,8 @@ class ProductMallFragment : BaseVmFragment<ProductVM, FragmentMallProductBinding
             bought,
             productType,
             product,
-            nick = myNick,
-            avatar = myAvatar
+            targetNick = myNick,
+            targetAvatar = myAvatar
         )
     }
 

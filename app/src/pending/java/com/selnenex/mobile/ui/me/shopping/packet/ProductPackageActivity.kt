@@ -89,11 +89,11 @@ class ProductPackageActivity : BaseVmActivity<ProductVM, ActivityProductPackageB
 
     override fun initListener() {
         super.initListener()
-        clickSkip(mBinding.ivBack) {
+        mBinding.ivBack.clickSkip {
             finish()
         }
-        clickSkip(mBinding.animationView) {
-            mBinding.animationView.playAnimation()
+        mBinding.animationView.clickSkip {
+            mBinding.animationView.releaseResources()
         }
         mBinding.rtlViewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
@@ -102,7 +102,7 @@ class ProductPackageActivity : BaseVmActivity<ProductVM, ActivityProductPackageB
             }
 
         })
-        clickSkip(mBinding.tvReset) {
+        mBinding.tvReset.clickSkip {
             // Uses type 4, the only tab where this button is visible.
             viewModel.changeState(4, -1)
         }
@@ -116,13 +116,13 @@ class ProductPackageActivity : BaseVmActivity<ProductVM, ActivityProductPackageB
     override fun showEffect(dressOnUrl: String?, name: String?) {
         // Stop the running effect first so the previous animation does not keep playing under the
         // new one.
-        mBinding.animationView.cancelAnimation(false)
+        mBinding.animationView.releaseResources()
         if (dressOnUrl.isNullOrEmpty()) {
             // Without a URL, the animation loads by name and gets half the screen's width and
             // height.
-            mBinding.animationView.setAnimation(name, ScreenUtil.screenWidth / 2, ScreenUtil.screenHeight / 2)
+            mBinding.animationView.playSvgaUrl(name, ScreenUtil.screenWidth / 2, ScreenUtil.screenHeight / 2)
         } else {
-            mBinding.animationView.setAnimationFromUrl(dressOnUrl)
+            mBinding.animationView.playVapUrl(dressOnUrl)
         }
     }
 }

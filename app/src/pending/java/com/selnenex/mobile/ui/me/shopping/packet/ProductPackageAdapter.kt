@@ -38,36 +38,36 @@ class ProductPackageAdapter(val productType: Int) : BaseAdapter<ProductBean>(R.l
         if (!ListUtils.isEmpty(data)) {
             for (i in data.indices) {
                 val productBean = data[i]
-                if (productBean.isUsed) {
-                    productBean.isUsed = false
+                if (productBean.isUsed()) {
+                    productBean.setUsed(false)
                     this.notifyItemChanged(i)
                 }
-                if (productId == productBean.productId) {
-                    productBean.isUsed = true
+                if (productId == productBean.getProductId()) {
+                    productBean.setUsed(true)
                     this.notifyItemChanged(i)
                 }
             }
         }
     }
 
-    override fun convert(helper: BindingViewHolder, item: ProductBean?) {
+    override fun convert(helper: BindingViewHolder, item: ProductBean) {
         super.convert(helper, item)
         // A null item leaves the recycled view unbound.
         item ?: return
-        (helper.binding as ItemProductPackageBinding).run {
+        helper.getBinding<ItemProductPackageBinding>().run {
             tvEffectiveTime.text = item.getDaysRemainingStr()
-            ivUsed.setImageResource(if(item.isUsed) {
+            ivUsed.setImageResource(if(item.isUsed()) {
                 R.drawable.ic_dress_up_checked
             } else {
                 R.drawable.ic_dress_up_unchecked
             })
-            tvName.text = item.productName
+            tvName.text = item.getProductName()
             // Types 0 and 3 preview on the user's avatar. Only the selected row gets the avatar
             // and the selected flag; other rows pass an empty avatar.
             when (productType) {
                 0, 3 -> {
                     val userInfo = CoreManager2.getCore(IUserCore::class.java).cacheLoginUserInfo
-                    avatarView.setPreview(
+                    avatarView.setAvatar(
                         if (selectedPosition == helper.layoutPosition) userInfo?.avatar else "",
                         item.vggUrl,
                         item.picUrl,
@@ -77,7 +77,7 @@ class ProductPackageAdapter(val productType: Int) : BaseAdapter<ProductBean>(R.l
                 }
 
                 else -> {
-                    avatarView.setPreview("", "", item.picUrl, "", false)
+                    avatarView.setAvatar("", "", item.picUrl, "", false)
                 }
 
             }

@@ -63,21 +63,21 @@ class ProductPackageFragment : BaseVmFragment<ProductVM, FragmentProductPackageB
                 if (item == null) return@setOnItemChildClickListener
                 // An item already in use sends -1 instead of its own id, so the same tap turns the
                 // item off rather than selecting it again.
-                val productId = if (item.isUsed) -1 else item.productId
+                val productId = if (item.isUsed()) -1 else item.getProductId()
                 when (view.id) {
                     R.id.iv_play -> {
                         // Only type 1 plays a video, through the host listener; type 4 opens a
                         // theme preview; other types ignore the play button.
-                        if (getProductType() == 1) {
+                        if (productType == 1) {
                             listener?.showEffect(item.mp4Url, item.vggUrl)
                         }
 
-                        if (getProductType() == 4) {
+                        if (productType == 4) {
                             ThemePreviewDialog.show(childFragmentManager, item)
                         }
                     }
                     R.id.ivUsed -> {
-                        mViewModel.changeState(getProductType(), productId)
+                        viewModel.changeState(productType, productId)
                     }
                 }
             }
@@ -93,7 +93,7 @@ class ProductPackageFragment : BaseVmFragment<ProductVM, FragmentProductPackageB
         }
     }
 
-    override fun initView() {
+    override fun initView(savedInstanceState: Bundle?) {
         mBinding.apply {
             rvContent.run {
                 layoutManager = NoBugGridLayoutManager(rvContent.context, 2)
@@ -101,17 +101,17 @@ class ProductPackageFragment : BaseVmFragment<ProductVM, FragmentProductPackageB
             }
 
             srlContent.run {
-                O { refreshLayout ->
+                setOnLoadMoreListener { refreshLayout ->
                     loadNextPage(refreshLayout)
                 }
 
-                P { refreshLayout ->
+                setOnRefreshListener { refreshLayout ->
                     refreshPage(refreshLayout)
                 }
 
-                M(true)
-                L(true)
-                a(true)
+                setEnableRefresh(true)
+                setEnableLoadMore(true)
+                setEnableOverScrollBounce(true)
             }
         }
         mBinding.srlContent.autoRefresh()
@@ -120,7 +120,7 @@ class ProductPackageFragment : BaseVmFragment<ProductVM, FragmentProductPackageB
     override fun initObserver() {
         super.initObserver()
 
-        mViewModel.bagListLive.observe(this) {
+        viewModel.bagListLive.observe(this) {
             val list = it as List<ProductBean>?
             // the first page replaces the data, later pages are appended
             if (1 == pageIndex) {
@@ -173,8 +173,8 @@ class ProductPackageFragment : BaseVmFragment<ProductVM, FragmentProductPackageB
             1,
             productType,
             productBean,
-            nick = nick,
-            avatar = avatar
+            targetNick = nick,
+            targetAvatar = avatar
         )
     }
 
@@ -182,13 +182,13 @@ class ProductPackageFragment : BaseVmFragment<ProductVM, FragmentProductPackageB
         // The index is advanced before the request so the observer treats the result as a later
         // page.
         pageIndex++
-        mViewModel.loadBagList(productType, pageIndex)
+        viewModel.loadBagList(productType, pageIndex)
     }
 
     private fun refreshPage(refreshLayout: RefreshLayout) {
         // Resetting to 1 makes the next result replace the whole list.
         pageIndex = 1
-        mViewModel.loadBagList(productType, pageIndex)
+        viewModel.loadBagList(productType, pageIndex)
     }
 
     private fun updateSelectedItem(item: ProductBean?) {
@@ -201,7 +201,7 @@ class ProductPackageFragment : BaseVmFragment<ProductVM, FragmentProductPackageB
             return
         }
 
-        mBinding.tvEffectiveTime.text = item.daysRemainingStr
+        mBinding.tvEffectiveTime.text = item.getDaysRemainingStr()
 
         // A zero gold price shows the free label in place of the buy button.
         if (item.goldPrice == 0) {
@@ -212,12 +212,12 @@ class ProductPackageFragment : BaseVmFragment<ProductVM, FragmentProductPackageB
             mBinding.btnBuy.visibility = View.VISIBLE
             // Priced items still show the button, but it is enabled only when isAllowPurse is
             // true; a bought item is labelled as a renewal.
-            mBinding.btnBuy.isEnabled = item.isAllowPurse
-            mBinding.btnBuy.text = getString(if (item.isBought) R.string.s_renew else R.string.s_buy)
+            mBinding.btnBuy.isEnabled = item.isAllowPurse()
+            mBinding.btnBuy.text = getString(if (item.isBought()) R.string.s_renew else R.string.s_buy)
 
-            if (item.isAllowPurse) {
+            if (item.isAllowPurse()) {
                 mBinding.btnBuy.background = DrawableCreator.Builder()
-                    .setCornersRadius(Dimens.dp2px(15))
+                    .setCornersRadius(Dimens.dp2px(15f))
                     .setGradientAngle(90)
                     .setGradientColor(
                         ContextCompat.getColor(mContext, R.color.color_ffdf00),
@@ -234,7 +234,7 @@ class ProductPackageFragment : BaseVmFragment<ProductVM, FragmentProductPackageB
             } else {
                 // Grey styling marks an item that cannot be bought.
                 mBinding.btnBuy.background = DrawableCreator.Builder()
-                    .setCornersRadius(Dimens.dp2px(15))
+                    .setCornersRadius(Dimens.dp2px(15f))
                     .setGradientAngle(90)
                     .setGradientColor(
                         ContextCompat.getColor(mContext, R.color.color_f4f4f4),

@@ -11,22 +11,22 @@ suspend fun ProductVM.bagListResult(
     productType: Int,
     currentUid: Long,
     pageNum: Int
-): RootBean<List<ProductBean>> {
+): RootBean<MutableList<ProductBean>?> {
     return when (productType) {
         0 -> {
-            api.getHeadWearBagList2(status = 1, uid = currentUid, pageNum = pageNum)
+            api.getHeadWearBagList(queryType = 1, queryUid = currentUid, pageNum = pageNum)
         }
         1 -> {
-            api.getCarBagList2(status = 1, uid = currentUid, pageNum = pageNum)
+            api.getCarBagList(queryType = 1, queryUid = currentUid, pageNum = pageNum)
         }
         2 -> {
-            api.getBagList2(status = 1, type = 1, uid = currentUid, pageNum = pageNum)
+            api.getBagList(queryType = 1, productType = 1, queryUid = currentUid, pageNum = pageNum)
         }
         3 -> {
-            api.getBagList2(status = 1, type = 2, uid = currentUid, pageNum = pageNum)
+            api.getBagList(queryType = 1, productType = 2, queryUid = currentUid, pageNum = pageNum)
         }
         4 -> {
-            api.getBagList2(status = 1, type = 5, uid = currentUid, pageNum = pageNum)
+            api.getBagList(queryType = 1, productType = 5, queryUid = currentUid, pageNum = pageNum)
         }
         else -> throw IllegalArgumentException("不是预定类型")
     }

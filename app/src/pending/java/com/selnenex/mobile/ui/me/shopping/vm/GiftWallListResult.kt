@@ -9,9 +9,9 @@ import com.pelridor.xchat_core.user.bean.GiftWallInfo
 suspend fun ProductVM.giftWallListResult(
     queryUid: Long,
     pageNum: Int
-): RootBean<List<GiftWallInfo>> {
-    return api.getGiftWallList2(
-        uid = queryUid,
+): RootBean<MutableList<GiftWallInfo>?> {
+    return api.getGiftWallList(
+        queryUid = queryUid,
         pageNum = pageNum
-    )
+    )!!
 }

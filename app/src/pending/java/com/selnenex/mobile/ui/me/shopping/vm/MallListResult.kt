@@ -11,22 +11,22 @@ suspend fun ProductVM.mallListResult(
     productType: Int,
     currentUid: Long,
     pageNum: Int
-): RootBean<List<ProductBean>> {
+): RootBean<MutableList<ProductBean>?> {
     return when (productType) {
         0 -> {
-            api.getHeadWearMallList2(uid = currentUid, pageNum = pageNum)
+            api.getHeadWearMallList(queryUid = currentUid, pageNum = pageNum)
         }
         1 -> {
-            api.getCarMallList2(uid = currentUid, pageNum = pageNum)
+            api.getCarMallList(queryUid = currentUid, pageNum = pageNum)
         }
         2 -> {
-            api.getMallList2(type = 1, pageNum = pageNum)
+            api.getMallList(productType = 1, pageNum = pageNum)
         }
         3 -> {
-            api.getMallList2(type = 2, pageNum = pageNum)
+            api.getMallList(productType = 2, pageNum = pageNum)
         }
         4 -> {
-            api.getMallList2(type = 5, pageNum = pageNum)
+            api.getMallList(productType = 5, pageNum = pageNum)
         }
         else -> throw IllegalArgumentException("不是预定类型")
     }

@@ -6,6 +6,6 @@ import com.pelridor.xchat_core.user.bean.MedalDetailInfo
 /**
  * Both arguments pass through unchanged. queryType is not range-checked here.
  */
-suspend fun ProductVM.medalListResult(queryType: Int, queryUid: Long): RootBean<List<MedalDetailInfo>> {
-    return api.getMedalList2(queryType = queryType, uid = queryUid)
+suspend fun ProductVM.medalListResult(queryType: Int, queryUid: Long): RootBean<MutableList<MedalDetailInfo>?> {
+    return api.getMedalList(queryType = queryType, operationUid = queryUid)
 }

@@ -14,11 +14,11 @@ internal class PresentResult(
             // Keep this mapping in step with the other Result classes: 2, 3 and 4 send codes 1, 2
             // and 5; others throw.
             when (productType) {
-                0 -> presentHeadWear2(productId, targetUid)
-                1 -> presentGiftCar2(productId, targetUid)
-                2 -> present2(1, productId, targetUid)
-                3 -> present2(2, productId, targetUid)
-                4 -> present2(5, productId, targetUid)
+                0 -> presentHeadWear(productId = productId, targetUid = targetUid)
+                1 -> presentGiftCar(productId = productId, targetUid = targetUid)
+                2 -> present(productType = 1, productId = productId, targetUid = targetUid)
+                3 -> present(productType = 2, productId = productId, targetUid = targetUid)
+                4 -> present(productType = 5, productId = productId, targetUid = targetUid)
                 else -> {
                     throw IllegalArgumentException("不是预定类型")
                 }

@@ -12,11 +12,11 @@ internal class ProductInfoResult(val productType: Int,
             // productType 0 and 1 have their own endpoints; 2, 3 and 4 share getProductInfo2 with
             // codes 1, 2 and 5. Any other value throws.
             when (productType) {
-                0 -> getHeadWearInfo2(productId)
-                1 -> getCarInfo2(productId)
-                2 -> getProductInfo2(1, productId)
-                3 -> getProductInfo2(2, productId)
-                4 -> getProductInfo2(5, productId)
+                0 -> getHeadWearInfo(productId = productId)
+                1 -> getCarInfo(productId = productId)
+                2 -> getProductInfo(productType = 1, productId = productId)
+                3 -> getProductInfo(productType = 2, productId = productId)
+                4 -> getProductInfo(productType = 5, productId = productId)
                 else -> {
                     throw IllegalArgumentException("不是预定类型")
                 }

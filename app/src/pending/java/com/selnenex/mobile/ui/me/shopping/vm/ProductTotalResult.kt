@@ -9,7 +9,7 @@ internal class ProductTotalResult(
     /**
      * queryUid goes straight through; the api result is returned unmapped.
      */
-    suspend fun invoke() :RootBean<ProductTotalBean> {
-        return vm.api.getProductTotal2(queryUid)
+    suspend fun invoke() :RootBean<ProductTotalBean?> {
+        return vm.api.getProductTotal(queryUid = queryUid)
     }
 }

@@ -17,6 +17,9 @@ import com.pelridor.xchat_core.ext.isNotNull
 import com.pelridor.xchat_core.ext.toast
 import com.pelridor.xchat_core.pay.IPayCore
 import com.pelridor.xchat_core.user.IThemeClient
+import com.pelridor.xchat_core.home.FriendUser
+import com.pelridor.xchat_core.user.bean.GiftWallInfo
+import com.pelridor.xchat_core.user.bean.MedalDetailInfo
 import com.pelridor.xchat_core.user.bean.ProductBean
 import com.pelridor.xchat_core.user.bean.UserThemeVO
 import com.pelridor.xchat_framework.coremanager.CoreManager2
@@ -33,61 +36,61 @@ class ProductVM : BaseViewModel() {
 
     companion object
 
-    private val api = getService(Api::class.java)
+    internal val api = getService(Api::class.java)
 
-    private val mallList = SingleLiveEvent<Any>()
-    val mallListLive: SingleLiveEvent<Any>
+    private val mallList = SingleLiveEvent<MutableList<ProductBean>?>()
+    val mallListLive: SingleLiveEvent<MutableList<ProductBean>?>
         get() = mallList
 
     fun loadMallList(productType: Int, pageNum: Int) {
         viewModelScope.launch {
             // The mall and the bag are always loaded for the logged-in user, never for another
             // uid.
-            val currentUid = getCurrentUid()
-            val result: RootBean = simpleRequest(true, {
-                api.getMallList(productType, currentUid, pageNum)
+            val currentUid = this@ProductVM.currentUid
+            val result: RootBean<MutableList<ProductBean>?> = simpleRequest(true, {
+                mallListResult(productType, currentUid, pageNum)
             })
             // result.data is posted whether or not the request succeeded.
             mallList.value = result.data
         }
     }
 
-    private val medalList = SingleLiveEvent<Any>()
-    val medalListLive: SingleLiveEvent<Any>
+    private val medalList = SingleLiveEvent<MutableList<MedalDetailInfo>?>()
+    val medalListLive: SingleLiveEvent<MutableList<MedalDetailInfo>?>
         get() = medalList
 
 
-    private val bagList = SingleLiveEvent<Any>()
+    private val bagList = SingleLiveEvent<MutableList<ProductBean>?>()
     val bagListLive=bagList
 
 
-    private val changeState = SingleLiveEvent<Any>()
+    private val changeState = SingleLiveEvent<Boolean>()
     val changeStateLive=changeState
 
 
-    private val buyResult = SingleLiveEvent<Any>()
+    private val buyResult = SingleLiveEvent<Boolean>()
     val buyResultLive=buyResult
 
 
-    private val presentResult = SingleLiveEvent<Any>()
+    private val presentResult = SingleLiveEvent<PresentState>()
     val presentResultLive=presentResult
 
-    private val friendList = SingleLiveEvent<Any>()
+    private val friendList = SingleLiveEvent<MutableList<FriendUser>?>()
     val friendListLive=friendList
 
 
-    private val searchResult = SingleLiveEvent<Any>()
+    private val searchResult = SingleLiveEvent<FriendUser?>()
     val searchResultLive=searchResult
 
 
-    private val giftWallList = SingleLiveEvent<Any>()
+    private val giftWallList = SingleLiveEvent<MutableList<GiftWallInfo>?>()
     val giftWallLive=giftWallList
 
 
     fun loadMedalList(queryType: Int, queryUid: Long) {
         viewModelScope.launch {
-            val result: RootBean = simpleRequest(true, {
-                api.getMedalList(queryType, queryUid)
+            val result: RootBean<MutableList<MedalDetailInfo>?> = simpleRequest(true, {
+                medalListResult(queryType, queryUid)
             })
 
             // On failure null is posted, so the observer can tell a failed load apart from a
@@ -101,45 +104,45 @@ class ProductVM : BaseViewModel() {
         }
     }
 
-    private val productInfoData = SingleLiveEvent<Any>()
-    val productInfoLive: SingleLiveEvent<Any>
+    private val productInfoData = SingleLiveEvent<ProductBean?>()
+    val productInfoLive: SingleLiveEvent<ProductBean?>
         get() = productInfoData
 
     fun loadProductInfo(productType: Int, productId: Int) {
         viewModelScope.launch {
 
-            val result: RootBean = simpleRequest(true, {
-                api.getProductInfo(productType, productId)
+            val result: RootBean<ProductBean> = simpleRequest(true, {
+                ProductInfoResult(productType, this@ProductVM, productId).invoke()
             })
             productInfoData.value = result.data
         }
     }
 
 
-    private val totalData = SingleLiveEvent<Any>()
-    val totalLive: SingleLiveEvent<Any>
+    private val totalData = SingleLiveEvent<ProductTotalBean?>()
+    val totalLive: SingleLiveEvent<ProductTotalBean?>
         get() = totalData
 
     fun loadProductTotal(queryUid: Long) {
         viewModelScope.launch {
 
-            val result: RootBean = simpleRequest(true, {
-                api.getProductTotal(queryUid)
+            val result: RootBean<ProductTotalBean?> = simpleRequest(true, {
+                ProductTotalResult(this@ProductVM, queryUid).invoke()
             })
             totalData.value = result.data
         }
     }
 
 
-    private val userProductList = SingleLiveEvent<Any>()
-    val userProductLive: SingleLiveEvent<Any>
+    private val userProductList = SingleLiveEvent<MutableList<ProductBean>?>()
+    val userProductLive: SingleLiveEvent<MutableList<ProductBean>?>
         get() = userProductList
 
 
     fun loadUserProductList(productType: Int, queryUid: Long, pageNum: Int) {
         viewModelScope.launch {
-            val result: RootBean=simpleRequest(true, {
-                api.getUserProductList(productType, queryUid, pageNum)
+            val result: RootBean<MutableList<ProductBean>?> =simpleRequest(true, {
+                UserProductListResult(productType, this@ProductVM, queryUid, pageNum).invoke()
             })
 
             userProductList.value=result.data
@@ -151,8 +154,8 @@ class ProductVM : BaseViewModel() {
      */
     fun present(productType: Int, productId: Int, dressName: String, targetUid: Long, goldPrice: Int) {
         viewModelScope.launch {
-            val result: RootBean = simpleRequest(true, {
-                api.present(productType, productId, targetUid)
+            val result: RootBean<Any> = simpleRequest(true, {
+                PresentResult(productType, this@ProductVM, productId, targetUid).invoke()
            })
 
             if (result.isSuccess) {
@@ -222,8 +225,8 @@ class ProductVM : BaseViewModel() {
      */
     fun searchFriendById(selnerexNo: String) {
         viewModelScope.launch {
-            val result: RootBean = simpleRequest(true, {
-                api.searchFriendById(selnerexNo)
+            val result: RootBean<FriendUser> = simpleRequest(true, {
+                SearchFriendByIdResult(this@ProductVM, selnerexNo).invoke()
             })
 
             // An selnerexNo that matches no one, or any failed request, posts null.
@@ -245,8 +248,8 @@ class ProductVM : BaseViewModel() {
         // A null bean returns without a request, so no buyResult is posted.
         bean ?: return
         viewModelScope.launch {
-            val result: RootBean = simpleRequest(true, {
-                api.buy(productType, productId)
+            val result: RootBean<Any> = simpleRequest(true, {
+                buyResult(productType, productId)
             })
             if (result.isSuccess) {
                 // These changes are made to the caller's bean object before notifyProductState, so
@@ -254,7 +257,7 @@ class ProductVM : BaseViewModel() {
                 // effectiveTime of 30 gives 33.
                 CoreManager2.getCore(IPayCore::class.java).minusGold(bean.goldPrice)
                 bean.daysRemaining = bean.daysRemaining + bean.effectiveTime
-                bean.buy = 1
+                bean.isBuy = 1
                 ProductState(productType, productId, bean).apply {
                     ProductStateEventCenter.notifyProductState(this)
                 }
@@ -263,7 +266,7 @@ class ProductVM : BaseViewModel() {
                 // as UserThemeVO. If parsing fails, it is only logged, and the purchase is still
                 // reported as a success.
                 if (productType == 4) { //请求主题状态接口回调
-                    if (isNotNull(result.data)) {
+                    if (result.data.isNotNull()) {
                         try {
                             Constants.userTheme = JsonHelper.fromJson(
                                 JsonHelper.toJson(result.data),
@@ -289,8 +292,8 @@ class ProductVM : BaseViewModel() {
      */
     fun changeState(productType: Int, productId: Int) {
         viewModelScope.launch {
-            val result: RootBean = simpleRequest(true, {
-                api.changeState(productType, productId)
+            val result: RootBean<Any> = simpleRequest(true, {
+                changeStateResult(productType, productId)
             })
             if (result.isSuccess) {
 
@@ -310,7 +313,7 @@ class ProductVM : BaseViewModel() {
                 // Same theme handling as in buy. A parse failure does not change the success
                 // reported below.
                 if (productType == 4) { //请求主题状态接口回调
-                    if (isNotNull(result.data)) {
+                    if (result.data.isNotNull()) {
                         try {
                             Constants.userTheme = JsonHelper.fromJson(
                                 JsonHelper.toJson(result.data),
@@ -338,9 +341,9 @@ class ProductVM : BaseViewModel() {
      */
     fun loadBagList(productType: Int, pageNum: Int) {
         viewModelScope.launch {
-            val currentUid = getCurrentUid()
-            val result: RootBean= simpleRequest(true, {
-                api.getBagList(productType, currentUid, pageNum)
+            val currentUid = this@ProductVM.currentUid
+            val result: RootBean<MutableList<ProductBean>?> = simpleRequest(true, {
+                bagListResult(productType, currentUid, pageNum)
             })
 
             bagList.value=result.data
@@ -353,8 +356,8 @@ class ProductVM : BaseViewModel() {
      */
     fun loadFriendList(pageNum: Int) {
         viewModelScope.launch {
-            val result: RootBean= simpleRequest(true, {
-                api.getFriendList(pageNum)
+            val result: RootBean<MutableList<FriendUser>?> = simpleRequest(true, {
+                friendListResult(pageNum)
             })
 
             if (result.isSuccess == true){
@@ -373,8 +376,8 @@ class ProductVM : BaseViewModel() {
      */
     fun loadGiftWallList(queryUid: Long, pageNum: Int) {
         viewModelScope.launch {
-            val result: RootBean= simpleRequest(true, {
-                api.getGiftWallList(queryUid, pageNum)
+            val result: RootBean<MutableList<GiftWallInfo>?> = simpleRequest(true, {
+                giftWallListResult(queryUid, pageNum)
             })
 
             if (result.isSuccess == true){

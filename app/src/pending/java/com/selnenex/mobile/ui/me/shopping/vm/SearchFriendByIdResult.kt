@@ -11,6 +11,6 @@ internal class SearchFriendByIdResult(
      * selnerexNo is passed through as a String, never parsed here.
      */
     suspend fun invoke(): RootBean<FriendUser> {
-        return vm.api.searchFriendById3(selnerexNo)
+        return vm.api.searchFriendById(selnerexNo = selnerexNo)
     }
 }
