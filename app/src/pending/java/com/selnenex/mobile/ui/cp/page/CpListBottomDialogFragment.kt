@@ -57,6 +57,13 @@ class CpListBottomDialogFragment : BottomSheetDialogFragment(), CpUnbindListener
             cpListBottomDialogFragment.arguments = arguments
             return cpListBottomDialogFragment
         }
+
+        /** Loads the given page of the fragment's CP list (CpListCallback on confirm). */
+        @JvmStatic
+        fun loadPage(dialogFragment: CpListBottomDialogFragment, page: Int) {
+            dialogFragment.page = page
+            dialogFragment.viewModel?.loadCpList(dialogFragment.targetUid, page)
+        }
     }
 
     fun setDismissCallback(function: () -> Unit) {
