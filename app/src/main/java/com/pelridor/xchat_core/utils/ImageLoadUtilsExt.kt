@@ -276,6 +276,33 @@ object ImageLoadUtilsExt {
         }
     }
 
+    /** [loadAvatar] on [iv], for callers that pass the view first. */
+    @JvmName("loadAvatarInto")
+    fun loadAvatar(iv: ImageView, url: String?, circleCrop: Boolean = false, requestWidth: Int = 200, targetWidth: Int = 0, targetHeight: Int = 0) =
+        iv.loadAvatar(url, circleCrop, requestWidth, targetWidth, targetHeight)
+
+    /** [loadImage] on [iv], for callers that pass the view first. */
+    @JvmName("loadImageInto")
+    fun loadImage(iv: ImageView, url: String, placeholderResId: Int = R.mipmap.ic_default_avatar, targetWidth: Int = 0, targetHeight: Int = 0) =
+        iv.loadImage(url, placeholderResId, targetWidth, targetHeight)
+
+    /** [loadImageV2] on [mImageView], its arguments in the same order. */
+    @JvmName("loadImageV2Into")
+    fun loadImageV2(mImageView: ImageView, imageUrl: String?, bCircle: Boolean, width: Float, height: Float, placeholderId: Int,
+                    blurRadius: Int, blurSampling: Int, topRightRadius: Int, bottomRightRadius: Int) =
+        mImageView.loadImageV2(imageUrl, bCircle, width, height, placeholderId, blurRadius, blurSampling, topRightRadius, bottomRightRadius)
+
+    /** The image at [resource] at [width] by [height], scaled to fit inside the view when [fitCenter]. */
+    fun loadImageV2(iv: ImageView, resource: String?, fitCenter: Boolean, width: Int, height: Int) {
+        if (fitCenter) iv.scaleType = ImageView.ScaleType.FIT_CENTER
+        iv.loadImageV2(resource, targetWidth = width, targetHeight = height)
+    }
+
+    /** The image at [path] at [width] by [height], with [placeHolder] while loading and [error] on failure. */
+    @JvmName("loadImageV2Sized")
+    fun loadImageV2(iv: ImageView, path: String?, width: Int, height: Int, placeHolder: Int, error: Int) =
+        iv.loadImageV2(path, targetWidth = width, targetHeight = height, errorResId = error, placeholderResId = placeHolder)
+
     /** The image at [loadUrl], or [failResId] when there is none. */
     fun loadImageV2(imageView: ImageView, loadUrl: String?, failResId: Int) =
         imageView.loadImageV2(loadUrl, errorResId = failResId, placeholderResId = failResId)

@@ -19,6 +19,6 @@ class GamePanelAdapter : BaseAdapter<GameItem>(R.layout.item_room_bottom_game) {
         binding.tvBottomFunction.text = item.name
         val view = binding.ivBottomFunction
         // The icon is requested at 112 by 112.
-        view.loadImageV2(item.iconUrl, width = 112, height = 112)
+        view.loadImageV2(item.iconUrl, targetWidth = 112, targetHeight = 112)
     }
 }

@@ -73,7 +73,7 @@ class GamePanelDialog : BaseVmDialogFragment<BaseViewModel,DialogGamePanelBindin
             mBinding.llBannerCountdown.visibility = View.GONE
         } else {
             mBinding.ivBanner.visibility = View.VISIBLE
-            mBinding.ivBanner.loadImageV2(imageUrl, width = 0, height = 0, defaultResource = R.mipmap.bg_hot_header_top_banner_default)
+            mBinding.ivBanner.loadImageV2(imageUrl, targetWidth = 0, targetHeight = 0, placeholderResId = R.mipmap.bg_hot_header_top_banner_default)
             mBinding.ivBanner.clickSkip {
                 CommonWebViewActivity.start(context, Constants.activityEnterBean?.actUrl)
             }

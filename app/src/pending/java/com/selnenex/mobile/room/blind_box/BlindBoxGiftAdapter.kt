@@ -35,10 +35,10 @@ class BlindBoxGiftAdapter : RecyclerView.Adapter<BaseViewHolder>() {
             val tvCoin = holder.getView<TextView>(R.id.tv_coin)
 
             ivGift.loadImageV2(
-                drawable = vo.giftUrl,
-                isCircle = false,
-                overrideX = 150,
-                overrideY = 150
+                url = vo.giftUrl,
+                isCircleCrop = false,
+                targetWidth = 150,
+                targetHeight = 150
             )
 
             tvCoin.text = "${vo.goldPrice}"

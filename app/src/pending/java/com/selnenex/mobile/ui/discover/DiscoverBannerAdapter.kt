@@ -23,9 +23,9 @@ class DiscoverBannerAdapter : BaseAdapter<BannerItem>(
             // banner shows if the picture fails to load.
             binding.ivBannerBg.loadImageV2(
                 url = item.bannerPic,
-                width = 0,
-                height = 0,
-                errorRes = R.mipmap.bg_hot_header_top_banner_default,
+                targetWidth = 0,
+                targetHeight = 0,
+                errorResId = R.mipmap.bg_hot_header_top_banner_default,
             )
         }
         // Label type 1 shows "New", 2 shows "Hot", anything else hides the label.

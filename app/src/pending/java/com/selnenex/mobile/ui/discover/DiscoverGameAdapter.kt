@@ -18,8 +18,8 @@ class DiscoverGameAdapter : BaseAdapter<GameItem>(layout = R.layout.item_discove
             // Icons always load at a fixed 184 by 144, whatever the item.
             binding.ivGame.loadImageV2(
                 url = item.quickIcon,
-                width = 184,
-                height = 144,
+                targetWidth = 184,
+                targetHeight = 144,
             )
         }
         binding.gameNameText.text = item.name

@@ -124,15 +124,15 @@ class GiftBroadcastBannerAdapter : BannerAdapter<GiftBroadcastBean, RecyclerView
         mVHMap.append(pos, holder)
         val mBinding = holder.mBinding
         with(ImageLoadUtilsExt) {
-            mBinding.ivSendAvatar.loadImageV2(item.sendAvatar, width = 120, height = 120)
+            mBinding.ivSendAvatar.loadImageV2(item.sendAvatar, targetWidth = 120, targetHeight = 120)
             mBinding.tvSendNick.text = item.sendNick ?: ""
-            mBinding.ivGift.loadImageV2(item.giftImgUrl, width = 120, height = 120)
+            mBinding.ivGift.loadImageV2(item.giftImgUrl, targetWidth = 120, targetHeight = 120)
             // The count badge shows only for two or more gifts, e.g. "X3"; its text is still set
             // while it is hidden.
             mBinding.tvGiftNum.visibility = if (item.giftNum > 1) View.VISIBLE else View.GONE
             mBinding.tvGiftNum.text = "X${item.giftNum}"
             mBinding.tvCoin.text = "${item.goldNum}"
-            mBinding.ivGetAvatar.loadImageV2(item.recvAvatar, width = 120, height = 120)
+            mBinding.ivGetAvatar.loadImageV2(item.recvAvatar, targetWidth = 120, targetHeight = 120)
             mBinding.tvGetNick.text = item.recvNick ?: ""
         }
     }
@@ -150,9 +150,9 @@ class GiftBroadcastBannerAdapter : BannerAdapter<GiftBroadcastBean, RecyclerView
         mVHMap.append(pos, holder)
         val mBinding = holder.mBinding
         with(ImageLoadUtilsExt) {
-            mBinding.ivSendAvatar.loadImageV2(item.sendAvatar, width = 120, height = 120)
+            mBinding.ivSendAvatar.loadImageV2(item.sendAvatar, targetWidth = 120, targetHeight = 120)
             mBinding.tvSendNick.text = item.sendNick ?: ""
-            mBinding.ivGift.loadImageV2(item.giftImgUrl, width = 120, height = 120)
+            mBinding.ivGift.loadImageV2(item.giftImgUrl, targetWidth = 120, targetHeight = 120)
             mBinding.tvGiftNum.visibility = if (item.giftNum > 1) View.VISIBLE else View.GONE
             mBinding.tvGiftNum.text = "X${item.giftNum}"
             mBinding.tvCoin.text = "${item.goldNum}"
@@ -171,13 +171,13 @@ class GiftBroadcastBannerAdapter : BannerAdapter<GiftBroadcastBean, RecyclerView
         mVHMap.append(pos, holder)
         val mBinding = holder.mBinding
         with(ImageLoadUtilsExt) {
-            mBinding.ivSendAvatar.loadImageV2(item.sendAvatar, width = 120, height = 120)
+            mBinding.ivSendAvatar.loadImageV2(item.sendAvatar, targetWidth = 120, targetHeight = 120)
             mBinding.tvSendNick.text = item.sendNick ?: ""
-            mBinding.ivGift.loadImageV2(item.giftImgUrl, width = 120, height = 120)
+            mBinding.ivGift.loadImageV2(item.giftImgUrl, targetWidth = 120, targetHeight = 120)
             mBinding.tvGiftNum.visibility = if (item.giftNum > 1) View.VISIBLE else View.GONE
             mBinding.tvGiftNum.text = "X${item.giftNum}"
             mBinding.tvCoin.text = "${item.goldNum}"
-            mBinding.ivGetAvatar.loadImageV2(item.recvAvatar, width = 120, height = 120)
+            mBinding.ivGetAvatar.loadImageV2(item.recvAvatar, targetWidth = 120, targetHeight = 120)
             mBinding.tvGetNick.text = item.recvNick ?: ""
         }
     }
@@ -195,9 +195,9 @@ class GiftBroadcastBannerAdapter : BannerAdapter<GiftBroadcastBean, RecyclerView
         mVHMap.append(pos, holder)
         val mBinding = holder.mBinding
         with(ImageLoadUtilsExt) {
-            mBinding.ivSendAvatar.loadImageV2(item.sendAvatar, width = 120, height = 120)
+            mBinding.ivSendAvatar.loadImageV2(item.sendAvatar, targetWidth = 120, targetHeight = 120)
             mBinding.tvSendNick.text = item.sendNick ?: ""
-            mBinding.ivGift.loadImageV2(item.giftImgUrl, width = 120, height = 120)
+            mBinding.ivGift.loadImageV2(item.giftImgUrl, targetWidth = 120, targetHeight = 120)
             mBinding.tvGiftNum.visibility = if (item.giftNum > 1) View.VISIBLE else View.GONE
             mBinding.tvGiftNum.text = "X${item.giftNum}"
             mBinding.tvCoin.text = "${item.goldNum}"

@@ -89,10 +89,10 @@ class GiftBroadcastAdapter : BaseMultiItemQuickAdapter<GiftBroadcastBean, BaseVi
             dataBinding.apply {
                 tvTime.text = timestamp2Date(bean.createTime)
                 // Avatar and gift images are requested at 120 by 120.
-                ivSendAvatar.loadImageV2(bean.sendAvatar, width = 120, height = 120)
+                ivSendAvatar.loadImageV2(bean.sendAvatar, targetWidth = 120, targetHeight = 120)
                 tvSendNick.text = bean.sendNick.orEmpty()
 
-                ivGift.loadImageV2(bean.giftImgUrl, width = 120, height = 120)
+                ivGift.loadImageV2(bean.giftImgUrl, targetWidth = 120, targetHeight = 120)
                 // The count badge is hidden for a single gift; giftNum 3 shows X3.
                 tvGiftNum.isVisible = bean.giftNum > 1
                 tvGiftNum.text = "X${bean.giftNum}"
@@ -110,11 +110,11 @@ class GiftBroadcastAdapter : BaseMultiItemQuickAdapter<GiftBroadcastBean, BaseVi
         with(ImageLoadUtilsExt) {
             dataBinding.apply {
                 tvTime.text = timestamp2Date(bean.createTime)
-                ivSendAvatar.loadImageV2(bean.sendAvatar, width = 120, height = 120)
+                ivSendAvatar.loadImageV2(bean.sendAvatar, targetWidth = 120, targetHeight = 120)
 
                 tvSendNick.text = bean.sendNick.orEmpty()
 
-                ivGift.loadImageV2(bean.giftImgUrl, width = 120, height = 120)
+                ivGift.loadImageV2(bean.giftImgUrl, targetWidth = 120, targetHeight = 120)
                 tvGiftNum.isVisible = bean.giftNum > 1
                 tvGiftNum.text = "X${bean.giftNum}"
                 tvCoin.text = bean.goldNum.toString()
@@ -131,11 +131,11 @@ class GiftBroadcastAdapter : BaseMultiItemQuickAdapter<GiftBroadcastBean, BaseVi
         with(ImageLoadUtilsExt) {
             dataBinding.apply {
                 tvTime.text = timestamp2Date(bean.createTime)
-                ivSendAvatar.loadImageV2(bean.sendAvatar, width = 120, height = 120)
+                ivSendAvatar.loadImageV2(bean.sendAvatar, targetWidth = 120, targetHeight = 120)
 
                 tvSendNick.text = bean.sendNick.orEmpty()
 
-                ivGift.loadImageV2(bean.giftImgUrl, width = 120, height = 120)
+                ivGift.loadImageV2(bean.giftImgUrl, targetWidth = 120, targetHeight = 120)
                 tvGiftNum.isVisible = bean.giftNum > 1
                 tvGiftNum.text = "X${bean.giftNum}"
                 tvCoin.text = bean.goldNum.toString()
@@ -143,7 +143,7 @@ class GiftBroadcastAdapter : BaseMultiItemQuickAdapter<GiftBroadcastBean, BaseVi
 
                 // Only normal and blind box rows show a receiver; bomb and seed bean rows show
                 // just the sender.
-                ivGetAvatar.loadImageV2(bean.recvAvatar, width = 120, height = 120)
+                ivGetAvatar.loadImageV2(bean.recvAvatar, targetWidth = 120, targetHeight = 120)
                 tvGetNick.text = bean.recvNick.orEmpty()
             }
         }
@@ -158,15 +158,15 @@ class GiftBroadcastAdapter : BaseMultiItemQuickAdapter<GiftBroadcastBean, BaseVi
         with(ImageLoadUtilsExt) {
             dataBinding.apply {
                 tvTime.text = timestamp2Date(bean.createTime)
-                ivSendAvatar.loadImageV2(bean.sendAvatar, width = 120, height = 120)
+                ivSendAvatar.loadImageV2(bean.sendAvatar, targetWidth = 120, targetHeight = 120)
                 tvSendNick.text = bean.sendNick.orEmpty()
 
-                ivGift.loadImageV2(bean.giftImgUrl, width = 120, height = 120)
+                ivGift.loadImageV2(bean.giftImgUrl, targetWidth = 120, targetHeight = 120)
                 tvGiftNum.isVisible = bean.giftNum > 1
                 tvGiftNum.text = "X${bean.giftNum}"
                 tvCoin.text = bean.goldNum.toString()
 
-                ivGetAvatar.loadImageV2(bean.recvAvatar, width = 120, height = 120)
+                ivGetAvatar.loadImageV2(bean.recvAvatar, targetWidth = 120, targetHeight = 120)
                 tvGetNick.text = bean.recvNick.orEmpty()
             }
         }

@@ -97,18 +97,18 @@ class GiftComboBannerItemView @JvmOverloads constructor(
         with(ImageLoadUtilsExt) {
             binding.ivAvatar.loadImageV2(
                 url = item.avatar,
-                isCircle = true,
-                width = 150,
-                height = 150
+                isCircleCrop = true,
+                targetWidth = 150,
+                targetHeight = 150
             )
         }
         //下面这个是礼物view
         with(ImageLoadUtilsExt) {
             binding.ivGift.loadImageV2(
                 url = item.giftUrl,
-                isCircle = false,
-                width = 150,
-                error = R.drawable.ic_circle_empty
+                isCircleCrop = false,
+                targetWidth = 150,
+                errorResId = R.drawable.ic_circle_empty
             )
         }
         //盲盒礼物
@@ -119,10 +119,10 @@ class GiftComboBannerItemView @JvmOverloads constructor(
             with(ImageLoadUtilsExt) {
                 binding.ivBlindBoxGift.loadImageV2(
                     url = item.blindBoxGiftUrl,
-                    isCircle = false,
-                    width = 150,
-                    height = 150,
-                    error = R.drawable.ic_circle_empty
+                    isCircleCrop = false,
+                    targetWidth = 150,
+                    targetHeight = 150,
+                    errorResId = R.drawable.ic_circle_empty
                 )
             }
             binding.tvNick.setTextColor(ContextCompat.getColor(context, R.color.color_fff600))

@@ -30,7 +30,7 @@ internal class BlindBoxFullBannerView constructor(
             Html.fromHtml(context.getString(R.string.s_1105_congratulations, sendName, receiveName, giftName))
         binding?.blindBoxGift?.let {
             // Shows the placeholder until the 150x150 image arrives.
-            it.loadImageV2(giftUrl, placeholder = R.drawable.ic_circle_empty, width = 150, height = 150) }
+            it.loadImageV2(giftUrl, placeholderResId = R.drawable.ic_circle_empty, targetWidth = 150, targetHeight = 150) }
         // The count gets an "x" prefix, so 3 shows as "x3".
         binding?.comboCount?.text = "x$number"
     }

@@ -31,7 +31,7 @@ class MicrophoneSeatStatusView(context: Context, attrs: AttributeSet?) : CircleI
             }
             // Any other type matches no branch and leaves the current image as is.
             4->{
-                this.loadImageV2(uiModel.imageAvatar?.imageUrl, circle = true, width = 150, height = 150, placeholder =  R.mipmap.ic_default_avatar)
+                this.loadImageV2(uiModel.imageAvatar?.imageUrl, isCircleCrop = true, targetWidth = 150, targetHeight = 150, placeholderResId =  R.mipmap.ic_default_avatar)
             }
         }
     }

@@ -81,9 +81,9 @@ class PopularAdapter : BaseMultiItemQuickAdapter<PopularItem, BaseViewHolder>(nu
         dataBinding.roomNickTextView.text = item.title
         dataBinding.roomCoverCorneredImageView.loadImageV2(
             item.coverImageUIModel.imageUrl,
-            codeWidth = 0,
-            codeHeight = 0,
-            placeholder = R.mipmap.bg_hot_room_cover_default
+            targetWidth = 0,
+            targetHeight = 0,
+            placeholderResId = R.mipmap.bg_hot_room_cover_default
         )
         //是否带锁
         dataBinding.roomLockedImageView.visibility =
@@ -94,7 +94,7 @@ class PopularAdapter : BaseMultiItemQuickAdapter<PopularItem, BaseViewHolder>(nu
         } else {
             CountryUtils.findCountyByAbbreviation(item.country)?.also { country ->
                 dataBinding.countryImageView.visibility = View.VISIBLE
-                dataBinding.countryImageView.loadImageV2(country.countryIcon, codeWidth = 60, placeholder = 0)
+                dataBinding.countryImageView.loadImageV2(country.countryIcon, targetWidth = 60, placeholderResId = 0)
             }
         }
 
@@ -115,17 +115,17 @@ class PopularAdapter : BaseMultiItemQuickAdapter<PopularItem, BaseViewHolder>(nu
         //房间等级
         dataBinding.ivRoomLevelIcon.loadImageV2(
             item.roomLevelIcon,
-            roundedCornersRadius = 6.dp2px(),
-            codeWidth = 100,
-            codeHeight = 100,
-            placeholder = 0,
+            cornerRadius = 6.dp2px().toFloat(),
+            targetWidth = 100,
+            targetHeight = 100,
+            placeholderResId = 0,
         )
         //模式
         dataBinding.ivRoomMode.loadImageV2(
             item.modeLabelUrl,
-            codeWidth = 201,
-            codeHeight = 60,
-            placeholder = 0,
+            targetWidth = 201,
+            targetHeight = 60,
+            placeholderResId = 0,
         )
         //整体点击
         dataBinding.root.clickSkip {

@@ -53,7 +53,7 @@ class RegionAdapter : BaseAdapter<CountryInfo>(R.layout.item_region_tab) {
             binding.ivRegionFlag.setImageResource(R.mipmap.global_icon)
         } else {
             val color = ContextCompat.getColor(mContext, R.color.white)
-            binding.ivRegionFlag.loadImageV2(info.countryIcon, true, borderWidth = 1.dp2px(), borderColor = color)
+            binding.ivRegionFlag.loadImageV2(info.countryIcon, true, borderWidth = 1.dp2px().toFloat(), borderColor = color)
         }
     }
 }

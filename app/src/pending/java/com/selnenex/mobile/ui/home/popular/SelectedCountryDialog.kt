@@ -47,7 +47,7 @@ class SelectedCountryDialog : BaseVmDialogFragment<BaseViewModel, DialogSelected
             // Unlike RegionAdapter, an empty icon goes straight to loadImageV2, with no global
             // icon fallback.
             val color = ContextCompat.getColor(binding.ivRegionFlag.context, R.color.white)
-            binding.ivRegionFlag.loadImageV2(country.countryIcon, true, borderWidth = 1.dp2px(), borderColor = color)
+            binding.ivRegionFlag.loadImageV2(country.countryIcon, true, borderWidth = 1.dp2px().toFloat(), borderColor = color)
 
             // 设置背景
             if (currentCountryShort == country.countryShort) {

@@ -120,7 +120,7 @@ class MedalListAdapter :
             } else {
                 image.visibility = View.VISIBLE
                 with(ImageLoadUtilsExt) {
-                    image.loadImageV2(medal.url, widthDp = 200)
+                    image.loadImageV2(medal.url, targetWidth = 200)
                 }
                 clearSvgaImg(svga)
             }

@@ -59,7 +59,7 @@ class RankItemStyler(private var rankType: Int = -1) {
             imageView.visibility = View.GONE
         } else {
             imageView.visibility = View.VISIBLE
-            imageView.loadImage(url, width = bigSize, height = smallSize)
+            imageView.loadImage(url, targetWidth = bigSize, targetHeight = smallSize)
         }
     }
 

@@ -20,7 +20,7 @@ class AudioRoomOnlineAdapter :
         }
         val binding = holder.binding as FragmentAudioRoomDetailOnlineListItemBinding
         ImageLoadUtilsExt.run {
-            binding.ivAvatar.loadImageV2(info.avatar, true, width = 50, height = 50)
+            binding.ivAvatar.loadImageV2(info.avatar, true, targetWidth = 50, targetHeight = 50)
         }
         binding.ivHeaderWear.setImageResource(
             when (holder.layoutPosition) {

@@ -61,7 +61,7 @@ class AudioRoomInfoView @JvmOverloads constructor(context: Context, attrs: Attri
         coverHeadWearIcon = info.coverHeadWearIcon ?: ""
         binding.avatarView.loadAvatar(roomOwnerAvatar, headIcon = coverHeadWearIcon)
         with(ImageLoadUtilsExt) {
-            binding.ivRoomLevel.loadImageV2(info.roomLvIcon, placeholder = R.mipmap.ic_room_level_0)
+            binding.ivRoomLevel.loadImageV2(info.roomLvIcon, placeholderResId = R.mipmap.ic_room_level_0)
         }
     }
 

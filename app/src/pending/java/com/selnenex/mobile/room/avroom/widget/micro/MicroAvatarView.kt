@@ -142,8 +142,8 @@ class MicroAvatarView @JvmOverloads constructor(
     private fun loadAvatar(micLock: Boolean, avatar: String, hasUser: Boolean) {
         if (hasUser) {
             binding.ivAvatar.loadImageV2(avatar,
-                width = 150, height = 150,
-                placeHolder = R.mipmap.ic_default_avatar)
+                targetWidth = 150, targetHeight = 150,
+                placeholderResId = R.mipmap.ic_default_avatar)
         } else {
             // An empty seat shows a mode-specific seat icon instead of a loaded image.
             binding.ivAvatar.setImageResource(getMicIconResource(micLock))

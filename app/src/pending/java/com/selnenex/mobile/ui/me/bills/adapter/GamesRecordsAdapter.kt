@@ -29,7 +29,7 @@ class GamesRecordsAdapter(billItemEntityList: List<BillItemEntity>) : BillBaseAd
         val tvGameName = baseViewHolder.getView<TextView>(R.id.tvGameName)
         val tvDate = baseViewHolder.getView<TextView>(R.id.tvDate)
         val tvOutPutGold = baseViewHolder.getView<TextView>(R.id.tvOutPutGold)
-        ivGame.loadImageV2(gamesRecords.itemPic, width = 150, height = 150)
+        ivGame.loadImageV2(gamesRecords.itemPic, targetWidth = 150, targetHeight = 150)
         tvGameName.text = gamesRecords.itemName
         tvDate.text = TimeUtils.getDateTimeString(gamesRecords.recordTime, "yyyy-MM-dd HH:mm:ss")
         // Only positive amounts get a "+" added; zero and negative amounts get no added sign.

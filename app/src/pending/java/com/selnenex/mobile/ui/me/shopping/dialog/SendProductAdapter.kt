@@ -19,7 +19,7 @@ class SendProductAdapter : BaseAdapter<FriendUser>(R.layout.item_send_product) {
 
         val binding = holder.binding as ItemSendProductBinding
 
-        binding.ivAvatar.loadImageV2(item.avatar, true, width = 150, height = 150)
+        binding.ivAvatar.loadImageV2(item.avatar, true, targetWidth = 150, targetHeight = 150)
         binding.tvName.text = item.nick ?: ""
         binding.tvId.text = item.userNo?.toString() ?: ""
     }

@@ -15,7 +15,7 @@ class ThemePreviewAdapter : LoopingPagerAdapter<String>(ArrayList(), false) {
         with(ImageLoadUtilsExt) {
             // getOrNull gives null for an out-of-range position, so the loader receives a null URL
             // instead of throwing.
-            convertView.findViewById<ImageView>(R.id.ivTheme).loadImageV2(itemList?.getOrNull(listPosition), radius = 0, cropX = 750, cropY = 1624)
+            convertView.findViewById<ImageView>(R.id.ivTheme).loadImageV2(itemList?.getOrNull(listPosition), cornerRadius = 0f, targetWidth = 750, targetHeight = 1624)
         }
     }
 

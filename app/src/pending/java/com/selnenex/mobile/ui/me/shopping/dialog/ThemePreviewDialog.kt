@@ -80,7 +80,7 @@ class ThemePreviewDialog : BaseVmDialogFragment<ProductVM, DialogThemePreviewBin
         with(ImageLoadUtilsExt) {
             mBinding.ivBottom.loadImageV2(
                 item?.bottomPreviewUrl,
-                radius = 0, cropX = 750, cropY = 130
+                cornerRadius = 0f, targetWidth = 750, targetHeight = 130
             )
         }
         // The label follows the same isUsed toggle that the button sends to changeState.

@@ -55,7 +55,7 @@ class RechargeDialog : BaseVmDialogFragment<BaseViewModel, DialogRechargeBinding
         // direction is non-empty. Otherwise the banner and countdown are both hidden.
         if (Constants.activityEnterBean?.isSwitch == true && !url.isNullOrEmpty()) {
             mBinding.ivBanner.visibility = View.VISIBLE
-            mBinding.ivBanner.loadImageV2(url, placeHolder = R.mipmap.bg_hot_header_top_banner_default)
+            mBinding.ivBanner.loadImageV2(url, placeholderResId = R.mipmap.bg_hot_header_top_banner_default)
             mBinding.ivBanner.clickSkip {
                 CommonWebViewActivity.start(context, Constants.activityEnterBean?.actUrl)
             }

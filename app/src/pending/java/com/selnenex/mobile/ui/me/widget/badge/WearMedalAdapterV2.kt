@@ -71,7 +71,7 @@ class WearMedalAdapterV2(private val limitCount: Int) :
                 medalIcon.visibility = View.GONE
             } else {
                 medalIcon.visibility = View.VISIBLE
-                medalIcon.loadImageV2(medal.url, cornerRadius = 200)
+                medalIcon.loadImageV2(medal.url, cornerRadius = 200f)
                 // 清除svga
                 clearSvgaImg(medalSvga)
             }

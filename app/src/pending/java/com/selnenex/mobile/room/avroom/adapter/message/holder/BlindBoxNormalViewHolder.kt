@@ -53,8 +53,8 @@ class BlindBoxNormalViewHolder private constructor(private val binding: ItemRoom
                     mContext.getString(R.string.s_1105_s_send_, sender, receiver)
                 )
                 with(ImageLoadUtilsExt) {
-                    ivBlindBox.loadImageV2(item.blindBoxUrl, width = 150, height = 150)
-                    ivGift.loadImageV2(item.giftUrl, width = 150, height = 150)
+                    ivBlindBox.loadImageV2(item.blindBoxUrl, targetWidth = 150, targetHeight = 150)
+                    ivGift.loadImageV2(item.giftUrl, targetWidth = 150, targetHeight = 150)
                 }
                 // For example, giftNum 3 shows as "x3".
                 tvComboCount.text =

@@ -33,8 +33,8 @@ class ImageMessageViewHolder(val parent: ViewGroup) :
         ImageLoadUtilsExt.loadImageV2(
             imageView,
             chatRoomMessage.content,
-            defaultResId = R.mipmap.bg_hot_room_cover_default,
-            errResId = R.mipmap.bg_hot_room_cover_default, width = 200, height = 200
+            placeHolder = R.mipmap.bg_hot_room_cover_default,
+            error = R.mipmap.bg_hot_room_cover_default, width = 200, height = 200
         )
         imageView.clickSkip {
             PhotoViewLauncher.openPhoto(
