@@ -28,6 +28,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private boolean refreshing;
     private boolean loading;
     private boolean overScrollBounce = true;
+    private boolean autoLoadMore;
     private float downY;
     private final int touchSlop;
 
@@ -43,6 +44,10 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
             header.getView().setVisibility(GONE);
             addView(header.getView(), new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.CENTER_HORIZONTAL));
         }
+        getViewTreeObserver().addOnScrollChangedListener(() -> {
+            View content = content();
+            if (autoLoadMore && content != null && !content.canScrollVertically(1)) loadMore();
+        });
     }
 
     /** Every layout built afterwards gets its header from the creator. */
@@ -107,6 +112,12 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     @Override
     public RefreshLayout setNoMoreData(boolean noMoreData) {
         this.noMoreData = noMoreData;
+        return this;
+    }
+
+    /** With auto load more, scrolling the content to its end asks for the next page without a drag. */
+    public RefreshLayout setEnableAutoLoadMore(boolean enabled) {
+        autoLoadMore = enabled;
         return this;
     }
 
@@ -186,12 +197,16 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
             float dy = event.getY() - downY;
             if (dy > touchSlop && enableRefresh && !content.canScrollVertically(-1)) {
                 autoRefresh();
-            } else if (-dy > touchSlop && enableLoadMore && !noMoreData && loadMoreListener != null
-                    && !content.canScrollVertically(1)) {
-                loading = true;
-                loadMoreListener.onLoadMore(this);
+            } else if (-dy > touchSlop && !content.canScrollVertically(1)) {
+                loadMore();
             }
         }
         return super.onInterceptTouchEvent(event);
+    }
+
+    private void loadMore() {
+        if (refreshing || loading || !enableLoadMore || noMoreData || loadMoreListener == null) return;
+        loading = true;
+        loadMoreListener.onLoadMore(this);
     }
 }

@@ -1,11 +1,14 @@
 package com.pelridor.xchat_core.user.bean;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.io.Serializable;
 
 /**
  * A country of the country list: dial code, flag, ISO code and its English and Arabic names.
  */
-public class CountryInfo implements Serializable {
+public class CountryInfo implements Serializable, Parcelable {
     private String countryCode;
     private String countryIcon;
     private String countryShort;
@@ -59,4 +62,41 @@ public class CountryInfo implements Serializable {
         return "ar".equals(java.util.Locale.getDefault().getLanguage()) && countryNameAr != null ? countryNameAr : countryName;
     }
 
+    public CountryInfo() {
+    }
+
+    protected CountryInfo(Parcel in) {
+        countryCode = in.readString();
+        countryIcon = in.readString();
+        countryShort = in.readString();
+        countryName = in.readString();
+        countryNameAr = in.readString();
+    }
+
+    /** The country list travels in a dialog's arguments as a parcelable list. */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(countryCode);
+        dest.writeString(countryIcon);
+        dest.writeString(countryShort);
+        dest.writeString(countryName);
+        dest.writeString(countryNameAr);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<CountryInfo> CREATOR = new Creator<CountryInfo>() {
+        @Override
+        public CountryInfo createFromParcel(Parcel in) {
+            return new CountryInfo(in);
+        }
+
+        @Override
+        public CountryInfo[] newArray(int size) {
+            return new CountryInfo[size];
+        }
+    };
 }

@@ -9,19 +9,19 @@ import com.pelridor.selnerex.databinding.ItemDiscoverBannerBinding
 import com.pelridor.xchat_core.utils.ImageLoadUtilsExt
 
 class DiscoverBannerAdapter : BaseAdapter<BannerItem>(
-    layout = R.layout.item_discover_banner
+    layoutResId = R.layout.item_discover_banner
 ) {
 
     @SuppressLint("SetTextI18n")
-    override fun convert(holder: BindingViewHolder, item: BannerItem?) {
+    override fun convert(holder: BindingViewHolder, item: BannerItem) {
         super.convert(holder, item)
         // A null item still runs the base binding, then leaves the image and label untouched.
         item ?: return
-        val binding = holder.binding as ItemDiscoverBannerBinding
+        val binding = holder.getBinding<ItemDiscoverBannerBinding>()
         with(ImageLoadUtilsExt) {
             // Both sizes are 0 here, unlike the fixed 184 by 144 game icon; the default header
             // banner shows if the picture fails to load.
-            binding.ivBannerBg.loadImageV2(
+            binding.bannerImage.loadImageV2(
                 url = item.bannerPic,
                 width = 0,
                 height = 0,
@@ -31,20 +31,20 @@ class DiscoverBannerAdapter : BaseAdapter<BannerItem>(
         // Label type 1 shows "New", 2 shows "Hot", anything else hides the label.
         when (item.labelType) {
             1 -> {
-                binding.tvLabel.text = "New"
+                binding.labelText.text = "New"
                 // Every branch sets the label's visibility, so a reused row never keeps the
                 // previous banner's label.
-                binding.tvLabel.isVisible = true
-                binding.tvLabel.setBackgroundResource(R.drawable.bitmap_bg_banner_new)
+                binding.labelText.isVisible = true
+                binding.labelText.setBackgroundResource(R.drawable.bitmap_bg_banner_new)
             }
 
             2 -> {
-                binding.tvLabel.text = "Hot"
-                binding.tvLabel.isVisible = true
-                binding.tvLabel.setBackgroundResource(R.drawable.bitmap_bg_banner_hot)
+                binding.labelText.text = "Hot"
+                binding.labelText.isVisible = true
+                binding.labelText.setBackgroundResource(R.drawable.bitmap_bg_banner_hot)
             }
 
-            else -> binding.tvLabel.isVisible = false
+            else -> binding.labelText.isVisible = false
         }
 
     }

@@ -7,21 +7,21 @@ import com.pelridor.selnerex.databinding.ItemDiscoverGameBinding
 import com.pelridor.xchat_core.user.bean.GameItem
 import com.pelridor.xchat_core.utils.ImageLoadUtilsExt
 
-class DiscoverGameAdapter : BaseAdapter<GameItem>(layout = R.layout.item_discover_game) {
+class DiscoverGameAdapter : BaseAdapter<GameItem>(layoutResId = R.layout.item_discover_game) {
 
-    override fun convert(holder: BindingViewHolder, item: GameItem?) {
+    override fun convert(holder: BindingViewHolder, item: GameItem) {
         super.convert(holder, item)
         // A null item gets only the base binding.
         item ?: return
-        val binding = holder.binding as ItemDiscoverGameBinding
+        val binding = holder.getBinding<ItemDiscoverGameBinding>()
         with(ImageLoadUtilsExt) {
             // Icons always load at a fixed 184 by 144, whatever the item.
-            binding.ivGame.loadImageV2(
+            binding.gameImage.loadImageV2(
                 url = item.quickIcon,
                 width = 184,
                 height = 144,
             )
         }
-        binding.gameNameText.text = item.name
+        binding.gameNameText.text = item.getName()
     }
 }

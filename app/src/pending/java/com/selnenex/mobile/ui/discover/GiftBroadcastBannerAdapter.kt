@@ -171,14 +171,14 @@ class GiftBroadcastBannerAdapter : BannerAdapter<GiftBroadcastBean, RecyclerView
         mVHMap.append(pos, holder)
         val mBinding = holder.mBinding
         with(ImageLoadUtilsExt) {
-            mBinding.ivSendAvatar.loadImageV2(item.sendAvatar, width = 120, height = 120)
-            mBinding.tvSendNick.text = item.sendNick ?: ""
-            mBinding.ivGift.loadImageV2(item.giftImgUrl, width = 120, height = 120)
-            mBinding.tvGiftNum.visibility = if (item.giftNum > 1) View.VISIBLE else View.GONE
-            mBinding.tvGiftNum.text = "X${item.giftNum}"
-            mBinding.tvCoin.text = "${item.goldNum}"
-            mBinding.ivGetAvatar.loadImageV2(item.recvAvatar, width = 120, height = 120)
-            mBinding.tvGetNick.text = item.recvNick ?: ""
+            mBinding.secondAvatarImage.loadImageV2(item.sendAvatar, width = 120, height = 120)
+            mBinding.descriptionText.text = item.sendNick ?: ""
+            mBinding.badgeImage.loadImageV2(item.giftImgUrl, width = 120, height = 120)
+            mBinding.countText.visibility = if (item.giftNum > 1) View.VISIBLE else View.GONE
+            mBinding.countText.text = "X${item.giftNum}"
+            mBinding.titleText.text = "${item.goldNum}"
+            mBinding.avatarImage.loadImageV2(item.recvAvatar, width = 120, height = 120)
+            mBinding.priceText.text = item.recvNick ?: ""
         }
     }
 

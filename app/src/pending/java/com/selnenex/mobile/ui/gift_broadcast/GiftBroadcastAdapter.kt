@@ -130,21 +130,21 @@ class GiftBroadcastAdapter : BaseMultiItemQuickAdapter<GiftBroadcastBean, BaseVi
 
         with(ImageLoadUtilsExt) {
             dataBinding.apply {
-                tvTime.text = timestamp2Date(bean.createTime)
-                ivSendAvatar.loadImageV2(bean.sendAvatar, width = 120, height = 120)
+                tipText.text = timestamp2Date(bean.createTime)
+                secondAvatarImage.loadImageV2(bean.sendAvatar, width = 120, height = 120)
 
-                tvSendNick.text = bean.sendNick.orEmpty()
+                descriptionText.text = bean.sendNick.orEmpty()
 
-                ivGift.loadImageV2(bean.giftImgUrl, width = 120, height = 120)
-                tvGiftNum.isVisible = bean.giftNum > 1
-                tvGiftNum.text = "X${bean.giftNum}"
-                tvCoin.text = bean.goldNum.toString()
+                badgeImage.loadImageV2(bean.giftImgUrl, width = 120, height = 120)
+                countText.isVisible = bean.giftNum > 1
+                countText.text = "X${bean.giftNum}"
+                titleText.text = bean.goldNum.toString()
 
 
                 // Only normal and blind box rows show a receiver; bomb and seed bean rows show
                 // just the sender.
-                ivGetAvatar.loadImageV2(bean.recvAvatar, width = 120, height = 120)
-                tvGetNick.text = bean.recvNick.orEmpty()
+                avatarImage.loadImageV2(bean.recvAvatar, width = 120, height = 120)
+                priceText.text = bean.recvNick.orEmpty()
             }
         }
     }

@@ -67,44 +67,44 @@ class GiftBroadcastFragment :BaseVmFragment<GiftBroadcastVM, FragmentGiftBroadca
             // empty view, and any later page appends.
             when(page){
                 1->{
-                    mBinding.refreshLayout.finishRefresh()
+                    mBinding.srlContent.finishRefresh()
                     adapter.setNewData(it)
                     mBinding.emptyView.isVisible = it.isNullOrEmpty()
                 }
                 else->{
-                    mBinding.refreshLayout.finishLoadMore()
+                    mBinding.srlContent.finishLoadMore()
                     // A null later page adds no rows.
                     it?.let { it1 -> adapter.addData(it1) }
                 }
             }
             // Any non-empty result passes true, and an empty or null result passes false.
-            mBinding.refreshLayout.setEnableLoadMore(!it.isNullOrEmpty())
+            mBinding.srlContent.setEnableLoadMore(!it.isNullOrEmpty())
         }
     }
 
-    override fun initView2() {
-        super.initView2()
-        mBinding.contentList.run {
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
+        mBinding.rvContent.run {
             layoutManager = NoBugLinearLayoutManager(context, RecyclerView.VERTICAL, false)
             addItemDecoration(SpacingDecoration(0,Dimens.dp2px(8),false))
             adapter = this@GiftBroadcastFragment.adapter
         }
-        mBinding.refreshLayout.run {
-            O {
+        mBinding.srlContent.run {
+            setOnLoadMoreListener {
                 // The page is raised before the request, so the observer takes the append branch.
                 page++
                 viewModel.loadGiftBroadcastList(type,page)
             }
-            P {
+            setOnRefreshListener {
                 // Resetting to 1 sends the result to the replace branch, which drops rows loaded
                 // earlier.
                 page = 1
                 viewModel.loadGiftBroadcastList(type,page)
             }
-            M(true)
-            L(true)
-            a(true)
-            q()
+            setEnableRefresh(true)
+            setEnableLoadMore(true)
+            setEnableAutoLoadMore(true)
+            autoRefresh()
         }
     }
 

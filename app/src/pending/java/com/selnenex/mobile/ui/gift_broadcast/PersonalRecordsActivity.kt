@@ -26,7 +26,7 @@ class PersonalRecordsActivity :BaseVmActivity<BaseViewModel,ActivityPersonalReco
             updateLayoutParams<ConstraintLayout.LayoutParams> {
                 // The title bar's top margin equals the status bar height, so it sits below the
                 // status bar.
-                topMargin = statusBarHeight
+                topMargin = getStatusBarHeight()
             }
         }
         supportFragmentManager.beginTransaction().apply {

@@ -1,6 +1,7 @@
 package com.selnenex.mobile.ui.home.homefollowlist;
 
 import com.pelridor.selnerex.libcommon.base.IMvpBaseView;
+import com.pelridor.xchat_core.room.bean.LivePrepareInfo;
 
 import java.util.List;
 
@@ -9,5 +10,5 @@ public interface HomeFollowListView extends IMvpBaseView {
     /**
      * Hands the loaded follow entries to the view for display.
      */
-    void showFollowList(List items);
+    void showFollowList(List<LivePrepareInfo> items);
 }

@@ -16,13 +16,14 @@ import com.pelridor.xchat_core.libcommon.RxNet
 import io.reactivex.rxkotlin.addTo
 
 class HomeFollowItemListViewWrapper(private val view: View) :
-    ItemListViewWrapper<HomeFollowListItemUIModel>(view) {
+    ItemListViewWrapper(view) {
 
     override fun bindItem(
         holder: ViewHolder,
-        item: HomeFollowListItemUIModel,
+        item: Any,
         position: Int,
     ) {
+        item as HomeFollowListItemUIModel
         // Must agree with getItemViewType. The casts assume position 0 got the head holder and
         // other rows that are not type 2 got the room holder.
         when {
@@ -51,11 +52,11 @@ class HomeFollowItemListViewWrapper(private val view: View) :
             ).apply {
                 // The position comes from the item view tag. A missing or non-Int tag, or a
                 // position outside items, drops the click.
-                _binding.a.setOnClickListener { view ->
+                _binding.countiesItemListView.setOnClickListener { view ->
                     val clickPosition = itemView.getTag(R.id.id_item_position) as? Int
                     clickPosition?.let { pos ->
-                        items?.getOrNull(pos)?.let { item ->
-                            delegate?.onItemClick(item, pos)
+                        getItems()?.getOrNull(pos)?.let { item ->
+                            delegate?.onItemClick(item, pos, null)
                         }
                     }
                 }
@@ -78,18 +79,18 @@ class HomeFollowItemListViewWrapper(private val view: View) :
             ).apply {
                 // Same position lookup as the head row; the third argument tells the delegate
                 // which view was tapped.
-                binding.c.setOnClickListener { view ->
+                binding.roomCoverContainer.setOnClickListener { view ->
                     val clickPosition = itemView.getTag(R.id.id_item_position) as? Int
                     clickPosition?.let { pos ->
-                        items?.getOrNull(pos)?.let { item ->
+                        getItems()?.getOrNull(pos)?.let { item ->
                             delegate?.onItemClick(item, pos, "clickAvatar")
                         }
                     }
                 }
-                binding.d.setOnClickListener { view ->
+                binding.roomOnlineNumTextView.setOnClickListener { view ->
                     val clickPosition = itemView.getTag(R.id.id_item_position) as? Int
                     clickPosition?.let { pos ->
-                        items?.getOrNull(pos)?.let { item ->
+                        getItems()?.getOrNull(pos)?.let { item ->
                             delegate?.onItemClick(item, pos, "clickChat")
                         }
                     }
@@ -98,7 +99,8 @@ class HomeFollowItemListViewWrapper(private val view: View) :
         }
     }
 
-    override fun getItemViewType(item: HomeFollowListItemUIModel, position: Int): Int {
+    override fun getItemViewType(item: Any?, position: Int): Int {
+        item as HomeFollowListItemUIModel
         return when {
             // Position is checked before itemType, so row 0 is always the head, even when its
             // itemType is 2.
@@ -146,7 +148,7 @@ class HomeFollowItemListViewWrapper(private val view: View) :
         return LayoutManager(recyclerView.context)
     }
 
-    override fun onItemClicked(item: HomeFollowListItemUIModel, position: Int) {
+    override fun onItemClicked(item: Any?, position: Int) {
     }
 
     companion object {

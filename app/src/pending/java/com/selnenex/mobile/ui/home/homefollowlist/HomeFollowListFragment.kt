@@ -79,12 +79,13 @@ class HomeFollowListFragment : BaseMvpFragment<HomeFollowListView, HomeFollowLis
      * Position 0 is the head row and refreshes room status whatever the action is. Other rows act
      * only on the tags defined in HomeRoomListItemViewHolder.
      */
-    override fun onItemClick(item: HomeFollowListItemUIModel, position: Int, action: String?) {
+    override fun onItemClick(item: Any?, position: Int, action: String?) {
+        item as HomeFollowListItemUIModel
         if (position == 0) {
             refreshRoomStatus()
         } else {
             if ("clickAvatar" == action) {
-                if (item.inLiveVideo()) {
+                if (item.inLiveVideo) {
                     // A null room uid or type is passed on as 0.
                     mvpPresenter?.let { it.enterRoomWithReport(requireContext(), item.roomInfoUid ?: 0L, item.roomInfoType ?: 0, "find_him_detail_enter_room_click") }
                 } else {
@@ -129,7 +130,7 @@ class HomeFollowListFragment : BaseMvpFragment<HomeFollowListView, HomeFollowLis
         wrapper.delegate = this
     }
 
-    override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun createContentView(inflater: LayoutInflater, container: ViewGroup?): View {
         // Inflated without the container, so the binding root is the whole fragment view.
         binding = FragmentNewRoomsBinding.inflate(layoutInflater)
         return binding.root

@@ -14,21 +14,21 @@ class HomeRoomListItemHeadViewHolder(val _binding: ItemNewRoomsHeadRoomDetailBin
      */
     fun bind(item: HomeFollowListItemUIModel) {
         if ((item.roomInfoUid ?: 0) > 0) {
-            _binding.ivAvatar.visibility = View.VISIBLE
+            _binding.avatarImageView.visibility = View.VISIBLE
             _binding.createRoomStartImageView.visibility = View.GONE
             // 处理布局
             if (RtlUtils.isRtl()) {
-                _binding.ivAvatar.setCornerRadius(0f, Dimens.marginLarge, 0f, Dimens.marginLarge)
+                _binding.avatarImageView.setCornerRadius(0f, Dimens.marginLarge, 0f, Dimens.marginLarge)
             } else {
-                _binding.ivAvatar.setCornerRadius(
+                _binding.avatarImageView.setCornerRadius(
                     Dimens.marginLarge, 0f, Dimens.marginLarge, 0f
                 )
             }
-            _binding.ivAvatar.bind(uiModel = item.imageUIModel)
+            _binding.avatarImageView.bind(model = item.imageUIModel)
             _binding.createTitleTextView.text = item.title
             _binding.createContentTextView.text = item.roomNotice
         } else {
-            _binding.ivAvatar.visibility = View.GONE
+            _binding.avatarImageView.visibility = View.GONE
             _binding.createRoomStartImageView.visibility = View.VISIBLE
             _binding.createTitleTextView.text = item.title
             _binding.createContentTextView.text = item.roomNotice

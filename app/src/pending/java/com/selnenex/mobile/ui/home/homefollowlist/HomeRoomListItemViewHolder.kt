@@ -20,7 +20,7 @@ class HomeRoomListItemViewHolder(val binding: ItemNewRoomsBinding) : ViewHolder(
             onlineStatusView.alpha = itemUIModel.enabledOnlineView
             titleTextView.text = itemUIModel.title
             subtitleTextView.text = itemUIModel.subtitle
-            avatarCorneredImageView.bind(uiModel = itemUIModel.imageUIModel)
+            avatarImageView.bind(model = itemUIModel.imageUIModel)
         }
     }
 }

@@ -9,7 +9,7 @@ data class HotHeaderItemUIModel(
     /**
      * Header rows use type 1 and room rows use type 0.
      */
-    override val itemType: Int get() = 1
+    override fun getItemType(): Int = 1
 
     companion object {
 

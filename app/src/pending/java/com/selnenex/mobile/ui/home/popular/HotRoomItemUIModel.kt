@@ -34,7 +34,7 @@ data class HotRoomItemUIModel(
     val isPkIng: Boolean,
 ) : PopularItem {
 
-    override val itemType: Int get() = 0
+    override fun getItemType(): Int = 0
 
     companion object {
 
@@ -62,7 +62,7 @@ data class HotRoomItemUIModel(
                 else -> RoomTag.Friend
             }
             // Popularity is the room's online count.
-            val popularity = homeRoom.onlineNum
+            val popularity = homeRoom.onlineNum.toLong()
             // Only the short country code is kept. It is null when the room has no countryInfo.
             val country = homeRoom.countryInfo?.countryShort
             val roomPwd = homeRoom.roomPwd

@@ -7,6 +7,6 @@ import com.pelridor.xchat_core.utils.ImageLoadUtilsExt.loadImageV2
 class HotTopBannerImageHolder(val binding: CellHotTopBannerBinding) : RecyclerView.ViewHolder(binding.root) {
     fun bind(itemUIModel: TopBannerItemUIModel) {
         // Only the image URL of the model is shown.
-        binding.corneredImageView.loadImageV2(itemUIModel.imageUIModel.imageUrl)
+        binding.bannerImageView.loadImageV2(itemUIModel.imageUIModel.imageUrl)
     }
 }

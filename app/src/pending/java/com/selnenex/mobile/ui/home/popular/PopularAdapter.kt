@@ -113,7 +113,7 @@ class PopularAdapter : BaseMultiItemQuickAdapter<PopularItem, BaseViewHolder>(nu
                 "${recomSeq}"
             }
         //房间等级
-        dataBinding.ivRoomLevelIcon.loadImageV2(
+        dataBinding.roomLevelIconView.loadImageV2(
             item.roomLevelIcon,
             roundedCornersRadius = 6.dp2px(),
             codeWidth = 100,
@@ -121,7 +121,7 @@ class PopularAdapter : BaseMultiItemQuickAdapter<PopularItem, BaseViewHolder>(nu
             placeholder = 0,
         )
         //模式
-        dataBinding.ivRoomMode.loadImageV2(
+        dataBinding.roomModeView.loadImageV2(
             item.modeLabelUrl,
             codeWidth = 201,
             codeHeight = 60,

@@ -39,7 +39,7 @@ class PopularFragment : BaseVmFragment<PopularVM, FragmentPopularBinding>() {
                 // rather than dereferenced.
                 val item = getItem(position)
                 if (item == null) return@setOnItemClickListener
-                // Assigned before q() because the O and P callbacks read selectedCountry when they
+                // Assigned before autoRefresh() because the load-more and refresh callbacks read selectedCountry when they
                 // fetch.
                 selectedCountry = item.countryShort
                 mBinding.srlPopular.autoRefresh()
@@ -61,7 +61,7 @@ class PopularFragment : BaseVmFragment<PopularVM, FragmentPopularBinding>() {
                 selectedCountry,
                 countryList
             )
-                .setOnSelect {
+                .onSelect = {
                     regionAdapter.setCountryShort(it)
                     selectedCountry = it
                     mBinding.srlPopular.autoRefresh()
@@ -98,17 +98,17 @@ class PopularFragment : BaseVmFragment<PopularVM, FragmentPopularBinding>() {
                 hideSkeleton()
                 // pageNum is read when the result arrives, not when the request was sent.
                 if (1 == pageNum) {
-                    mBinding.srlPopular.A()
+                    mBinding.srlPopular.finishRefresh()
                     popularAdapter.setNewData(items)
                 } else {
-                    mBinding.srlPopular.s()
+                    mBinding.srlPopular.finishLoadMore()
                     if (items != null) {
                         popularAdapter.addData(items)
                     }
                 }
 
                 // False only for an empty list; a null result passes true.
-                mBinding.srlPopular.L(items?.size != 0)
+                mBinding.srlPopular.setEnableLoadMore(items?.size != 0)
             }
     }
 
@@ -144,9 +144,9 @@ class PopularFragment : BaseVmFragment<PopularVM, FragmentPopularBinding>() {
 
             addItemDecoration(
                 SpacingDecoration(
-                    spanEdgeSpace = 0,
-                    spanInnerSpace = dp2px(8),
-                    spanEdge = false
+                    horizontalSpacing = 8.dp2px(),
+                    verticalSpacing = 8.dp2px(),
+                    includeEdge = false
                 )
             )
             adapter = popularAdapter
@@ -154,12 +154,12 @@ class PopularFragment : BaseVmFragment<PopularVM, FragmentPopularBinding>() {
 
         mBinding.srlPopular.apply {
             // pageNum is raised before the request so the fetch asks for the next page.
-            O {
+            setOnLoadMoreListener {
                 pageNum++
                 viewModel.ktFetchHomeV10Index(pageNum, selectedCountry)
             }
 
-            P {
+            setOnRefreshListener {
                 viewModel.fetchHotCountry()
                 // Reset before fetching so the observer replaces the list instead of appending.
                 pageNum = 1
@@ -167,17 +167,17 @@ class PopularFragment : BaseVmFragment<PopularVM, FragmentPopularBinding>() {
             }
 
             // 是否允许刷新和加载更多
-            M(true)
-            L(true)
-            a(true)
+            setEnableRefresh(true)
+            setEnableLoadMore(true)
+            setEnableAutoLoadMore(true)
 
-            q()
+            autoRefresh()
         }
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
-        // Runs q() each time the fragment becomes visible again.
+        // Runs autoRefresh() each time the fragment becomes visible again.
         if (!hidden) {
             mBinding.srlPopular.autoRefresh()
         }

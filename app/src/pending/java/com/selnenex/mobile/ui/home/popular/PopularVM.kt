@@ -21,8 +21,8 @@ class PopularVM : BaseViewModel() {
             // uid is read once, before the request starts.
             val uid = currentUid
             val result = simpleRequest(
-                single = true,
-                apiCall = { api.getHotCountry(userId = uid) }
+                showToast = true,
+                call = { api.fetchHotCountry(uid = uid) }
             )
 
             // May be null; the fragment treats null like an empty list.
@@ -33,8 +33,8 @@ class PopularVM : BaseViewModel() {
     fun ktFetchHomeV10Index(pageNum: Int, searchCountry: String?) {
         viewModelScope.launch {
             val result = simpleRequest(
-                single = true,
-                apiCall = { api.getHomeIndex(page = pageNum, country = searchCountry) }
+                showToast = true,
+                call = { api.ktFetchHomeV10Index(pageNum = pageNum, searchCountry = searchCountry) }
             )
 
             val list = ArrayList<PopularItem>().apply {

@@ -26,11 +26,11 @@ class RegionAdapter : BaseAdapter<CountryInfo>(R.layout.item_region_tab) {
         notifyDataSetChanged()
     }
 
-    override fun convert(holder: BindingViewHolder, info: CountryInfo?) {
+    override fun convert(holder: BindingViewHolder, info: CountryInfo) {
         super.convert(holder, info)
         if (info == null) return
 
-        val binding = holder.binding as ItemRegionTabBinding
+        val binding = holder.getBinding<ItemRegionTabBinding>()
 
         // 设置背景
         if (currentCountryShort == info.countryShort) {
