@@ -27,6 +27,7 @@ import com.selnenex.mobile.ui.common.fragment.NetworkErrorFragment;
 import com.selnenex.mobile.ui.common.fragment.NoDataFragment;
 
 import dialog.LoadingDialog;
+import io.reactivex.disposables.CompositeDisposable;
 import yd.AnimationStyle;
 
 /**
@@ -50,6 +51,10 @@ public abstract class BaseMvpFragment<V extends IMvpBaseView, P extends Abstract
      * Positions of child fragments that started an activity for a result, for routing it back.
      */
     public java.util.Stack<Integer> childPositions = new java.util.Stack<>();
+    /**
+     * The fragment's requests; disposed with its view (a subclass may set a new one for each view).
+     */
+    protected CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     @Override
     public void onAttach(@NonNull Context context) {
@@ -155,6 +160,12 @@ public abstract class BaseMvpFragment<V extends IMvpBaseView, P extends Abstract
     public void onStop() {
         mMvpProxy.onStop();
         super.onStop();
+    }
+
+    @Override
+    public void onDestroyView() {
+        compositeDisposable.clear();
+        super.onDestroyView();
     }
 
     @Override

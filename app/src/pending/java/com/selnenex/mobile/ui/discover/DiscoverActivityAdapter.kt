@@ -138,7 +138,7 @@ class DiscoverActivityAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         )
 
         holder.itemView.clickSkip {
-            RankingListActivity.starter.start(holder.itemView.context, 4)
+            RankingListActivity.Starter.start(holder.itemView.context, 4)
         }
     }
 

@@ -1,10 +1,17 @@
 package com.selnenex.mobile.ui.rankinglist
 
+import com.selnenex.mobile.base.fragment.BaseMvpFragment
 import com.selnenex.mobile.presenter.BaseMvpPresenter
+import com.pelridor.selnerex.libcommon.base.IMvpBaseView
 
 /**
- * Adds nothing to BaseMvpPresenter; RankingGameRecordActivity reads currentUid2 through it.
+ * RankingGameRecordActivity reads currentUid2 through BaseMvpPresenter; the game ranking shows its
+ * record notes through showGameRecord.
  */
-class RankingListPresenter : BaseMvpPresenter<Any>() {
+class RankingListPresenter : BaseMvpPresenter<IMvpBaseView>() {
 
+    /** Shows a game's ranking record note in a message dialog over the fragment's screen. */
+    fun showGameRecord(message: String) {
+        (mvpView as? BaseMvpFragment<*, *>)?.dialogHelper?.showMessageDialog(message)
+    }
 }

@@ -42,7 +42,7 @@ class SearchAdapter : BaseAdapter<HomeRoom>(R.layout.list_item_search) {
         this.matchText = matchText
     }
 
-    override fun convert(holder: BindingViewHolder, room: HomeRoom?) {
+    override fun convert(holder: BindingViewHolder, room: HomeRoom) {
         super.convert(holder, room)
 
         // For a null row, only the base convert runs.
@@ -50,7 +50,7 @@ class SearchAdapter : BaseAdapter<HomeRoom>(R.layout.list_item_search) {
             return
         }
 
-        val dataBinding = holder.binding as ListItemSearchBinding
+        val dataBinding = holder.getBinding<ListItemSearchBinding>()
         val avatarView = dataBinding.avatar
         ImageLoadUtilsExt.loadImageV2(avatarView, room.avatar, true, 0f, 0f, 0, 200, 200, 0, 0)
         if (StringUtils.isNotEmpty(matchText)) {

@@ -18,10 +18,10 @@ class HomeRoomListItemHeadViewHolder(val _binding: ItemNewRoomsHeadRoomDetailBin
             _binding.createRoomStartImageView.visibility = View.GONE
             // 处理布局
             if (RtlUtils.isRtl()) {
-                _binding.avatarImageView.setCornerRadius(0f, Dimens.marginLarge, 0f, Dimens.marginLarge)
+                _binding.avatarImageView.setCornerRadius(0f, Dimens.marginLarge.toFloat(), 0f, Dimens.marginLarge.toFloat())
             } else {
                 _binding.avatarImageView.setCornerRadius(
-                    Dimens.marginLarge, 0f, Dimens.marginLarge, 0f
+                    Dimens.marginLarge.toFloat(), 0f, Dimens.marginLarge.toFloat(), 0f
                 )
             }
             _binding.avatarImageView.bind(model = item.imageUIModel)

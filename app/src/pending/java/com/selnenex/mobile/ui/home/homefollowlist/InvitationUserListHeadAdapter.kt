@@ -20,7 +20,7 @@ class InvitationUserListHeadAdapter(val requireContext: Context) :
      * Five cells per screen width, less the decoration spacing. For example, 1080 px with 16 px
      * spacing gives 216 - 16 = 200 px.
      */
-    private val cellSize = Dimens.screenWidth / 5 - CountryListItemDecoration.itemSpacing
+    private val cellSize = Dimens.screenWidth / 5 - CountryListItemDecoration.spacing
 
     private val compositeDisposable: CompositeDisposable = CompositeDisposable()
 
@@ -69,7 +69,7 @@ class InvitationUserListHeadAdapter(val requireContext: Context) :
                     itemUIModels.getOrNull(itemPosition)
                 }
             }
-            binding.corneredImageView.setOnClickListener {
+            binding.cornerImage.setOnClickListener {
                 val itemPosition =
                     itemView.getTag(R.id.id_item_position) as? Int
                 if (itemPosition != null) {

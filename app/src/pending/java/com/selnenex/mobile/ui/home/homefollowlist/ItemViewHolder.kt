@@ -16,8 +16,8 @@ class ItemViewHolder(
      */
     fun bind(itemUIModel: HomeFollowListBase) {
         binding.apply {
-            corneredImageView.bind(
-                uiModel = ImageUIModel.from(
+            cornerImage.bind(
+                model = ImageUIModel.from(
                     url = itemUIModel.uiModel?.url,
                     width = itemUIModel.uiModel?.width ?: 0,
                     height = itemUIModel.uiModel?.height ?: 0

@@ -23,7 +23,7 @@ import io.reactivex.rxkotlin.addTo
  * 游戏战绩排行榜
  */
 @CreatePresenter(RankingListPresenter::class)
-class RankingGameRecordActivity : BaseMvpActivity<Any, RankingListPresenter>(), IMvpBaseView {
+class RankingGameRecordActivity : BaseMvpActivity<IMvpBaseView, RankingListPresenter>(), IMvpBaseView {
 
     companion object Starter {
         fun start(context: Context) {
@@ -60,7 +60,7 @@ class RankingGameRecordActivity : BaseMvpActivity<Any, RankingListPresenter>(), 
         binding.srlRankingList.setColorSchemeResources(R.color.yy_theme)
         binding.srlRankingList.setOnRefreshListener { loadRankData(true) }
         // Header avatars and list rows both open the same user page through openUserInfo.
-        binding.rankGameRecordHeader.setAvatarClickCallback(::openUserInfo)
+        binding.rankGameRecordHeader.avatarClickCallback = ::openUserInfo
     }
 
     private fun initContent() {

@@ -41,7 +41,7 @@ class RankingListActivity : BaseVmActivity<BaseViewModel, ActivityRankingListBin
      * The list order is the page order, and ids run 1 to 6 in that order. The "key_tab" extra
      * relies on this when initContent subtracts 1 to get the page.
      */
-    private val tabs = listOf(
+    private val tabs = mutableListOf(
         TabInfo(1, BasicConfig.getString(R.string.s_1230_wealth)),
         TabInfo(2, BasicConfig.getString(R.string.s_charm)),
         TabInfo(3, BasicConfig.getString(R.string.s_1340_room)),

@@ -102,7 +102,7 @@ class RankingGameChildAdapter :
      * A null or empty medal list hides the view. A medal with a null URL becomes an empty string,
      * so the URL list keeps one entry per medal.
      */
-    private fun setWearMedal(view: RankMedalView, list: MutableList<RankDataBean.RankWearBean>?) {
+    private fun setWearMedal(view: RankMedalView, list: List<RankDataBean.RankWearBean>?) {
         if (list.isNullOrEmpty()) {
             view.visibility = View.GONE
         } else {

@@ -77,7 +77,7 @@ class RankingListChildAdapter(private val mTabType: Int) :
         }
     }
 
-    fun isCharmIcon(): Boolean = styler.isCharmRank()
+    fun isCharmIcon(): Boolean = styler.isCharmRank
 
     fun setVip(view: ImageView, i: Int) {
         styler.bindVipBadge(view, i)
@@ -109,7 +109,7 @@ class RankingListChildAdapter(private val mTabType: Int) :
     fun setType(i: Int) {
         styler.setRankType(i)
     }
-    fun setWearMedal(view: RankMedalView, list: MutableList<RankDataBean.RankWearBean>?) {
+    fun setWearMedal(view: RankMedalView, list: List<RankDataBean.RankWearBean>?) {
         styler.bindMedals(view, list)
     }
 }

@@ -61,7 +61,7 @@ class RankingGameChildFragment : BaseMvpFragment<IMvpBaseView, RankingListPresen
         super.onDestroyView()
         // Detach the listener so ticks or completion after the view is gone never touch the
         // cleared binding or start a reload.
-        countDown?.setListener(null)
+        countDown?.listener = null
         countDown = null
         binding = null
     }
@@ -131,7 +131,7 @@ class RankingGameChildFragment : BaseMvpFragment<IMvpBaseView, RankingListPresen
     }
 
     private fun openUserInfo(userInfo: RankDataBean.RankListBean) {
-        UserInfoActivity.launcher.start(requireContext(), userInfo.uid)
+        UserInfoActivity.start(requireContext(), userInfo.uid)
     }
 
     private fun startCountDown(s: Long, gmt: Int) {
@@ -139,12 +139,12 @@ class RankingGameChildFragment : BaseMvpFragment<IMvpBaseView, RankingListPresen
         // offset.
         if (countDown == null) {
             countDown = RefreshRankCountDown().also {
-                it.setListener(object : RefreshRankCountDown.CountDownListener {
+                it.listener = object : RefreshRankCountDown.CountDownListener {
                     override fun onTick(s: Long, gmt: Int) {
                         // A positive offset gets an explicit sign: 8 shows "+8", -5 shows "-5", 0
                         // shows "0".
                         val gmtText = if (gmt > 0) "+$gmt" else gmt.toString()
-                        binding?.tvCountDown?.text = "Count Down （GMT${gmtText}）：${RefreshRankCountDown.format(s)}"
+                        binding?.tvCountDown?.text = "Count Down （GMT${gmtText}）：${RefreshRankCountDown.formatDuration(s)}"
                     }
 
                     override fun onComplete() {
@@ -152,7 +152,7 @@ class RankingGameChildFragment : BaseMvpFragment<IMvpBaseView, RankingListPresen
                         // so the ranking keeps refreshing each time the countdown ends.
                         loadRankData(false)
                     }
-                })
+                }
             }
         }
         countDown?.startCountDown(s, gmt)

@@ -16,10 +16,10 @@ import com.pelridor.selnerex.libcommon.base.factory.CreatePresenter
 import com.pelridor.xchat_core.home.TabInfo
 import com.pelridor.xchat_framework.util.config.BasicConfig
 import pager.IndicatorPagerBinder
-import navigator.TabNavigator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 
 @CreatePresenter(RankingListPresenter::class)
-class RankingGameFragment : BaseMvpFragment<Any, RankingListPresenter>() , IMvpBaseView {
+class RankingGameFragment : BaseMvpFragment<IMvpBaseView, RankingListPresenter>() , IMvpBaseView {
 
     companion object {
         fun newInstance(): RankingGameFragment {
@@ -57,7 +57,7 @@ class RankingGameFragment : BaseMvpFragment<Any, RankingListPresenter>() , IMvpB
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.typeIndicator?.let {
-            val commonNavigator = TabNavigator(context).apply {
+            val commonNavigator = CommonNavigator(context).apply {
                 setBackgroundResource(R.drawable.type_ranking_bg)
                 adapter = RankingPillTabAdapter(tabList).apply {
                     setTabSelectListener { position -> selectTab(position) }
@@ -78,12 +78,12 @@ class RankingGameFragment : BaseMvpFragment<Any, RankingListPresenter>() , IMvpB
         showGameType(selectedType)
     }
 
-    private fun createChildFragments(gameType: Int): MutableList<RankingGameChildFragment> {
+    private fun createChildFragments(gameType: Int): List<RankingGameChildFragment> {
         val list = mutableListOf<RankingGameChildFragment>()
         // One child per tab, in tabList order, so a pager position equals a tab position;
         // selectTab relies on this. Ids 1, 2 and 3 pair with the day, week and month labels.
         tabList.forEach { tabInfo ->
-            RankingGameChildFragment.factory.newInstance(gameType, tabInfo.id).let {
+            RankingGameChildFragment.newInstance(gameType, tabInfo.id).let {
                 list.add(it)
             }
         }
@@ -150,7 +150,7 @@ class RankingGameFragment : BaseMvpFragment<Any, RankingListPresenter>() , IMvpB
 
 
     private fun onRecordClick(view: View) {
-        RankingGameRecordActivity.starter.start(requireContext())
+        RankingGameRecordActivity.Starter.start(requireContext())
     }
 
 

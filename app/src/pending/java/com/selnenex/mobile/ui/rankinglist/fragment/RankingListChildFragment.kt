@@ -29,7 +29,7 @@ import io.reactivex.rxkotlin.addTo
 import java.lang.ref.WeakReference
 
 @CreatePresenter(RankingListPresenter::class)
-class RankingListChildFragment : BaseMvpFragment<Any, RankingListPresenter>(), IMvpBaseView,
+class RankingListChildFragment : BaseMvpFragment<IMvpBaseView, RankingListPresenter>(), IMvpBaseView,
     BaseQuickAdapter.OnItemChildClickListener {
     private var binding: FragmentRankingListChildBinding? = null
     private var tabType = -1
@@ -100,7 +100,7 @@ class RankingListChildFragment : BaseMvpFragment<Any, RankingListPresenter>(), I
                         // shows as "GMT+8" and -5 as "GMT-5".
                         val gmtText = if (gmt > 0) "+${gmt}" else gmt.toString()
                         binding?.tvCountDown?.text =
-                            "Count Down \uff08GMT${gmtText}\uff09\uff1a${RefreshRankCountDown.formatTime(remaining)}"
+                            "Count Down \uff08GMT${gmtText}\uff09\uff1a${RefreshRankCountDown.formatDuration(remaining)}"
                     }
 
                     override fun onComplete() {
@@ -155,7 +155,7 @@ class RankingListChildFragment : BaseMvpFragment<Any, RankingListPresenter>(), I
 
         // Profiles are not opened from tab 5, neither from the header nor from list rows.
         if (tabType != 5) {
-            binding?.rankHeader?.setOnClickUserInfo {
+            binding?.rankHeader?.onClickUserInfo = {
                 openUserInfo(it)
             }
         }
@@ -175,7 +175,7 @@ class RankingListChildFragment : BaseMvpFragment<Any, RankingListPresenter>(), I
     }
 
     private fun openUserInfo(bean: RankDataBean.RankListBean) {
-        UserInfoActivity.launcher.start(requireContext(), bean.uid)
+        UserInfoActivity.start(requireContext(), bean.uid)
     }
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {

@@ -14,7 +14,7 @@ import kotlin.LazyThreadSafetyMode
 
 class RankingListFragment : BaseVmFragment<BaseViewModel, FragmentRankingListBinding>() {
     private var tab = -1
-    private val tabInfos = listOf(
+    private val tabInfos = mutableListOf(
         TabInfo(1, BasicConfig.getString(R.string.s_1230_day)),
         TabInfo(2, BasicConfig.getString(R.string.s_1230_week)),
         TabInfo(3, BasicConfig.getString(R.string.s_1230_month))

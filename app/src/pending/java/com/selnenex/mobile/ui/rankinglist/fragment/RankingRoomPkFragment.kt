@@ -15,7 +15,6 @@ import com.selnenex.mobile.room.room_pk.RoomPkVM
 import com.selnenex.mobile.room.room_pk.adapter.PkRoomRankAdapter
 import com.selnenex.mobile.room.room_pk.adapter.PkRoomWeekAdapter
 import com.selnenex.mobile.ui.me.user.activity.UserInfoActivity
-import com.selnenex.mobile.ui.message.fragment.recent.RecentItemClickListener
 import com.selnenex.mobile.ui.web.CommonWebViewActivity
 import com.selnenex.mobile.view.BottomOffsetDecoration
 import com.netease.nim.uikit.common.util.sys.ScreenUtil
@@ -55,11 +54,11 @@ class RankingRoomPkFragment : BaseVmFragment<RoomPkVM, FragmentRankingRoomPkBind
     }
     private val weekAdapter by lazy {
         PkRoomWeekAdapter().apply {
-            setOnItemClickListener(object : RecentItemClickListener, BaseQuickAdapter.OnItemClickListener {
+            setOnItemClickListener(object : BaseQuickAdapter.OnItemClickListener {
                 override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                     // Stored before the request so the observer reads the title at this index.
                     selectedIndex = position
-                    viewModel.getRoomPkRankData(selectedIndex)
+                    viewModel.getRoomPKRankData(selectedIndex)
                     mBinding.rvWeek.visibility = View.GONE
                 }
             })
@@ -92,7 +91,7 @@ class RankingRoomPkFragment : BaseVmFragment<RoomPkVM, FragmentRankingRoomPkBind
         override fun onFinish() {
             // Going back to the first week and reloading starts a new timer through the observer.
             selectedIndex = 0
-            viewModel.getRoomPkRankData(selectedIndex)
+            viewModel.getRoomPKRankData(selectedIndex)
         }
 
         override fun onTick(millisUntilFinished: Long) {
@@ -140,7 +139,7 @@ class RankingRoomPkFragment : BaseVmFragment<RoomPkVM, FragmentRankingRoomPkBind
 
     override fun initObserver() {
         super.initObserver()
-        viewModel.rankDataLive.observe(viewLifecycleOwner) {
+        viewModel.getRankDataLive().observe(viewLifecycleOwner) {
             if (it != null) {
                 // Offset tracking starts again from zero for every new data set.
                 scrollDis = 0
@@ -149,7 +148,7 @@ class RankingRoomPkFragment : BaseVmFragment<RoomPkVM, FragmentRankingRoomPkBind
                 // The title is only replaced when the selected index lies inside lastTitles; a
                 // null or shorter list keeps the old text.
                 if ((it.lastTitles?.size ?: 0) > selectedIndex) {
-                    mBinding.tvWeekTitle.text = it.lastTitles!![selectedIndex]
+                    mBinding.tvWeek.text = it.lastTitles!![selectedIndex]
                 }
                 startTimer(it.timeOut, it.gmt)
             }
@@ -158,19 +157,19 @@ class RankingRoomPkFragment : BaseVmFragment<RoomPkVM, FragmentRankingRoomPkBind
 
     override fun initClickListener() {
         super.initClickListener()
-        mBinding.btnRule.clickSkip {
+        mBinding.ivRules.clickSkip {
             //H5玩法说明
             CommonWebViewActivity.start(context, UriProvider.getPKRule())
         }
-        mBinding.btnWeek.clickSkip {
+        mBinding.llWeek.clickSkip {
             //显示/隐藏周榜列表
             mBinding.rvWeek.let {
                 it.visibility = if (it.visibility == View.VISIBLE) View.GONE else View.VISIBLE
                 // Opening or closing the week list also resets the tab to the first range.
-                mBinding.rbRange1.isChecked = true
+                mBinding.rbLegend.isChecked = true
             }
         }
-        mBinding.rbRange1.clickSkip {
+        mBinding.rbLegend.clickSkip {
             if (rankAdapter.data.size > 0) {
                 // scrollDis holds minus the distance scrolled so far, so scrolling by it returns
                 // the list to the top; each later tab adds a fixed number of rows on top of that.
@@ -179,7 +178,7 @@ class RankingRoomPkFragment : BaseVmFragment<RoomPkVM, FragmentRankingRoomPkBind
                 toast(getString(R.string.s_no_data))
             }
         }
-        mBinding.rbRange2.clickSkip {
+        mBinding.rbEpic.clickSkip {
             // Needs more than 5 rows to jump; otherwise a no-data toast is shown.
             if (rankAdapter.data.size > 5) {
                 mBinding.rvRank.scrollBy(0, scrollDis + itemHeight * 5)
@@ -187,7 +186,7 @@ class RankingRoomPkFragment : BaseVmFragment<RoomPkVM, FragmentRankingRoomPkBind
                 toast(getString(R.string.s_no_data))
             }
         }
-        mBinding.rbRange3.clickSkip {
+        mBinding.rbElite.clickSkip {
             if (rankAdapter.data.size > 15) {
                 mBinding.rvRank.scrollBy(0, scrollDis + itemHeight * 15)
             } else {
@@ -199,7 +198,7 @@ class RankingRoomPkFragment : BaseVmFragment<RoomPkVM, FragmentRankingRoomPkBind
     override fun initView(savedInstanceState: Bundle?) {
         mBinding.rvRank.let {
             it.layoutManager = LinearLayoutManager(it.context, LinearLayoutManager.VERTICAL, false)
-            it.addItemDecoration(BottomOffsetDecoration(dp2px(10)))
+            it.addItemDecoration(BottomOffsetDecoration(10.dp2px()))
             it.adapter = rankAdapter
             it.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -210,11 +209,11 @@ class RankingRoomPkFragment : BaseVmFragment<RoomPkVM, FragmentRankingRoomPkBind
                             // Maps the scrolled distance to a tab: under 5 rows picks the first, 5
                             // to under 15 the second, anything further the third.
                             if (mScrollY in 0 until itemHeight * 5) {
-                                mBinding.rbRange1.isChecked = true
+                                mBinding.rbLegend.isChecked = true
                             } else if (mScrollY in itemHeight * 5 until itemHeight * 15) {
-                                mBinding.rbRange2.isChecked = true
+                                mBinding.rbEpic.isChecked = true
                             } else {
-                                mBinding.rbRange3.isChecked = true
+                                mBinding.rbElite.isChecked = true
                             }
                         }
                     }
@@ -239,7 +238,7 @@ class RankingRoomPkFragment : BaseVmFragment<RoomPkVM, FragmentRankingRoomPkBind
             it.adapter = weekAdapter
         }
         selectedIndex = 0
-        viewModel.getRoomPkRankData(selectedIndex)
+        viewModel.getRoomPKRankData(selectedIndex)
     }
 
     override fun onDestroyView() {

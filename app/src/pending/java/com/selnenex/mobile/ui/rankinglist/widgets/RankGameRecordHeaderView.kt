@@ -41,18 +41,18 @@ class RankGameRecordHeaderView(
             }
         )
         with(ImageLoadUtilsExt) {
-            binding.ivRankGameAvatar1.loadAvatar(bean.avatar)
+            binding.rankGameAvatar1.loadAvatar(bean.avatar)
         }
         // Replaced on each bind, so a click reports the record most recently bound to this side.
-        binding.ivRankGameAvatar1.setOnClickListener {
+        binding.rankGameAvatar1.setOnClickListener {
             avatarClickCallback?.invoke(bean)
         }
-        binding.tvRankGameId1.text = "ID:${bean.selnerexNo}"
+        binding.idView1.text = "ID:${bean.selnerexNo}"
 
         UserNumLevelMapping.mappingNumLevelBgId(
             bean.experLevel,
             bean.hasPrettySelnerexNo,
-            binding.tvRankGameId1
+            binding.idView1
         )
         // Names over 10 characters become their first 7 plus "...", so a 12-character name shows
         // as 10. A null nick clears the text.
@@ -60,7 +60,7 @@ class RankGameRecordHeaderView(
             if (it.length > 10) "${it.substring(0, 7)}..." else it
         }
         binding.amountText1.text = bean.integral.toString()
-        binding.ivRankGameCountry1.loadImageOrHide(bean.countryUrl)
+        binding.rankGameCountry1.loadImageOrHide(bean.countryUrl)
         binding.timeText1.text =
             TimeUtils.getDateTimeString(bean.time, "yyyy-MM-dd HH:mm:ss")
     }
@@ -75,24 +75,24 @@ class RankGameRecordHeaderView(
             }
         )
         with(ImageLoadUtilsExt) {
-            binding.ivRankGameAvatar2.loadAvatar(bean.avatar)
+            binding.rankGameAvatar2.loadAvatar(bean.avatar)
         }
-        binding.ivRankGameAvatar2.setOnClickListener {
+        binding.rankGameAvatar2.setOnClickListener {
             avatarClickCallback?.invoke(bean)
         }
-        binding.tvRankGameId2.text = "ID:${bean.selnerexNo}"
+        binding.idView2.text = "ID:${bean.selnerexNo}"
 
         UserNumLevelMapping.mappingNumLevelBgId(
             bean.experLevel,
             bean.hasPrettySelnerexNo,
-            binding.tvRankGameId2
+            binding.idView2
         )
 
         binding.nameText2.text =  bean.nick?.let {
             if (it.length > 10) "${it.substring(0, 7)}..." else it
         }
         binding.amountText2.text = bean.integral.toString()
-        binding.ivRankGameCountry2.loadImageOrHide(bean.countryUrl)
+        binding.rankGameCountry2.loadImageOrHide(bean.countryUrl)
         binding.timeText2.text =
             TimeUtils.getDateTimeString(bean.time, "yyyy-MM-dd HH:mm:ss")
     }

@@ -35,15 +35,15 @@ class RankHeaderView(
     private fun bindFirstRank(bean: RankDataBean.RankListBean) = with(binding) {
         ImageLoadUtils.loadImage(context, bean.avatar, avatarNo1)
         nameNo1.text = bean.nick
-        UserNumLevelMapping.mappingNumLevelBgId(bean.experLevel, bean.hasPrettySelnerexNo, tvNo1)
-        bindVipLevel(ivLevelNo1, bean.vipId)
-        bindTopBadge(ivMlNo1, bean)
-        bindSexIcon(ivSexNo1, bean)
-        loadImage(ivCountryNo1, bean.countryUrl)
-        bindMedals(rmvMedalNo1, bean.wear)
+        UserNumLevelMapping.mappingNumLevelBgId(bean.experLevel, bean.hasPrettySelnerexNo, numNo1)
+        bindVipLevel(levelNo1, bean.vipId)
+        bindTopBadge(medalLevelNo1, bean)
+        bindSexIcon(sexNo1, bean)
+        loadImage(countryNo1, bean.countryUrl)
+        bindMedals(rankMedalNo1, bean.wear)
         // On tab type 5 the guildNo is shown in place of the selnerexNo.
         val ids =  if (mTabType == 5) bean.guildNo else bean.selnerexNo
-        bindSelnerexNo(tvNo1,ids)
+        bindSelnerexNo(numNo1,ids)
 
 
         // Replaced on each bind, so a click passes the entry currently shown in this slot.
@@ -56,47 +56,47 @@ class RankHeaderView(
     private fun bindThirdRank(bean: RankDataBean.RankListBean) = with(binding) {
         ImageLoadUtils.loadImage(context, bean.avatar, avatarNo3)
         nameNo3.text = bean.nick
-        UserNumLevelMapping.mappingNumLevelBgId(bean.experLevel, bean.hasPrettySelnerexNo, tvNo3)
-        bindVipLevel(ivLevelNo3, bean.vipId)
-        bindTopBadge(ivMlNo3, bean)
-        bindSexIcon(binding.ivSexNo3, bean)
+        UserNumLevelMapping.mappingNumLevelBgId(bean.experLevel, bean.hasPrettySelnerexNo, numNo3)
+        bindVipLevel(levelNo3, bean.vipId)
+        bindTopBadge(medalLevelNo3, bean)
+        bindSexIcon(binding.sexNo3, bean)
         // Only second and third place show a distance label, and it is made visible here on every
         // bind.
-        tvDistanceGold3.visibility = View.VISIBLE
+        distanceGold3.visibility = View.VISIBLE
         // Locale.US keeps the decimal point a dot in every locale. A distance of 12345 shows as
         // "12.3K".
-        tvDistanceGold3.text =
+        distanceGold3.text =
             "${String.format(Locale.US, "%.1f", bean.distance / 1000)}K"
-        loadImage(ivCountryNo3, bean.countryUrl)
-        bindMedals(rmvMedalNo3, bean.wear)
+        loadImage(countryNo3, bean.countryUrl)
+        bindMedals(rankMedalNo3, bean.wear)
         val ids =  if (mTabType == 5) bean.guildNo else bean.selnerexNo
-        bindSelnerexNo(tvNo3,ids)
+        bindSelnerexNo(numNo3,ids)
 
         binding.avatarNo3.setOnClickListener {
             onClickUserInfo?.invoke(bean)
         }
-        setGoldIcon(tvDistanceGold3)
+        setGoldIcon(distanceGold3)
     }
 
     private fun bindSecondRank(bean: RankDataBean.RankListBean) = with(binding) {
         ImageLoadUtils.loadImage(context, bean.avatar, avatarNo2)
         nameNo2.text = bean.nick
-        bindVipLevel(ivLevelNo2, bean.vipId)
-        bindTopBadge(ivMlNo2, bean)
-        bindSexIcon(binding.ivSexNo2, bean)
-        tvDistanceGold2.visibility = View.VISIBLE
-        tvDistanceGold2.text =
+        bindVipLevel(levelNo2, bean.vipId)
+        bindTopBadge(medalLevelNo2, bean)
+        bindSexIcon(binding.sexNo2, bean)
+        distanceGold2.visibility = View.VISIBLE
+        distanceGold2.text =
             "${String.format(Locale.US, "%.1f", bean.distance / 1000)}K"
-        loadImage(ivCountryNo2, bean.countryUrl)
-        bindMedals(rmvMedalNo2, bean.wear)
+        loadImage(countryNo2, bean.countryUrl)
+        bindMedals(rankMedalNo2, bean.wear)
         val ids =  if (mTabType == 5) bean.guildNo else bean.selnerexNo
-        bindSelnerexNo(tvNo2,ids)
-        UserNumLevelMapping.mappingNumLevelBgId(bean.experLevel, bean.hasPrettySelnerexNo, tvNo2)
+        bindSelnerexNo(numNo2,ids)
+        UserNumLevelMapping.mappingNumLevelBgId(bean.experLevel, bean.hasPrettySelnerexNo, numNo2)
 
         binding.avatarNo2.setOnClickListener {
             onClickUserInfo?.invoke(bean)
         }
-        setGoldIcon(tvDistanceGold2)
+        setGoldIcon(distanceGold2)
     }
 
     fun setData(type:Int, list:List<RankDataBean.RankListBean>){
@@ -141,12 +141,12 @@ class RankHeaderView(
     }
 
 
-    fun bindMedals(view: RankMedalView, medals: List<String?>?) {
+    fun bindMedals(view: RankMedalView, medals: List<RankDataBean.RankWearBean>?) {
         helper.bindMedals(view, medals)
     }
 
-    fun setGoldIcon(tvDistanceGold2: TextView) {
-        helper.applyGoldDrawable(tvDistanceGold2)
+    fun setGoldIcon(distanceGold2: TextView) {
+        helper.applyGoldDrawable(distanceGold2)
     }
 
     fun setType(type:Int){
