@@ -18,8 +18,8 @@ class DiscoverGameAdapter : BaseAdapter<GameItem>(layoutResId = R.layout.item_di
             // Icons always load at a fixed 184 by 144, whatever the item.
             binding.gameImage.loadImageV2(
                 url = item.quickIcon,
-                width = 184,
-                height = 144,
+                targetWidth = 184,
+                targetHeight = 144,
             )
         }
         binding.gameNameText.text = item.getName()
