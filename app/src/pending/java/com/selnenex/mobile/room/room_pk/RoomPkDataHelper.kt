@@ -7,7 +7,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
 import com.selnenex.mobile.R
 import com.selnenex.mobile.room.avroom.dialog.info.RoomOwnerInfoDialog
-import com.selnenex.mobile.room.avroom.dialog.info.RoomOwnerInfoDialogDelegate
+import com.selnenex.mobile.room.avroom.dialog.info.RoomOwnerActionListener
 import com.selnenex.mobile.room.room_pk.dialog.PkMatchSuccessDialog
 import com.selnenex.mobile.room.room_pk.dialog.PkMatchingDialog
 import com.selnenex.mobile.room.room_pk.dialog.PkReceiveInviteDialog
@@ -53,8 +53,8 @@ class RoomPkDataHelper(
         // A null user returns early and leaves the previous right-side bindings as they were.
         toUser ?: return
 
-        roomPkPanelLayout.binding.viewUserRight.run {
-            bindUser(toUser)
+        roomPkPanelLayout.binding.layoutCoverRight.run {
+            bindInfo(toUser)
         }
 
         roomPkPanelLayout.binding.ivAvatarRight.run {
@@ -69,8 +69,8 @@ class RoomPkDataHelper(
             text = toUser.nickStart?:""
         }
 
-        roomPkPanelLayout.binding.viewTopRight.run {
-            setTopList(toUser.top)
+        roomPkPanelLayout.binding.layoutUserTopRight.run {
+            updateTopAvatars(toUser.top)
         }
 
         roomPkPanelLayout.binding.ivAvatarRight.clickSkip {
@@ -81,7 +81,7 @@ class RoomPkDataHelper(
             CoreManager.notifyClients(IAVRoomCoreClient::class.java, "showUserInfoDialog", toUser.uidStart, false)
         }
 
-        roomPkPanelLayout.binding.viewTopRight.setDelegate(object : PkScoreListener {
+        roomPkPanelLayout.binding.layoutUserTopRight.delegate = (object : PkScoreListener {
             override fun onScoreChanged(index: Int) {
                 // An index past the end of the list is ignored, and a null list counts as size 0.
                 if ((toUser.top?.size ?: 0) > index) {
@@ -91,13 +91,13 @@ class RoomPkDataHelper(
         })
     }
 
-    var delegate: RoomOwnerInfoDialogDelegate? by weak()
+    var delegate: RoomOwnerActionListener? by weak()
     private fun setUserInfo(fromUser: InfoDTO?) {
         // A null user returns early and leaves the previous left-side bindings as they were.
         fromUser ?: return
 
-        roomPkPanelLayout.binding.viewUserLeft.run {
-            bindUser(fromUser)
+        roomPkPanelLayout.binding.layoutCoverLeft.run {
+            bindInfo(fromUser)
         }
 
         roomPkPanelLayout.binding.ivAvatarLeft.run {
@@ -108,15 +108,15 @@ class RoomPkDataHelper(
             text = fromUser.nickStart?:""
         }
 
-        roomPkPanelLayout.binding.viewTopLeft.run {
-            setTopList(fromUser.top)
+        roomPkPanelLayout.binding.layoutUserTopLeft.run {
+            updateTopAvatars(fromUser.top)
         }
 
         // This opens the owner info dialog rather than the user info dialog used by the avatar and
         // nickname.
-        roomPkPanelLayout.binding.viewUserLeft.clickSkip {
+        roomPkPanelLayout.binding.layoutCoverLeft.clickSkip {
             val dialog = RoomOwnerInfoDialog.newInstance()
-            dialog.setDelegate(delegate)
+            dialog.delegate = delegate
             dialog.showDialog(activity.supportFragmentManager)
         }
 
@@ -128,7 +128,7 @@ class RoomPkDataHelper(
             CoreManager.notifyClients(IAVRoomCoreClient::class.java, "showUserInfoDialog", fromUser.uidStart, false)
         }
 
-        roomPkPanelLayout.binding.viewTopLeft.setDelegate(object : PkTimeListener {
+        roomPkPanelLayout.binding.layoutUserTopLeft.delegate = (object : PkTimeListener {
             override fun onTimeChanged(i: Int) {
                 fromUser.top?.run {
                     // An index past the end of the list is ignored, and a null list does nothing.
@@ -156,7 +156,7 @@ class RoomPkDataHelper(
                 // Milliseconds are truncated to whole seconds, for example 65 500 ms gives 65 s.
                 val pkTime = TimeUtils.secToTime((millisUntilFinished / 1000).toInt())
                 //局部刷新
-                roomPkPanelLayout.binding.tvCountdown.text = pkTime
+                roomPkPanelLayout.binding.tvCountDown.text = pkTime
                 pkThumbnailView.setCountDownTime(pkTime)
             }
         }.start()
@@ -169,7 +169,7 @@ class RoomPkDataHelper(
         pkPanelInfoBean ?: return
         //缩小的 时候显示小View
         pkThumbnailView.visibility = if(roomPkPanelLayout.isVisible) View.GONE else View.VISIBLE
-        roomPkPanelLayout.binding.ivPkType.run {
+        roomPkPanelLayout.binding.ivPkTypeIcon.run {
             if (pkPanelInfoBean.invite){
                 setImageResource(R.drawable.icon_create_pk_friend)
             }else{
@@ -179,15 +179,15 @@ class RoomPkDataHelper(
         startCountdown(pkPanelInfoBean.countdown)
         setUserInfo(pkPanelInfoBean.infoA)
         setToUserInfo(pkPanelInfoBean.infoB)
-        roomPkPanelLayout.binding.pkProgressBar.setValues( pkPanelInfoBean.infoA?.value ?:0.0, pkPanelInfoBean.infoB?.value ?:0.0)
+        roomPkPanelLayout.binding.progressBar.setValues( pkPanelInfoBean.infoA?.value ?:0.0, pkPanelInfoBean.infoB?.value ?:0.0)
 
-        roomPkPanelLayout.binding.viewPkInfo.bindPkInfo(pkPanelInfoBean)
+        roomPkPanelLayout.binding.roomPkResultInfoLayout.bindInfo(pkPanelInfoBean)
         pkThumbnailView.bindPkInfo(pkPanelInfoBean)
 
     }
 
     fun onCreate(){
-        roomPkPanelLayout.binding.ivMinimize.clickSkip {
+        roomPkPanelLayout.binding.imagePkPanelShrink.clickSkip {
             //缩小View
             roomPkPanelLayout.visibility = View.GONE
             pkThumbnailView.visibility = View.VISIBLE
@@ -198,7 +198,7 @@ class RoomPkDataHelper(
             pkThumbnailView.visibility = View.GONE
             // Restoring the panel reapplies the progress from the cached info. A missing side
             // counts as 0.0.
-            roomPkPanelLayout.binding.pkProgressBar.setValues(pkPanelInfo?.infoA?.value?:0.0,pkPanelInfo?.infoB?.value?:0.0)
+            roomPkPanelLayout.binding.progressBar.setValues(pkPanelInfo?.infoA?.value?:0.0,pkPanelInfo?.infoB?.value?:0.0)
         }
 
         viewModel.getRoomPkData()
@@ -224,12 +224,12 @@ class RoomPkDataHelper(
                         }
                         2 -> {
                             //PK匹配成功
-                            RoomPkEvents.dispatcher.dispatch("onRoomPkStart")
+                            RoomPkEvents.report("onRoomPkStart")
                             val pkInfoBean = ((customAttachment as? RoomPKPanelInfoAttachment)?.pkPanelInfoBean)
 
                             // The panel is shown and bound only once the success dialog calls its
                             // finish callback.
-                            PkMatchSuccessDialog.show(activity.supportFragmentManager, pkInfoBean).setFinishCallback{
+                            PkMatchSuccessDialog.show(activity.supportFragmentManager, pkInfoBean).finishCallback = {
                                 //在展示pk面板
                                 roomPkPanelLayout.visibility = View.VISIBLE
                                 bindPkInfo(pkInfoBean)
@@ -240,7 +240,7 @@ class RoomPkDataHelper(
                         3 ->{
                             //对方拒绝了你的邀请
                             toast(activity.getString(R.string.s_1090_invitee_declined_your_invitation))
-                            RoomPkEvents.dispatcher.dispatch("onRoomPkReject")
+                            RoomPkEvents.report("onRoomPkReject")
                         }
                         4 ->{
                             //刷新PK面板

@@ -47,10 +47,10 @@ class RoomPkVM : BaseViewModel() {
         // viewModelScope runs on the main dispatcher, so setting value directly here is allowed.
         // The job is cancelled when the view model is cleared, and then no result is posted.
         viewModelScope.launch {
-            val uid = getCurrentUid()
-            val roomId = getCurrentRoomId()
+            val uid = currentUid
+            val roomId = currentRoomId
             val bean =
-                simpleRequest(false) { api.cancelMatching2(roomId = roomId, uid = uid) }
+                simpleRequest(false) { api.cancelMatching(roomId = roomId, uid = uid) }
             // Every call posts a result, even when it equals the last one, so observers fire once
             // per attempt, whether it succeeded or failed.
             cancelMatchingResult.value = bean.isSuccess
@@ -63,9 +63,9 @@ class RoomPkVM : BaseViewModel() {
 
     fun getPkHandle(inviteRoomId: Long, inviteUid: Long, min: Int, type: Int) {
         viewModelScope.launch {
-            val uid = getCurrentUid()
+            val uid = currentUid
             val bean = simpleRequest(true) {
-                api.getPkHandle2(
+                api.getPkHandle(
                     inviteRoomId = inviteRoomId,
                     inviteUid = inviteUid,
                     min = min,
@@ -83,10 +83,10 @@ class RoomPkVM : BaseViewModel() {
 
     fun getRoomPKRankData(type: Int) {
         viewModelScope.launch {
-            val uid = getCurrentUid()
-            val roomId = getCurrentRoomId()
+            val uid = currentUid
+            val roomId = currentRoomId
             val bean = simpleRequest(true) {
-                api.getRoomPKRankData2(
+                api.getRoomPKRankData(
                     roomId = roomId,
                     uid = uid,
                     type = type
@@ -101,24 +101,24 @@ class RoomPkVM : BaseViewModel() {
 
     fun getRoomPkData() {
         viewModelScope.launch {
-            val uid = getCurrentUid()
-            val roomId = getCurrentRoomId()
-            simpleRequest(false) { api.getRoomPkData2(roomId = roomId, uid = uid) }
+            val uid = currentUid
+            val roomId = currentRoomId
+            simpleRequest(false) { api.getRoomPkData(roomId = roomId, uid = uid) }
         }
     }
 
     fun getRoomPkFriendList(pageNum: Int) {
         viewModelScope.launch {
-            val uid = getCurrentUid()
-            val roomId = getCurrentRoomId()
+            val uid = currentUid
+            val roomId = currentRoomId
             val bean = simpleRequest(true) {
                 // Page size is fixed at 20, so callers only choose the page number.
-                api.getRoomPkFriendList2(pageNum = pageNum, pageSize = 20, uid = uid, roomId = roomId)
+                api.getRoomPkFriendList(pageNum = pageNum, pageSize = 20, uid = uid, roomId = roomId)
             }
             // A failed page leaves the previous list untouched. Each success replaces the whole
             // list; it does not append to it.
             if (bean.isSuccess) {
-                friendList.value = bean.data
+                friendList.value = bean.data?.filterNotNull()
             }
         }
     }
@@ -145,10 +145,10 @@ class RoomPkVM : BaseViewModel() {
 
     fun postSendInvite(inviteUid: Long, min: Int) {
         viewModelScope.launch {
-            val uid = getCurrentUid()
-            val roomId = getCurrentRoomId()
+            val uid = currentUid
+            val roomId = currentRoomId
             val bean = simpleRequest(true) {
-                api.postSendInvite2(
+                api.postSendInvite(
                     inviteUid = inviteUid,
                     roomId = roomId,
                     uid = uid,
@@ -161,7 +161,7 @@ class RoomPkVM : BaseViewModel() {
 
     fun searchFriendById(selnerexNo: String) {
         viewModelScope.launch {
-            val bean = simpleRequest(true) { api.searchFriendById2(selnerexNo = selnerexNo) }
+            val bean = simpleRequest(true) { api.searchFriendById(selnerexNo = selnerexNo) }
             if (bean.isSuccess) {
                 searchResult.value = bean.data
             } else {
@@ -174,9 +174,9 @@ class RoomPkVM : BaseViewModel() {
 
     fun startMatching() {
         viewModelScope.launch {
-            val uid = getCurrentUid()
-            val roomId = getCurrentRoomId()
-            val bean = simpleRequest(true) { api.startMatching2(roomId = roomId, uid = uid) }
+            val uid = currentUid
+            val roomId = currentRoomId
+            val bean = simpleRequest(true) { api.startMatching(roomId = roomId, uid = uid) }
             startMatchingResult.value = bean.isSuccess
         }
     }

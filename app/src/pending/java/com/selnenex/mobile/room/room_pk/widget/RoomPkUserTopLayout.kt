@@ -25,13 +25,13 @@ class RoomPkUserTopLayout @JvmOverloads constructor(
 
     init {
         orientation = HORIZONTAL
-        binding.ivAvatarTop1.clickSkip {
+        binding.avatarTop1.clickSkip {
             delegate?.onScoreChanged(0)
         }
-        binding.ivAvatarTop2.clickSkip {
+        binding.avatarTop2.clickSkip {
             delegate?.onScoreChanged(1)
         }
-        binding.ivAvatarTop3.clickSkip {
+        binding.avatarTop3.clickSkip {
             delegate?.onScoreChanged(2)
         }
     }
@@ -42,22 +42,22 @@ class RoomPkUserTopLayout @JvmOverloads constructor(
         // All three slots are hidden first, so a list shorter than the previous one leaves no
         // stale avatars. A null or empty list hides all three, and entries past the third are
         // ignored.
-        binding.ivAvatarTop1.visibility = GONE
-        binding.ivAvatarTop2.visibility = GONE
-        binding.ivAvatarTop3.visibility = GONE
+        binding.avatarTop1.visibility = GONE
+        binding.avatarTop2.visibility = GONE
+        binding.avatarTop3.visibility = GONE
         if ((list?.size ?: 0) > 0) {
-            binding.ivAvatarTop1.visibility = VISIBLE
+            binding.avatarTop1.visibility = VISIBLE
             // The size checks above make each `!!` and index access in range.
-            binding.ivAvatarTop1.loadAvatar(list!![0].avatar, true)
+            binding.avatarTop1.loadAvatar(list!![0].avatar, true)
         }
         if ((list?.size ?: 0) > 1) {
-            binding.ivAvatarTop2.visibility = VISIBLE
-            binding.ivAvatarTop2.loadAvatar(list!![1].avatar, true)
+            binding.avatarTop2.visibility = VISIBLE
+            binding.avatarTop2.loadAvatar(list!![1].avatar, true)
         }
 
         if ((list?.size ?: 0) > 2) {
-            binding.ivAvatarTop3.visibility = VISIBLE
-            binding.ivAvatarTop3.loadAvatar(list!![2].avatar, true)
+            binding.avatarTop3.visibility = VISIBLE
+            binding.avatarTop3.loadAvatar(list!![2].avatar, true)
         }
     }
 }

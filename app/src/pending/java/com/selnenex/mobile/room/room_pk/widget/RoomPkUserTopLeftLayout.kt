@@ -26,13 +26,13 @@ class RoomPkUserTopLeftLayout @JvmOverloads constructor(
     init {
         orientation = HORIZONTAL
 
-        binding.ivAvatarTop1.clickSkip {
+        binding.avatarTop1.clickSkip {
             delegate?.onTimeChanged(0)
         }
-        binding.ivAvatarTop2.clickSkip {
+        binding.avatarTop2.clickSkip {
             delegate?.onTimeChanged(1)
         }
-        binding.ivAvatarTop3.clickSkip {
+        binding.avatarTop3.clickSkip {
             delegate?.onTimeChanged(2)
         }
     }
@@ -43,22 +43,22 @@ class RoomPkUserTopLeftLayout @JvmOverloads constructor(
     ) {
         // Each update starts with every slot hidden, so a two-item list shows only the first two
         // slots. A null or empty list shows none, and extra items beyond three are dropped.
-        binding.ivAvatarTop1.visibility = GONE
-        binding.ivAvatarTop2.visibility = GONE
-        binding.ivAvatarTop3.visibility = GONE
+        binding.avatarTop1.visibility = GONE
+        binding.avatarTop2.visibility = GONE
+        binding.avatarTop3.visibility = GONE
         if ((list?.size ?: 0) > 0) {
-            binding.ivAvatarTop1.visibility = VISIBLE
+            binding.avatarTop1.visibility = VISIBLE
             // The preceding size check guarantees list is non-null and long enough here.
-            binding.ivAvatarTop1.loadAvatar(list!![0].avatar, true)
+            binding.avatarTop1.loadAvatar(list!![0].avatar, true)
         }
         if ((list?.size ?: 0) > 1) {
-            binding.ivAvatarTop2.visibility = VISIBLE
-            binding.ivAvatarTop2.loadAvatar(list!![1].avatar, true)
+            binding.avatarTop2.visibility = VISIBLE
+            binding.avatarTop2.loadAvatar(list!![1].avatar, true)
         }
 
         if ((list?.size ?: 0) > 2) {
-            binding.ivAvatarTop3.visibility = VISIBLE
-            binding.ivAvatarTop3.loadAvatar(list!![2].avatar, true)
+            binding.avatarTop3.visibility = VISIBLE
+            binding.avatarTop3.loadAvatar(list!![2].avatar, true)
         }
     }
 }
