@@ -9,16 +9,16 @@ import com.pelridor.xchat_core.utils.ImageLoadUtilsExt
 
 class PkInviteFriendListAdapter : BaseAdapter<RoomInviteFriendEntity>(R.layout.item_pk_invite_friend) {
 
-    override fun convert(holder: BindingViewHolder, item: RoomInviteFriendEntity?) {
+    override fun convert(holder: BindingViewHolder, item: RoomInviteFriendEntity) {
         super.convert(holder, item)
         // Returning on a null item skips all binding, so a recycled row keeps its previous avatar
         // and title.
         if (item == null) return
 
-        val bd = holder.binding as ItemPkInviteFriendBinding
+        val bd = holder.getBinding() as ItemPkInviteFriendBinding
 
         ImageLoadUtilsExt.loadImageV2(
-            mImageView = bd.ivAvatar,
+            mImageView = bd.avatarImageView,
             imageUrl = item.userAvatar,
             bCircle = true,
             width = 0f,

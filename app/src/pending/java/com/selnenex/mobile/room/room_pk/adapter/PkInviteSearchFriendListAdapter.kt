@@ -12,15 +12,15 @@ class PkInviteSearchFriendListAdapter :
     BaseAdapter<FriendUser>(R.layout.item_pk_invite_search_friend) {
 
     @SuppressLint("SetTextI18n")
-    override fun convert(holder: BindingViewHolder, item: FriendUser?) {
+    override fun convert(holder: BindingViewHolder, item: FriendUser) {
         super.convert(holder, item)
         // A null item skips binding, leaving a recycled row's old content in place.
         if (item == null) return
 
-        val bd = holder.binding as ItemPkInviteSearchFriendBinding
+        val bd = holder.getBinding() as ItemPkInviteSearchFriendBinding
 
         ImageLoadUtilsExt.loadImageV2(
-            mImageView = bd.ivAvatar,
+            mImageView = bd.avatarImageView,
             imageUrl = item.avatar,
             bCircle = true,
             width = 0f,

@@ -13,11 +13,11 @@ class PkRoomRankAdapter :
     BaseAdapter<RankInfo>(R.layout.item_pk_room_rank) {
 
     @SuppressLint("SetTextI18n")
-    override fun convert(holder: BindingViewHolder, item: RankInfo?) {
+    override fun convert(holder: BindingViewHolder, item: RankInfo) {
         super.convert(holder, item)
         if (item == null) return
 
-        val bd = holder.binding as ItemPkRoomRankBinding
+        val bd = holder.getBinding() as ItemPkRoomRankBinding
 
         //头像
         ImageLoadUtilsExt.loadImageV2(

@@ -108,7 +108,7 @@ class CreatePkDialog : BaseVmDialogFragment<RoomPkVM, DialogCreatePkBinding>() {
 
         // Only a successful match dismisses; a failure leaves the dialog open so Next can be
         // pressed again. Observing on viewLifecycleOwner stops updates once the view is destroyed.
-        viewModel.startMatchingResultLive.observe(
+        viewModel.getStartMatchingResultLive().observe(
             viewLifecycleOwner,
             Observer { isSuccess ->
                 if (isSuccess) {

@@ -65,7 +65,7 @@ class PkInviteFriendListDialog : BaseVmDialogFragment<RoomPkVM, DialogPkInviteFr
     }
 
     override fun initObserver() {
-        viewModel.friendListLive.observe(viewLifecycleOwner) { list ->
+        viewModel.getFriendListLive().observe(viewLifecycleOwner) { list ->
             if (1 == page) {
                 mBinding.refreshLayout.finishRefresh()
                 // A first-page result replaces everything shown, so a refresh never keeps stale

@@ -77,7 +77,7 @@ class PkInviteSearchFriendListDialog : BaseVmDialogFragment<RoomPkVM, DialogPkIn
     override fun initObserver() {
         // A search yields at most one user, shown as a one-element list. A null result replaces
         // the data with null instead of leaving the previous match.
-        viewModel.searchResultLive.observe(viewLifecycleOwner) { friendUser ->
+        viewModel.getSearchResultLive().observe(viewLifecycleOwner) { friendUser ->
             friendUser?.let { adapter.setNewData(listOf(it)) } ?: adapter.setNewData(null)
         }
     }

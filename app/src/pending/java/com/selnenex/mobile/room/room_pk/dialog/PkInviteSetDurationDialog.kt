@@ -47,7 +47,7 @@ class PkInviteSetDurationDialog : BaseVmDialogFragment<RoomPkVM, DialogPkInviteS
 
     override fun initObserver() {
         // The dialog is dismissed on any result. Only success opens the waiting dialog.
-        viewModel.inviteResultLive.observe(viewLifecycleOwner) {
+        viewModel.getInviteResultLive().observe(viewLifecycleOwner) {
             if (it) {
                 WaitForAcceptInvitationDialog.Factory.newInstance(parentFragmentManager, inviteAvatar, inviteNick)
                 // Notifies subscribers by handler method name

@@ -59,7 +59,7 @@ class PkMatchingDialog : BaseVmDialogFragment<RoomPkVM, DialogPkMatchingBinding>
     }
 
     override fun initObserver() {
-        viewModel.cancelMatchingResultLive.observe(viewLifecycleOwner){
+        viewModel.getCancelMatchingResultLive().observe(viewLifecycleOwner){
             dismissAllowingStateLoss()
         }
     }

@@ -56,17 +56,17 @@ class PkReceiveInviteDialog : BaseVmDialogFragment<RoomPkVM, DialogPkReceiveInvi
     override fun initClickListener() {
 
         mBinding.actionButton.clickSkip {
-            viewModel.pkHandle(inviteBean?.roomId ?: 0, inviteBean?.uid ?: 0, inviteBean?.min ?: 0, 1)
+            viewModel.getPkHandle(inviteBean?.roomId ?: 0, inviteBean?.uid ?: 0, inviteBean?.min ?: 0, 1)
         }
 
         mBinding.subtitleText.clickSkip {
-            viewModel.pkHandle(inviteBean?.roomId ?: 0, inviteBean?.uid ?: 0, inviteBean?.min ?: 0, 2)
+            viewModel.getPkHandle(inviteBean?.roomId ?: 0, inviteBean?.uid ?: 0, inviteBean?.min ?: 0, 2)
         }
 
     }
 
     override fun initObserver() {
-        viewModel.pkHandleResultLive.observe(viewLifecycleOwner) {
+        viewModel.getPkHandleResultLive().observe(viewLifecycleOwner) {
             dismissAllowingStateLoss()
         }
     }
