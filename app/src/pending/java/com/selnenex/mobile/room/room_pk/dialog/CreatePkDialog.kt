@@ -42,9 +42,9 @@ class CreatePkDialog : BaseVmDialogFragment<RoomPkVM, DialogCreatePkBinding>() {
             .also {
                 it.background = DrawableCreator
                     .Builder()
-                    .setCornersRadius(Dimens.dp2px(4))
+                    .setCornersRadius(Dimens.dp2px(4f))
                     .setSolidColor(Color.parseColor("#59000000"))
-                    .setStrokeWidth(Dimens.dp2px(2))
+                    .setStrokeWidth(Dimens.dp2px(2f))
                     .setStrokeColor(activeStrokeColor)
                     .build()
             }
@@ -59,9 +59,9 @@ class CreatePkDialog : BaseVmDialogFragment<RoomPkVM, DialogCreatePkBinding>() {
             .also {
                 it.background = DrawableCreator
                     .Builder()
-                    .setCornersRadius(Dimens.dp2px(4))
+                    .setCornersRadius(Dimens.dp2px(4f))
                     .setSolidColor(Color.parseColor("#59000000"))
-                    .setStrokeWidth(Dimens.dp2px(2))
+                    .setStrokeWidth(Dimens.dp2px(2f))
                     .setStrokeColor(inactiveStrokeColor)
                     .build()
             }

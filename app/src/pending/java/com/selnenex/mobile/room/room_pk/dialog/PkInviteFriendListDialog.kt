@@ -67,17 +67,17 @@ class PkInviteFriendListDialog : BaseVmDialogFragment<RoomPkVM, DialogPkInviteFr
     override fun initObserver() {
         viewModel.getFriendListLive().observe(viewLifecycleOwner) { list ->
             if (1 == page) {
-                mBinding.refreshLayout.finishRefresh()
+                mBinding.srlInviteFriend.finishRefresh()
                 // A first-page result replaces everything shown, so a refresh never keeps stale
                 // rows.
                 adapter.setNewData(list)
             } else {
-                mBinding.refreshLayout.finishLoadMore()
+                mBinding.srlInviteFriend.finishLoadMore()
                 // A null later page adds nothing.
                 list?.let { adapter.addData(it) }
             }
             // A full page of 20 means more may follow
-            mBinding.refreshLayout.setEnableLoadMore(list?.size == 20)
+            mBinding.srlInviteFriend.setEnableLoadMore(list?.size == 20)
         }
     }
 
@@ -91,13 +91,13 @@ class PkInviteFriendListDialog : BaseVmDialogFragment<RoomPkVM, DialogPkInviteFr
         (emptyView.findViewById<View>(R.id.no_data_text) as TextView?)?.setText("")
         adapter.setEmptyView(emptyView)
 
-        mBinding.refreshLayout.apply {
+        mBinding.srlInviteFriend.apply {
             setOnLoadMoreListener(::onLoadMore)
             setOnRefreshListener(::onRefresh)
             setEnableRefresh(true)
             setEnableLoadMore(true)
-            a(true)
-            q()
+            setEnableOverScrollBounce(true)
+            autoRefresh()
         }
     }
 

@@ -39,7 +39,7 @@ class PkInviteSearchFriendListDialog : BaseVmDialogFragment<RoomPkVM, DialogPkIn
                 if (ClickUtils.isFastClick()) return@setOnItemChildClickListener
                 val item = getItem(position) ?: return@setOnItemChildClickListener
                 when (view.id) {
-                    R.id.iv_avatar -> UserInfoActivity.launcher.launch(
+                    R.id.iv_avatar -> UserInfoActivity.launch(
                         this@PkInviteSearchFriendListDialog.context,
                         item.uid ?: 0
                     )

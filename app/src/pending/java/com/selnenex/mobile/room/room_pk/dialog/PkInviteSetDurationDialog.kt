@@ -51,7 +51,7 @@ class PkInviteSetDurationDialog : BaseVmDialogFragment<RoomPkVM, DialogPkInviteS
             if (it) {
                 WaitForAcceptInvitationDialog.Factory.newInstance(parentFragmentManager, inviteAvatar, inviteNick)
                 // Notifies subscribers by handler method name
-                RoomPkEvents.dispatcher.notifyClients("onWaitForAcceptInvitation")
+                RoomPkEvents.report("onWaitForAcceptInvitation")
             }
             dismissAllowingStateLoss()
         }

@@ -85,7 +85,7 @@ class PkMatchingDialog : BaseVmDialogFragment<RoomPkVM, DialogPkMatchingBinding>
         }
 
         override fun onFinish() {
-            getString(R.string.s_1090_failed_to_find_opponent).toast()
+            toast(getString(R.string.s_1090_failed_to_find_opponent))
             dismissAllowingStateLoss()
             LogUtil.e("room_pk", "matching timeout")
         }

@@ -48,7 +48,7 @@ class PkReceiveInviteDialog : BaseVmDialogFragment<RoomPkVM, DialogPkReceiveInvi
         }
 
         mBinding.titleText.text = inviteBean?.nick ?: ""
-        mBinding.ivAvatar.loadAvatar(inviteBean?.avatar)
+        mBinding.avatarImage.loadAvatar(inviteBean?.avatar)
 
         startTimer(20000)
     }

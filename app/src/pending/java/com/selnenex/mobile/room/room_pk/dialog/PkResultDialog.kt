@@ -38,14 +38,14 @@ class PkResultDialog : BaseVmDialogFragment<RoomPkVM, DialogPkResultBinding>() {
 
     override fun initClickListener() {
         super.initClickListener()
-        mBinding.tvContinue.clickSkip {
+        mBinding.continueButton.clickSkip {
             CreatePkDialog.show(parentFragmentManager)
             dismissAllowingStateLoss()
         }
-        mBinding.ivClose.clickSkip {
+        mBinding.closeButton.clickSkip {
             dismissAllowingStateLoss()
         }
-        mBinding.tvRule.clickSkip {
+        mBinding.rulesIcon.clickSkip {
             CommonWebViewActivity.start(
                 context,
                 UriProvider.getPKRule()
@@ -64,22 +64,22 @@ class PkResultDialog : BaseVmDialogFragment<RoomPkVM, DialogPkResultBinding>() {
         pkPanelInfo = arguments?.getSerializable("key_pkPanelInfo") as? PkPanelInfoBean
         val infoA = pkPanelInfo?.infoA
         val infoB = pkPanelInfo?.infoB
-        mBinding.pkScoreBar.updateScore(infoA?.value ?: 0.0, infoB?.value ?: 0.0)
-        mBinding.tvJoinCount.text = (pkPanelInfo?.join ?: 0).toString()
+        mBinding.progressBar.setValues(infoA?.value ?: 0.0, infoB?.value ?: 0.0)
+        mBinding.weeklyPkCount.text = (pkPanelInfo?.join ?: 0).toString()
         // Locale.US keeps the percent text the same on every device. winning is a fraction, so
         // 0.56 renders as "56%".
         val format: NumberFormat = NumberFormat.getPercentInstance(Locale.US)
-        mBinding.tvWinningRate.text = format.format(pkPanelInfo?.winning ?: 0.0)
-        mBinding.tvIntegral.text = pkPanelInfo?.integral?.toString() ?: "0"
-        mBinding.tvStartReward.text = pkPanelInfo?.startRewardDesc ?: ""
+        mBinding.weeklyWinRate.text = format.format(pkPanelInfo?.winning ?: 0.0)
+        mBinding.pointsText.text = pkPanelInfo?.integral?.toString() ?: "0"
+        mBinding.rewardDescText.text = pkPanelInfo?.startRewardDesc ?: ""
         with(ImageLoadUtilsExt) {
-            mBinding.ivCoverLeft.loadImageV2(infoA?.roomAvatar, false, 0f, 0f, 0, 150, 150)
-            mBinding.ivCoverRight.loadImageV2(infoB?.roomAvatar, false, 0f, 0f, 0, 150, 150)
+            mBinding.leftCover.loadImageV2(infoA?.roomAvatar, false, 0f, 0f, 0, 150, 150)
+            mBinding.rightCover.loadImageV2(infoB?.roomAvatar, false, 0f, 0f, 0, 150, 150)
         }
-        mBinding.tvUserNoLeft.text = infoA?.userNo ?: ""
-        mBinding.tvUserNoRight.text = infoB?.userNo ?: ""
+        mBinding.leftIdText.text = infoA?.userNo ?: ""
+        mBinding.rightIdText.text = infoB?.userNo ?: ""
         // Only a room admin or owner sees the continue button that opens another PK.
-        mBinding.tvContinue.visibility =
+        mBinding.continueButton.visibility =
             if (!AvRoomDataManager.get().isRoomAdmin && !AvRoomDataManager.get().isRoomOwner) {
                 View.GONE
             } else {
@@ -90,19 +90,19 @@ class PkResultDialog : BaseVmDialogFragment<RoomPkVM, DialogPkResultBinding>() {
         // hat.
         when (infoA?.result) {
             1 -> {
-                mBinding.ivResult.setImageResource(R.drawable.ic_pk_victory)
-                mBinding.ivHatLeft.visibility = View.VISIBLE
-                mBinding.ivHatRight.visibility = View.GONE
+                mBinding.pkResultImage.setImageResource(R.drawable.ic_pk_victory)
+                mBinding.leftHat.visibility = View.VISIBLE
+                mBinding.rightHat.visibility = View.GONE
             }
             2 -> {
-                mBinding.ivResult.setImageResource(R.drawable.ic_pk_lose)
-                mBinding.ivHatLeft.visibility = View.GONE
-                mBinding.ivHatRight.visibility = View.VISIBLE
+                mBinding.pkResultImage.setImageResource(R.drawable.ic_pk_lose)
+                mBinding.leftHat.visibility = View.GONE
+                mBinding.rightHat.visibility = View.VISIBLE
             }
             else -> {
-                mBinding.ivResult.setImageResource(R.drawable.ic_pk_draw)
-                mBinding.ivHatLeft.visibility = View.GONE
-                mBinding.ivHatRight.visibility = View.GONE
+                mBinding.pkResultImage.setImageResource(R.drawable.ic_pk_draw)
+                mBinding.leftHat.visibility = View.GONE
+                mBinding.rightHat.visibility = View.GONE
             }
         }
     }

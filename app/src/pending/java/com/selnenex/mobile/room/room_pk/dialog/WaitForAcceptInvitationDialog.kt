@@ -48,7 +48,7 @@ class WaitForAcceptInvitationDialog :
         CountDownTimer(millisInFuture, 1000) {
 
         override fun onFinish() {
-            view.getString(R.string.s_1090_invitee_did_not_respond).toast()
+            toast(view.getString(R.string.s_1090_invitee_did_not_respond))
             view.dismissAllowingStateLoss()
             LogUtil.e("room_pk", "wait for pk timeout")
         }
@@ -87,9 +87,9 @@ class WaitForAcceptInvitationDialog :
         inviteAvatar = arguments?.getString("inviteAvatar") ?: ""
         inviteNick = arguments?.getString("inviteNick") ?: ""
         with(ImageLoadUtilsExt) {
-            mBinding.ivAvatar.loadAvatar(inviteAvatar, true)
+            mBinding.avatarImage.loadAvatar(inviteAvatar, true)
         }
-        mBinding.tvNick.text = inviteNick
+        mBinding.nickText.text = inviteNick
         // The invitee has 20 seconds to answer, with the text updated once per second.
         startTimer(20000)
     }
@@ -99,7 +99,7 @@ class WaitForAcceptInvitationDialog :
      */
     @CoreClientBinding(coreClientClass = RoomPkEvents::class)
     fun onRoomPkReject() {
-        getString(R.string.s_1090_invitee_declined_your_invitation).toast()
+        toast(getString(R.string.s_1090_invitee_declined_your_invitation))
         dismissAllowingStateLoss()
     }
 
@@ -108,7 +108,7 @@ class WaitForAcceptInvitationDialog :
      */
     @CoreClientBinding(coreClientClass = RoomPkEvents::class)
     fun onRoomPkStart() {
-        getString(R.string.s_1090_invitee_has_accepted_your_invitation).toast()
+        toast(getString(R.string.s_1090_invitee_has_accepted_your_invitation))
         dismissAllowingStateLoss()
 
     }
