@@ -31,7 +31,7 @@ class PkInviteSearchFriendListDialog : BaseVmDialogFragment<RoomPkVM, DialogPkIn
 
     private val adapter by lazy {
         PkInviteSearchFriendListAdapter().apply {
-            addItemChildClickIds(R.id.iv_avatar, R.id.tv_pk)
+            addItemChildClickIds(R.id.avatar_image_view, R.id.invite_text_view)
 
             // Avatar opens the profile and "PK" opens the duration picker. Fast repeated taps are
             // dropped.
@@ -39,11 +39,11 @@ class PkInviteSearchFriendListDialog : BaseVmDialogFragment<RoomPkVM, DialogPkIn
                 if (ClickUtils.isFastClick()) return@setOnItemChildClickListener
                 val item = getItem(position) ?: return@setOnItemChildClickListener
                 when (view.id) {
-                    R.id.iv_avatar -> UserInfoActivity.launch(
+                    R.id.avatar_image_view -> UserInfoActivity.launch(
                         this@PkInviteSearchFriendListDialog.context,
                         item.uid ?: 0
                     )
-                    R.id.tv_pk -> PkInviteSetDurationDialog.show(
+                    R.id.invite_text_view -> PkInviteSetDurationDialog.show(
                         parentFragmentManager,
                         item.uid ?: 0,
                         item.avatar.orEmpty(),
