@@ -42,9 +42,9 @@ class CreatePkDialog : BaseVmDialogFragment<RoomPkVM, DialogCreatePkBinding>() {
             .also {
                 it.background = DrawableCreator
                     .Builder()
-                    .setCornersRadius(Dimens.dp2px(4))
+                    .setCornersRadius(Dimens.dp2px(4f))
                     .setSolidColor(Color.parseColor("#59000000"))
-                    .setStrokeWidth(Dimens.dp2px(2))
+                    .setStrokeWidth(Dimens.dp2px(2f))
                     .setStrokeColor(activeStrokeColor)
                     .build()
             }
@@ -59,9 +59,9 @@ class CreatePkDialog : BaseVmDialogFragment<RoomPkVM, DialogCreatePkBinding>() {
             .also {
                 it.background = DrawableCreator
                     .Builder()
-                    .setCornersRadius(Dimens.dp2px(4))
+                    .setCornersRadius(Dimens.dp2px(4f))
                     .setSolidColor(Color.parseColor("#59000000"))
-                    .setStrokeWidth(Dimens.dp2px(2))
+                    .setStrokeWidth(Dimens.dp2px(2f))
                     .setStrokeColor(inactiveStrokeColor)
                     .build()
             }
@@ -108,7 +108,7 @@ class CreatePkDialog : BaseVmDialogFragment<RoomPkVM, DialogCreatePkBinding>() {
 
         // Only a successful match dismisses; a failure leaves the dialog open so Next can be
         // pressed again. Observing on viewLifecycleOwner stops updates once the view is destroyed.
-        viewModel.startMatchingResultLive.observe(
+        viewModel.getStartMatchingResultLive().observe(
             viewLifecycleOwner,
             Observer { isSuccess ->
                 if (isSuccess) {
