@@ -12,11 +12,11 @@ import com.pelridor.xchat_core.utils.ImageLoadUtilsExt.loadImageV2
  */
 class GamePanelAdapter : BaseAdapter<GameItem>(R.layout.item_room_bottom_game) {
 
-    override fun convert(holder: BindingViewHolder, item: GameItem?) {
+    override fun convert(holder: BindingViewHolder, item: GameItem) {
         super.convert(holder, item)
         if (item == null) return
-        val binding = holder.binding as ItemRoomBottomGameBinding
-        binding.tvBottomFunction.text = item.name
+        val binding = holder.getBinding<ItemRoomBottomGameBinding>()
+        binding.tvBottomFunction.text = item.getName()
         val view = binding.ivBottomFunction
         // The icon is requested at 112 by 112.
         view.loadImageV2(item.iconUrl, width = 112, height = 112)

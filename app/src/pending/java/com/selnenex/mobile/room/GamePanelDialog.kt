@@ -78,9 +78,9 @@ class GamePanelDialog : BaseVmDialogFragment<BaseViewModel,DialogGamePanelBindin
                 CommonWebViewActivity.start(context, Constants.activityEnterBean?.actUrl)
             }
             // countDown is passed to the timer as its length in milliseconds.
-            if (Constants.activityEnterBean.countDown > 0) {
+            if (Constants.activityEnterBean.getCountDown() > 0) {
                 mBinding.llBannerCountdown.visibility = View.VISIBLE
-                startCountDown(Constants.activityEnterBean.countDown)
+                startCountDown(Constants.activityEnterBean.getCountDown())
             } else {
                 mBinding.llBannerCountdown.visibility = View.GONE
             }

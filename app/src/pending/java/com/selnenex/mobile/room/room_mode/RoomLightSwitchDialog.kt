@@ -101,7 +101,7 @@ class RoomLightSwitchDialog : BaseVmDialogFragment<RoomModeVM, DialogRoomLightSw
             // An unchanged choice skips the request and posts true directly, so the observer shows
             // the same success toast and closes the dialog.
             if (originalLight != currentLight) {
-                viewModel.switchLight(currentLight.type)
+                viewModel.lightSwitch(currentLight.type)
             } else {
                 viewModel.lightSwitch.value = true
             }

@@ -37,7 +37,7 @@ class RoomModeExpirationDialog :
             tvConfirm.text = ""
             val p = mode?.goldPrice ?: 0
             // isSaleDurable only picks which string wraps the price; both get the same number.
-            if (mode?.isSaleDurable == true){
+            if (mode?.isSaleDurable() == true){
                 tvConfirm.text = getString(R.string.empty_s_1120_s_coins1,p.toString())
             }else{
                 tvConfirm.text = getString(R.string.s_1120_s_coins,p.toString())

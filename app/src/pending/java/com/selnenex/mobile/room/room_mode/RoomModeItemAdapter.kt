@@ -24,11 +24,11 @@ class RoomModeItemAdapter :
 
     override fun convert(
         holder: BindingViewHolder,
-        bean: RoomModeBean?
+        bean: RoomModeBean
     ) {
         super.convert(holder, bean)
         bean ?: return
-        val mBinding = holder.binding as ItemRoomModeSelectBinding
+        val mBinding = holder.getBinding<ItemRoomModeSelectBinding>()
         // Selection is matched by row position, not by bean, so it follows the row if items move.
         val position = holder.layoutPosition
         val isSelected = position == selectPosition
@@ -42,7 +42,7 @@ class RoomModeItemAdapter :
                 descriptionTextView.setTextColor(ContextCompat.getColor(mContext, R.color.white_alpha_50))
             }
             // The "in use" marker depends only on isUse, independent of the selection.
-            tvInUse.visibility = if (!bean.isUse){
+            titleTextView.visibility = if (!bean.isInUse){
                 View.GONE
             }else{
                 View.VISIBLE

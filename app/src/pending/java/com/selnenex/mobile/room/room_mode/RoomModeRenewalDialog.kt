@@ -24,7 +24,7 @@ class RoomModeRenewalDialog :
         mBinding.apply {
             llConfirm.clickSkip {
                 // Without a mode, id 0 and price 0 are sent; the outcome arrives through purse.
-                viewModel.purchaseRoomMode(mode?.id ?:0,true,false,mode?.goldPrice ?:0)
+                viewModel.purse(mode?.id ?:0,true,false,mode?.goldPrice ?:0)
             }
         }
     }
@@ -62,7 +62,7 @@ class RoomModeRenewalDialog :
             tvDesc.text = getString(R.string.s_1120_confirm_to_renew_,modeName)
             tvConfirm.text = ""
             val p = mode?.goldPrice ?: 0
-            if (mode?.isSaleDurable == true){
+            if (mode?.isSaleDurable() == true){
                 tvConfirm.text = getString(R.string.empty_s_1120_s_coins1,p.toString())
             }else{
                 tvConfirm.text = getString(R.string.s_1120_s_coins,p.toString())

@@ -38,7 +38,7 @@ class RoomModeVM : BaseViewModel() {
     fun lightSwitch(lightType: Int) {
         viewModelScope.launch {
             val value = simpleRequest(true) {
-                api.lightSwitch(roomId = currentRoomId, lightSwitchType = lightType)
+                api.lightSwitch(roomId = currentRoomId, lightType = lightType)
             }
 
             // Emits false on failure too, so observers learn of both outcomes.
@@ -58,7 +58,7 @@ class RoomModeVM : BaseViewModel() {
         val purseType = if (isTrial) 1 else 2
         viewModelScope.launch {
             val value = simpleRequest(false) {
-                api.purse(roomId = currentRoomId, type = purseType, roomModeId = roomModeId)
+                api.purse(roomId = currentRoomId, purseType = purseType, roomModeId = roomModeId)
             }
 
             if (value.isSuccess) {

@@ -123,7 +123,7 @@ class RoomSelectModeDialog :
 
     override fun initObserver() {
         super.initObserver()
-        viewModel.roomModeInfo.observe(this) { it ->
+        viewModel.roomModeInfoResult.observe(this) { it ->
             openTime = System.currentTimeMillis()
             val currentData = it.roomModeItemVo
             modeAdapter.setNewData(currentData)
@@ -146,7 +146,7 @@ class RoomSelectModeDialog :
 
         viewModel.purse.observe(this) {
             if (it) {
-                viewModel.loadRoomModeInfo()
+                viewModel.getRoomModeInfo()
             } else {
                 // A false purse means the balance is too low. Confirming opens the wallet and
                 // closes this dialog with dismissAllowingStateLoss.
@@ -155,7 +155,7 @@ class RoomSelectModeDialog :
                     getString(R.string.s_1120_your_current_balance_is_not_enough),
                     getString(R.string.s_1120_top_up)
                 )
-                dialog.setConfirmListener {
+                dialog.confirmListener = {
                     WalletActivity.start(dialog.mContext)
                     dismissAllowingStateLoss()
                 }
@@ -165,7 +165,7 @@ class RoomSelectModeDialog :
         viewModel.switchRoomMode.observe(this) {
             if (it) {
                 autoSelectFirst = true
-                viewModel.loadRoomModeInfo()
+                viewModel.getRoomModeInfo()
             }
         }
     }
@@ -182,11 +182,11 @@ class RoomSelectModeDialog :
                         getString(R.string.s_1120_confirmed_to_try_, selectedMode?.modeName ?: ""),
                         getString(R.string.s_1120_free_use)
                     )
-                    dialog.setConfirmListener {
+                    dialog.confirmListener = {
                         // After a trial purchase the list is expected to reload, so the first item
                         // is selected again.
                         autoSelectFirst = true
-                        viewModel.purchaseRoomMode(selectedMode?.id ?: 0, false, true, 0)
+                        viewModel.purse(selectedMode?.id ?: 0, false, true, 0)
                     }
                 }
 
@@ -194,7 +194,7 @@ class RoomSelectModeDialog :
                     val roomModeName = getString(
                         R.string.s_1120_,
                         selectedMode?.modeName ?: "",
-                        if (selectedMode?.isSaleDurable == true) {
+                        if (selectedMode?.isSaleDurable() == true) {
                             getString(R.string.s_1120_durable)
                         } else {
                             getString(R.string.common_day)
@@ -208,8 +208,8 @@ class RoomSelectModeDialog :
                         ) + "\n" + roomModeName,
                         getString(R.string.s_1120_buy)
                     )
-                    dialog.setConfirmListener {
-                        viewModel.purchaseRoomMode(
+                    dialog.confirmListener = {
+                        viewModel.purse(
                             selectedMode?.id ?: 0,
                             false,
                             false,
@@ -224,14 +224,14 @@ class RoomSelectModeDialog :
                         getString(R.string.s_1120_confirmed_to_use_, selectedMode?.modeName ?: ""),
                         getString(R.string.s_1120_use)
                     )
-                    dialog.setConfirmListener {
+                    dialog.confirmListener = {
                         viewModel.switchRoomMode(selectedMode?.id ?: 0)
                     }
                 }
 
                 "toRenewal" -> {
                     val dialog = RoomModeRenewalDialog.newInstance(childFragmentManager, selectedMode)
-                    dialog.setConfirmListener {
+                    dialog.confirmListener = {
                         // Marking the purse as sufficient reuses the purse observer's reload path
                         // after a renewal.
                         viewModel.purse.value = true
@@ -263,10 +263,10 @@ class RoomSelectModeDialog :
         // the coin icon and the timer text.
         mBinding.confirmLayout.isEnabled = true
         mBinding.ivCoin.visibility = View.GONE
-        mBinding.tvRemainingTime.visibility = View.GONE
+        mBinding.remainingTimeText.visibility = View.GONE
         // 1免费，否则付费
         if (1 == roomModeItemVo.chargeType) {
-            if (roomModeItemVo.isUse) {
+            if (roomModeItemVo.isInUse) {
                 // 使用中
                 mBinding.confirmText.text = getString(R.string.s_1120_free_in_use)
                 mBinding.confirmText.setTextColor(ContextCompat.getColor(mContext, R.color.color_3b3b3b))
@@ -282,9 +282,9 @@ class RoomSelectModeDialog :
                 mBinding.confirmLayout.tag = "toUse"
             }
         } else {
-            if (roomModeItemVo.isUse) { // 在使用中的时候
-                if (roomModeItemVo.isBuy) {   // 购买了
-                    if (roomModeItemVo.isDurable) {  // 购买的是永久
+            if (roomModeItemVo.isInUse) { // 在使用中的时候
+                if (roomModeItemVo.isBought) {   // 购买了
+                    if (roomModeItemVo.isDurable()) {  // 购买的是永久
 
                         mBinding.confirmText.text = getString(R.string.s_1120_in_use)
                         mBinding.confirmText.setTextColor(ContextCompat.getColor(mContext, R.color.color_3b3b3b))
@@ -298,7 +298,7 @@ class RoomSelectModeDialog :
                         mBinding.confirmLayout.tag = "toRenewal"
                     }
                 } else {  // 没有购买
-                    if (roomModeItemVo.isSaleDurable) { // 是售卖的永久 那就购买永久
+                    if (roomModeItemVo.isSaleDurable()) { // 是售卖的永久 那就购买永久
                         mBinding.confirmText.setTextColor(ContextCompat.getColor(mContext, R.color.white))
                         mBinding.confirmText.text = getString(
                             R.string.empty_s_1120_s_coins1,
@@ -323,7 +323,7 @@ class RoomSelectModeDialog :
                 startCountdown(roomModeItemVo.remainingTime * 1000L)
             } else {  // 如果没使用
                 // 如果已经购买了，那就处理使用逻辑
-                if (roomModeItemVo.isBuy) {
+                if (roomModeItemVo.isBought) {
                     // 去使用
                     mBinding.confirmText.text = getString(R.string.s_1120_use)
                     mBinding.confirmText.setTextColor(ContextCompat.getColor(mContext, R.color.color_6bf12a))
@@ -340,7 +340,7 @@ class RoomSelectModeDialog :
                         mBinding.confirmLayout.tag = "toTrial"
                     } else {
                         // 去购买
-                        if (roomModeItemVo.isSaleDurable) {   // 是售卖的永久 那就购买永久
+                        if (roomModeItemVo.isSaleDurable()) {   // 是售卖的永久 那就购买永久
                             mBinding.confirmText.setTextColor(ContextCompat.getColor(mContext, R.color.white))
                             mBinding.confirmText.text = getString(
                                 R.string.empty_s_1120_s_coins1,
@@ -369,13 +369,13 @@ class RoomSelectModeDialog :
     private fun startCountdown(remainEffectTime: Long) {
         cancelCountdown()
         if (remainEffectTime < 0) { // 永久
-            mBinding.tvRemainingTime.visibility = View.VISIBLE
+            mBinding.remainingTimeText.visibility = View.VISIBLE
             val guestName = getString(R.string.s_1120_durable)
-            mBinding.tvRemainingTime.text = getString(R.string.s_1120_remaining_length_of_use, guestName)
+            mBinding.remainingTimeText.text = getString(R.string.s_1120_remaining_length_of_use, guestName)
         } else {
             // For example, remainingTime 3600 gives 3,600,000 ms. If the data arrived 5 s ago, the
             // timer runs for 3,595,000 ms. If the time has already run out, no timer starts and
-            // tvRemainingTime stays hidden.
+            // remainingTimeText stays hidden.
             val countTime = remainEffectTime - (System.currentTimeMillis() - openTime)
             if (countTime > 0L) {
                 countDownTimer = ModeCountdownTimer(countTime, this)
@@ -426,8 +426,8 @@ class RoomSelectModeDialog :
                 second > 0 -> if (second > 9) second.toString() else "0$second"
                 else -> "00"
             }
-            dialog.mBinding.tvRemainingTime.visibility = View.VISIBLE
-            dialog.mBinding.tvRemainingTime.text =
+            dialog.mBinding.remainingTimeText.visibility = View.VISIBLE
+            dialog.mBinding.remainingTimeText.text =
                 dialog.getString(
                     R.string.s_1120_remaining_length_of_use,
                     "${dayText}D${hourText}H${minuteText}M${secondText}S"
@@ -437,7 +437,7 @@ class RoomSelectModeDialog :
         override fun onFinish() {
             // On expiry the list is reloaded, which resets openTime and rebinds the selected item
             // with the new state.
-            dialog.viewModel.loadRoomModeInfo()
+            dialog.viewModel.getRoomModeInfo()
         }
     }
 
@@ -448,7 +448,7 @@ class RoomSelectModeDialog :
         mBinding.itemList.adapter = modeAdapter
 
         autoSelectFirst = true
-        viewModel.loadRoomModeInfo()
+        viewModel.getRoomModeInfo()
     }
 
     override fun onDestroyView() {

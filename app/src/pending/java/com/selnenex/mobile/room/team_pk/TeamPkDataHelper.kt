@@ -59,17 +59,17 @@ class TeamPkDataHelper(
 
     private fun setupClickListeners() = panelLayout.mBinding.run {
         // PK 规则弹窗
-        teamPkRule.clickSkip {
+        ivSixth.clickSkip {
             TeamPkRuleDialog.newInstance(activity.supportFragmentManager)
         }
         // PK 开始按钮
-        teamPkStart.clickSkip { viewModel.postTeamPkStart() }
+        btnSecond.clickSkip { viewModel.postTeamPkStart() }
         // 创建 PK 弹窗
-        teamPkCreate.clickSkip {
+        btnFirst.clickSkip {
             CreateTeamPkDialog.show(activity.supportFragmentManager)
         }
         // 关闭 PK
-        teamPkClose.clickSkip {
+        ivFirst.clickSkip {
             if (pkState == 2) {
                 toast(activity.getString(R.string.s_1100_pk_mode_cannot_be_turned_off_during_pk))
             } else {
@@ -166,8 +166,8 @@ class TeamPkDataHelper(
 
     // 取当前页面的弹窗管理
     private fun dialogManager() = when (activity) {
-        is BaseMvpActivity<*, *> -> activity.getDialogManager()
-        is BaseVbActivity<*> -> activity.getDialogManager()
+        is BaseMvpActivity<*, *> -> activity.loadingDialog
+        is BaseVbActivity<*> -> activity.loadingDialog
         else -> null
     }
 

@@ -32,7 +32,7 @@ class TeamPkVM : BaseViewModel() {
             val uid = currentUid
             val roomId = currentRoomId
             val res = simpleRequest(true) {
-                api.postTeamPkPrepare(roomId, uid, pkMode, pkMin)
+                api.postTeamPkPrepare(roomId = roomId, uid = uid, pkMode = pkMode, pkMin = pkMin)
             }
             prepareResult.value = res.isSuccess
         }
@@ -44,7 +44,7 @@ class TeamPkVM : BaseViewModel() {
             val roomId = currentRoomId
             // The result is discarded. Start, close, join and leave update no LiveData here.
             simpleRequest(true) {
-                api.postTeamPkStart(roomId, uid)
+                api.postTeamPkStart(roomId = roomId, uid = uid)
             }
         }
     }
@@ -54,7 +54,7 @@ class TeamPkVM : BaseViewModel() {
             val uid = currentUid
             val roomId = currentRoomId
             simpleRequest(true) {
-                api.postTeamPkClose(roomId, uid)
+                api.postTeamPkClose(roomId = roomId, uid = uid)
             }
         }
     }
@@ -64,7 +64,7 @@ class TeamPkVM : BaseViewModel() {
             val uid = currentUid
             val roomId = currentRoomId
             val res = simpleRequest(true) {
-                api.getTeamPkInfo(roomId, uid)
+                api.getTeamPkInfo(roomId = roomId, uid = uid)
             }
             // Only a successful response with data replaces the current info. A failure keeps the
             // last value.
@@ -79,7 +79,7 @@ class TeamPkVM : BaseViewModel() {
             val uid = currentUid
             val roomId = currentRoomId
             simpleRequest(true) {
-                api.postTeamPkJoin(roomId, uid, pkTeamType, position)
+                api.postTeamPkJoin(roomId = roomId, uid = uid, pkTeamType = pkTeamType, position = position)
             }
         }
     }
@@ -89,7 +89,7 @@ class TeamPkVM : BaseViewModel() {
             val uid = currentUid
             val roomId = currentRoomId
             simpleRequest(true) {
-                api.postTeamPkLeave(roomId, uid, pkTeamType, position)
+                api.postTeamPkLeave(roomId = roomId, uid = uid, pkTeamType = pkTeamType, position = position)
             }
         }
     }
@@ -100,7 +100,7 @@ class TeamPkVM : BaseViewModel() {
             val roomId = currentRoomId
             val res = simpleRequest(true) {
                 // A null messageId is sent as an empty string, as in both ranking requests.
-                api.postTeamPkContribute(roomId, uid, teamType, gold,pkId, messageId ?: "")
+                api.postTeamPkContribute(roomId = roomId, uid = uid, teamType = teamType, gold = gold, pkId = pkId, messageId = messageId ?: "")
             }
             // False is published on failure too, so observers see the outcome of every attempt.
             // LiveData keeps only the latest one.
@@ -113,7 +113,7 @@ class TeamPkVM : BaseViewModel() {
             val uid = currentUid
             val roomId = currentRoomId
             val res = simpleRequest(true) {
-                api.getContributeGoldRanks(roomId, uid, teamType, pageNum,pkId, messageId ?: "")
+                api.getContributeGoldRanks(roomId = roomId, uid = uid, teamType = teamType, pageNum = pageNum, pkId = pkId, messageId = messageId ?: "")
             }
             // Assigned even when the request fails, so a failure publishes null and replaces the
             // previous ranking. Observers must treat null as no page.
@@ -126,7 +126,7 @@ class TeamPkVM : BaseViewModel() {
             val uid = currentUid
             val roomId = currentRoomId
             val res = simpleRequest(true) {
-                api.getReturnGoldUserRanks(roomId, uid, pageNum,pkId, messageId ?: "")
+                api.getReturnGoldUserRanks(roomId = roomId, uid = uid, pageNum = pageNum, pkId = pkId, messageId = messageId ?: "")
             }
             // On failure or missing data the previous list stays and observers are not notified.
             // Unlike the contributor ranking, nothing is cleared.

@@ -15,16 +15,16 @@ import com.pelridor.xchat_framework.util.util.StringUtils
 class CoinPoolAdapter : BaseAdapter<GoldUserRank>(R.layout.item_coin_pool) {
 
     @SuppressLint("SetTextI18n")
-    override fun convert(holder: BindingViewHolder, item: GoldUserRank?) {
+    override fun convert(holder: BindingViewHolder, item: GoldUserRank) {
         super.convert(holder, item)
         if (item == null) {
             return
         }
 
         val bindingV2 = holder.getBinding() as ItemCoinPoolBinding
-        bindingV2.tvRank.text = item.rank.toString()
+        bindingV2.rankText.text = item.rank.toString()
         ImageLoadUtilsExt.loadImageV2(
-            bindingV2.ivAvatar,
+            bindingV2.avatarImage,
             item.avatar,
             true,
             0f,
@@ -35,11 +35,11 @@ class CoinPoolAdapter : BaseAdapter<GoldUserRank>(R.layout.item_coin_pool) {
             0,
             0
         )
-        bindingV2.tvNick.text = item.nick.orEmpty()
+        bindingV2.nickText.text = item.nick.orEmpty()
         // Contributed gold always gets a minus sign and returned gold a plus sign. The sign comes
         // from the row type, not from the value.
-        bindingV2.tvBetCoinNum.text = "-" + StringUtils.formatNumber(item.contributeGold)
-        bindingV2.tvWinCoinNum.text = "+" + StringUtils.formatNumber(item.returnGold)
+        bindingV2.betCoinText.text = "-" + StringUtils.formatNumber(item.contributeGold)
+        bindingV2.winCoinText.text = "+" + StringUtils.formatNumber(item.returnGold)
     }
 
 }

@@ -12,7 +12,7 @@ import com.pelridor.xchat_framework.util.util.StringUtils
 class GuessRankingAdapter : BaseAdapter<TeamRank>(R.layout.item_guess_ranking) {
 
     @SuppressLint("SetTextI18n")
-    override fun convert(holder: BindingViewHolder, item: TeamRank?) {
+    override fun convert(holder: BindingViewHolder, item: TeamRank) {
         super.convert(holder, item)
         // A null item returns before anything is set, so the recycled row keeps its earlier rank
         // image and text.

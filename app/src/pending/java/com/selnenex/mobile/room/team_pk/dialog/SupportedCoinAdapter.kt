@@ -28,20 +28,20 @@ class SupportedCoinAdapter : BaseAdapter<Int>(R.layout.item_team_pk_supported_co
         notifyItemChanged(checkedPosition)
     }
 
-    override fun convert(holder: BindingViewHolder, item: Int?) {
+    override fun convert(holder: BindingViewHolder, item: Int) {
         super.convert(holder, item)
         if (item == null) {
             return
         }
 
         val bindingV2 = holder.getBinding() as ItemTeamPkSupportedCoinBinding
-        bindingV2.tvCoin.text = item.toString()
+        bindingV2.coinTextView.text = item.toString()
 
         // Compares the holder's position, not the coin value, so two rows with equal amounts can
         // still look different.
         if (holder.adapterPosition == checkedPosition) {
-            bindingV2.tvCoin.setTextColor(ContextCompat.getColor(mContext, R.color.color_white))
-            bindingV2.tvCoin.background = DrawableCreator.Builder()
+            bindingV2.coinTextView.setTextColor(ContextCompat.getColor(mContext, R.color.color_white))
+            bindingV2.coinTextView.background = DrawableCreator.Builder()
                 .setCornersRadius(15.dp2px().toFloat())
                 .setStrokeWidth(1.dp2px().toFloat())
                 .setStrokeColor(ContextCompat.getColor(mContext, R.color.color_white))
@@ -50,8 +50,8 @@ class SupportedCoinAdapter : BaseAdapter<Int>(R.layout.item_team_pk_supported_co
         } else {
             // Only the text and stroke colours differ from the checked style. Radius, stroke width
             // and fill are the same, so rows keep their size when the selection changes.
-            bindingV2.tvCoin.setTextColor(ContextCompat.getColor(mContext, R.color.white_alpha_54))
-            bindingV2.tvCoin.background = DrawableCreator.Builder()
+            bindingV2.coinTextView.setTextColor(ContextCompat.getColor(mContext, R.color.white_alpha_54))
+            bindingV2.coinTextView.background = DrawableCreator.Builder()
                 .setCornersRadius(15.dp2px().toFloat())
                 .setStrokeWidth(1.dp2px().toFloat())
                 .setStrokeColor(ContextCompat.getColor(mContext, R.color.white_alpha_20))

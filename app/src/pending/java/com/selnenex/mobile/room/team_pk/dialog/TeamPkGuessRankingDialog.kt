@@ -84,10 +84,10 @@ class TeamPkGuessRankingDialog :
             // dialog owned by this one's childFragmentManager would be removed along with it.
             TeamPkSupportDialog.show(
                 parentFragmentManager,
-                type = 1,
-                totalSupportCoin = teamPkInfo?.totalSupportCoin ?: 0.0,
+                teamType = 1,
+                totalCoins = teamPkInfo?.totalSupportCoin ?: 0.0,
                 pkId = teamPkInfo?.pkId ?: 0,
-                messagesId = teamPkInfo?.messagesId?:""
+                messageId = teamPkInfo?.messagesId?:""
             )
             // Uses dismissAllowingStateLoss so a click that lands after state is saved does not
             // throw IllegalStateException.
@@ -96,10 +96,10 @@ class TeamPkGuessRankingDialog :
         mBinding.tvGuessWhichTeamWillWinRight.clickSkip {
             TeamPkSupportDialog.show(
                 parentFragmentManager,
-                type = 2,
-                totalSupportCoin = teamPkInfo?.totalSupportCoin ?: 0.0,
+                teamType = 2,
+                totalCoins = teamPkInfo?.totalSupportCoin ?: 0.0,
                 pkId = teamPkInfo?.pkId ?: 0,
-                messagesId = teamPkInfo?.messagesId?:""
+                messageId = teamPkInfo?.messagesId?:""
             )
             dismissAllowingStateLoss()
         }

@@ -47,42 +47,42 @@ class TeamPkGuessRankingFragment:BaseVmFragment<TeamPkVM, FragmentTeamPkGuessRan
      */
     private fun bindSelfRank(rank: TeamRank?) {
         // The self row is hidden whenever the result carries no self rank.
-        mBinding.flSelfItem.isVisible = rank.isNotNull()
+        mBinding.frameLayout.isVisible = rank.isNotNull()
 
         rank?.let {
-            mBinding.selfItem.tvVipRankNumber.text  = it.rank.toString()
+            mBinding.itemGuessRanking.tvRank.text  = it.rank.toString()
 
             when(it.rank){
                 1 -> {
-                    mBinding.selfItem.ivIconTrophy.setImageResource(R.drawable.ic_guess_ranking_top1)
+                    mBinding.itemGuessRanking.ivRank.setImageResource(R.drawable.ic_guess_ranking_top1)
                 }
                 2 -> {
-                    mBinding.selfItem.ivIconTrophy.setImageResource(R.drawable.ic_guess_ranking_top2)
+                    mBinding.itemGuessRanking.ivRank.setImageResource(R.drawable.ic_guess_ranking_top2)
                 }
                 3 -> {
-                    mBinding.selfItem.ivIconTrophy.setImageResource(R.drawable.ic_guess_ranking_top3)
+                    mBinding.itemGuessRanking.ivRank.setImageResource(R.drawable.ic_guess_ranking_top3)
                 }
                 else -> {
                     // Passing 0 clears any trophy left from an earlier result when the rank drops
                     // below 3.
-                    mBinding.selfItem.ivIconTrophy.setImageResource(0)
+                    mBinding.itemGuessRanking.ivRank.setImageResource(0)
                 }
             }
 
 
-            mBinding.selfItem.ivAvatar.loadImageV2(
+            mBinding.itemGuessRanking.ivAvatar.loadImageV2(
                itemData = it.avatar,
                 isCircle = true,
                 width = 100,
                 height = 100,
             )
 
-            mBinding.selfItem.tvNickName.text = it.nick ?: ""
-            mBinding.selfItem.vipLevelView.setVipLevel(it.vipId)
-            mBinding.selfItem.vipLevelView.setExperLevel(it.experLevel)
-            mBinding.selfItem.tvContributionValue.text = StringUtils.formatNumber(it.contributeGold)
+            mBinding.itemGuessRanking.tvNick.text = it.nick ?: ""
+            mBinding.itemGuessRanking.levelView.setVipLevel(it.vipId)
+            mBinding.itemGuessRanking.levelView.setExperLevel(it.experLevel)
+            mBinding.itemGuessRanking.tvCoinNum.text = StringUtils.formatNumber(it.contributeGold)
 
-            mBinding.selfItem.ivAvatar.clickSkip {
+            mBinding.itemGuessRanking.ivAvatar.clickSkip {
                 UserInfoActivity.start(context, it.uid)
             }
         }
@@ -124,7 +124,7 @@ class TeamPkGuessRankingFragment:BaseVmFragment<TeamPkVM, FragmentTeamPkGuessRan
 
             layoutManager = LinearLayoutManager(context,LinearLayoutManager.VERTICAL,false)
 
-            addItemDecoration(SpacingDecoration(0, dp2px(4), false))
+            addItemDecoration(SpacingDecoration(0, 4.dp2px(), false))
             adapter = rankingAdapterLazy
         }
         rankingAdapterLazy.apply {

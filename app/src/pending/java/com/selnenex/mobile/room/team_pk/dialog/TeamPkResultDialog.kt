@@ -67,7 +67,7 @@ class TeamPkResultDialog : BaseVmDialogFragment<TeamPkVM, DialogTeamPkResultBind
         mBinding.apply {
             teamPkWinView.setData(teamPkInfo)
             teamPkDetailsView.setData(teamPkInfo)
-            teamPkDetailsView.setOnViewDetailsClicked {
+            teamPkWinView.onViewDetailsClicked = {
                 TeamPkCoinPoolDetailsDialog.show(parentFragmentManager, teamPkInfo)
             }
         }

@@ -29,9 +29,9 @@ class TeamPkStartDialog : BaseVmDialogFragment<TeamPkVM, DialogTeamPkStartBindin
         // RTL layouts play their own asset. Both play through playLocalSvga with the same 200, 200
         // arguments.
         if (LayoutDirectionUtils.isRtl()) {
-            playLocalSvga(mBinding.svgaTeamPkStart, "team_pk_start_ar.svga", 200, 200)
+            mBinding.svgaTeamPkStart.playLocalSvga("team_pk_start_ar.svga", 200, 200)
         } else {
-            playLocalSvga(mBinding.svgaTeamPkStart, "team_pk_start.svga", 200, 200)
+            mBinding.svgaTeamPkStart.playLocalSvga("team_pk_start.svga", 200, 200)
         }
     }
 
@@ -53,7 +53,7 @@ class TeamPkStartDialog : BaseVmDialogFragment<TeamPkVM, DialogTeamPkStartBindin
 
     override fun onDestroyView() {
         // The player is released before super.onDestroyView, while the binding is still held.
-        release(mBinding.svgaTeamPkStart)
+        mBinding.svgaTeamPkStart.release()
         super.onDestroyView()
     }
 }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.room.ui.RoomGiftUiMapper
+import app.room.ui.toSeatStatusModel
 import app.room.seat.SeatStatusUiModel
 import com.selnenex.mobile.utils.setIdentifyFrame
 import com.selnenex.mobile.view.microview.MicrophoneSeatsType
@@ -39,7 +39,7 @@ class TeamPkMicroView2 @JvmOverloads constructor(
         seatWidth = (ScreenUtil.screenWidth * 0.11733333f).toInt()
         // Width is fixed and height wraps; the avatar container is a square of the same side.
         layoutParams = LinearLayout.LayoutParams(seatWidth, LayoutParams.WRAP_CONTENT)
-        binding.avatarContainer.layoutParams =
+        binding.flContainer.layoutParams =
             LayoutParams(seatWidth, seatWidth)
     }
 
@@ -49,11 +49,11 @@ class TeamPkMicroView2 @JvmOverloads constructor(
      */
     fun refreshSeat() {
         val roomQueueInfo = AvRoomDataManager.get().getRoomQueueMemberInfoByMicPosition(seatPosition)
-        binding.ivMuteMic.visibility = if (roomQueueInfo?.mRoomMicInfo?.isMicMute == true) View.VISIBLE else View.GONE
-        binding.svgaMicroAvatar.reset()
-        binding.seatStatusView.bind(
-            RoomGiftUiMapper.toMicSeatModel(
-                SeatStatusUiModel.DEFAULT, roomQueueInfo, MicrophoneSeatsType.SeatsOf15
+        binding.ivThird.visibility = if (roomQueueInfo?.mRoomMicInfo?.isMicMute == true) View.VISIBLE else View.GONE
+        binding.microWaveView.reset()
+        binding.microphoneSeatStatus.bindUiModel(
+            SeatStatusUiModel.toSeatStatusModel(
+                roomQueueInfo, MicrophoneSeatsType.SeatsOf15
             )
         )
         if (roomQueueInfo != null) {
@@ -70,18 +70,18 @@ class TeamPkMicroView2 @JvmOverloads constructor(
                         // The tag is only set here and never cleared, so it keeps the last valid
                         // member after the seat empties.
                         tag = member
-                        binding.svgaMicroAvatar.setMicroRoomMember(member)
-                        binding.ivIdentify.setIdentifyFrame(member)
+                        binding.microWaveView.setMicroRoomMember(member)
+                        binding.ivSecond.setIdentifyFrame(member)
                         return
                     }
                 }
             } else {
-                binding.ivIdentify.setIdentifyFrame()
+                binding.ivSecond.setIdentifyFrame()
                 return
             }
             // Reached when mic info exists but the account is blank or isn't a positive uid. The
             // frame is cleared.
-            binding.ivIdentify.setIdentifyFrame()
+            binding.ivSecond.setIdentifyFrame()
         }
     }
 
@@ -90,7 +90,7 @@ class TeamPkMicroView2 @JvmOverloads constructor(
         // Position is zero-based and the label is one-based, e.g. 0 shows "1".
         seatPosition = position
         refreshSeat()
-        binding.tvPosition.text = "${position + 1}"
+        binding.tvValue.text = "${position + 1}"
     }
 
 }

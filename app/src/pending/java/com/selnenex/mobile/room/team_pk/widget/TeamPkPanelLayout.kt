@@ -14,6 +14,7 @@ import com.pelridor.xchat_core.ext.playLocalSvga
 import com.pelridor.xchat_core.ext.release
 import com.pelridor.xchat_core.ext.toast
 import com.pelridor.xchat_core.im.attachment.team_pk.RoomInPkTeamInfoVo
+import com.pelridor.xchat_core.im.attachment.team_pk.RoomPkUserVo
 import com.pelridor.xchat_core.im.attachment.team_pk.TeamPkInfoBean
 import com.pelridor.xchat_core.manager.AvRoomDataManager
 import com.pelridor.xchat_framework.util.util.StringUtils
@@ -38,8 +39,8 @@ class TeamPkPanelLayout @JvmOverloads constructor(
      * Tapping the tip dismisses it early.
      */
     init {
-        mBinding.tvTeamPkSupportTips.clickSkip {
-            mBinding.tvTeamPkSupportTips.isVisible = false
+        mBinding.tvThird.clickSkip {
+            mBinding.tvThird.isVisible = false
         }
     }
 
@@ -52,11 +53,11 @@ class TeamPkPanelLayout @JvmOverloads constructor(
         // The support panel is hidden during preparation only.
         setSupportViewHidden(state == 1)
         mBinding.apply {
-            tvStartingPk.isVisible =
+            btnSecond.isVisible =
                 (AvRoomDataManager.get().isRoomOwner || AvRoomDataManager.get().isRoomAdmin) && state == 1
-            ivClose.isVisible =
+            ivFirst.isVisible =
                 AvRoomDataManager.get().isRoomOwner || AvRoomDataManager.get().isRoomAdmin
-            tvReopen.isVisible = false
+            btnFirst.isVisible = false
         }
         when (state) {
             1 -> {
@@ -76,20 +77,20 @@ class TeamPkPanelLayout @JvmOverloads constructor(
     }
 
 
-    fun setSeatClickListener(listener: (Int, Int, Long) -> Unit) {
-        mBinding.seatsView.setOnSeatClickListener(listener)
+    fun setSeatClickListener(listener: (Int, Int, RoomPkUserVo?) -> Unit) {
+        mBinding.seatsView.onSeatClickListener = listener
     }
 
     fun setSupportAvatarClickListener(listener: (Long) -> Unit) {
-        mBinding.teamPkSupportView.setOnSupportAvatarClickListener(listener)
+        mBinding.supportView.setOnSupportAvatarClickListener(listener)
     }
 
-    fun setSupportCountClickListener(listener: (Any) -> Unit) {
-        mBinding.teamPkSupportView.setOnSupportCountClickListener(listener)
+    fun setSupportCountClickListener(listener: (Int) -> Unit) {
+        mBinding.supportView.setOnSupportCountClickListener(listener)
     }
 
-    fun setSupportClickListener(listener: (Int, Int) -> Unit) {
-        mBinding.teamPkSupportView.setOnSupportClickListener(listener)
+    fun setSupportClickListener(listener: (Int, Double) -> Unit) {
+        mBinding.supportView.setOnSupportClickListener(listener)
     }
 
     override fun onAttachedToWindow() {
@@ -117,17 +118,17 @@ class TeamPkPanelLayout @JvmOverloads constructor(
     private fun applyPrepareState(pkInfo: TeamPkInfoBean?) {
         if (pkInfo == null) return
         mBinding.apply {
-            ivPkResultRed.isVisible = false
-            ivPkResultBlue.isVisible = false
-            ivPkResultDraw.isVisible = false
+            ivFifth.isVisible = false
+            ivThird.isVisible = false
+            ivFourth.isVisible = false
             // Clears the support info and bars left over from the previous match.
-            teamPkSupportView.setTeamInfo(null, null)
+            supportView.bindTeams(null, null)
             setTeamPkMode(pkInfo.pkMode)
             updatePkTeams(pkInfo.redTeamInfoVo, pkInfo.blueTeamInfoVo)
             val totalTime = pkInfo.pkPrepareTotalTime
             val remainTime = pkInfo.pkPrepareRemainTime
-            durationView.setTeamPkState(1)
-            durationView.setMax(totalTime)
+            durationView.teamPkState = 1
+            durationView.max = totalTime
             durationView.setProgress(totalTime - remainTime)
             restartCountDown(totalTime, remainTime)
             updateSupportBars(0.0, 0.0)
@@ -140,15 +141,15 @@ class TeamPkPanelLayout @JvmOverloads constructor(
         updatePkTeams(pkInfo.redTeamInfoVo, pkInfo.blueTeamInfoVo)
         val totalTime = pkInfo.pkTotalTime
         val remainTime = pkInfo.pkRemainTime
-        mBinding.durationView.setTeamPkState(2)
-        mBinding.durationView.setMax(totalTime)
+        mBinding.durationView.teamPkState = 2
+        mBinding.durationView.max = totalTime
         mBinding.durationView.setProgress(totalTime - remainTime)
         mBinding.durationView.setSupportableRange(
             pkInfo.contributeStartTime,
             pkInfo.contributeEndTime
         )
         restartCountDown(totalTime, remainTime)
-        mBinding.teamPkSupportView.setTeamInfo(
+        mBinding.supportView.bindTeams(
             pkInfo.redTeamInfoVo,
             pkInfo.blueTeamInfoVo
         )
@@ -161,29 +162,29 @@ class TeamPkPanelLayout @JvmOverloads constructor(
         if (pkInfo == null) return
         // The end state always shows a fixed 60 s countdown, whatever the server times are.
         val pkTime = 60000L
-        mBinding.tvReopen.isVisible =
+        mBinding.btnFirst.isVisible =
             AvRoomDataManager.get().isRoomOwner || AvRoomDataManager.get().isRoomAdmin
         setPkResult(pkInfo.winTeam)
-        mBinding.durationView.setTeamPkState(3)
-        mBinding.durationView.setMax(pkTime)
+        mBinding.durationView.teamPkState = 3
+        mBinding.durationView.max = pkTime
         mBinding.durationView.setProgress(0L)
         mBinding.durationView.setSupportableRange(0L, 0L)
         restartCountDown(pkTime, pkTime)
     }
 
     private fun setTeamPkMode(mode: Int) {
-        mBinding.seatsView.setTeamPkMode(mode)
+        mBinding.seatsView.teamPkMode = mode
     }
 
     private fun setSupportViewHidden(hidden: Boolean) {
-        mBinding.teamPkSupportView.isVisible = hidden.not()
+        mBinding.supportView.isVisible = hidden.not()
     }
 
 
     fun updatePkTeams(redInfo: RoomInPkTeamInfoVo?, blueInfo: RoomInPkTeamInfoVo?) {
         // Posted so the seat users are set after the seats view has handled its pending work.
         mBinding.seatsView.post {
-            mBinding.seatsView.setTeamUsers(redInfo?.pkUsers, blueInfo?.pkUsers)
+            mBinding.seatsView.updateSeats(redInfo?.pkUsers, blueInfo?.pkUsers)
         }
     }
 
@@ -194,8 +195,8 @@ class TeamPkPanelLayout @JvmOverloads constructor(
      * 100000 and progress 10000.
      */
     private fun updateSupportBars(redFlow: Double, blueFlow: Double) {
-        mBinding.tvRedSupportValue.text = StringUtils.formatNumber(redFlow)
-        mBinding.tvBlueSupportValue.text = StringUtils.formatNumber(blueFlow)
+        mBinding.tvSecond.text = StringUtils.formatNumber(redFlow)
+        mBinding.tvFirst.text = StringUtils.formatNumber(blueFlow)
         val flow = redFlow + blueFlow
         if (flow > 0.0) {
             mBinding.progressBar.max = toProgress(flow)
@@ -237,25 +238,25 @@ class TeamPkPanelLayout @JvmOverloads constructor(
         // 1 means red won, 2 means blue won, and any other value shows a draw.
         when (winTeam) {
             1 -> {
-                mBinding.ivPkResultRed.setImageResource(R.drawable.ic_team_pk_result_win)
-                mBinding.ivPkResultBlue.setImageResource(R.drawable.ic_team_pk_result_lose)
-                mBinding.ivPkResultRed.isVisible = true
-                mBinding.ivPkResultBlue.isVisible = true
-                mBinding.ivPkResultDraw.isVisible = false
+                mBinding.ivFifth.setImageResource(R.drawable.ic_team_pk_result_win)
+                mBinding.ivThird.setImageResource(R.drawable.ic_team_pk_result_lose)
+                mBinding.ivFifth.isVisible = true
+                mBinding.ivThird.isVisible = true
+                mBinding.ivFourth.isVisible = false
             }
 
             2 -> {
-                mBinding.ivPkResultRed.setImageResource(R.drawable.ic_team_pk_result_lose)
-                mBinding.ivPkResultBlue.setImageResource(R.drawable.ic_team_pk_result_win)
-                mBinding.ivPkResultRed.isVisible = true
-                mBinding.ivPkResultBlue.isVisible = true
-                mBinding.ivPkResultDraw.isVisible = false
+                mBinding.ivFifth.setImageResource(R.drawable.ic_team_pk_result_lose)
+                mBinding.ivThird.setImageResource(R.drawable.ic_team_pk_result_win)
+                mBinding.ivFifth.isVisible = true
+                mBinding.ivThird.isVisible = true
+                mBinding.ivFourth.isVisible = false
             }
 
             else -> {
-                mBinding.ivPkResultRed.isVisible = false
-                mBinding.ivPkResultBlue.isVisible = false
-                mBinding.ivPkResultDraw.isVisible = true
+                mBinding.ivFifth.isVisible = false
+                mBinding.ivThird.isVisible = false
+                mBinding.ivFourth.isVisible = true
             }
         }
     }
@@ -286,21 +287,21 @@ class TeamPkPanelLayout @JvmOverloads constructor(
             // The support window is checked on every tick, so support toggles on and off with the
             // countdown.
             val supportable = progress in supportableStart..layout.mBinding.durationView.supportableEnd
-            layout.mBinding.teamPkSupportView.setSupportable(supportable)
+            layout.mBinding.supportView.supportable = supportable
             if (supportable) {
                 // The tip appears once per match; setPkState(3) clears the flag so the next fight
                 // shows it again.
                 if (!layout.supportTipsShown) {
-                    layout.mBinding.tvTeamPkSupportTips.isVisible = true
+                    layout.mBinding.tvThird.isVisible = true
                     layout.supportTipsShown = true
                     // Auto-hides after 10 s; onDetachedFromWindow removes this callback through
                     // the same handler.
                     layout.handler?.postDelayed({
-                        layout.mBinding.tvTeamPkSupportTips.isVisible = false
+                        layout.mBinding.tvThird.isVisible = false
                     }, 10000)
                 }
             } else {
-                layout.mBinding.tvTeamPkSupportTips.isVisible = false
+                layout.mBinding.tvThird.isVisible = false
             }
         }
 
@@ -309,7 +310,7 @@ class TeamPkPanelLayout @JvmOverloads constructor(
             // Only the end-state countdown reports the closed PK when it runs out; prepare and
             // fight timers just pin the bar to full.
             if (layout.pkState == 3) {
-                layout.context.getString(R.string.s_1100_there_are_currently_no_users_participating_in_pk).toast()
+                toast(layout.context.getString(R.string.s_1100_there_are_currently_no_users_participating_in_pk))
                 TeamPkEvents.log("onTeamPkClose")
             }
         }

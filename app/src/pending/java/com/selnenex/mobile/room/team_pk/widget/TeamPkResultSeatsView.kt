@@ -21,8 +21,8 @@ class TeamPkResultSeatsView @JvmOverloads constructor(
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
     private var teamPkMode = 0
 
-    private var redUsers: MutableList<RoomPkUserVo>? = null
-    private var blueUsers: MutableList<RoomPkUserVo>? = null
+    private var redUsers: List<RoomPkUserVo>? = null
+    private var blueUsers: List<RoomPkUserVo>? = null
 
     private val redSeats: MutableList<TeamPkResultSeatView> = ArrayList()
     private val blueSeats: MutableList<TeamPkResultSeatView> = ArrayList()
@@ -54,7 +54,7 @@ class TeamPkResultSeatsView @JvmOverloads constructor(
      * are never shown, and a later user with a duplicate position replaces the earlier one. A null
      * list clears every seat of that team.
      */
-    private fun bindUsers(redUsers: MutableList<RoomPkUserVo>?, blueUsers: MutableList<RoomPkUserVo>?) {
+    private fun bindUsers(redUsers: List<RoomPkUserVo>?, blueUsers: List<RoomPkUserVo>?) {
         if (redUsers != this.redUsers) {
             this.redUsers = redUsers
             redPositionMap.clear()
@@ -64,7 +64,7 @@ class TeamPkResultSeatsView @JvmOverloads constructor(
                 }
             }
             redSeats.forEachIndexed { index, pkSeatView ->
-                pkSeatView.bindUser(redPositionMap[index + 1], group = 1)
+                pkSeatView.bindUser(redPositionMap[index + 1], mode = 1)
             }
         }
         if (blueUsers != this.blueUsers) {
@@ -76,7 +76,7 @@ class TeamPkResultSeatsView @JvmOverloads constructor(
                 }
             }
             blueSeats.forEachIndexed { index, pkSeatView ->
-                pkSeatView.bindUser(bluePositionMap[index + 1], group = 2)
+                pkSeatView.bindUser(bluePositionMap[index + 1], mode = 2)
             }
         }
     }

@@ -50,7 +50,7 @@ class TeamPkResultWinTeamView @JvmOverloads constructor(
             this.setOnItemClickListener { _, _, position ->
                 if (ClickUtils.isFastClick()) return@setOnItemClickListener
                 val item = this.getItem(position) ?: return@setOnItemClickListener
-                if (item.isEmpty) {
+                if (item.isEmpty()) {
                     onViewDetailsClicked?.invoke()
                 }
             }
@@ -141,28 +141,28 @@ class TeamPkResultWinTeamView @JvmOverloads constructor(
         }
         // The placeholder is appended last, so the "view details" tile always ends the row. It is
         // also the only item the click listener reacts to.
-        goldUserRanks.add(GoldUserRank.getEmptyBean())
+        goldUserRanks.add(GoldUserRank.emptyBean)
         teamPkWinUserAdapter.setNewData(goldUserRanks)
     }
 
     inner class TeamPkWinUserAdapter : BaseAdapter<GoldUserRank>(R.layout.item_team_pk_win_user) {
 
         @SuppressLint("SetTextI18n")
-        override fun convert(holder: BindingViewHolder, rank: GoldUserRank?) {
+        override fun convert(holder: BindingViewHolder, rank: GoldUserRank) {
             super.convert(holder, rank)
             rank ?: return
             val binding = holder.getBinding<ItemTeamPkWinUserBinding>()
             // The placeholder shows the details icon and no nickname, and its coin text is not set
             // here.
-            if (rank.isEmpty) {
-                binding.ivAvatar.setImageResource(R.drawable.bitmap_ic_view_details)
+            if (rank.isEmpty()) {
+                binding.avatarImageView.setImageResource(R.drawable.bitmap_ic_view_details)
                 binding.nickNameTextView.text = ""
-                binding.tvCoins.visibility = View.VISIBLE
+                binding.coinsTextView.visibility = View.VISIBLE
             } else {
-                ImageLoadUtilsExt.loadImageV2(binding.ivAvatar, rank.avatar, true, 0.0f, 0.0f, 0, 100, 100, 0, 0)
+                ImageLoadUtilsExt.loadImageV2(binding.avatarImageView, rank.avatar, true, 0.0f, 0.0f, 0, 100, 100, 0, 0)
                 binding.nickNameTextView.text = rank.nick ?: ""
-                binding.tvCoins.visibility = View.VISIBLE
-                binding.tvCoins.text = "+${StringUtils.formatCoin(rank.returnGold)}"
+                binding.coinsTextView.visibility = View.VISIBLE
+                binding.coinsTextView.text = "+${StringUtils.formatCoin(rank.returnGold)}"
             }
             // Both branches set a background because holders are recycled; without the else
             // branch, a reused holder would keep the highlight.

@@ -29,11 +29,11 @@ class TeamPkSeatView constructor(
     lateinit var mBinding: TeamPkSeatsItemViewBinding
 
     // 性别图标
-    private val maleIcon: Drawable = context.getDrawableRes(R.drawable.ic_audio_item_gift_male)
+    private val maleIcon: Drawable = context.getDrawableRes(R.drawable.ic_audio_item_gift_male)!!
     /**
      * Both icons are loaded once per view and reused on every bind.
      */
-    private val femaleIcon: Drawable = context.getDrawableRes(R.drawable.ic_audio_item_gift_female)
+    private val femaleIcon: Drawable = context.getDrawableRes(R.drawable.ic_audio_item_gift_female)!!
 
     init {
         orientation = VERTICAL
@@ -60,7 +60,7 @@ class TeamPkSeatView constructor(
             R.drawable.ic_team_pk_red_seat
         } else R.drawable.ic_team_pk_blue_seat
 
-        ImageLoadUtilsExt.loadImageV2(mBinding.ivSeat, vo?.avatar, true, 0f, 0f, 0, 100, 100, frame, 0)
+        ImageLoadUtilsExt.loadImageV2(mBinding.ivAvatar, vo?.avatar, true, 0f, 0f, 0, 100, 100, frame, 0)
 
         // A null vo or a null nick both show the join prompt.
         val name = vo?.nick ?: context.getString(R.string.s_1100_join_pk)
@@ -70,27 +70,27 @@ class TeamPkSeatView constructor(
         // 身份图标（房主>管理员）
         if (vo?.isRoomCreator == true) {
             // The owner icon wins when a user is both owner and manager.
-            mBinding.ivIdentify.setImageResource(R.mipmap.ic_room_owner_micro_identify)
-            mBinding.ivIdentify.visibility = VISIBLE
+            mBinding.ivBadge.setImageResource(R.mipmap.ic_room_owner_micro_identify)
+            mBinding.ivBadge.visibility = VISIBLE
         } else {
             if (vo?.isManager == true) {
-                mBinding.ivIdentify.setImageResource(R.mipmap.ic_room_manager_micro_identify)
-                mBinding.ivIdentify.visibility = VISIBLE
+                mBinding.ivBadge.setImageResource(R.mipmap.ic_room_manager_micro_identify)
+                mBinding.ivBadge.visibility = VISIBLE
             } else {
                 // Clearing the image keeps a rebound view from showing the previous user's icon.
-                mBinding.ivIdentify.setImageResource(0)
-                mBinding.ivIdentify.visibility = GONE
+                mBinding.ivBadge.setImageResource(0)
+                mBinding.ivBadge.visibility = GONE
             }
         }
         if (vo != null) {
-            mBinding.tvCharmValue.visibility = VISIBLE
+            mBinding.tvCoins.visibility = VISIBLE
             // Only gender 2 gets the female icon. Any other value, unknown included, gets the male
             // one.
-            mBinding.tvCharmValue.setDrawableLeft(if (vo.gender == 2) femaleIcon else maleIcon)
-            mBinding.tvCharmValue.text = StringUtils.formatCount(vo.pkRoomCharm)
+            mBinding.tvCoins.setDrawableLeft(if (vo.gender == 2) femaleIcon else maleIcon)
+            mBinding.tvCoins.text = StringUtils.formatCount(vo.pkRoomCharm)
         } else {
             // INVISIBLE keeps the row's space, so empty seats stay aligned.
-            mBinding.tvCharmValue.visibility = INVISIBLE
+            mBinding.tvCoins.visibility = INVISIBLE
         }
     }
 }

@@ -174,7 +174,7 @@ class TeamPkSeatsView @JvmOverloads constructor(
                 val uid = if (pkUser == null) 0L else pkUser.uid
                 // A seat with no user, or with uid 0 or less, gets no point entry.
                 if (uid > 0) {
-                    val ivSeat: View = seatView.mBinding.ivSeat
+                    val ivSeat: View = seatView.mBinding.ivAvatar
                     val point = computeSeatCenter(ivSeat)
                     // The Long uid is truncated to Int to serve as the SparseArray key.
                     redSeatPoints.put(uid.toInt(), point)
@@ -200,7 +200,7 @@ class TeamPkSeatsView @JvmOverloads constructor(
 
                 val uid = if (pkUser == null) 0L else pkUser.uid
                 if (uid > 0) {
-                    val ivSeat: View = seatView.mBinding.ivSeat
+                    val ivSeat: View = seatView.mBinding.ivAvatar
                     val point = computeSeatCenter(ivSeat)
                     blueSeatPoints.put(uid.toInt(), point)
                 }

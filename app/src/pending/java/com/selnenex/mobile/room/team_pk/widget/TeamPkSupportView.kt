@@ -46,7 +46,7 @@ class TeamPkSupportView @JvmOverloads constructor(
                 ContextCompat.getColor(context, R.color.color_c58592)
             }
             mBinding.vRedSupport.background = DrawableCreator.Builder()
-                .setCornersRadius(Dimens.dp2px(37))
+                .setCornersRadius(Dimens.dp2px(37f))
                 .setSolidColor(backgroundOne)
                 .build()
             val backgroundTwo = if (value) {
@@ -55,7 +55,7 @@ class TeamPkSupportView @JvmOverloads constructor(
                 ContextCompat.getColor(context, R.color.color_6c98ba)
             }
             mBinding.vBlueSupport.background = DrawableCreator.Builder()
-                .setCornersRadius(Dimens.dp2px(37))
+                .setCornersRadius(Dimens.dp2px(37f))
                 .setSolidColor(backgroundTwo)
                 .build()
         }
@@ -207,7 +207,7 @@ class TeamPkSupportView @JvmOverloads constructor(
                     // Team numbers are fixed: 1 for red, 2 for blue.
                     clickListener?.invoke(1, totalCoins)
                 } else {
-                    context.getString(R.string.s_1107_current_non).toast()
+                    toast(context.getString(R.string.s_1107_current_non))
                 }
             }
 
@@ -216,7 +216,7 @@ class TeamPkSupportView @JvmOverloads constructor(
                 if (supportable) {
                     clickListener?.invoke(2, totalCoins)
                 } else {
-                    context.getString(R.string.s_1107_current_non).toast()
+                    toast(context.getString(R.string.s_1107_current_non))
                 }
             }
 
