@@ -87,7 +87,7 @@ class TeamPkSeatView constructor(
             // Only gender 2 gets the female icon. Any other value, unknown included, gets the male
             // one.
             mBinding.tvCoins.setDrawableLeft(if (vo.gender == 2) femaleIcon else maleIcon)
-            mBinding.tvCoins.text = StringUtils.formatCount(vo.pkRoomCharm)
+            mBinding.tvCoins.text = StringUtils.formatCount(vo.pkRoomCharm.toLong())
         } else {
             // INVISIBLE keeps the row's space, so empty seats stay aligned.
             mBinding.tvCoins.visibility = INVISIBLE
