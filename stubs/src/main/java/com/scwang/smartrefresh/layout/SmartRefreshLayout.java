@@ -65,6 +65,11 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return this;
     }
 
+    /** Whether the content follows the header down during a drag; like content translation, motion only. */
+    public RefreshLayout setEnableHeaderTranslationContent(boolean enabled) {
+        return setEnableContentTranslation(enabled);
+    }
+
     @Override
     public RefreshLayout setHeaderOffset(float offset) {
         headerOffset = offset;
