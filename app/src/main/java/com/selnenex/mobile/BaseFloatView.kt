@@ -26,6 +26,14 @@ abstract class BaseFloatView @JvmOverloads constructor(
         this.draggable = draggable
     }
 
+    fun showFloat() {
+        visibility = VISIBLE
+    }
+
+    fun hideFloat() {
+        visibility = GONE
+    }
+
     override fun onInterceptTouchEvent(ev: MotionEvent) = true
 
     @SuppressLint("ClickableViewAccessibility")

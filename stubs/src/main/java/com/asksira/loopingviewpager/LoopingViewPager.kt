@@ -14,6 +14,12 @@ open class LoopingViewPager @JvmOverloads constructor(context: Context, attrs: A
     var interval = 5000
     private var paused = false
     var onIndicatorProgress: ((selectingPosition: Int, progress: Float) -> Unit)? = null
+        @JvmName("assignOnIndicatorProgress") set
+
+    /** The setter as a method too, as the room banner calls it. */
+    fun setOnIndicatorProgress(listener: ((selectingPosition: Int, progress: Float) -> Unit)?) {
+        onIndicatorProgress = listener
+    }
 
     private val turnPage = Runnable {
         val count = adapter?.count ?: 0

@@ -48,6 +48,9 @@ public abstract class LayoutWidgetTextMsgFloatingBinding extends ViewDataBinding
   @NonNull
   public final MarqueeView luckyBoxText;
 
+  @NonNull
+  public final LinearLayout worldLuckyBoxLayout;
+
   /**
    * The argument order is fixed by the subclass that reads the bindings array. commonMsgNick and
    * luckyBoxCoinNum are both TextViews, so swapping them still compiles but wires the wrong view.
@@ -55,7 +58,8 @@ public abstract class LayoutWidgetTextMsgFloatingBinding extends ViewDataBinding
   protected LayoutWidgetTextMsgFloatingBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout rootLayout, RoundedImageView commonMsgAvatar,
       AppCompatImageView luckyBoxAvatar, LinearLayout msgContainer, DrawableTextView msgContent,
-      TextView commonMsgNick, AppCompatTextView luckyBoxCoinNum, MarqueeView luckyBoxText) {
+      TextView commonMsgNick, AppCompatTextView luckyBoxCoinNum, MarqueeView luckyBoxText,
+      LinearLayout worldLuckyBoxLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.commonMsgAvatar = commonMsgAvatar;
@@ -65,6 +69,7 @@ public abstract class LayoutWidgetTextMsgFloatingBinding extends ViewDataBinding
     this.commonMsgNick = commonMsgNick;
     this.luckyBoxCoinNum = luckyBoxCoinNum;
     this.luckyBoxText = luckyBoxText;
+    this.worldLuckyBoxLayout = worldLuckyBoxLayout;
   }
 
   @NonNull

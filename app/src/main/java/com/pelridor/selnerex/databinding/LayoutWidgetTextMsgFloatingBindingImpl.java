@@ -30,6 +30,7 @@ public class LayoutWidgetTextMsgFloatingBindingImpl extends LayoutWidgetTextMsgF
         sViewsWithIds.put(R.id.iv_world_lucky_box_avatar, 5);
         sViewsWithIds.put(R.id.tv_world_lucky_box_text, 6);
         sViewsWithIds.put(R.id.tv_world_lucky_box_coin_num, 7);
+        sViewsWithIds.put(R.id.ll_world_lucky_box, 8);
     }
 
     // long field to indicate which bindings are dirty
@@ -37,7 +38,7 @@ public class LayoutWidgetTextMsgFloatingBindingImpl extends LayoutWidgetTextMsgF
 
     public LayoutWidgetTextMsgFloatingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View[] roots) {
         // Eight slots, 0 to 7. This count must exceed the highest slot index used above.
-        this(bindingComponent, roots, mapBindings(bindingComponent, roots, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, roots, mapBindings(bindingComponent, roots, 9, sIncludes, sViewsWithIds));
     }
     private LayoutWidgetTextMsgFloatingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
         // Slot order is not argument order. For example, commonMsgAvatar is slot 3 but the second
@@ -52,6 +53,7 @@ public class LayoutWidgetTextMsgFloatingBindingImpl extends LayoutWidgetTextMsgF
                 , (android.widget.TextView) bindings[4]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
                 , (com.selnenex.mobile.room.avroom.widget.MarqueeView) bindings[6]
+                , (android.widget.LinearLayout) bindings[8]
             );
         // Only the two tag-located views are cleared. Views located by id keep their own tags.
         this.rootLayout.setTag(null);

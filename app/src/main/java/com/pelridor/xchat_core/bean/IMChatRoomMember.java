@@ -21,6 +21,13 @@ public class IMChatRoomMember implements Serializable {
     private boolean defaultInfo;
     private boolean is_manager;
     private java.util.List<CarUserBean> carUser;
+    private boolean hasVggPic;
+    private String headwear_url;
+    private String bubbleUrl;
+    private String bubbleTextColor;
+    private boolean newUser;
+    private boolean vipStatus;
+    private String car_name;
 
     public String getAccount() {
         return account;
@@ -150,6 +157,44 @@ public class IMChatRoomMember implements Serializable {
         } catch (RuntimeException e) {
             return uid;
         }
+    }
+
+    /**
+     * Whether the headwear is an animated (VGG) picture; the room views then play it instead of showing it still.
+     */
+    public boolean isHasVggPic() {
+        return hasVggPic;
+    }
+
+    public String getHeadwear_url() {
+        return headwear_url;
+    }
+
+    public String getBubbleUrl() {
+        return bubbleUrl;
+    }
+
+    public String getBubbleTextColor() {
+        return bubbleTextColor;
+    }
+
+    public boolean isNewUser() {
+        return newUser;
+    }
+
+    public boolean isVipStatus() {
+        return vipStatus;
+    }
+
+    /**
+     * The name of the car the member enters with; empty when none.
+     */
+    public String getCar_name() {
+        return car_name;
+    }
+
+    public boolean checkGender(int gender) {
+        return this.gender == gender;
     }
 
     /**

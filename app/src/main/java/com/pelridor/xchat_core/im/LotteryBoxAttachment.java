@@ -12,6 +12,7 @@ public class LotteryBoxAttachment extends IMCustomAttachment {
     private String giftName;
     private int giftNum;
     private long goldPrice;
+    private boolean full;
 
     public LotteryBoxAttachment(int first, int second) {
         super(first, second);
@@ -24,6 +25,7 @@ public class LotteryBoxAttachment extends IMCustomAttachment {
         giftName = containsKeyString(data, "giftName");
         giftNum = containsKeyInteger(data, "giftNum");
         goldPrice = containsKeyLong(data, "goldPrice");
+        full = data.getBooleanValue("isFull");
     }
 
     @Override
@@ -34,6 +36,7 @@ public class LotteryBoxAttachment extends IMCustomAttachment {
         json.put("giftName", giftName);
         json.put("giftNum", giftNum);
         json.put("goldPrice", goldPrice);
+        json.put("isFull", full);
         return json;
     }
 
@@ -77,4 +80,10 @@ public class LotteryBoxAttachment extends IMCustomAttachment {
         this.goldPrice = goldPrice;
     }
 
+    /**
+     * Whether this draw filled the box (the full-box prize), shown with its own text and background.
+     */
+    public boolean isFull() {
+        return full;
+    }
 }

@@ -247,6 +247,14 @@ public class AvRoomDataManager {
         return mMicQueueMemberMap.get(position);
     }
 
+    /**
+     * The mic position shown by the seat view at this index: the first seat view is the owner's mic (-1),
+     * so view index 0 is mic -1, index 1 is mic 0, and so on.
+     */
+    public int getMicPositionByMicroViewPosition(int microViewPosition) {
+        return microViewPosition - 1;
+    }
+
     public RoomQueueInfo getRoomQueueMemberInfoByAccount(String account) {
         int position = getMicPosition(account);
         return position == NOT_ON_MIC ? null : mMicQueueMemberMap.get(position);

@@ -10,7 +10,18 @@ import android.widget.LinearLayout
 
 class CustomShapePagerIndicator @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
     var highlighterViewDelegate: (() -> View)? = null
+        @JvmName("assignHighlighterViewDelegate") set
     var unselectedViewDelegate: (() -> View)? = null
+        @JvmName("assignUnselectedViewDelegate") set
+
+    /** The setters as methods too, as the room banner calls them. */
+    fun setHighlighterViewDelegate(delegate: (() -> View)?) {
+        highlighterViewDelegate = delegate
+    }
+
+    fun setUnselectedViewDelegate(delegate: (() -> View)?) {
+        unselectedViewDelegate = delegate
+    }
     private val row = LinearLayout(context).also { addView(it) }
     private var highlighter: View? = null
     private var count = 0

@@ -12,6 +12,7 @@ public class BurstGiftAttachment extends IMCustomAttachment {
     private String giftName;
     private String picUrl;
     private int giftNum;
+    private String sendNick;
 
     public BurstGiftAttachment(int first, int second) {
         super(first, second);
@@ -25,6 +26,7 @@ public class BurstGiftAttachment extends IMCustomAttachment {
         giftName = containsKeyString(data, "giftName");
         picUrl = containsKeyString(data, "picUrl");
         giftNum = containsKeyInteger(data, "giftNum");
+        sendNick = containsKeyString(data, "sendNick");
     }
 
     @Override
@@ -36,6 +38,7 @@ public class BurstGiftAttachment extends IMCustomAttachment {
         json.put("giftName", giftName);
         json.put("picUrl", picUrl);
         json.put("giftNum", giftNum);
+        json.put("sendNick", sendNick);
         return json;
     }
 
@@ -87,4 +90,10 @@ public class BurstGiftAttachment extends IMCustomAttachment {
         this.giftNum = giftNum;
     }
 
+    /**
+     * The nick of the user who sent the gift that burst.
+     */
+    public String getSendNick() {
+        return sendNick;
+    }
 }

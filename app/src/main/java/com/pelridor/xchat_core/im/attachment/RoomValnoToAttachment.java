@@ -11,6 +11,7 @@ public class RoomValnoToAttachment extends IMCustomAttachment {
     private long roomUid;
     private int roomType;
     private int luckyBagsId;
+    private String msg;
 
     public RoomValnoToAttachment(int first, int second) {
         super(first, second);
@@ -23,6 +24,7 @@ public class RoomValnoToAttachment extends IMCustomAttachment {
         roomUid = containsKeyLong(data, "roomUid");
         roomType = containsKeyInteger(data, "roomType");
         luckyBagsId = containsKeyInteger(data, "luckyBagsId");
+        msg = containsKeyString(data, "msg");
     }
 
     @Override
@@ -33,6 +35,7 @@ public class RoomValnoToAttachment extends IMCustomAttachment {
         json.put("roomUid", roomUid);
         json.put("roomType", roomType);
         json.put("luckyBagsId", luckyBagsId);
+        json.put("msg", msg);
         return json;
     }
 
@@ -76,4 +79,10 @@ public class RoomValnoToAttachment extends IMCustomAttachment {
         this.luckyBagsId = luckyBagsId;
     }
 
+    /**
+     * The room line to show, beginning with the nick.
+     */
+    public String getMsg() {
+        return msg;
+    }
 }

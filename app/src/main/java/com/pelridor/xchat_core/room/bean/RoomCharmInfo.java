@@ -9,6 +9,7 @@ public class RoomCharmInfo implements Serializable {
     private long uid;
     private long value;
     private int charmLevel;
+    private double giftValue;
 
     public long getUid() {
         return uid;
@@ -34,4 +35,14 @@ public class RoomCharmInfo implements Serializable {
         this.charmLevel = charmLevel;
     }
 
+    /**
+     * The gift value the user has received in this room; seat views show it as the charm number.
+     */
+    public double getGiftValue() {
+        return giftValue;
+    }
+
+    public void setGiftValue(double giftValue) {
+        this.giftValue = giftValue;
+    }
 }

@@ -48,7 +48,7 @@ internal class BlindBoxFullBannerView constructor(
     /**
      * Fixed at 334x174 dp, unlike the other banners, which are 345dp wide.
      */
-    override fun getLayoutHeight(): Int = Dimens.dpToPx(174)
+    override val layoutHeight: Int get() = Dimens.dpToPx(174)
 
-    override fun getLayoutWidth(): Int = Dimens.dpToPx(334)
+    override val layoutWidth: Int get() = Dimens.dpToPx(334)
 }

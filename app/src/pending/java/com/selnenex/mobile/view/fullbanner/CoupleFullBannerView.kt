@@ -46,7 +46,7 @@ internal class CoupleFullBannerView constructor(
     /**
      * Fixed at 50dp high and 345dp wide.
      */
-    override fun getLayoutHeight(): Int = Dimens.dpToPx(50)
+    override val layoutHeight: Int get() = Dimens.dpToPx(50)
 
-    override fun getLayoutWidth(): Int = Dimens.dpToPx(345)
+    override val layoutWidth: Int get() = Dimens.dpToPx(345)
 }

@@ -47,22 +47,22 @@ class GiftBombBannerView(context: Context, entranceType: Int) :
         // Type 1 fills in the avatar and name. Type 2 also loads the gift image and gift name. Any
         // other type leaves the view unchanged.
         if (this@GiftBombBannerView.type == 1) {
-            ImageLoadUtils.loadAvatar(context, bean.headerUrl, binding.ivAvatar, true)
-            binding.tvContent.text = Html.fromHtml(
+            ImageLoadUtils.loadAvatar(context, bean.headerUrl, binding.avatar, true)
+            binding.content.text = Html.fromHtml(
                 context.getString(
                     R.string.room_egg_tip,
                     bean.name,
                 )
             )
         } else if (this@GiftBombBannerView.type == 2) {
-            ImageLoadUtils.loadAvatar(context, bean.headerUrl, binding.ivAvatar, true)
+            ImageLoadUtils.loadAvatar(context, bean.headerUrl, binding.avatar, true)
             ImageLoadUtils.loadBannerRoundBackground(
-                context, bean.giftUrl, binding.ivGift,
+                context, bean.giftUrl, binding.picture,
                 0,
                 Dimens.smallAvatarSize,
                 Dimens.smallAvatarSize
             );
-            binding.tvContent.text = Html.fromHtml(
+            binding.content.text = Html.fromHtml(
                 context.getString(
                     R.string.get_gift,
                     bean.name,

@@ -72,5 +72,5 @@ internal class LuckyGiftFullBannerView constructor(
         binding = null
     }
 
-    override fun getLayoutWidth(): Int = Dimens.dpToPx(345)
+    override val layoutWidth: Int get() = Dimens.dpToPx(345)
 }

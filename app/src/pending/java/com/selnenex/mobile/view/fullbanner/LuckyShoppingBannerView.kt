@@ -38,7 +38,7 @@ class LuckyShoppingBannerView(context: Context, entranceType: Int) :
 
     override fun bindBanner(bean: FullBannerBean) {
         val binding = this.binding ?: return
-        binding.tvContent.text = resources.getString(R.string.lucky_shopping_full_banner_content)
-        ImageLoadUtils.loadAvatar(context, bean.headerUrl, binding.ivAvatar, true)
+        binding.reward.text = resources.getString(R.string.lucky_shopping_full_banner_content)
+        ImageLoadUtils.loadAvatar(context, bean.headerUrl, binding.avatar, true)
     }
 }

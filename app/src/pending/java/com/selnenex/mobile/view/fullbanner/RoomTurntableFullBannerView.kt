@@ -47,7 +47,7 @@ internal class RoomTurntableFullBannerView constructor(
     /**
      * Fixed at 43dp high and 345dp wide.
      */
-    override fun getLayoutHeight(): Int = Dimens.dpToPx(43)
+    override val layoutHeight: Int get() = Dimens.dpToPx(43)
 
-    override fun getLayoutWidth(): Int = Dimens.dpToPx(345)
+    override val layoutWidth: Int get() = Dimens.dpToPx(345)
 }

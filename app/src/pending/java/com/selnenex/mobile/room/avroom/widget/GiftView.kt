@@ -25,6 +25,7 @@ import com.selnenex.mobile.view.ResultCallback
 import com.selnenex.mobile.view.SuperGiftBannerUiModel
 import com.netease.nim.uikit.common.util.sys.ScreenUtil
 import com.pelridor.selnerex.databinding.GiftViewBinding
+import com.pelridor.xchat_core.bean.IMChatRoomMember
 import com.pelridor.xchat_core.ext.playLocalSvga
 import com.pelridor.xchat_core.gift.GiftReceiveInfo
 import com.pelridor.xchat_core.gift.IGiftCoreClient
@@ -101,9 +102,9 @@ class GiftView : FrameLayout, ResultCallback {
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
         binding = GiftViewBinding.inflate(LayoutInflater.from(context), this, true)
-        binding.svgaImageView.setClearsAfterStop(true)
-        binding.svgaImageView.setLoops(1)
-        binding.superGiftBanner.setDelegate(this)
+        binding.svgaImageView.clearsAfterStop = true
+        binding.svgaImageView.loops = 1
+        binding.superGiftBanner.delegate = this
         // 礼物图片移除后回收到池中复用
         binding.giftContainer.setOnHierarchyChangeListener(object : OnHierarchyChangeListener {
             override fun onChildViewAdded(parent: View?, child: View?) {}
@@ -176,9 +177,9 @@ class GiftView : FrameLayout, ResultCallback {
 
     // 仅在页面处于前台、房间未最小化且开启全屏播放并有接收者时展示
     private fun canShowGift(receiveInfo: GiftReceiveInfo): Boolean {
-        val lifecycleOwner = getCurrentLifeCycleOwner(this)
+        val lifecycleOwner = getCurrentLifeCycleOwner()
         if (lifecycleOwner?.lifecycle?.currentState != Lifecycle.State.RESUMED) return false
-        return !(AvRoomDataManager.get().isRoomMinimize || !AvRoomDataManager.get().isStartPlayFull || ListUtils.isEmpty(receiveInfo.targetUids))
+        return !(AvRoomDataManager.get().isRoomMinimize() || !AvRoomDataManager.get().isStartPlayFull || ListUtils.isEmpty(receiveInfo.targetUids))
     }
 
     private fun showGift(receiveInfo: GiftReceiveInfo) {
@@ -191,7 +192,7 @@ class GiftView : FrameLayout, ResultCallback {
             playGift(receiveInfo)
             return
         }
-        binding.giftVoiceEffectView.enqueueUiModel(GiftVoiceEffectViewUIModel.fromReceiveInfo(receiveInfo))
+        binding.giftVoiceEffectView.enqueueUiModel(GiftVoiceEffectViewUIModel.fromGiftReceiveInfo(receiveInfo))
     }
 
     private val drainRunnable = Runnable { drainNextGift(this) }
@@ -252,7 +253,7 @@ class GiftView : FrameLayout, ResultCallback {
                     )
                 } else {
                     Point(
-                        Dimens.getScreenWidth() - Dimens.dp2px(70),
+                        Dimens.screenWidth - Dimens.dp2px(70),
                         Dimens.dp2px(93)
                     )
                 }
@@ -360,7 +361,7 @@ class GiftView : FrameLayout, ResultCallback {
         base.vggUrl = vo.vggUrl
         base.giftId = vo.giftId
         base.voiceUrl = vo.voiceUrl
-        base.hasVggPic = vo.hasVggPic
+        base.isHasVggPic = vo.hasVggPic
         base.giftName = vo.giftName
         view.showGift(base)
     }
@@ -413,12 +414,12 @@ class GiftView : FrameLayout, ResultCallback {
             voiceUrl ?: return
             binding.giftVoiceEffectView
                 .enqueueUiModel(
-                    GiftVoiceEffectViewUIModel.fromCustomGift(
+                    GiftVoiceEffectViewUIModel.fromCarInfo(
                         name.orEmpty(),
                         portrait.orEmpty(),
                         quality,
                         voiceUrl,
-                        carUserIds
+                        carUserIds?.filterIsInstance<IMChatRoomMember.CarUserBean>()
                     )
                 )
         }
@@ -435,8 +436,7 @@ class GiftView : FrameLayout, ResultCallback {
         // Reads the screen size at call time rather than the cached fields.
         val centerX = ScreenUtil.screenWidth / 2
         val centerY = ScreenUtil.screenHeight / 2
-        playLocalSvga(
-            binding.svgaImageView,
+        binding.svgaImageView.playLocalSvga(
             barrageAvatar,
             centerX,
             centerY

@@ -44,7 +44,7 @@ class TextMsgFloatingView @JvmOverloads constructor(
 
     init {
         binding = LayoutWidgetTextMsgFloatingBinding.inflate(LayoutInflater.from(context), this, true)
-        binding.llWorldLuckyBox.setOnClickListener {
+        binding.worldLuckyBoxLayout.setOnClickListener {
             onLuckyBoxClick(it)
         }
     }
@@ -102,7 +102,7 @@ class TextMsgFloatingView @JvmOverloads constructor(
         super.onDetachedFromWindow()
     }
     fun playSlideIn(listener: RoomEffectAnimationListener) {
-        val width = ScreenUtils.getScreenWidth(context)
+        val width = ScreenUtils.getScreenWidth(context).toFloat()
         // The offsets are absolute pixels. The view starts one screen width to the right of its
         // place and moves toward one width to the left.
         TranslateAnimation(width, -width, 0f, 0f).apply {
@@ -120,17 +120,17 @@ class TextMsgFloatingView @JvmOverloads constructor(
     fun setupTextMsgFloatingView(attachment: IMCustomAttachment) {
         // Attachments of any other type leave the view and the stored room fields unchanged.
         if (attachment is TextMsgFloatingAttachment) {
-            binding.cstCommonMsg.visibility = View.VISIBLE
-            binding.llWorldLuckyBox.visibility = View.GONE
+            binding.msgContainer.visibility = View.VISIBLE
+            binding.worldLuckyBoxLayout.visibility = View.GONE
 
             binding.msgContent.text = attachment.content
             val nick = formatNick(attachment.nick)
             binding.commonMsgNick.text = nick
-            binding.ivCommonMsgAvatar.loadAvatar(attachment.avatar, true)
+            binding.commonMsgAvatar.loadAvatar(attachment.avatar, true)
         } else if (attachment is LuckyBoxCreateAttachment) {
 
-            binding.cstCommonMsg.visibility = View.GONE
-            binding.llWorldLuckyBox.visibility = View.VISIBLE
+            binding.msgContainer.visibility = View.GONE
+            binding.worldLuckyBoxLayout.visibility = View.VISIBLE
 
             val luckyBoxInfo = attachment.luckyBoxInfo
 
@@ -139,7 +139,7 @@ class TextMsgFloatingView @JvmOverloads constructor(
             roomId = luckyBoxInfo?.roomId ?: 0
             roomType = luckyBoxInfo?.roomType ?: 0
 
-            binding.ivWorldLuckyBoxAvatar.loadAvatar(luckyBoxInfo?.avatar, true)
+            binding.luckyBoxAvatar.loadAvatar(luckyBoxInfo?.avatar, true)
             val nick = luckyBoxInfo?.nick ?: ""
             binding.luckyBoxText.text = resources.getString(R.string.sent_a_lucky_box, nick)
             val coinNum = luckyBoxInfo?.totalGold ?: 0

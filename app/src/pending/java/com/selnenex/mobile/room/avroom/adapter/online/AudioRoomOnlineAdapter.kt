@@ -18,7 +18,7 @@ class AudioRoomOnlineAdapter :
         if (info == null) {
             return
         }
-        val binding = holder.binding as FragmentAudioRoomDetailOnlineListItemBinding
+        val binding = holder.getBinding() as FragmentAudioRoomDetailOnlineListItemBinding
         ImageLoadUtilsExt.run {
             binding.ivAvatar.loadImageV2(info.avatar, true, width = 50, height = 50)
         }

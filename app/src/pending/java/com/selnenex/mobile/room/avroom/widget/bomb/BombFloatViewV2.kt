@@ -133,7 +133,7 @@ class BombFloatViewV2(
         if (gen < lastAnimTime) return
         lastAnimTime = gen
         binding.lottieView.clearAnimation()
-        binding.lottieView.composition = dc
+        binding.lottieView.setComposition(dc)
         if (binding.lottieView.progress == 1.0f) {
             binding.lottieView.progress = 0f
         }
@@ -261,7 +261,7 @@ class BombFloatViewV2(
                 // A positive rocketTime shows a countdown for blastGrade. Otherwise the fill
                 // progress of rocketGrade is shown with no countdown text.
                 if (update.rocketTime > 0) {
-                    showBombCountdown(update.blastGrade, update.rocketTime)
+                    showBombCountdown(update.blastGrade, update.rocketTime.toInt())
                 } else {
                     binding.tvCountdown.visibility = GONE
                     val expRatio = calcLevelProgress(update.rocketGrade, update.rocketWater.toFloat())

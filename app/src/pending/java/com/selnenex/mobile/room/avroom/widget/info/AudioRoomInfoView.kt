@@ -24,22 +24,22 @@ class AudioRoomInfoView @JvmOverloads constructor(context: Context, attrs: Attri
 
     fun setAttentionVisible(userIsOwner: Boolean, followed: Boolean) {
         // Shown only to users who are not the owner and already follow.
-        binding.tvAttention.isVisible = !userIsOwner && followed
+        binding.drawableText.isVisible = !userIsOwner && followed
     }
 
     override fun setSelnerexNo(roomId: Long) {
-        binding.tvRoomId.apply {
+        binding.numView.apply {
             // Locale.US keeps the id's digits formatted the same on every device locale.
             text = String.format(Locale.US, context.getString(R.string.room_owner_id), roomId)
            val u = AvRoomDataManager.get().getRoomOwnerUserInfo()
-            UserNumLevelMapping.mappingNumLevelBgId(u,binding.tvRoomId)
+            UserNumLevelMapping.mappingNumLevelBgId(u,binding.numView)
         }
         // The lock icon shows when a password is set. If room info is null, the icon keeps its
         // previous visibility.
         if (AvRoomDataManager.get().isAudioRoom()){
             val roomInfo = AvRoomDataManager.get().currentRoomInfo
             if (roomInfo != null) {
-                binding.ivRoomLockIcon.isVisible = !roomInfo.roomPwd.isNullOrEmpty()
+                binding.firstIcon.isVisible = !roomInfo.roomPwd.isNullOrEmpty()
             }
         }
 
@@ -61,7 +61,7 @@ class AudioRoomInfoView @JvmOverloads constructor(context: Context, attrs: Attri
         coverHeadWearIcon = info.coverHeadWearIcon ?: ""
         binding.avatarView.loadAvatar(roomOwnerAvatar, headIcon = coverHeadWearIcon)
         with(ImageLoadUtilsExt) {
-            binding.ivRoomLevel.loadImageV2(info.roomLvIcon, placeholder = R.mipmap.ic_room_level_0)
+            binding.secondIcon.loadImageV2(info.roomLvIcon, placeholder = R.mipmap.ic_room_level_0)
         }
     }
 
@@ -77,7 +77,7 @@ class AudioRoomInfoView @JvmOverloads constructor(context: Context, attrs: Attri
             _delegate?.onRoomOwnerInfoClick()
         }
 
-        binding.tvAttention.clickSkip {
+        binding.drawableText.clickSkip {
             _delegate?.onFollowClick()
         }
     }

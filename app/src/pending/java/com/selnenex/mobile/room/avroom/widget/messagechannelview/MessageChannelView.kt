@@ -56,10 +56,10 @@ class MessageChannelView(context: Context, attrs: AttributeSet?) :
         this, tabs
     ).apply {
         setTextSize(14)
-        setNormalColor(
+        setNormalColorRes(
             R.color.white_alpha_50
         )
-        setSelectedColor(R.color.color_66ffd6)
+        setSelectedColorRes(R.color.color_66ffd6)
     }
     /**
      * Each page is inserted at its own ordinal, in order, so list position equals ordinal. An

@@ -40,12 +40,12 @@ class BirthdayModeMicroView(
      */
     private val binding = BirthdayModeMicroViewBinding.inflate(LayoutInflater.from(context), this)
     private var musicDisposable: Disposable? = null
-    override fun getRoomMode(): RoomMode = RoomMode.BIRTHDAY
+    override val roomMode: RoomMode get() = RoomMode.BIRTHDAY
 
     init {
         // Read as !isOwnerOnMic || (!isRoomAdmin && !isRoomOwner). The icon is shown only when the
         // owner is on mic and the user is an admin or the owner.
-        binding.ivMusic.visibility = if (!AvRoomDataManager.get().isOwnerOnMic
+        binding.musicIcon.visibility = if (!AvRoomDataManager.get().isOwnerOnMic
             || !AvRoomDataManager.get().isRoomAdmin && !AvRoomDataManager.get().isRoomOwner
         ) {
             View.GONE
@@ -53,7 +53,7 @@ class BirthdayModeMicroView(
             View.VISIBLE
         }
         setMusicIcon(AvRoomDataManager.get().isBirthdayMusicPlayIng)
-        binding.ivMusic.clickSkip {
+        binding.musicIcon.clickSkip {
             // The player core is stopped first, so only the birthday track plays through audio
             // mixing.
             CoreManager2.getCore(IPlayerCore::class.java).stop()
@@ -69,7 +69,7 @@ class BirthdayModeMicroView(
             setMusicIcon(!AvRoomDataManager.get().isBirthdayMusicPlayIng)
         }
         binding.animationMainMicro.setLoop(true)
-        binding.animationMainMicro.playAsset("room_mode_birthday_main_micro.mp4")
+        binding.animationMainMicro.playVapFromAssets("room_mode_birthday_main_micro.mp4")
     }
 
     private fun setMusicIcon(isBirthdayMusicPlayIng: Boolean) {
@@ -77,9 +77,9 @@ class BirthdayModeMicroView(
         // isBirthdayMusicPlayIng.
         AvRoomDataManager.get().isBirthdayMusicPlayIng = isBirthdayMusicPlayIng
         if (isBirthdayMusicPlayIng) {
-            binding.ivMusic.setImageResource(R.drawable.ic_birthday_music_play)
+            binding.musicIcon.setImageResource(R.drawable.ic_birthday_music_play)
         } else {
-            binding.ivMusic.setImageResource(R.drawable.ic_birthday_music_pause)
+            binding.musicIcon.setImageResource(R.drawable.ic_birthday_music_pause)
         }
     }
 
@@ -102,7 +102,7 @@ class BirthdayModeMicroView(
                     RtcEngineManager.get().stopAudioMixing()
                     setMusicIcon(false)
                 }
-                binding.ivMusic.visibility =
+                binding.musicIcon.visibility =
                     if (!isOwn || !AvRoomDataManager.get().isRoomAdmin && !AvRoomDataManager.get().isRoomOwner) View.GONE else View.VISIBLE
             }
         }
@@ -124,14 +124,14 @@ class BirthdayModeMicroView(
     }
 
     override fun onDetachedFromWindow() {
-        binding.animationMainMicro.stopPlay()
+        binding.animationMainMicro.releaseResources()
         CoreManager2.removeClient(this)
         musicDisposable?.dispose()
         musicDisposable = null
         super.onDetachedFromWindow()
     }
 
-    override fun getMicroItemViews(): ArrayList<MicroItemView> {
+    override val microItemViews: ArrayList<MicroItemView> get() {
         val microItemViews = arrayOf(
             binding.microItemView1,
             binding.microItemView2,

@@ -34,7 +34,7 @@ class DatingMaleGuestMicroItemView @JvmOverloads constructor(
     ) {
         this.queueInfo = queueInfo
         // Bound before the null check, so the avatar view also gets a null queueInfo.
-        binding.avatarView.bindData(queueInfo, index, roomMode, roomLight)
+        binding.avatarView.bindMicInfo(queueInfo, index, roomMode, roomLight)
         // On null, the wave, frame, label and gift value keep whatever they showed before.
         if (queueInfo == null) return
         val roomMicInfo = queueInfo.mRoomMicInfo
@@ -42,9 +42,9 @@ class DatingMaleGuestMicroItemView @JvmOverloads constructor(
         binding.waveView.reset()
         // No mic info: everything is cleared and no placeholder label is shown.
         if (roomMicInfo == null) {
-            binding.ivIdentify.setIdentifyFrame()
+            binding.identifyIcon.setIdentifyFrame()
             binding.vipExclusiveText.text = ""
-            clearGiftValue()
+            setGiftValue()
         } else {
             val white50 = ContextCompat.getColor(BasicConfig.INSTANCE.appContext, R.color.white_alpha_50)
             // A null member or a blank account counts as an empty seat; vipId 0 is passed with the
@@ -53,9 +53,9 @@ class DatingMaleGuestMicroItemView @JvmOverloads constructor(
                 // Nobody on the mic: show the seat's placeholder label
                 val str = BasicConfig.INSTANCE.appContext.getString(R.string.s_1120_male_guest)
                 binding.vipExclusiveText.showText(0, str, white50)
-                binding.ivIdentify.setIdentifyFrame()
+                binding.identifyIcon.setIdentifyFrame()
                 binding.waveView.reset()
-                clearGiftValue()
+                setGiftValue()
             } else {
                 binding.waveView.reset()
                 // Only accounts with a positive account value get the full display; others are
@@ -63,13 +63,13 @@ class DatingMaleGuestMicroItemView @JvmOverloads constructor(
                 if (!TextUtils.isEmpty(member.account) && AccountUtils.getAccountValue(member.account) > 0) {
                     binding.vipExclusiveText.visibility = View.VISIBLE
                     binding.vipExclusiveText.showText(member.vipId, member.nick, white50)
-                    binding.ivIdentify.setIdentifyFrame(member)
+                    binding.identifyIcon.setIdentifyFrame(member)
                     binding.waveView.setMicroRoomMember(member)
                     setGiftValue(member)
                 } else {
-                    binding.ivIdentify.setIdentifyFrame()
+                    binding.identifyIcon.setIdentifyFrame()
                     binding.vipExclusiveText.text = ""
-                    clearGiftValue()
+                    setGiftValue()
                 }
             }
         }
@@ -81,7 +81,7 @@ class DatingMaleGuestMicroItemView @JvmOverloads constructor(
     override fun reset() {
         queueInfo = null
         binding.waveView.reset()
-        binding.ivIdentify.setIdentifyFrame()
+        binding.identifyIcon.setIdentifyFrame()
         binding.vipExclusiveText.text = ""
     }
 
@@ -89,7 +89,7 @@ class DatingMaleGuestMicroItemView @JvmOverloads constructor(
         binding.avatarView.setMicroItemClickListener(microItemClickListener)
     }
 
-    override fun getCharmValueView(): DrawableTextView {
-        return binding.tvCharmValue
+    override val charmValueView: DrawableTextView get() {
+        return binding.charmValue
     }
 }

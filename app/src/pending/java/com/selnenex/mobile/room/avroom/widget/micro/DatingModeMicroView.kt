@@ -31,18 +31,18 @@ class DatingModeMicroView @JvmOverloads constructor(
      */
     override val microItemViews: ArrayList<MicroItemView2>
         get() = arrayListOf(
-            binding.microItemView1,
-            binding.microItemView2,
-            binding.microItemView3,
-            binding.microItemView4,
-            binding.microItemView5,
-            binding.microItemView6,
-            binding.microItemView7,
-            binding.microItemView8,
-            binding.microItemView9,
-            binding.microItemView10,
-            binding.microItemView11,
-            binding.microItemView12,
+            binding.femaleItem,
+            binding.maleItem,
+            binding.microItem3,
+            binding.microItem4,
+            binding.microItem5,
+            binding.microItem6,
+            binding.microItem7,
+            binding.microItem8,
+            binding.microItem9,
+            binding.microItem10,
+            binding.microItem11,
+            binding.microItem12,
         )
 
     override fun updateMicroItems(position: Int) {
@@ -50,11 +50,11 @@ class DatingModeMicroView @JvmOverloads constructor(
 
         // This runs after super so giftValue holds the data just bound. Updating a single position
         // still recomputes all five lines.
-        updateDatingLine(binding.microItemView1.giftValue, binding.microItemView2.giftValue, binding.svgaMicro12)
-        updateDatingLine(binding.microItemView3.giftValue, binding.microItemView4.giftValue, binding.svgaMicro34)
-        updateDatingLine(binding.microItemView5.giftValue, binding.microItemView6.giftValue, binding.svgaMicro56)
-        updateDatingLine(binding.microItemView7.giftValue, binding.microItemView8.giftValue, binding.svgaMicro78)
-        updateDatingLine(binding.microItemView9.giftValue, binding.microItemView10.giftValue, binding.svgaMicro910)
+        updateDatingLine(binding.femaleItem.giftValue, binding.maleItem.giftValue, binding.svgaMicro12)
+        updateDatingLine(binding.microItem3.giftValue, binding.microItem4.giftValue, binding.svgaMicro34)
+        updateDatingLine(binding.microItem5.giftValue, binding.microItem6.giftValue, binding.svgaMicro56)
+        updateDatingLine(binding.microItem7.giftValue, binding.microItem8.giftValue, binding.svgaMicro78)
+        updateDatingLine(binding.microItem9.giftValue, binding.microItem10.giftValue, binding.svgaMicro910)
     }
 
     private fun updateDatingLine(

@@ -33,18 +33,18 @@ class KaraokeModeMicroView @JvmOverloads constructor(
     init {
         // Checked once at construction; later changes arrive through the room events handled
         // below.
-        binding.flLight.visibility =
+        binding.lightLayout.visibility =
             if (AvRoomDataManager.get().isRoomAdmin || AvRoomDataManager.get().isRoomOwner) {
                 View.VISIBLE
             } else {
                 View.GONE
             }
-        binding.flLight.clickSkip {
+        binding.lightLayout.clickSkip {
             // The dialog needs a FragmentManager, so outside a BaseActivity nothing opens, but the
             // analytics event is still sent.
             if (context is BaseActivity) {
                 // roomLight2 lets the dialog open on the light that is currently set.
-                RoomLightSwitchDialog.launcher.launch(context.supportFragmentManager, roomLight2)
+                RoomLightSwitchDialog.show(context.supportFragmentManager, roomLight2)
             }
             FirebaseAnalyticsService.addEvent("click_room_karaoke_lighting")
         }
@@ -55,7 +55,7 @@ class KaraokeModeMicroView @JvmOverloads constructor(
         // Only event codes 11, 12 and 13 recompute visibility; a null event or any other code
         // leaves it unchanged.
         when (event?.event) {
-            11, 12, 13 -> binding.flLight.visibility =
+            11, 12, 13 -> binding.lightLayout.visibility =
                 if (AvRoomDataManager.get().isRoomAdmin || AvRoomDataManager.get().isRoomOwner) {
                     View.VISIBLE
                 } else {
@@ -64,11 +64,11 @@ class KaraokeModeMicroView @JvmOverloads constructor(
         }
     }
 
-    override fun getRoomMode(): RoomMode {
+    override val roomMode: RoomMode get() {
         return RoomMode.KARAOKE
     }
 
-    override fun getMicroItemViews(): ArrayList<MicroItemView> {
+    override val microItemViews: ArrayList<MicroItemView> get() {
         // A new list on every call, seats in order 1 to 12.
         return arrayListOf(
             binding.microItemView1,
@@ -116,17 +116,17 @@ class KaraokeModeMicroView @JvmOverloads constructor(
             RoomLight.ROCK -> {
                 ContextCompat.getColor(context, R.color.color_efedff)
                 binding.tvLight.setTextColor(ContextCompat.getColor(context, R.color.color_efedff))
-                binding.flLight.setBackgroundResource(R.mipmap.bg_room_light_rock)
+                binding.lightLayout.setBackgroundResource(R.mipmap.bg_room_light_rock)
             }
 
             RoomLight.LYRIC -> {
                 binding.tvLight.setTextColor(ContextCompat.getColor(context, R.color.color_ffedf9))
-                binding.flLight.setBackgroundResource(R.mipmap.bg_room_light_lyric)
+                binding.lightLayout.setBackgroundResource(R.mipmap.bg_room_light_lyric)
             }
 
             RoomLight.POPULAR -> {
                 binding.tvLight.setTextColor(ContextCompat.getColor(context, R.color.color_efedff))
-                binding.flLight.setBackgroundResource(R.mipmap.bg_room_light_popular)
+                binding.lightLayout.setBackgroundResource(R.mipmap.bg_room_light_popular)
             }
         }
     }

@@ -41,7 +41,7 @@ class MicroAvatarView @JvmOverloads constructor(
 
         // An occupied seat reports the member. An empty seat reports a lock tap or a take-seat
         // tap, depending on micLock.
-        binding.ivAvatar.clickSkip {
+        binding.avatarImage.clickSkip {
             if (hasAccount) {
                 microItemClickListener?.onMemberSelectedForMic(position, chatRoomMember)
             } else {
@@ -52,7 +52,7 @@ class MicroAvatarView @JvmOverloads constructor(
                 }
             }
         }
-        binding.ivAvatar.setOnLongClickListener {
+        binding.avatarImage.setOnLongClickListener {
             microItemClickListener?.onAtMemberClick(position)
             // Returning true consumes the long press, so the tap handler does not also fire.
             return@setOnLongClickListener true
@@ -69,7 +69,7 @@ class MicroAvatarView @JvmOverloads constructor(
         this.roomLight = roomLight
         // The mute badge shows only when mic info exists and is muted. Missing queue info or mic
         // info hides it.
-        binding.muteMicImageView.visibility = roomQueueInfo?.mRoomMicInfo?.let {
+        binding.muteMicImage.visibility = roomQueueInfo?.mRoomMicInfo?.let {
             if (it.isMicMute) {
                 VISIBLE
             } else {
@@ -87,9 +87,9 @@ class MicroAvatarView @JvmOverloads constructor(
         if (hasAccount) {
             // A null vipId counts as 0, which hides the badge. The level drawable is still set
             // below.
-            binding.vipImageView.visibility = if ((chatRoomMember?.vipId ?: 0) > 0) VISIBLE else GONE
+            binding.vipImage.visibility = if ((chatRoomMember?.vipId ?: 0) > 0) VISIBLE else GONE
             chatRoomMember?.let {
-                binding.vipImageView.setBackgroundResource(it.getVipLevelDrawable())
+                binding.vipImage.setBackgroundResource(getVipLevelDrawable(it))
             }
             // headwear_url goes to the VGG slot when isHasVggPic is set, and to the other slot
             // otherwise. The result is true only when both slots are empty, which means
@@ -134,30 +134,30 @@ class MicroAvatarView @JvmOverloads constructor(
         } else {
             // An empty seat never shows the plain frame.
             updateAvatarFrame(false) // 头像框
-            binding.vipImageView.visibility = GONE
+            binding.vipImage.visibility = GONE
             hideAvatarView()
         }
     }
 
     private fun loadAvatar(micLock: Boolean, avatar: String, hasUser: Boolean) {
         if (hasUser) {
-            binding.ivAvatar.loadImageV2(avatar,
+            binding.avatarImage.loadImageV2(avatar,
                 width = 150, height = 150,
                 placeHolder = R.mipmap.ic_default_avatar)
         } else {
             // An empty seat shows a mode-specific seat icon instead of a loaded image.
-            binding.ivAvatar.setImageResource(getMicIconResource(micLock))
+            binding.avatarImage.setImageResource(getMicIconResource(micLock))
         }
     }
 
     private fun updateAvatarFrame(isEmptyHeadWear: Boolean) {
         when (roomMode) {
-            RoomMode.SIMPLE, RoomMode.CLASSIC, RoomMode.HAPPY -> binding.viewAvatarFrame.visibility = if (isEmptyHeadWear) {
+            RoomMode.SIMPLE, RoomMode.CLASSIC, RoomMode.HAPPY -> binding.avatarFrame.visibility = if (isEmptyHeadWear) {
                 VISIBLE
             } else {
                 GONE
             }
-            RoomMode.KARAOKE, RoomMode.BIRTHDAY, RoomMode.DATING -> binding.viewAvatarFrame.visibility = GONE
+            RoomMode.KARAOKE, RoomMode.BIRTHDAY, RoomMode.DATING -> binding.avatarFrame.visibility = GONE
             else -> {
 
             }

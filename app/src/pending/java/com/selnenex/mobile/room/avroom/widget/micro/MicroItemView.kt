@@ -86,7 +86,7 @@ class MicroItemView @JvmOverloads constructor(
         binding.microAvatarView.setMicroItemClickListener(microItemClickListener)
     }
 
-    override fun getCharmValueView(): DrawableTextView {
+    override val charmValueView: DrawableTextView get() {
         return binding.tvCharmValue
     }
 }

@@ -37,14 +37,14 @@ abstract class MicroItemView2 constructor(
     fun setGiftValue(member: IMChatRoomMember? = null) {
         if (member == null) {
             charmValueView.isInvisible = true
-            clearDrawable(charmValueView)
+            charmValueView.clearDrawable()
             giftValue = null
         } else {
             val gender = member.gender
             val account = member.account
             val gradientDrawable =
                 (if (gender == 2) femaleHeartDrawables else maleHeartDrawables)
-            charmValueView.setDrawableLeft(gradientDrawable)
+            charmValueView.setDrawableLeft(gradientDrawable!!)
             charmValueView.isVisible = true
             val roomCharmInfoItem = AvRoomDataManager.get().getRoomCharmInfoItem(account)
             charmValueView.text =

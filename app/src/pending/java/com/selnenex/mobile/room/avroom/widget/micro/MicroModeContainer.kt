@@ -51,7 +51,7 @@ class MicroModeContainer constructor(
             RoomMode.DATING -> DatingModeMicroView(context)
         }
         microView = newView
-        newView.roomLight = roomLight
+        newView.setRoomLight(roomLight)
         // 新实例创建后先以-1刷新一次麦位
         newView.updateMicroItems(-1)
         // Re-apply the cached listener, which may be null, so a listener set before a mode switch

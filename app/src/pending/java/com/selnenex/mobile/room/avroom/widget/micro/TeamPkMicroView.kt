@@ -40,15 +40,15 @@ class TeamPkMicroView @JvmOverloads constructor(
 
     private fun createMicroView(position: Int): TeamPkMicroView2 {
         val pkMicroView = TeamPkMicroView2(context).apply {
-            this.position = position
+            setPosition(position)
             setOnClickListener {
                 // Only status 1, 2 and 4 trigger a callback. Any other status, or a null uiModel,
                 // makes the click do nothing.
-                if (this.mBinding.seatStatusView.uiModel?.status == 1) {
+                if (getMBinding().microphoneSeatStatus.uiModel?.status == 1) {
                     microItemClickListener?.onMicItemClick(position)
-                } else if (this.mBinding.seatStatusView.uiModel?.status == 2) {
+                } else if (getMBinding().microphoneSeatStatus.uiModel?.status == 2) {
                     microItemClickListener?.onLockedMicClick(position)
-                } else if (this.mBinding.seatStatusView.uiModel?.status == 4) {
+                } else if (getMBinding().microphoneSeatStatus.uiModel?.status == 4) {
                     // The member comes from the seat view's tag, which must hold an
                     // IMChatRoomMember or null; any other type throws ClassCastException here.
                     microItemClickListener?.onMemberSelectedForMic(position, it.tag as IMChatRoomMember?)

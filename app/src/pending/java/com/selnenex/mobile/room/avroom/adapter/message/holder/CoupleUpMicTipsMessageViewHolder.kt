@@ -8,7 +8,7 @@ import com.pelridor.xchat_core.im.attachment.LoverUpMicAnimAttachment
 
 class CoupleUpMicTipsMessageViewHolder(parent: ViewGroup) : SystemTipsMessageViewHolder(parent) {
     override fun bind(chatRoomMessage: ChatRoomMessage) {
-        binding.vipExclusiveTextView.apply {
+        binding.tipsTextView.apply {
             // Hard cast, so a message whose attachment is not a LoverUpMicAnimAttachment throws
             // ClassCastException here.
             val attachment = chatRoomMessage.attachment as LoverUpMicAnimAttachment

@@ -114,12 +114,12 @@ class GiftTipsMessageViewHolder private constructor(val binding: ItemRoomChatSys
         // listener below are still set.
         if (attachment.first == 3) {
             //单麦送礼
-            val control = binding.vipExclusiveTextView
+            val control = binding.tipsTextView
             // Hard cast, so this throws if the attachment is not a GiftAttachment.
             setMsgHeaderGift(control, attachment as GiftAttachment)
         } else if (attachment.first == 12) {
             //全麦送礼
-            val control = binding.vipExclusiveTextView
+            val control = binding.tipsTextView
             setMsgMultiGift(control, attachment as GiftAttachment)
         }
 

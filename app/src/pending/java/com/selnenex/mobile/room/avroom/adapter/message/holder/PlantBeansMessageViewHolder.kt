@@ -28,7 +28,7 @@ class PlantBeansMessageViewHolder(val parent: ViewGroup) : BaseMessageViewHolder
                             R.string.room_message_plant_beans_full,
                             attachment.nick,
                             attachment.giftName,
-                            attachment.count.toString()
+                            attachment.giftNum.toString()
                         ), HtmlCompat.FROM_HTML_MODE_LEGACY
                     )
                 )
@@ -40,7 +40,7 @@ class PlantBeansMessageViewHolder(val parent: ViewGroup) : BaseMessageViewHolder
                             R.string.room_message_plant_beans_room,
                             attachment.nick,
                             attachment.giftName,
-                            attachment.count.toString()
+                            attachment.giftNum.toString()
                         ), HtmlCompat.FROM_HTML_MODE_LEGACY
                     )
                 )

@@ -15,12 +15,12 @@ class RoomRedPackageTipsMessageViewHolder private constructor(private val _bindi
     )
 
     override fun bind(chatRoomMessage: ChatRoomMessage) {
-        val tvRoom = _binding.vipExclusiveTextView
+        val tvRoom = _binding.tipsTextView
         // Falls back to "Sparkle" when the attachment has another type or luckyBoxInfo or nick is
         // null.
         val nick = ((chatRoomMessage.attachment) as? LuckyBoxCreateAttachment)?.luckyBoxInfo?.nick ?: "Sparkle"
         tvRoom.text = _binding.root.context.getString(R.string.s_sent_a_lucky_box, nick)
         // Text color is reset to white on every bind.
-        _binding.vipExclusiveTextView.setTextColor(ContextCompat.getColor(_binding.root.context, R.color.white))
+        _binding.tipsTextView.setTextColor(ContextCompat.getColor(_binding.root.context, R.color.white))
     }
 }

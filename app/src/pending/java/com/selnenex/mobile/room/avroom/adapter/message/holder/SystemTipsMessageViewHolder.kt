@@ -20,8 +20,8 @@ open class SystemTipsMessageViewHolder private constructor(val binding: ItemRoom
 
     override fun bind(chatRoomMessage: ChatRoomMessage) {
         // Set on every bind so a recycled view never keeps a color from an earlier message.
-        binding.vipExclusiveTextView.setTextColor(ContextCompat.getColor(binding.root.context, R.color.room_tip_color))
-        binding.vipExclusiveTextView.text = chatRoomMessage.content
+        binding.tipsTextView.setTextColor(ContextCompat.getColor(binding.root.context, R.color.room_tip_color))
+        binding.tipsTextView.text = chatRoomMessage.content
     }
 
 }

@@ -10,7 +10,7 @@ import util.ListUtils
 
 class SystemTipsOfGameMessageViewHolder(parent: ViewGroup) : SystemTipsMessageViewHolder(parent) {
     override fun bind(chatRoomMessage: ChatRoomMessage) {
-        val textView = binding.vipExclusiveTextView
+        val textView = binding.tipsTextView
         val attachment = chatRoomMessage.attachment
         // Other attachment types return without touching the text.
         if (attachment !is CustomFullServiceAttachment) {

@@ -22,13 +22,13 @@ class ImageMessageViewHolder(val parent: ViewGroup) :
     var binding =
         ItemRoomChatImageMessageBinding.inflate(LayoutInflater.from(parent.context))
     init {
-        getContentContainer().addView(binding.root)
+        contentContainer.addView(binding.root)
     }
 
     override fun bind(chatRoomMessage: ChatRoomMessage) {
         super.bind(chatRoomMessage)
         val context = binding.root.context
-        val imageView = binding.itemChatRoomImageMessageImageView
+        val imageView = binding.imageView
         // The same placeholder covers both loading and failure, requested at 200x200.
         ImageLoadUtilsExt.loadImageV2(
             imageView,

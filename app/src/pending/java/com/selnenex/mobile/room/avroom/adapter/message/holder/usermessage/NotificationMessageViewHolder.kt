@@ -25,7 +25,7 @@ class NotificationMessageViewHolder(val parent: ViewGroup) :
     UserMessageViewHolder(parent) {
 
     val vipExclusiveTextView =
-        VipExclusiveTextView(getContext()).also {
+        VipExclusiveTextView(context).also {
             it.layoutParams = ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
@@ -37,7 +37,7 @@ class NotificationMessageViewHolder(val parent: ViewGroup) :
             it.setTextColor(Color.WHITE)
         }
     init {
-        getContentContainer().addView(vipExclusiveTextView)
+        contentContainer.addView(vipExclusiveTextView)
     }
 
     /**
@@ -55,7 +55,7 @@ class NotificationMessageViewHolder(val parent: ViewGroup) :
      * Same guard as setTextColor, with the colour taken from the VIP level.
      */
     private fun setVipStrColor(vip:Int, spannableStringBuilder: SpannableStringBuilder, start:Int, end:Int){
-        val color = VipExclusiveTextView.VipColorHelper.vipColor(vip,-1)
+        val color = VipExclusiveTextView.getTierColor(vip,-1)
         val colorSpan = ForegroundColorSpan(color)
         if(start < 0 || end < 0){
             return
@@ -78,13 +78,13 @@ class NotificationMessageViewHolder(val parent: ViewGroup) :
             val stringBuilder = SpannableStringBuilder("")
             if(!TextUtils.isEmpty(car_name)){
                 val content =
-                    getContext().getString(R.string.s_s_is_driving_, nick, car_name)
+                    context.getString(R.string.s_s_is_driving_, nick, car_name)
                 // Colouring 0..nick.length assumes the formatted text starts with the nick. If the
                 // range runs past the text, setSpan throws and the line shows uncoloured.
                 val richText = HtmlCompat.fromHtml(content, HtmlCompat.FROM_HTML_MODE_LEGACY)
                 val spannableString = SpannableString.valueOf(richText)
                 try {
-                    val color = VipExclusiveTextView.VipColorHelper.vipColor(imChatRoomMember.vipId,-1)
+                    val color = VipExclusiveTextView.getTierColor(imChatRoomMember.vipId,-1)
                     spannableString.setSpan(
                         ForegroundColorSpan(color),
                         0,
@@ -120,11 +120,11 @@ class NotificationMessageViewHolder(val parent: ViewGroup) :
             val car_name = imChatRoomMember.car_name
             if(!TextUtils.isEmpty(car_name)){
                 val content =
-                    getContext().getString(R.string.s_s_is_driving_, nick, car_name)
+                    context.getString(R.string.s_s_is_driving_, nick, car_name)
                 val richText = HtmlCompat.fromHtml(content, HtmlCompat.FROM_HTML_MODE_LEGACY)
                 val spannableString = SpannableString.valueOf(richText)
                 try {
-                    val color = VipExclusiveTextView.VipColorHelper.vipColor(imChatRoomMember.vipId,-1)
+                    val color = VipExclusiveTextView.getTierColor(imChatRoomMember.vipId,-1)
                     spannableString.setSpan(
                         ForegroundColorSpan(color),
                         0,
@@ -141,10 +141,10 @@ class NotificationMessageViewHolder(val parent: ViewGroup) :
                 if(imChatRoomMember.isVipStatus){
                     setVipStrColor(imChatRoomMember.vipId,spannableStringBuilder,spannableStringBuilder.length -nick.length,spannableStringBuilder.length)
                 }else{
-                    setTextColor(ContextCompat.getColor(getContext(), R.color.room_tip_color),spannableStringBuilder,spannableStringBuilder.length -nick.length,spannableStringBuilder.length)
+                    setTextColor(ContextCompat.getColor(context, R.color.room_tip_color),spannableStringBuilder,spannableStringBuilder.length -nick.length,spannableStringBuilder.length)
                 }
 
-                val welcomeIntoTheRoom = getContext().getString(R.string.s_enter_the_room)
+                val welcomeIntoTheRoom = context.getString(R.string.s_enter_the_room)
                 spannableStringBuilder.append(" ")
                     .append(welcomeIntoTheRoom)
 
@@ -157,7 +157,7 @@ class NotificationMessageViewHolder(val parent: ViewGroup) :
                     spannableStringBuilder.setSpan(
                         ForegroundColorSpan(
                             ColorUtil.parseColor(
-                                getBubbleTextColor(),
+                                bubbleTextColor,
                                 Color.WHITE
                             )
                         ), textStart, textEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -185,7 +185,7 @@ class NotificationMessageViewHolder(val parent: ViewGroup) :
             val playInfo = chatRoomMessage.playInfo
             // A non-empty playInfo replaces the default welcome text.
             val string = if (playInfo.isNullOrEmpty()
-            ) getContext().getString(R.string.s_1080_welcome_to_the_room_and_have_fun) else chatRoomMessage.playInfo
+            ) context.getString(R.string.s_1080_welcome_to_the_room_and_have_fun) else chatRoomMessage.playInfo
             // The mention text leads the message, followed by one space and the greeting.
             val send = aitBlock.text + " " + string
             IMNetEaseManager.get().sendTextMsg(chatRoomMessage.room_id,send,aitBlock.account,aitBlock.text,false,null)

@@ -31,7 +31,7 @@ class TextMessageViewHolder(val parent: ViewGroup) :
     var markContent: String = ""
 
     init {
-        getContentContainer().addView(binding.root)
+        contentContainer.addView(binding.root)
         // scaledDensity makes the paint match 12sp text, so measurements track the displayed size.
         val decelity = parent.context.resources.displayMetrics.scaledDensity
         paint.textSize = 12 * decelity
@@ -40,7 +40,7 @@ class TextMessageViewHolder(val parent: ViewGroup) :
 
     override fun bind(chatRoomMessage: ChatRoomMessage) {
         super.bind(chatRoomMessage)
-        val tv = binding.vipExclusiveTextView
+        val tv = binding.messageTextView
         if (isBroadcastVideoRoom()) {
             val stringBuilder = SpannableStringBuilder("")
             stringBuilder.append(chatRoomMessage.content)
@@ -66,12 +66,12 @@ class TextMessageViewHolder(val parent: ViewGroup) :
             }
 
         val color = if (vipId != null) {
-            AudioMicroUtil.extGetVipTextColor(vipId)
+            with(AudioMicroUtil) { vipId.extGetVipTextColor() }
         } else {
-            ContextCompat.getColor(getContext(), R.color.white)
+            ContextCompat.getColor(context, R.color.white)
         }
         // A parsable bubble colour overrides the VIP or white colour.
-        tv.setTextColor(ColorUtil.parseColor(getBubbleTextColor(), color))
+        tv.setTextColor(ColorUtil.parseColor(bubbleTextColor, color))
 
         calculateAndSetViewWidth(tv)
 

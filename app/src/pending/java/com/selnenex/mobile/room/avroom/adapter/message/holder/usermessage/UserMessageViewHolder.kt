@@ -29,7 +29,7 @@ open class UserMessageViewHolder(
     )
 ) : BaseMessageViewHolder(binding.root) {
 
-    protected val ivWelcome: AppCompatImageView = binding.ivWelcome
+    protected val ivWelcome: AppCompatImageView = binding.welcomeImageView
 
     protected val contentContainer: ChatMessageBubbleLayout = binding.msgContainer
 
@@ -40,7 +40,7 @@ open class UserMessageViewHolder(
     override fun bind(chatRoomMessage: ChatRoomMessage) {
         super.bind(chatRoomMessage)
         val headWearView = binding.headWearView
-        val textView = binding.nicknameVipExclusiveTextView
+        val textView = binding.nicknameTextView
         val medalsTextView = binding.wearTextView
         val imChatRoomMember = chatRoomMessage.imChatRoomMember
         // The message is stored on the avatar view so its click handler can tell which message was
@@ -63,7 +63,7 @@ open class UserMessageViewHolder(
             val me = CoreManager2.getCore(IUserCore::class.java).cacheLoginUserInfo
             if (me != null) {
                 vipId = me.getVipId()
-                textView.applyVipStyle(vipId)
+                textView.applyTier(vipId)
                 avatar = me.getAvatar()
                 headWearUrl = me.headwearUrl
                 nick = me.getNick()
@@ -76,7 +76,7 @@ open class UserMessageViewHolder(
                 bubbleTextColor = me.bubbleTextColor
             }
         } else {
-            textView.applyVipStyle(imChatRoomMember.vipId)
+            textView.applyTier(imChatRoomMember.vipId)
             nick = if (AvRoomDataManager.get().isOwner(imChatRoomMember.account)) {
                 context.getString(R.string.empty_s_me1, "")
             } else {
@@ -107,7 +107,7 @@ open class UserMessageViewHolder(
             bubbleTextColor = imChatRoomMember.bubbleTextColor
         }
 
-        contentContainer.applyUiModel(ChatMessageBubbleUIModel.create(vipId, bubbleUrl))
+        contentContainer.applyUiModel(ChatMessageBubbleUIModel.fromVipLevel(vipId, bubbleUrl))
         // The trailing space separates the nick from the badges appended after it.
         val nameTextViewBuilder = SpannableStringBuilder(
             "$nick "
