@@ -15,9 +15,14 @@ public class LabelsView extends FlowLayout {
     private final List<Object> labels = new ArrayList<>();
     private final List<Integer> selects = new ArrayList<>();
     private OnLabelSelectChangeListener onLabelSelectChangeListener;
+    private OnLabelClickListener onLabelClickListener;
 
     public interface OnLabelSelectChangeListener {
         void onLabelSelectChange(TextView label, Object data, boolean isSelect, int position);
+    }
+
+    public interface OnLabelClickListener {
+        void onLabelClick(TextView label, Object data, int position);
     }
 
     public LabelsView(Context context) {
@@ -32,6 +37,10 @@ public class LabelsView extends FlowLayout {
         onLabelSelectChangeListener = listener;
     }
 
+    public void setOnLabelClickListener(OnLabelClickListener listener) {
+        onLabelClickListener = listener;
+    }
+
     public void setLabels(List<String> texts) {
         labels.clear();
         selects.clear();
@@ -42,7 +51,10 @@ public class LabelsView extends FlowLayout {
             TextView label = new TextView(getContext());
             label.setText(texts.get(i));
             final int position = i;
-            label.setOnClickListener(v -> setSelected(position, !selects.contains(position)));
+            label.setOnClickListener(v -> {
+                if (onLabelClickListener != null) onLabelClickListener.onLabelClick(label, labels.get(position), position);
+                setSelected(position, !selects.contains(position));
+            });
             addView(label);
         }
     }

@@ -20,6 +20,10 @@ public class LevelView extends LinearLayout {
     private ImageView wealthImageView;
     private Context context;
     public boolean visible = true;
+    /**
+     * Cleared by a caller that sets the wealth level itself rather than by gender; no method here reads it.
+     */
+    public boolean experLevelFlag = true;
 
     public LevelView(Context context, AttributeSet attrs) {
         super(context, attrs);

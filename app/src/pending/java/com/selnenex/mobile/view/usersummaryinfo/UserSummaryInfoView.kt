@@ -54,7 +54,7 @@ class UserSummaryInfoView @JvmOverloads constructor(
     var tagsDelegate by weak<PersonalityTagsFlowLayoutDelegate>()
 
     init {
-        binding.idTextView.setOnClickListener {
+        binding.numView.setOnClickListener {
             copyUserId()
         }
         binding.avatarImageView.setOnClickListener {
@@ -160,19 +160,19 @@ class UserSummaryInfoView @JvmOverloads constructor(
         tagsDelegate = tagDelegate
 
         updateAgencyInfo(uiModel)
-        binding.idTextView.text = uiModel.selnerexNo.toString()
-        UserNumLevelMapping.mappingNumLevelBgId(userInfo, binding.idTextView)
+        binding.numView.text = uiModel.selnerexNo.toString()
+        UserNumLevelMapping.mappingNumLevelBgId(userInfo, binding.numView)
         binding.levelView.setupLevelView(userInfo)
-        binding.levelView.vipLevel = userInfo.vipId
-        binding.levelView.charmLevel = uiModel.charmLevel
+        binding.levelView.setVipLevel(userInfo.vipId)
+        binding.levelView.setCharmLevel(uiModel.charmLevel)
         binding.levelView.experLevelFlag = false
-        binding.levelView.experLevel = uiModel.wealthLevel
+        binding.levelView.setExperLevel(uiModel.wealthLevel)
 
-        setSexIcon(binding.userSexView, uiModel.gender)
+        setSexIcon(binding.guildBadgeImageView, uiModel.gender)
 
 
-        binding.vipLevelMedalView.setLevel(uiModel.vipLevel)
-        binding.nicknameTextView.setVipName(uiModel.vipLevel, uiModel.nickname, Color.BLACK)
+        binding.medalView.setLevel(uiModel.vipLevel)
+        binding.nicknameTextView.showText(uiModel.vipLevel, uiModel.nickname, Color.BLACK)
 
         if (uiModel.userDesc.isNullOrEmpty()) {
             binding.subtitleTextView.text =
@@ -184,7 +184,7 @@ class UserSummaryInfoView @JvmOverloads constructor(
         // Flag and country text are only written when an icon URL exists; otherwise they keep
         // whatever they held before.
         countryIcon?.let {
-            binding.nationalFlagImageView.bindImage(ImageUIModel.fromUrl(it))
+            binding.hostRoleImageView.bindImage(ImageUIModel.fromUrl(it))
             binding.titleTextView.text = uiModel.country
             binding.titleTextView.visibility = View.VISIBLE
         }
@@ -200,15 +200,15 @@ class UserSummaryInfoView @JvmOverloads constructor(
 
         // Each role badge shows only when userRoles is non-null and contains its code; a null list
         // hides all four.
-        binding.ivRolesReseller.isVisible =
+        binding.agentRoleImageView.isVisible =
             userInfo.userRoles?.contains(5) == true
 
-        binding.ivRolesAdmin.isVisible =
+        binding.copyIdImageView.isVisible =
             userInfo.userRoles?.contains(3) == true
 
-        binding.ivRolesAgent.isVisible =
+        binding.resellerRoleImageView.isVisible =
             userInfo.userRoles?.contains(2) == true
-        binding.ivRolesHost.isVisible =
+        binding.adminRoleImageView.isVisible =
             userInfo.userRoles?.contains(1) == true
 
 
@@ -223,7 +223,7 @@ class UserSummaryInfoView @JvmOverloads constructor(
         // click time.
         binding.labelsView.setOnLabelClickListener { label, data, position ->
             tagsDelegate?.onShowPersonalityTags(
-                PersonalityTagsUIModel.create(
+                PersonalityTagsUIModel.fromUserInfo(
                     labels,
                     mySelf,
                     userInfo
@@ -242,7 +242,7 @@ class UserSummaryInfoView @JvmOverloads constructor(
                 setBackgroundResource(R.drawable.bg_personality_tag)
                 setOnClickListener {
                     tagsDelegate?.onPersonalityTagsMoreClick(
-                        PersonalityTagsUIModel.create(
+                        PersonalityTagsUIModel.fromUserInfo(
                             LabelsUtils.parseLabels(userInfo.signature),
                             mySelf,
                             userInfo
@@ -261,8 +261,8 @@ class UserSummaryInfoView @JvmOverloads constructor(
         primaryCard.setOnClickListener {
             val currentTimeMillis = System.currentTimeMillis()
             // Checkable views skip the interval check and pass every click.
-            if (currentTimeMillis - SingleClick.getLastClickTime(primaryCard) > 800L || primaryCard is Checkable) {
-                SingleClick.setLastClickTime(primaryCard, currentTimeMillis)
+            if (currentTimeMillis - with(SingleClick) { primaryCard.getLastClickTime() } > 800L || primaryCard is Checkable) {
+                with(SingleClick) { primaryCard.setLastClickTime(currentTimeMillis) }
                 notifyCpClick(userInfo)
             }
         }
@@ -270,8 +270,8 @@ class UserSummaryInfoView @JvmOverloads constructor(
         val secondaryCard = binding.secondaryCard
         secondaryCard.setOnClickListener {
             val currentTimeMillis = System.currentTimeMillis()
-            if (currentTimeMillis - SingleClick.getLastClickTime(secondaryCard) > 800L || secondaryCard is Checkable) {
-                SingleClick.setLastClickTime(secondaryCard, currentTimeMillis)
+            if (currentTimeMillis - with(SingleClick) { secondaryCard.getLastClickTime() } > 800L || secondaryCard is Checkable) {
+                with(SingleClick) { secondaryCard.setLastClickTime(currentTimeMillis) }
                 openGuildHome(userInfo)
             }
         }
@@ -291,7 +291,7 @@ class UserSummaryInfoView @JvmOverloads constructor(
 
         // A value below 1 hides the group and returns before the click listener is attached.
         if (liveTime < 1) {
-            binding.liveTimeGroup.visibility = View.GONE
+            binding.groupView.visibility = View.GONE
             return
         }
         // liveTime is split by 86400, 3600 and 60. For example, 90061 gives 1 day, 1 hour and 1
@@ -312,10 +312,10 @@ class UserSummaryInfoView @JvmOverloads constructor(
         }
         // Values from 1 to 59 produce no units, and the group is hidden.
         if (times.length > 0) {
-            binding.liveTimeGroup.visibility = View.VISIBLE
+            binding.groupView.visibility = View.VISIBLE
             binding.cpTagTextView.text = times.toString()
         } else {
-            binding.liveTimeGroup.visibility = View.GONE
+            binding.groupView.visibility = View.GONE
         }
         binding.cpTagTextView.setOnClickListener {
             context?.let {
@@ -334,17 +334,17 @@ class UserSummaryInfoView @JvmOverloads constructor(
         if (uiModel.hasAgency) {
             binding.guildNameTextView.text = uiModel.guildName
             // A null guildId is formatted as an empty string.
-            binding.agencyIdTextView.text =
+            binding.idTextView.text =
                 String.format(
                     context.getString(R.string.user_info_agency_id),
                     uiModel.guildId?.toString() ?: ""
                 )
         } else {
             if (mySelf) {
-                binding.agencyIdTextView.text = context.getText(R.string.user_info_agency_join_in)
+                binding.idTextView.text = context.getText(R.string.user_info_agency_join_in)
                 binding.guildNameTextView.text = context.getText(R.string.user_info_agency)
             } else {
-                binding.agencyIdTextView.text = ""
+                binding.idTextView.text = ""
                 binding.guildNameTextView.text = context.getText(R.string.user_info_no_agency)
             }
         }
