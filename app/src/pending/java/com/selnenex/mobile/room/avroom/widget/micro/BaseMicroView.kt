@@ -62,7 +62,7 @@ abstract class BaseMicroView(
             val microWaveView = getMicWaveView(micPosition.toInt())
             // A view that is already animating is skipped, so a repeated event does not restart
             // its wave.
-            val needPlay = microWaveView != null && !microWaveView.isAnimating()
+            val needPlay = microWaveView != null && !microWaveView.isAnimating
             if (needPlay) {
                 microWaveView?.playWave()
             }
