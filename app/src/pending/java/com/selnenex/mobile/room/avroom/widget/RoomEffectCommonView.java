@@ -79,7 +79,7 @@ public class RoomEffectCommonView extends ConstraintLayout {
      */
     private void onEffectClick(Context context, View v) {
         if (isRecharge){
-            UserInfoActivity.launcher.start(context,targetUid);
+            UserInfoActivity.start(context,targetUid);
         } else {
             RoomInfo roomInfo = AvRoomDataManager.get().getCurrentRoomInfo();
             if (AvRoomDataManager.get().isOwnerOnMic()){
@@ -140,7 +140,7 @@ public class RoomEffectCommonView extends ConstraintLayout {
             isRecharge = true;
             targetUid = rechargeAttachment.getUid();
 
-            showContent(rechargeAttachment.getNick(),getContext().getString(R.string.todo66), rechargeAttachment.getGold(), true);
+            showContent(rechargeAttachment.getNick(),getContext().getString(R.string.todo66), String.valueOf(rechargeAttachment.getGold()), true);
         } else if (attachment.getFirst() == 51){
             RoomCommonGiftAttachment roomCommonGiftAttachment = (RoomCommonGiftAttachment)attachment;
             isRecharge = false;
@@ -148,7 +148,7 @@ public class RoomEffectCommonView extends ConstraintLayout {
             roomUid = roomCommonGiftAttachment.getRoomUid();
             roomType = roomCommonGiftAttachment.getRoomType();
 
-            showContent(roomCommonGiftAttachment.getNick(), getContext().getString(R.string.todo67),roomCommonGiftAttachment.getGiftTotalCount(), false);
+            showContent(roomCommonGiftAttachment.getNick(), getContext().getString(R.string.todo67),String.valueOf(roomCommonGiftAttachment.getGiftTotalCount()), false);
         }
     }
 
