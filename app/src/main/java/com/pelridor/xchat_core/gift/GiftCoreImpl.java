@@ -66,6 +66,15 @@ public class GiftCoreImpl extends BaseCore implements IGiftCore {
     }
 
     @Override
+    public List<GiftInfo> getGiftInfosByType(int giftType) {
+        List<GiftInfo> result = new ArrayList<>();
+        for (GiftInfo giftInfo : giftInfos) {
+            if (giftInfo.getGiftType() == giftType) result.add(giftInfo);
+        }
+        return result;
+    }
+
+    @Override
     public List<GiftInfo> getBackpackGiftList() {
         return backpackGiftList;
     }

@@ -14,7 +14,7 @@ public class GiftInfo implements Serializable {
     private String picUrl;
     private String vggUrl;
     private int userGiftPurseNum;
-    private String activityLabel;
+    private int activityLabel;
     private String helpTopAvatar;
     private boolean weekStar;
     private boolean voice;
@@ -61,6 +61,13 @@ public class GiftInfo implements Serializable {
         this.goldPrice = goldPrice;
     }
 
+    /**
+     * The price as the gift cell shows it, e.g. 100 gives "100".
+     */
+    public String getGiftGoldPrice() {
+        return String.valueOf(goldPrice);
+    }
+
     public String getGiftUrl() {
         return giftUrl;
     }
@@ -93,11 +100,11 @@ public class GiftInfo implements Serializable {
         this.userGiftPurseNum = userGiftPurseNum;
     }
 
-    public String getActivityLabel() {
+    public int getActivityLabel() {
         return activityLabel;
     }
 
-    public void setActivityLabel(String activityLabel) {
+    public void setActivityLabel(int activityLabel) {
         this.activityLabel = activityLabel;
     }
 

@@ -14,6 +14,11 @@ public interface IGiftCore extends IBaseCore {
 
     GiftInfo findGiftInfoById(int giftId);
 
+    /**
+     * The gifts of the list whose giftType is the given gift panel tab's id.
+     */
+    List<GiftInfo> getGiftInfosByType(int giftType);
+
     List<GiftInfo> getBackpackGiftList();
 
     void onReceiveChatRoomMessages(ChatRoomMessage message);

@@ -33,6 +33,8 @@ public class RoomInfo implements Serializable {
     private String blastGrade;
     private String province;
     private java.util.List<Object> banners;
+    private int upMicType;
+    private String playInfo;
 
     public long getUid() {
         return uid;
@@ -254,6 +256,22 @@ public class RoomInfo implements Serializable {
 
     public void setBanners(java.util.List<Object> banners) {
         this.banners = banners;
+    }
+
+    public int getUpMicType() {
+        return upMicType;
+    }
+
+    public void setUpMicType(int upMicType) {
+        this.upMicType = upMicType;
+    }
+
+    public String getPlayInfo() {
+        return playInfo;
+    }
+
+    public void setPlayInfo(String playInfo) {
+        this.playInfo = playInfo;
     }
 
     public static boolean isAudioRoom(int type) {

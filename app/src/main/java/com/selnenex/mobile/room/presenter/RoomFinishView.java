@@ -9,9 +9,13 @@ import com.pelridor.xchat_core.user.bean.UserInfo;
  */
 public interface RoomFinishView extends IMvpBaseView {
 
-    void showUserCard(UserInfo userInfo);
+    default void showUserCard(UserInfo userInfo) {
+        RoomViewNotifier.notifyRoomOwner(this, userInfo);
+    }
 
-    void dismissDialog2();
+    default void dismissDialog2() {
+        RoomViewNotifier.notifyDismiss(this);
+    }
 
     /**
      * Takes the same pair of flags that RoomViewNotifier.notifyStateChanged receives.
@@ -20,12 +24,16 @@ public interface RoomFinishView extends IMvpBaseView {
         RoomViewNotifier.notifyStateChanged(this, isHasClickMic, result);
     }
 
-    void hideProgress();
+    default void hideProgress() {
+        RoomViewNotifier.notifyRoomExit(this);
+    }
 
     /**
      * Same show flag as RoomViewNotifier.notifyLoading.
      */
-    void showLoading2(boolean showLoading);
+    default void showLoading2(boolean showLoading) {
+        RoomViewNotifier.notifyLoading(this, showLoading);
+    }
 
     default void showFinishDetail(FinishDetailInfo finishInfo) {
         RoomViewNotifier.notifyFinishDetail(this, finishInfo);

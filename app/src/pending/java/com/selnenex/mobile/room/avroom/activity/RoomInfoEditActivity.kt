@@ -174,18 +174,18 @@ class RoomInfoEditActivity : BaseMvpTakePhotoActivity<HomeView, HomePresenter>()
         }
 
         clean.flRoomInfoBg.clickSkip {
-            RoomBackgroundSelectActivity.start(this@RoomInfoEditActivity)
+            RoomBackgroundSelectActivity.launch(this@RoomInfoEditActivity)
         }
     }
 
     private fun pickAvatar() {
-        PictureSelectorManager.selectPicture(this) { _, localMedia ->
+        PictureSelectorManager.openGallery2(this) { _, localMedia ->
             onResultCallbackListenerDelegateDidChoose(localMedia)
         }
     }
 
     override fun onResultCallbackListenerDelegateDidChoose(
-        localMedia: LocalMedia?,
+        localMedia: LocalMedia,
     ) {
         // Throws if the selector delivers a null LocalMedia.
         val cutPath = localMedia!!.availablePath
@@ -207,7 +207,7 @@ class RoomInfoEditActivity : BaseMvpTakePhotoActivity<HomeView, HomePresenter>()
 
 
     private var livePrepareInfo : LivePrepareInfo? = null
-    override fun onAvatarUploaded(isPhotographLibraryPhotoGraphBack: Boolean, avatarUrl: String?) {
+    override fun onUploadResult(isPhotographLibraryPhotoGraphBack: Boolean, avatarUrl: String?) {
         // Submits only when the flag is true and the URL is non-blank; otherwise nothing is
         // submitted.
         if (isPhotographLibraryPhotoGraphBack && !avatarUrl.isNullOrBlank()) {
@@ -350,7 +350,7 @@ class RoomInfoEditActivity : BaseMvpTakePhotoActivity<HomeView, HomePresenter>()
     }
 
     override fun capturePhoto() {
-        PictureSelectorManager.takePhoto(this) { _, localMedia ->
+        PictureSelectorManager.openCamera2(this) { _, localMedia ->
             onResultCallbackListenerDelegateDidChoose(localMedia)
         }
     }

@@ -49,21 +49,21 @@ class RoomNotificationSettingsActivity : BaseMvpActivity<RoomFinishView?, RoomFr
             binding.noticeConfig = roomNoticeConfig
         }
         binding.luckyGiftSwitch.setOnClickListener {
-            roomNoticeConfig.setLuckyGiftNotification(binding.luckyGiftSwitch.isChecked)
+            roomNoticeConfig.luckyGiftNotification = binding.luckyGiftSwitch.isChecked
             refreshNoticeConfig()
         }
 
         binding.giftAnnouncementSwitch.setOnClickListener {
-            roomNoticeConfig.setGiftAnnouncementNotice(binding.giftAnnouncementSwitch.isChecked)
+            roomNoticeConfig.giftAnnouncementNotice = binding.giftAnnouncementSwitch.isChecked
             refreshNoticeConfig()
         }
         binding.roomEntryInformationSwitch.setOnClickListener {
             roomNoticeConfig
-                .setRoomEntryInformationNotice(binding.roomEntryInformationSwitch.isChecked)
+                .roomEntryInformationNotice = binding.roomEntryInformationSwitch.isChecked
             refreshNoticeConfig()
         }
         binding.giftEffectSwitch.setOnClickListener {
-            roomNoticeConfig.setGiftEffectNotice(binding.giftEffectSwitch.isChecked)
+            roomNoticeConfig.giftEffectNotice = binding.giftEffectSwitch.isChecked
             refreshNoticeConfig()
         }
     }

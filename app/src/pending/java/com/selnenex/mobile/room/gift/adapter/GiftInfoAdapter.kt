@@ -47,7 +47,7 @@ class GiftInfoAdapter : BaseAdapter<GiftInfo>(R.layout.list_item_gift) {
     override fun convert(holder: BindingViewHolder, data: GiftInfo?) {
         super.convert(holder, data)
         if (data == null) return
-        val binding = holder.binding as ListItemGiftBinding
+        val binding = holder.getBinding<ListItemGiftBinding>()
         val position = holder.layoutPosition
         // An activityLabel of zero or less means no activity label. Only then may the time-limit
         // and new labels show; otherwise the activity label image shows in their place.

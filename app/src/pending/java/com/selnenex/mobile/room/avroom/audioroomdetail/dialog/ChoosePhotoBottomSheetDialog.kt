@@ -60,7 +60,7 @@ class ChoosePhotoBottomSheetDialog private constructor(
 
     private fun openAlbum() {
         ownerActivity?.let { activity ->
-            PictureSelectorManager.selectFromAlbum(activity) { file, localMedia ->
+            PictureSelectorManager.openGallery2(activity) { file, localMedia ->
                 onResultCallbackListenerDelegateDidChoose(localMedia)
             }
         }
@@ -68,7 +68,7 @@ class ChoosePhotoBottomSheetDialog private constructor(
 
     private fun openCamera() {
         ownerActivity?.let { activity ->
-            PictureSelectorManager.takePhoto(activity) { _, localMedia ->
+            PictureSelectorManager.openCamera2(activity) { _, localMedia ->
                 onResultCallbackListenerDelegateDidChoose(localMedia)
             }
         }
@@ -77,7 +77,7 @@ class ChoosePhotoBottomSheetDialog private constructor(
     /**
      * A null media shows the failure toast and returns before dismiss, so the sheet stays open.
      */
-    override fun onResultCallbackListenerDelegateDidChoose(media: LocalMedia?) {
+    override fun onResultCallbackListenerDelegateDidChoose(media: LocalMedia) {
         if (media == null) {
             ToastUtil.showToast(R.string.s_operation_failed)
             return

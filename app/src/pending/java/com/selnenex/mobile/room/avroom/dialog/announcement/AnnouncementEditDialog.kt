@@ -37,7 +37,7 @@ class AnnouncementEditDialog : BaseStatusDialogFragment() {
     private fun saveAnnouncement() {
         getLoadingDialog().showLoading()
         val input = binding.contentEdit.text.toString().trim()
-        val input1 = binding.etAnnouncementContent.text.toString().trim()
+        val input1 = binding.titleEdit.text.toString().trim()
         // Room owners save through updateRoomInfo; everyone else goes through the admin endpoint.
         val reqUrl: String = if (AvRoomDataManager.get().isRoomOwner) {
             UriProvider.updateRoomInfo()
@@ -49,7 +49,7 @@ class AnnouncementEditDialog : BaseStatusDialogFragment() {
         RxNet.get()
             .serverApi
             .updateRoomAnnouncementInfo(
-                url = reqUrl, uid = roomInfo?.uid?:0, type = roomInfo?.type?:3, roomNotice = input, roomDesc = input1)
+                url = reqUrl, roomUid = roomInfo?.uid?:0, type = roomInfo?.type?:3, roomNotice = input, roomDesc = input1)
             .observeOnMainThread(
                 {
                     // Loading is dismissed in both the success and error callbacks, so either
@@ -94,11 +94,11 @@ class AnnouncementEditDialog : BaseStatusDialogFragment() {
         val roomDesc: String = roomInfo?.roomDesc?.takeIf { it.isNotEmpty() } ?: getString(R.string.has_no_room_topic)
         // The counter starts from the length of whatever text is shown, placeholder included.
         binding.hintText.setText(roomDesc.length.toString() + "/100")
-        binding.etAnnouncementContent.setText(roomDesc)
+        binding.titleEdit.setText(roomDesc)
 
         binding.cancelButton.setOnClickListener(this::onSaveClick)
 
-        binding.etAnnouncementContent.addTextChangedListener(object : TextWatcher {
+        binding.titleEdit.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 

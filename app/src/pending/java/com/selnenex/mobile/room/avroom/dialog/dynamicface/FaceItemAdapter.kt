@@ -16,14 +16,14 @@ class FaceItemAdapter : BaseAdapter<FaceInfo>(R.layout.item_face) {
         if (item == null) {
             return
         }
-        val binding = holder.binding as ItemFaceBinding
+        val binding = holder.getBinding<ItemFaceBinding>()
         // The icon is read from a local file, so a missing file is only logged and loading still
         // goes ahead.
         val iconImageFile = File(item.getFacePath(item.iconImageIndex))
         if (!iconImageFile.exists()) {
             LogUtil.e(
                 "face",
-                "name=${item.CNName}  图片不存在：" + iconImageFile.absolutePath
+                "name=${item.getCNName()}  图片不存在：" + iconImageFile.absolutePath
             )
         }
         ImageLoadUtils.loadImage(
@@ -32,6 +32,6 @@ class FaceItemAdapter : BaseAdapter<FaceInfo>(R.layout.item_face) {
             binding.faceImage
         )
         // The label always shows CNName, whatever the device language.
-        binding.nameText.text = item.CNName
+        binding.nameText.text = item.getCNName()
     }
 }

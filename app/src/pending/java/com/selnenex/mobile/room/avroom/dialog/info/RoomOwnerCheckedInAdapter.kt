@@ -17,13 +17,13 @@ class RoomOwnerCheckedInAdapter : BaseAdapter<CheckInInfo>(R.layout.item_room_ow
         super.convert(holder, info)
         // A null item skips all binding below once the base convert has run.
         info ?: return
-        val binding = holder.binding as ItemRoomOwnerCheckedInBinding
+        val binding = holder.getBinding<ItemRoomOwnerCheckedInBinding>()
         ImageLoadUtilsExt.run {
-            binding.ivAvatar.loadImageV2(info.avatar, true, width = 200, height = 200)
+            binding.avatarImage.loadImageV2(info.avatar, true, width = 200, height = 200)
         }
         binding.nickText.text = info.nick ?: ""
         // Set on every bind, shown or hidden, so a recycled row never keeps the previous user's
         // done marker.
-        binding.ivTaskDone.isVisible = info.isDailyTaskDone
+        binding.taskDoneImage.isVisible = info.isDailyTaskDone
     }
 }
