@@ -45,12 +45,14 @@ public final class DialogRoomOwnerInfoBinding implements ViewBinding {
     public final AppCompatTextView tvProgress;
     public final AppCompatTextView tvRoomId;
     public final AppCompatTextView tvRoomTitle;
+    public final AppCompatImageView ivRoomInfoClose;
+    public final AppCompatImageView ivFireworkGift;
 
     /**
      * Private, so instances come only from bind. By the time this runs, bind has already confirmed
      * that every view exists.
      */
-    private DialogRoomOwnerInfoBinding(BLConstraintLayout rootView, BLButton btnCheckedIn, BLButton btnShare, Guideline guideline, BLImageView ivAvatar, AppCompatImageView ivLv, AppCompatImageView ivLvBg, AppCompatImageView ivOwnerRoomInfoRule, AppCompatImageView ivResetRoomBg, AppCompatImageView ivRoomInfoEdit, AppCompatImageView ivRoomInfoException, AppCompatImageView ivRoomInfoReport, ProgressBar progressBar, RecyclerView rvCheckedInToday, SmartRefreshLayout srlCheckedInToday, AppCompatTextView tvAnnouncementContent, AppCompatTextView tvAnnouncementTitle, AppCompatTextView tvCheckedInToday, AppCompatTextView tvProgress, AppCompatTextView tvRoomId, AppCompatTextView tvRoomTitle) {
+    private DialogRoomOwnerInfoBinding(BLConstraintLayout rootView, BLButton btnCheckedIn, BLButton btnShare, Guideline guideline, BLImageView ivAvatar, AppCompatImageView ivLv, AppCompatImageView ivLvBg, AppCompatImageView ivOwnerRoomInfoRule, AppCompatImageView ivResetRoomBg, AppCompatImageView ivRoomInfoEdit, AppCompatImageView ivRoomInfoException, AppCompatImageView ivRoomInfoReport, ProgressBar progressBar, RecyclerView rvCheckedInToday, SmartRefreshLayout srlCheckedInToday, AppCompatTextView tvAnnouncementContent, AppCompatTextView tvAnnouncementTitle, AppCompatTextView tvCheckedInToday, AppCompatTextView tvProgress, AppCompatTextView tvRoomId, AppCompatTextView tvRoomTitle, AppCompatImageView ivRoomInfoClose, AppCompatImageView ivFireworkGift) {
         this.rootView = rootView;
         this.btnCheckedIn = btnCheckedIn;
         this.btnShare = btnShare;
@@ -72,6 +74,8 @@ public final class DialogRoomOwnerInfoBinding implements ViewBinding {
         this.tvProgress = tvProgress;
         this.tvRoomId = tvRoomId;
         this.tvRoomTitle = tvRoomTitle;
+        this.ivRoomInfoClose = ivRoomInfoClose;
+        this.ivFireworkGift = ivFireworkGift;
     }
 
     @Override
@@ -175,7 +179,15 @@ public final class DialogRoomOwnerInfoBinding implements ViewBinding {
                                                                                         // rootView itself must be a BLConstraintLayout.
                                                                                         // Otherwise this cast fails even when every child
                                                                                         // was found.
-                                                                                        return new DialogRoomOwnerInfoBinding((BLConstraintLayout) rootView, btnCheckedIn, btnShare, guideline, ivAvatar, ivLv, ivLvBg, ivOwnerRoomInfoRule, ivResetRoomBg, ivRoomInfoEdit, ivRoomInfoException, ivRoomInfoReport, progressBar, rvCheckedInToday, srlCheckedInToday, tvAnnouncementContent, tvAnnouncementTitle, tvCheckedInToday, tvProgress, tvRoomId, tvRoomTitle);
+                                                                                        id = R.id.iv_room_info_close;
+                                                                                        AppCompatImageView ivRoomInfoClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+                                                                                        if (ivRoomInfoClose != null) {
+                                                                                            id = R.id.iv_firework_gift;
+                                                                                            AppCompatImageView ivFireworkGift = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+                                                                                            if (ivFireworkGift != null) {
+                                                                                                return new DialogRoomOwnerInfoBinding((BLConstraintLayout) rootView, btnCheckedIn, btnShare, guideline, ivAvatar, ivLv, ivLvBg, ivOwnerRoomInfoRule, ivResetRoomBg, ivRoomInfoEdit, ivRoomInfoException, ivRoomInfoReport, progressBar, rvCheckedInToday, srlCheckedInToday, tvAnnouncementContent, tvAnnouncementTitle, tvCheckedInToday, tvProgress, tvRoomId, tvRoomTitle, ivRoomInfoClose, ivFireworkGift);
+                                                                                            }
+                                                                                        }
                                                                                     }
                                                                                 }
                                                                             }

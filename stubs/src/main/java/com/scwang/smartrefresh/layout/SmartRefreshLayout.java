@@ -28,6 +28,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private boolean refreshing;
     private boolean loading;
     private boolean overScrollBounce = true;
+    private boolean autoLoadMore;
     private float downY;
     private final int touchSlop;
 
@@ -108,6 +109,38 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     public RefreshLayout setNoMoreData(boolean noMoreData) {
         this.noMoreData = noMoreData;
         return this;
+    }
+
+    /**
+     * With it on, reaching the end of the content while scrolling asks for the next page without a
+     * drag.
+     */
+    public RefreshLayout setEnableAutoLoadMore(boolean enabled) {
+        autoLoadMore = enabled;
+        return this;
+    }
+
+    private final android.view.ViewTreeObserver.OnScrollChangedListener scrollWatcher = this::loadMoreAtEnd;
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        getViewTreeObserver().addOnScrollChangedListener(scrollWatcher);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        getViewTreeObserver().removeOnScrollChangedListener(scrollWatcher);
+        super.onDetachedFromWindow();
+    }
+
+    private void loadMoreAtEnd() {
+        View content = content();
+        if (autoLoadMore && enableLoadMore && !noMoreData && !loading && !refreshing && loadMoreListener != null
+                && content != null && content.canScrollVertically(-1) && !content.canScrollVertically(1)) {
+            loading = true;
+            loadMoreListener.onLoadMore(this);
+        }
     }
 
     public RefreshLayout setEnableOverScrollBounce(boolean enabled) {

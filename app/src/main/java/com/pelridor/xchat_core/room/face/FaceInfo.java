@@ -12,6 +12,8 @@ public class FaceInfo implements Serializable {
     private int iconImageIndex;
     private boolean nobleFace;
     private String path;
+    /** The face panel tab (1, 2 or 3) that lists this face. */
+    private int tab_type;
 
     public int getId() {
         return id;
@@ -51,6 +53,10 @@ public class FaceInfo implements Serializable {
 
     public void setNobleFace(boolean nobleFace) {
         this.nobleFace = nobleFace;
+    }
+
+    public int getTab_type() {
+        return tab_type;
     }
 
     public String getPath() {

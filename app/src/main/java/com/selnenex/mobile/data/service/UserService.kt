@@ -1,11 +1,13 @@
 package com.selnenex.mobile.data.service
 
+import com.pelridor.xchat_core.libcommon.RxNet
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 
 /**
  * The signed-in user's account services. Third-platform sign-ins report their outcome here
- * ([postSignInEvent]); the login screen follows them through [signInEvents].
+ * ([postSignInEvent]); the login screen follows them through [signInEvents]. An admin blocks a
+ * user's account (type 1) or device (type 2) for a duration code (1, 2 or 3) and lifts the block.
  */
 class UserService private constructor() {
 
@@ -16,6 +18,12 @@ class UserService private constructor() {
     fun postSignInEvent(event: SignInEvent) {
         signInEvents.onNext(event)
     }
+
+    fun blockUser(targetUid: Long, timeType: Int, type: Int) =
+        RxNet.get().serverApi.externalAdminBlock(targetUid = targetUid, timeType = timeType, type = type)
+
+    fun cancelBlock(targetUid: Long, type: Int) =
+        RxNet.get().serverApi.externalAdminUnBlock(targetUid = targetUid, type = type)
 
     companion object {
         private val INSTANCE by lazy { UserService() }

@@ -68,7 +68,7 @@ class BroadcastGiftRankDialog : BaseStatusDialogFragment(), IndicatorAdapter.Tab
      */
     private val fragments: List<Fragment> by lazy(LazyThreadSafetyMode.NONE) {
         val fragments = ArrayList<Fragment>(tabs.size)
-        val factory = BroadcastGiftRankFragment.factory
+        val factory = BroadcastGiftRankFragment
         factory.newInstance(1).apply {
             setListener(rankSelectListener)
             fragments.add(this)

@@ -108,32 +108,32 @@ class RoomUserInfoDialog : BaseVmDialogFragment<BaseViewModel, DialogVideoRoomUs
         // chat actions are hidden.
         if (isCurrentUser) {
             // login is current user
-            mBinding.llUserInfo.visibility = View.VISIBLE
+            mBinding.userInfoLayout.visibility = View.VISIBLE
             mBinding.firstMenuContainer.visibility = View.GONE
-            mBinding.ivSayHi.visibility = View.GONE
-            mBinding.ivAitPeople.visibility = View.GONE
-            mBinding.kickOutRoomImageView.visibility = View.GONE
-            mBinding.line2.visibility = View.GONE
-            mBinding.kickOutMicListTextView.visibility = View.VISIBLE
-            mBinding.roomUserInfoMenuImageView.visibility = View.GONE
+            mBinding.sayHiImage.visibility = View.GONE
+            mBinding.aitPeopleImage.visibility = View.GONE
+            mBinding.kickOutRoomImage.visibility = View.GONE
+            mBinding.secondLine.visibility = View.GONE
+            mBinding.kickOutMicListText.visibility = View.VISIBLE
+            mBinding.roomUserInfoMenuImage.visibility = View.GONE
         } else {
-            mBinding.roomUserInfoMenuImageView.visibility = View.VISIBLE
-            mBinding.llUserInfo.visibility = View.GONE
+            mBinding.roomUserInfoMenuImage.visibility = View.VISIBLE
+            mBinding.userInfoLayout.visibility = View.GONE
             mBinding.firstMenuContainer.visibility = View.VISIBLE
-            mBinding.ivSayHi.visibility = View.VISIBLE
-            mBinding.ivAitPeople.visibility = View.VISIBLE
+            mBinding.sayHiImage.visibility = View.VISIBLE
+            mBinding.aitPeopleImage.visibility = View.VISIBLE
             // The owner gets mic actions only when the target is on a mic. Kick-out-of-room is
             // offered to anyone except VIP level 7 users and global admins.
             if (AvRoomDataManager.get().isRoomOwner) {// login is owner
                 // include on mic
                 val onMic = AvRoomDataManager.get().isOnMic(uid)
-                mBinding.kickOutMicListTextView.visibility = if (onMic) View.VISIBLE else View.GONE
-                mBinding.muteMicRoomImageView.visibility = if (onMic) View.VISIBLE else View.GONE
-                mBinding.line1.visibility = View.VISIBLE
+                mBinding.kickOutMicListText.visibility = if (onMic) View.VISIBLE else View.GONE
+                mBinding.muteMicRoomImage.visibility = if (onMic) View.VISIBLE else View.GONE
+                mBinding.firstLine.visibility = View.VISIBLE
                 // include kick out room
                 val kickOutRoomEnable = !userInfo.isVipLevel7 && !userInfo.isGlobalAdmin
-                mBinding.kickOutRoomImageView.visibility = if (kickOutRoomEnable) View.VISIBLE else View.GONE
-                mBinding.line2.visibility = if (kickOutRoomEnable) View.VISIBLE else View.GONE
+                mBinding.kickOutRoomImage.visibility = if (kickOutRoomEnable) View.VISIBLE else View.GONE
+                mBinding.secondLine.visibility = if (kickOutRoomEnable) View.VISIBLE else View.GONE
             } else if (AvRoomDataManager.get().isRoomAdmin) {// login is admin
                 // An admin cannot act on VIP level 7 users, global admins, room admins or the room
                 // owner. The room-level kick and its divider follow that rule even when the target
@@ -143,25 +143,25 @@ class RoomUserInfoDialog : BaseVmDialogFragment<BaseViewModel, DialogVideoRoomUs
                         .isRoomAdmin(uid) && !AvRoomDataManager.get().isRoomOwner(uid)
                 val onMic = AvRoomDataManager.get().isOnMic(uid)
                 val showKickMic = onMic && canKickOutOnMic
-                mBinding.kickOutMicListTextView.visibility =
+                mBinding.kickOutMicListText.visibility =
                     if (showKickMic) View.VISIBLE else View.GONE
-                mBinding.muteMicRoomImageView.visibility = if (showKickMic) View.VISIBLE else View.GONE
-                mBinding.line1.visibility = if (canKickOutOnMic) View.VISIBLE else View.GONE
+                mBinding.muteMicRoomImage.visibility = if (showKickMic) View.VISIBLE else View.GONE
+                mBinding.firstLine.visibility = if (canKickOutOnMic) View.VISIBLE else View.GONE
                 // include kick out room
-                mBinding.kickOutRoomImageView.visibility = if (canKickOutOnMic) View.VISIBLE else View.GONE
-                mBinding.line2.visibility = if (canKickOutOnMic) View.VISIBLE else View.GONE
+                mBinding.kickOutRoomImage.visibility = if (canKickOutOnMic) View.VISIBLE else View.GONE
+                mBinding.secondLine.visibility = if (canKickOutOnMic) View.VISIBLE else View.GONE
             } else {
-                mBinding.kickOutMicListTextView.visibility = View.GONE
-                mBinding.muteMicRoomImageView.visibility = View.GONE
-                mBinding.line1.visibility = View.GONE
+                mBinding.kickOutMicListText.visibility = View.GONE
+                mBinding.muteMicRoomImage.visibility = View.GONE
+                mBinding.firstLine.visibility = View.GONE
 
-                mBinding.kickOutRoomImageView.visibility = View.GONE
-                mBinding.line2.visibility = View.GONE
+                mBinding.kickOutRoomImage.visibility = View.GONE
+                mBinding.secondLine.visibility = View.GONE
             }
         }
 
         mBinding.wornMedalsView.bind(
-            UserWornMedalsTitlesColumnUIModel.create(userInfo.medalWearList)
+            UserWornMedalsTitlesColumnUIModel.fromMedalWearInfos(userInfo.medalWearList)
         )
 
         mBinding.nicknameText.text = userInfo.nick
@@ -175,14 +175,14 @@ class RoomUserInfoDialog : BaseVmDialogFragment<BaseViewModel, DialogVideoRoomUs
 
 
         // Locale.US keeps the ID digits ASCII whatever the device locale is.
-        mBinding.tvUserId.text = String.format(
+        mBinding.userIdView.text = String.format(
             Locale.US, mContext.getString(R.string.room_owner_id),
             userInfo.selnerexNo
         )
 
-        UserNumLevelMapping.mappingNumLevelBgId(userInfo, mBinding.tvUserId)
+        UserNumLevelMapping.mappingNumLevelBgId(userInfo, mBinding.userIdView)
 
-        mBinding.ivNationalFlag.bind(ImageUIModel.create(NationalFlagUtils.getNationalFlag(userInfo)))
+        mBinding.nationalFlagImage.bind(ImageUIModel.create(NationalFlagUtils.getNationalFlag(userInfo)))
         updateFollowState(userInfo.isAttention)
         // Only one headwear slot is filled. SVGA headwear goes in the second argument, static
         // headwear in the third, and the other slot gets an empty string.
@@ -219,7 +219,7 @@ class RoomUserInfoDialog : BaseVmDialogFragment<BaseViewModel, DialogVideoRoomUs
         userAttentionModel.operatorAttentionUser(
             userInfo.uid,
             !isAttention,
-            object : HttpRequestCallBack<Any?>() {
+            object : HttpRequestCallBack<Any>() {
                 override fun onSuccess(message: String?, response: Any?) {
                     userInfo.isAttention = !userInfo.isAttention
                     updateFollowState(userInfo.isAttention)
@@ -236,37 +236,37 @@ class RoomUserInfoDialog : BaseVmDialogFragment<BaseViewModel, DialogVideoRoomUs
      */
     private fun applyThemeColors(isVip: Boolean) {
         if (isVip) {
-            mBinding.roomUserInfoMenuImageView.setImageResource(R.mipmap.ic_user_more_white)
-            mBinding.ivAitPeople.setImageResource(R.drawable.ic_at_user_white)
+            mBinding.roomUserInfoMenuImage.setImageResource(R.mipmap.ic_user_more_white)
+            mBinding.aitPeopleImage.setImageResource(R.drawable.ic_at_user_white)
             mBinding.nicknameText.setTextColor(
                 ContextCompat.getColor(
                     mContext, R.color.white
                 )
             )
-            mBinding.line1.setBackgroundColor(
+            mBinding.firstLine.setBackgroundColor(
                 ContextCompat.getColor(
                     mContext, R.color.white_alpha_15
                 )
             )
-            mBinding.line2.setBackgroundColor(
+            mBinding.secondLine.setBackgroundColor(
                 ContextCompat.getColor(
                     mContext, R.color.white_alpha_15
                 )
             )
         } else {
-            mBinding.roomUserInfoMenuImageView.setImageResource(R.mipmap.ic_user_more)
-            mBinding.ivAitPeople.setImageResource(R.drawable.ic_at_user)
+            mBinding.roomUserInfoMenuImage.setImageResource(R.mipmap.ic_user_more)
+            mBinding.aitPeopleImage.setImageResource(R.drawable.ic_at_user)
             mBinding.nicknameText.setTextColor(
                 ContextCompat.getColor(
                     mContext, R.color.color_333333
                 )
             )
-            mBinding.line1.setBackgroundColor(
+            mBinding.firstLine.setBackgroundColor(
                 ContextCompat.getColor(
                     mContext, R.color.black_alpha_15
                 )
             )
-            mBinding.line2.setBackgroundColor(
+            mBinding.secondLine.setBackgroundColor(
                 ContextCompat.getColor(
                     mContext,
                     R.color.black_alpha_15
@@ -342,20 +342,20 @@ class RoomUserInfoDialog : BaseVmDialogFragment<BaseViewModel, DialogVideoRoomUs
         loadUserInfo(uid)
 
         // The quote action is hidden when the target owns this room.
-        mBinding.roomQuoteTextView.visibility =
+        mBinding.roomQuoteImage.visibility =
             if (AvRoomDataManager.get().isRoomOwner(uid)) View.GONE else View.VISIBLE
-        mBinding.roomQuoteTextView.clickSkip {
+        mBinding.roomQuoteImage.clickSkip {
             userInfo?.let { u ->
                 RoomLauncher.startRoom(mContext, u.uid, 3)
             }
             dismiss()
         }
         // 静音图标
-        mBinding.muteMicRoomImageView.clickSkip {
+        mBinding.muteMicRoomImage.clickSkip {
             dispatchMenuActionTwo()
         }
 
-        mBinding.llUserInfo.clickSkip {
+        mBinding.userInfoLayout.clickSkip {
             UserInfoActivity.start(mContext, uid)
             dismiss()
         }
@@ -367,11 +367,11 @@ class RoomUserInfoDialog : BaseVmDialogFragment<BaseViewModel, DialogVideoRoomUs
             UserInfoActivity.start(mContext, uid)
             dismiss()
         }
-        mBinding.roomUserInfoMenuImageView.clickSkip {
+        mBinding.roomUserInfoMenuImage.clickSkip {
             userInfo?.let { listener?.onMoreClick(it) }
             dismiss()
         }
-        mBinding.ivSayHi.clickSkip {
+        mBinding.sayHiImage.clickSkip {
             userInfo?.let {
                 NimUIKit.startP2PSession(
                     context,
@@ -382,16 +382,16 @@ class RoomUserInfoDialog : BaseVmDialogFragment<BaseViewModel, DialogVideoRoomUs
             dismiss()
         }
 
-        mBinding.ivAitPeople.clickSkip {
+        mBinding.aitPeopleImage.clickSkip {
             userInfo?.let { listener?.onAitClick(it) }
             dismiss()
         }
 
-        mBinding.kickOutRoomImageView.clickSkip {
+        mBinding.kickOutRoomImage.clickSkip {
             dispatchMenuActionOne()
         }
 
-        mBinding.kickOutMicListTextView.clickSkip {
+        mBinding.kickOutMicListText.clickSkip {
             //踢人下麦判断
             kickOutFromMicList()
         }

@@ -193,16 +193,16 @@ class GiftDialog : BaseVmDialogFragment<BlindBoxVM, DialogBottomGiftBinding>(), 
         // Opened from a mic seat: the receiver picker is hidden, because the receiver is already
         // fixed.
         if (dismissAfterSend) { //点击麦上人过来，隐藏部分视图
-            mBinding.giftDialogInfoText.visibility = View.GONE
-            mBinding.rvAvatar.visibility = View.GONE
-            mBinding.tvGiftAll.visibility = View.GONE
-            mBinding.giftReceiverColumnContainer.visibility = View.GONE
-            mBinding.tvGiftAll.visibility = View.GONE
+            mBinding.titleText.visibility = View.GONE
+            mBinding.avatarList.visibility = View.GONE
+            mBinding.dtTabOne.visibility = View.GONE
+            mBinding.giftReceiverColumn.visibility = View.GONE
+            mBinding.dtTabOne.visibility = View.GONE
         }
         if (micMembers.isNotEmpty()) {
-            mBinding.rvAvatar.layoutManager = NoBugLinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
+            mBinding.avatarList.layoutManager = NoBugLinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
             giftAvatarAdapter = GiftAvatarAdapter()
-            mBinding.rvAvatar.adapter = giftAvatarAdapter
+            mBinding.avatarList.adapter = giftAvatarAdapter
             giftAvatarAdapter?.setOnCancelAllMicSelectListener(this)
             if (selectedMember != null) {
                 // selectedMember is the same instance that setMicMembers put into micMembers, so
@@ -210,14 +210,14 @@ class GiftDialog : BaseVmDialogFragment<BlindBoxVM, DialogBottomGiftBinding>(), 
                 val indexOf = micMembers.indexOf(selectedMember!!)
                 // if selected member is -1, maybe the default gift target is room owner and not in mic list.
                 if (indexOf >= 0) {
-                    giftAvatarAdapter?.selectCount = 1
+                    giftAvatarAdapter?.setSelectCount(1)
                     micMembers[indexOf].isSelect = true
                 } else {
                     Log.e("gift_dialog", "init: default mic member info not in mic member info list")
                 }
             } else {
                 // With no preset target, exactly one member is selected by default.
-                giftAvatarAdapter?.selectCount = 1
+                giftAvatarAdapter?.setSelectCount(1)
                 // is room owner
                 val micMember = micMembers[0]
                 // micPosition -1 marks the room owner that setMicMembers placed at index 0 while
@@ -234,19 +234,19 @@ class GiftDialog : BaseVmDialogFragment<BlindBoxVM, DialogBottomGiftBinding>(), 
             }
             giftAvatarAdapter?.setNewData(micMembers)
         } else {
-            mBinding.giftDialogInfoText.visibility = View.GONE
+            mBinding.titleText.visibility = View.GONE
         }
 
         comboAnimDelegate.attachViews(
             mBinding.comboView,
-            mBinding.btnSend,
-            mBinding.giftNumberLayout
+            mBinding.backgroundFrame,
+            mBinding.dtTabTwo
         )
         // Tapping the combo view sends the current gift again with the same count.
-        mBinding.comboView.setOnItemClick {
+        mBinding.comboView.onItemClick = {
             sendGift()
         }
-        mBinding.comboView.setOnAnimEnd {
+        mBinding.comboView.onAnimEnd = {
             comboAnimDelegate.reset()
         }
     }
@@ -317,7 +317,7 @@ class GiftDialog : BaseVmDialogFragment<BlindBoxVM, DialogBottomGiftBinding>(), 
                     return
                 }
                 // All-mic mode passes the whole micMembers list with uid 0.
-                if (mBinding.tvGiftAll.visibility == View.VISIBLE && mBinding.sendGiftButton.isSelected) { //全麦
+                if (mBinding.dtTabOne.visibility == View.VISIBLE && mBinding.sendGiftButton.isSelected) { //全麦
                     sendListener?.onSendGiftBtnClick(selectedGift, micMembers, 0, sendNum)
                 } else {
                     val targets: MutableList<MicMemberInfo> = mutableListOf()
@@ -352,7 +352,7 @@ class GiftDialog : BaseVmDialogFragment<BlindBoxVM, DialogBottomGiftBinding>(), 
         // Only gifts of type 16 show the blind box preview. For every other gift the preview is
         // hidden and its list stopped.
         if (giftInfo?.giftType != 16) {
-            mBinding.cstBlindBox.visibility = View.GONE
+            mBinding.rootLayout.visibility = View.GONE
             mBinding.blindBoxList.stop()
             return
         }
@@ -370,7 +370,7 @@ class GiftDialog : BaseVmDialogFragment<BlindBoxVM, DialogBottomGiftBinding>(), 
             setSendNum(1)
         }
 
-        mBinding.cstBlindBox.visibility = View.VISIBLE
+        mBinding.rootLayout.visibility = View.VISIBLE
         val blindBoxList = mBinding.blindBoxList
 
         blindBoxList.layoutManager = NoBugLinearLayoutManager(blindBoxList.context, RecyclerView.HORIZONTAL, false)
@@ -416,7 +416,7 @@ class GiftDialog : BaseVmDialogFragment<BlindBoxVM, DialogBottomGiftBinding>(), 
         } else {
             giftNumAdapter.setNewData(listOf("1", "10", "66", "99", "188", "520", "1314", getString(R.string.s_other)))
         }
-        giftNumDialog?.showAtAnchorView(mBinding.giftNumberLayout, 1, 0, 0, -10)
+        giftNumDialog?.showAtAnchorView(mBinding.dtTabTwo, 1, 0, 0, -10)
     }
 
     private var sendNum = 1
@@ -425,7 +425,7 @@ class GiftDialog : BaseVmDialogFragment<BlindBoxVM, DialogBottomGiftBinding>(), 
      */
     private fun setSendNum(i: Int) {
         sendNum = i
-        mBinding.giftNumberLayout.text = sendNum.toString()
+        mBinding.dtTabTwo.text = sendNum.toString()
         giftNumDialog?.dismiss()
     }
 
@@ -556,7 +556,7 @@ class GiftDialog : BaseVmDialogFragment<BlindBoxVM, DialogBottomGiftBinding>(), 
             AvRoomDataManager.get().silverBlindBox == null || AvRoomDataManager.get().glodenBlindBox == null
         ) {
             //初始化盲盒数据
-            viewModel.loadBlindBoxGiftList()
+            viewModel.getBlindBoxGiftList()
         }
     }
 
@@ -568,21 +568,21 @@ class GiftDialog : BaseVmDialogFragment<BlindBoxVM, DialogBottomGiftBinding>(), 
 
     override fun onClick(v: View) {
         when (v.id) {
-            mBinding.btnRecharge.id -> {
+            mBinding.bottomText.id -> {
                 WalletActivity.start(requireContext())
                 dismissAllowingStateLoss()
             }
-            mBinding.btnSend.id -> {
+            mBinding.backgroundFrame.id -> {
                 sendGift()
                 // Closes straight after the send request, without waiting for the result.
                 if (dismissAfterSend) { //点击麦上过来，送完礼物自动关闭
                     dismissAllowingStateLoss()
                 }
             }
-            mBinding.giftNumberLayout.id -> {
+            mBinding.dtTabTwo.id -> {
                 showNumMenu()
             }
-            mBinding.giftDialogInfoText.id -> {
+            mBinding.titleText.id -> {
                 var uid = getSelectedUid()
                 if (uid <= 0) { //没有选中任何用户
                     // With no selection, the info button falls back to the preset member, else the
@@ -596,9 +596,9 @@ class GiftDialog : BaseVmDialogFragment<BlindBoxVM, DialogBottomGiftBinding>(), 
                 sendListener?.onUserInfoClick(uid)
             }
             /* 选择全麦 */
-            mBinding.tvGiftAll.id -> {
+            mBinding.dtTabOne.id -> {
                 // Disabled while toggling so a second tap cannot interleave.
-                mBinding.tvGiftAll.isEnabled = false
+                mBinding.dtTabOne.isEnabled = false
                 val isCancelAllMicSelect = !mBinding.sendGiftButton.isSelected
                 mBinding.sendGiftButton.isSelected = isCancelAllMicSelect
                 if (ListUtils.isNotEmpty(giftAvatarAdapter?.data)) {
@@ -608,12 +608,12 @@ class GiftDialog : BaseVmDialogFragment<BlindBoxVM, DialogBottomGiftBinding>(), 
                     }
                     giftAvatarAdapter?.setAllSelect(isCancelAllMicSelect)
                 }
-                mBinding.tvGiftAll.isEnabled = true
+                mBinding.dtTabOne.isEnabled = true
             }
             mBinding.sendText.id -> {
                 CommonWebViewActivity.start(context, BaseUrl.BLIND_BOX_RULES)
             }
-            mBinding.btnClose.id -> {
+            mBinding.closeFrame.id -> {
                 dismissAllowingStateLoss()
             }
         }
@@ -628,7 +628,7 @@ class GiftDialog : BaseVmDialogFragment<BlindBoxVM, DialogBottomGiftBinding>(), 
 
         mBinding.giftPager.unregisterOnPageChangeCallback(pageChangeCallback)
         comboAnimDelegate.release()
-        mBinding.comboView.cancelAnim()
+        mBinding.comboView.stopAnimations()
         mBinding.blindBoxList.stop()
         // Stops wallet and gift callbacks from touching a destroyed binding.
         CoreManager2.removeClient(this)
@@ -640,7 +640,7 @@ class GiftDialog : BaseVmDialogFragment<BlindBoxVM, DialogBottomGiftBinding>(), 
         onDismissListener()
     }
 
-    @CoreClientBinding(coreClientClass = [IPayCoreClient::class])
+    @CoreClientBinding(coreClientClass = IPayCoreClient::class)
     fun onGetWalletInfo(walletInfo: WalletInfo?) {
         walletInfo?.let {
             goldNum = walletInfo.goldNum
@@ -648,22 +648,22 @@ class GiftDialog : BaseVmDialogFragment<BlindBoxVM, DialogBottomGiftBinding>(), 
         }
     }
 
-    @CoreClientBinding(coreClientClass = [IGiftCoreClient::class])
+    @CoreClientBinding(coreClientClass = IGiftCoreClient::class)
     fun onGiftMysteryNotEnough() {
         ToastUtil.showResToast(R.string.s_you_dont_have_enough_gifts_in_backpack)
     }
 
-    @CoreClientBinding(coreClientClass = [IGiftCoreClient::class])
+    @CoreClientBinding(coreClientClass = IGiftCoreClient::class)
     fun onGiftPastDue() {
         (context as BaseMvpActivity<*, *>).toast(R.string.s_the_gift_has_expired)
     }
 
-    @CoreClientBinding(coreClientClass = [IGiftCoreClient::class])
+    @CoreClientBinding(coreClientClass = IGiftCoreClient::class)
     fun onSendGiftFail(giftId: Int, error: String?) {
         ToastUtil.showToast(error)
     }
 
-    @CoreClientBinding(coreClientClass = [IGiftCoreClient::class])
+    @CoreClientBinding(coreClientClass = IGiftCoreClient::class)
     fun onSendGiftSuccess(giftReceiveInfo: GiftReceiveInfo, isComboSend: Boolean) {
         // A normal send closes the dialog. A combo send keeps it open and plays the combo
         // animation.
@@ -671,22 +671,22 @@ class GiftDialog : BaseVmDialogFragment<BlindBoxVM, DialogBottomGiftBinding>(), 
             dismissAllowingStateLoss()
         } else {
             comboAnimDelegate.onComboSuccess()
-            mBinding.comboView.startAnim()
+            mBinding.comboView.startSweep()
         }
     }
 
     @SuppressLint("SetTextI18n")
-    @CoreClientBinding(coreClientClass = [IPayCoreClient::class])
+    @CoreClientBinding(coreClientClass = IPayCoreClient::class)
     fun onWalletInfoUpdate(walletInfo: WalletInfo?) {
         walletInfo?.let {
             // goldNum > 0 keeps the first balance load from animating, and only increases are
             // shown. Because goldNum is a Double, 100 rising to 150 shows "+50.0".
             if (goldNum > 0 && walletInfo.goldNum > goldNum) {
                 val addGold = walletInfo.goldNum - goldNum
-                mBinding.tvAddGold.text = "+$addGold"
+                mBinding.addGoldText.text = "+$addGold"
                 //根据数量展示+已具体数字
                 if (goldAnimator == null) {
-                    goldAnimator = createGoldAnimator(mBinding.tvAddGold)
+                    goldAnimator = createGoldAnimator(mBinding.addGoldText)
                 }
                 goldAnimator?.start()
             }

@@ -6,6 +6,7 @@ import androidx.activity.viewModels
 import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
 import com.selnenex.mobile.R
+import com.selnenex.mobile.room.avroom.dialog.info.RoomOwnerActionListener
 import com.selnenex.mobile.room.avroom.dialog.info.RoomOwnerInfoDialog
 import com.selnenex.mobile.room.avroom.dialog.info.RoomOwnerInfoDialogDelegate
 import com.selnenex.mobile.room.room_pk.dialog.PkMatchSuccessDialog
@@ -92,6 +93,13 @@ class RoomPkDataHelper(
     }
 
     var delegate: RoomOwnerInfoDialogDelegate? by weak()
+
+    /**
+     * The room screen that the owner info dialog, opened from the PK panel, reports to.
+     */
+    fun setCallback(callback: RoomOwnerActionListener?) {
+        delegate = callback
+    }
     private fun setUserInfo(fromUser: InfoDTO?) {
         // A null user returns early and leaves the previous left-side bindings as they were.
         fromUser ?: return

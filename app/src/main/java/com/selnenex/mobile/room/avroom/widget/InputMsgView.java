@@ -203,6 +203,22 @@ public class InputMsgView extends RelativeLayout implements AitTextChangeListene
         this.sendListener = listener;
     }
 
+    /**
+     * Hands this input to a listener that acts through it (its context and text).
+     */
+    public void setMessageListener(MessageListener listener) {
+        if (listener != null) {
+            listener.attachInputView(this);
+        }
+    }
+
+    /**
+     * A listener that works through the room's chat input it is attached to.
+     */
+    public interface MessageListener {
+        void attachInputView(InputMsgView inputView);
+    }
+
     public interface OnSendBtnClickListener {
 
         /**

@@ -240,6 +240,10 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
   private BaseLinearView.Marker widgetListener = new BaseLinearView.Marker(){};
   private RoomGiftRecordAdapter.OnUserClickListener giftRecordListener = favorite -> showUserInfo(favorite);
 
+  /**
+   * Disposed with the view.
+   */
+  protected final io.reactivex.disposables.CompositeDisposable compositeDisposable = new io.reactivex.disposables.CompositeDisposable();
   protected AitManager aitManager;
   protected FullBannerViewV2 fullBannerView;
   protected RoomBanner roomBanner;

@@ -43,10 +43,6 @@ public abstract class BaseRoomDetailFragmentV2<V extends RoomView, P extends Bas
     protected Context mContext;
     private BombFloatViewV2 bombFloatView;
     /**
-     * Disposed with the view.
-     */
-    protected final CompositeDisposable compositeDisposable = new CompositeDisposable();
-    /**
      * Taps on a message's user or room, handled like the room effects' taps.
      */
     protected MessageView.RoomMessageListener onMsgContentClickListener = effectListener;

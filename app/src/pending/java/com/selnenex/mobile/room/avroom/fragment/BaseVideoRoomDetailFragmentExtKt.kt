@@ -2,17 +2,17 @@ package com.selnenex.mobile.room.avroom.fragment
 
 import com.selnenex.mobile.R
 import com.selnenex.mobile.data.service.UserService
-import com.selnenex.mobile.room.avroom.other.SheetItemFactory
 import com.selnenex.mobile.utils.observeOnMainThread
 import com.pelridor.xchat_core.user.bean.UserInfo
 import io.reactivex.rxkotlin.addTo
+import menu.ActionMenuItem
 
 /**
  * The server's message is shown on success and the error's text on failure. The subscription is
  * added to the fragment's compositeDisposable.
  */
 fun cancelBlock(data: UserInfo, type: Int, fragment: BaseRoomDetailFragment<*, *>) {
-    UserService.instance.unblockUser(data.uid, type)
+    UserService.getInstance().cancelBlock(data.uid, type)
         .observeOnMainThread(
             {
                 fragment.toast(it.message)
@@ -27,14 +27,14 @@ fun showBlockOrDevice(fragment: BaseRoomDetailFragment<*, *>, mUserInfo: UserInf
     // Each item is chosen by the user's current flag. If the flag is set, the item asks to confirm
     // and then unblocks. If not, it offers a duration to block.
     val actionLabels = mutableListOf(
-        SheetItemFactory.create(fragment.getString(if (mUserInfo.isBlock) R.string.user_un_block else R.string.user_block_account)) {
+        ActionMenuItem(fragment.getString(if (mUserInfo.isBlock) R.string.user_un_block else R.string.user_block_account)) {
             if (mUserInfo.isBlock) {
                 fragment.actionSheetSelect(mUserInfo, 1)
             } else {
                 fragment.blockDialog(mUserInfo, 1)
             }
         },
-        SheetItemFactory.create(fragment.getString(if (mUserInfo.deviceBlock) R.string.user_block_device else R.string.user_un_block_device)) {
+        ActionMenuItem(fragment.getString(if (mUserInfo.deviceBlock) R.string.user_block_device else R.string.user_un_block_device)) {
             if (mUserInfo.deviceBlock) {
                 fragment.actionSheetSelect(mUserInfo, 2)
             } else {
@@ -42,7 +42,7 @@ fun showBlockOrDevice(fragment: BaseRoomDetailFragment<*, *>, mUserInfo: UserInf
             }
         }
     )
-    fragment.dialogManager.showActionSheet(actionLabels, fragment.getString(R.string.s_cancel))
+    fragment.dialogHelper.showActionSheet(actionLabels, fragment.getString(R.string.s_cancel))
 }
 
 
@@ -55,24 +55,24 @@ private fun BaseRoomDetailFragment<*, *>.blockDialog(
 ) {
     // The labels show 1, 3 and 7 days; the service expects the codes 1, 2 and 3.
     val actionLabels = mutableListOf(
-        SheetItemFactory.create(getDays(this@blockDialog, type, 1)) {
+        ActionMenuItem(getDays(this@blockDialog, type, 1)) {
             clickDays(muserinfo, 1, type)
         },
-        SheetItemFactory.create(getDays(this@blockDialog, type, 3)) {
+        ActionMenuItem(getDays(this@blockDialog, type, 3)) {
             clickDays(muserinfo, 2, type)
         },
-        SheetItemFactory.create(getDays(this@blockDialog, type, 7)) {
+        ActionMenuItem(getDays(this@blockDialog, type, 7)) {
             clickDays(muserinfo, 3, type)
         }
     )
-    this@blockDialog.dialogManager.showActionSheet(actionLabels, this@blockDialog.getString(R.string.s_cancel))
+    this@blockDialog.dialogHelper.showActionSheet(actionLabels, this@blockDialog.getString(R.string.s_cancel))
 }
 
 /**
  * The day argument is the duration code 1, 2 or 3, not a number of days.
  */
 private fun BaseRoomDetailFragment<*, *>.clickDays(muserinfo: UserInfo, day: Int, type: Int) {
-    UserService.instance.blockUser(muserinfo.uid, day, type)
+    UserService.getInstance().blockUser(muserinfo.uid, day, type)
         .observeOnMainThread(
             {
                 this.toast(it.message)
@@ -115,7 +115,7 @@ private fun BaseRoomDetailFragment<*, *>.actionSheetSelect(
         if (mUserInfo.isBlock) R.string.user_un_block_tips else R.string.user_block_tips,
         nickName
     )
-    dialogManager.showConfirmDialog(
+    dialogHelper.showConfirm(
         showContent,
         true
     ) {

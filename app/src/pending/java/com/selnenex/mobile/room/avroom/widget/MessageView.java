@@ -377,9 +377,16 @@ public class MessageView extends FrameLayout {
         }
     }
 
-    public interface RoomMessageListener {
+    public interface RoomMessageListener extends InputMsgView.MessageListener {
         void onUserClick(long uid);
 
         void onRoomClick(long roomId, int roomType);
+
+        /**
+         * Listeners that do not act through the chat input ignore it.
+         */
+        @Override
+        default void attachInputView(InputMsgView inputView) {
+        }
     }
 }

@@ -28,7 +28,7 @@ import com.pelridor.xchat_core.utils.ImageLoadUtils
 import com.pelridor.xchat_core.utils.ImageLoadUtilsExt
 import com.pelridor.xchat_framework.coremanager.CoreManager
 import com.pelridor.xchat_framework.util.util.ToastUtil
-import dialog.CommonDialog
+import dialog.LoadingDialog
 import menu.ActionMenuItem
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import util.ClickUtils
@@ -71,7 +71,7 @@ class RoomOwnerInfoDialog : BaseVmDialogFragment<RoomOwnerInfoVm, DialogRoomOwne
         // The page is bumped before the request, and the checkInList observer reads the same field
         // to choose between replacing and appending.
         page++
-        viewModel.loadCheckInList(currentRoomInfo.roomId, page)
+        viewModel.getCheckInList(currentRoomInfo.roomId, page)
     }
 
     @SuppressLint("SetTextI18n")
@@ -111,7 +111,7 @@ class RoomOwnerInfoDialog : BaseVmDialogFragment<RoomOwnerInfoVm, DialogRoomOwne
         ImageLoadUtilsExt.loadImage(
             mBinding.ivLv, roomOwnerInfo.roomLvIcon ?: "", R.mipmap.ic_room_level_0
         )
-        applyCheckedState(context, roomOwnerInfo.isChecked)
+        applyCheckedState(context, roomOwnerInfo.isChecked())
     }
 
     private fun resetRoomBackground() {
@@ -206,11 +206,11 @@ class RoomOwnerInfoDialog : BaseVmDialogFragment<RoomOwnerInfoVm, DialogRoomOwne
             setOnLoadMoreListener { onLoadMore(currentRoomInfo, it) }
             setEnableRefresh(false)
             setEnableLoadMore(true)
-            a(true)
+            setEnableAutoLoadMore(true)
         }
 
-        viewModel.loadRoomLevel(currentRoomInfo.roomId)
-        viewModel.loadCheckInList(currentRoomInfo.roomId, page)
+        viewModel.getRoomLevel(currentRoomInfo.roomId)
+        viewModel.getCheckInList(currentRoomInfo.roomId, page)
     }
 
     override fun initObserver() {
@@ -250,7 +250,7 @@ class RoomOwnerInfoDialog : BaseVmDialogFragment<RoomOwnerInfoVm, DialogRoomOwne
             // This goes back to page 1 so the reloaded list, which now holds the new check-in,
             // replaces the shown rows instead of being appended after them.
             page = 1
-            viewModel.loadCheckInList(currentRoomInfo.roomId, page)
+            viewModel.getCheckInList(currentRoomInfo.roomId, page)
         }
     }
 
@@ -260,7 +260,7 @@ class RoomOwnerInfoDialog : BaseVmDialogFragment<RoomOwnerInfoVm, DialogRoomOwne
             val itemList = ArrayList<ActionMenuItem>()
             // Each reset asks for a second confirmation before the request is sent.
             itemList.add(ActionMenuItem(getString(R.string.s_1100_reset_the_room_cover)) {
-                CommonDialog(context).showOkCancelDialog(
+                LoadingDialog(requireContext()).showOkCancelDialog(
                     getString(R.string.s_1100_do_you_confirm_that_you_want_to_reset_the_cover_of_the_room),
                     getString(R.string.s_121_confirm_),
                     getString(R.string.s_121_cancel),
@@ -268,14 +268,14 @@ class RoomOwnerInfoDialog : BaseVmDialogFragment<RoomOwnerInfoVm, DialogRoomOwne
                 ) { resetRoomCover() }
             })
             itemList.add(ActionMenuItem(getString(R.string.s_1100_reset_the_room_background)) {
-                CommonDialog(context).showOkCancelDialog(
+                LoadingDialog(requireContext()).showOkCancelDialog(
                     getString(R.string.s_1100_do_you_confirm_that_you_want_to_reset_the_background_of_the_room),
                     getString(R.string.s_121_confirm_),
                     getString(R.string.s_121_cancel),
                     true
                 ) { resetRoomBackground() }
             })
-            CommonDialog(context).showActionMenu(itemList, getString(R.string.s_cancel))
+            LoadingDialog(requireContext()).showActionMenu(itemList, getString(R.string.s_cancel))
         }
         mBinding.ivRoomInfoEdit.clickSkip {
             delegate?.onEditRoomInfo()
@@ -293,7 +293,7 @@ class RoomOwnerInfoDialog : BaseVmDialogFragment<RoomOwnerInfoVm, DialogRoomOwne
             delegate?.onDismissed()
             dismiss()
         }
-        mBinding.btnLevelRule.clickSkip {
+        mBinding.ivOwnerRoomInfoRule.clickSkip {
             CommonWebViewActivity.start(context, BaseUrl.ROOM_GRADING_RULES)
         }
 

@@ -5,6 +5,8 @@ import androidx.lifecycle.viewModelScope
 import com.selnenex.mobile.R
 import com.pelridor.xchat_core.BaseViewModel
 import com.pelridor.xchat_core.ext.toast
+import com.pelridor.xchat_core.room.bean.CheckInInfo
+import com.pelridor.xchat_core.room.bean.RoomOwnerInfo
 import com.pelridor.xchat_framework.util.util.StringUtils
 import kotlinx.coroutines.launch
 
@@ -16,24 +18,24 @@ class RoomOwnerInfoVm : BaseViewModel() {
 
     private val api = getService(Api::class.java)
 
-    private val roomLevelData = MutableLiveData<Any>()
+    private val roomLevelData = MutableLiveData<RoomOwnerInfo>()
     val roomLevel = roomLevelData
 
-    private val checkInListData = MutableLiveData<Any>()
+    private val checkInListData = MutableLiveData<List<CheckInInfo>>()
     val checkInList = checkInListData
 
-    private val checkInData = MutableLiveData<Any>()
+    private val checkInData = MutableLiveData<Boolean>()
     val checkIn= checkInData
 
     fun checkIn(roomId: Long) {
         viewModelScope.launch {
             val uid = currentUid
-            val bean = simpleRequest(showLoading = true) {
-               api.checkIn2(roomId = roomId, uid = uid)
+            val bean = simpleRequest(showToast = true) {
+               api.checkIn(roomId = roomId, uid = uid)
             }
             // Only a success posts a value, and it is always true. A failed request leaves the
             // LiveData unchanged, so observers get no signal.
-            if (bean.isSuccess()){
+            if (bean.isSuccess){
                 checkInData.value = true
             }
         }
@@ -43,10 +45,10 @@ class RoomOwnerInfoVm : BaseViewModel() {
     fun getCheckInList(roomId: Long, pageNum: Int) {
         viewModelScope.launch {
             val uid = currentUid
-            val bean = simpleRequest(showLoading = false) {
-               api.getCheckInList2(roomId = roomId, uid = uid, pageNumber = pageNum)
+            val bean = simpleRequest(showToast = false) {
+               api.getCheckInList(roomId = roomId, uid = uid, pageNum = pageNum)
             }
-            if (bean.isSuccess()){
+            if (bean.isSuccess){
                 // Each successful page replaces the last value rather than appending, so the
                 // observer must merge the pages itself.
                 checkInListData.value = bean.data
@@ -58,10 +60,10 @@ class RoomOwnerInfoVm : BaseViewModel() {
     fun getRoomLevel(roomId: Long) {
         viewModelScope.launch {
             val uid = currentUid
-            val bean = simpleRequest(showLoading = false) {
-               api.getRoomLevel2(roomId = roomId, uid = uid)
+            val bean = simpleRequest(showToast = false) {
+               api.getRoomLevel(roomId = roomId, uid = uid)
             }
-            if (bean.isSuccess()){
+            if (bean.isSuccess){
                 // Assigning value is allowed here because viewModelScope resumes on the main
                 // thread.
                 roomLevelData.value = bean.data
@@ -74,10 +76,10 @@ class RoomOwnerInfoVm : BaseViewModel() {
      */
     fun resetRoomBg(roomId: Long) {
         viewModelScope.launch {
-            val bean = simpleRequest(showLoading = true) {
-               api.resetRoomBg2(roomId = roomId, uid = currentUid)
+            val bean = simpleRequest(showToast = true) {
+               api.resetRoomBg(roomId = roomId, uid = currentUid)
             }
-            if (bean.isSuccess()){
+            if (bean.isSuccess){
                 toast(StringUtils.getString(R.string.s_1085_operation_is_successful))
             }
         }
@@ -88,10 +90,10 @@ class RoomOwnerInfoVm : BaseViewModel() {
      */
     fun resetRoomCover(roomId: Long) {
         viewModelScope.launch {
-            val bean = simpleRequest(showLoading = true) {
-               api.resetRoomCover2(roomId = roomId, uid = currentUid)
+            val bean = simpleRequest(showToast = true) {
+               api.resetRoomCover(roomId = roomId, uid = currentUid)
             }
-            if (bean.isSuccess()){
+            if (bean.isSuccess){
                 toast(StringUtils.getString(R.string.s_1085_operation_is_successful))
             }
 

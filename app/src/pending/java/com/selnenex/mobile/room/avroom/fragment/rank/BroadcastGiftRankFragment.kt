@@ -41,7 +41,7 @@ class BroadcastGiftRankFragment : BaseMvpListFragment<GiftRankAdapter, RankView,
     }
 
     override fun initClickListener() {
-        mAdapter.setOnItemClickListener(this)
+        adapter.setOnItemClickListener(this)
     }
 
     override fun onDestroyView() {
@@ -52,14 +52,14 @@ class BroadcastGiftRankFragment : BaseMvpListFragment<GiftRankAdapter, RankView,
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
         // An empty list or out-of-range position yields null, so nothing is sent.
-        val data = mAdapter.data.takeIf { !it.isNullOrEmpty() && position in 0 until it.size }
+        val data = (adapter as GiftRankAdapter).data.takeIf { !it.isNullOrEmpty() && position in 0 until it.size }
         val rankInfo = data?.get(position)
         rankInfo?.run {
             listener?.sendUid(ctrbUid)
         }
     }
 
-    override fun readArguments(bundle: Bundle) {
+    override fun onArgumentsReady(bundle: Bundle) {
         dataType = bundle.getInt("DATA_TYPE", 1)
     }
 }
