@@ -737,7 +737,7 @@ class GiftDialog : BaseVmDialogFragment<BlindBoxVM, DialogBottomGiftBinding>(), 
     interface OnGiftSendListener {
         fun onSendGiftBtnClick(
             giftInfo: GiftInfo?,
-            members: MutableList<*>?,
+            members: MutableList<MicMemberInfo>?,
             targetUid: Long,
             giftNum: Int
         )

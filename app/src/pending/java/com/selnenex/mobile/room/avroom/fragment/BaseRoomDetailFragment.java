@@ -376,7 +376,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
         targetUsers.add(selectedMicroMember.get(i).getUid());
       }
     }
-    getMvpPresenter().sendGiftToUsers(giftInfo.getGiftId(), giftNum, targetUsers, type, giftInfo.isComboGift);
+    getMvpPresenter().sendGiftToUsers(giftInfo.getGiftId(), giftNum, targetUsers, type, giftInfo.isComboGift());
   }
 
   /**
@@ -431,7 +431,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
    * Leaves the current room before starting the target one.
    */
   private void jumpToRoom(long targetRoomId, int targetRoomType) {
-    getMvpPresenter().exitCurrentRoom(false);
+    getMvpPresenter().exitCurrentRoom(null);
     RoomLauncher.startRoomQuick(context, targetRoomId, targetRoomType);
   }
 
@@ -473,12 +473,12 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
     if (info == null) {
       info = getMvpPresenter().getRoomInfo(roomUid, roomType);
       if (info != null) {
-        LogUtil.i("room_log_IM", "title = " + info.title);
+        LogUtil.i("room_log_IM", "title = " + info.getTitle());
       }
     }
     if (info != null) {
       LogUtil.i("room_log_IM", "currentRoomInfo -------- " + info + " refreshMicroView --> " + refreshMicroView);
-      String title = info.title;
+      String title = info.getTitle();
       if (TextUtils.isEmpty(title)) {
         UserInfo userInfo;
         IUserCore userCore = CoreManager2.getCore(IUserCore.class);
@@ -527,7 +527,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
    * Same order as jumpToRoom: leave first, then start the target room.
    */
   private void joinRoomNow(long roomId, int roomType) {
-    getMvpPresenter().exitCurrentRoom(false);
+    getMvpPresenter().exitCurrentRoom(null);
     RoomLauncher.startRoomQuick(context, roomId, roomType);
   }
 
@@ -1109,7 +1109,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
         if (!menuItems.contains(muteItem)) {
           menuItems.add(muteItem);
         }
-        menuItems.add(RoomMenuItems.menuItem(getString(R.string.user_block), () -> blockUserAccount(userInfo)));
+        menuItems.add(new ActionMenuItem(getString(R.string.user_block), () -> blockUserAccount(userInfo)));
         menuItems.add(new ActionMenuItem(getString(R.string.s_1085_reset_users_nickname), () -> confirmResetNickname(uid)));
         menuItems.add(new ActionMenuItem(getString(R.string.s_1085_reset_users_avatar), () -> confirmResetAvatar(uid)));
         menuItems.add(new ActionMenuItem(getString(R.string.s_1085_change_users_gender), () -> confirmChangeGender(userInfo, uid)));
@@ -1272,7 +1272,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
 
   @CoreClientBinding(coreClientClass = IAVRoomCoreClient.class)
   public void showUserInfoDialog(long uid, boolean showExtra) {
-    RoomUserInfoDialog cdInfo = RoomUserInfoDialog.showWithMenu(getChildFragmentManager(), uid, showExtra);
+    RoomUserInfoDialog cdInfo = RoomUserInfoDialog.newInstanceWithMenu(getChildFragmentManager(), uid, showExtra);
     cdInfo.setListener(roomUserInfoListener);
   }
 
