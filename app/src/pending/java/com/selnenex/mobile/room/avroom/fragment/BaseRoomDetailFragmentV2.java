@@ -43,10 +43,6 @@ public abstract class BaseRoomDetailFragmentV2<V extends RoomView, P extends Bas
     protected Context mContext;
     private BombFloatViewV2 bombFloatView;
     /**
-     * Disposed with the view.
-     */
-    protected final CompositeDisposable compositeDisposable = new CompositeDisposable();
-    /**
      * Taps on a message's user or room, handled like the room effects' taps.
      */
     protected MessageView.RoomMessageListener onMsgContentClickListener = effectListener;
@@ -236,8 +232,8 @@ public abstract class BaseRoomDetailFragmentV2<V extends RoomView, P extends Bas
      * Jumps of the confirm dialogs: the current room is left before the target room starts.
      */
     public static class SkipRoomClickListener {
-        public static void skipToRoom(BaseRoomDetailFragmentV2 fragment, long roomId, int roomType) {
-            fragment.getMvpPresenter().exitCurrentRoom(false);
+        public static void skipToRoom(BaseRoomDetailFragmentV2<?, ?> fragment, long roomId, int roomType) {
+            fragment.getMvpPresenter().exitCurrentRoom(null);
             RoomLauncher.startRoomQuick(fragment.context, roomId, roomType);
         }
     }
