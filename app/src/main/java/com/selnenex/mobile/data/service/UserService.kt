@@ -1,5 +1,6 @@
 package com.selnenex.mobile.data.service
 
+import com.pelridor.xchat_core.libcommon.RxNet
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 
@@ -16,6 +17,18 @@ class UserService private constructor() {
     fun postSignInEvent(event: SignInEvent) {
         signInEvents.onNext(event)
     }
+
+    private val api get() = RxNet.get().serverApi
+
+    /** One page of the signed-in user's visitors. */
+    fun getVisitorRecord(pageNum: Int, pageSize: Int) =
+        api.fetchUserVisitorVisitorRecord(pageNum = pageNum, pageSize = pageSize).toObservable()
+
+    /** An admin blocks [targetUid] for the [timeType] period; [type] 2 is the device, else the account. */
+    fun blockUser(targetUid: Long, timeType: Int, type: Int) =
+        api.externalAdminBlock(targetUid = targetUid, timeType = timeType, type = type)
+
+    fun cancelBlock(targetUid: Long, type: Int) = api.externalAdminUnBlock(targetUid = targetUid, type = type)
 
     companion object {
         private val INSTANCE by lazy { UserService() }

@@ -26,7 +26,7 @@ public interface HomeView extends IMvpBaseView, FileUploadView, CoreClient {
     default void onFansLoaded(List roomInfos) {
     }
 
-    default void onFollowedLoaded(List roomInfos) {
+    default void onFollowedLoaded(List<FollowedUser> roomInfos) {
     }
 
     default void onHomeInfoLoaded(List homeRoomInfos, int viewType) {

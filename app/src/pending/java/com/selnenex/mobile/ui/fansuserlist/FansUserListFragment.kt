@@ -75,10 +75,10 @@ class FansUserListFragment : BaseMvpListFragment<FansUserListAdapter, HomeView, 
         // nothing.
         if (item.onLive()) {
             item.inRoom?.let {
-                RoomLauncher.launchRoom(mContext, it.uid, it.type)
+                RoomLauncher.launchRoom(context, it.uid, it.type)
             }
         } else {
-            NimUIKit.startP2PSession(mContext, item.uid.toString(), item.nick)
+            NimUIKit.startP2PSession(context, item.uid.toString(), item.nick)
         }
     }
 
@@ -87,12 +87,12 @@ class FansUserListFragment : BaseMvpListFragment<FansUserListAdapter, HomeView, 
         val item = this.adapter?.data?.get(position) ?: return
         // Child clicks go straight to the room; without inRoom nothing happens.
         item.inRoom?.let {
-            RoomLauncher.launchRoom(mContext, it.uid, it.type)
+            RoomLauncher.launchRoom(context, it.uid, it.type)
         }
     }
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
-        return RecyclerViewNoBugLinearLayoutManager(mContext)
+        return RecyclerViewNoBugLinearLayoutManager(context)
     }
 
     override fun createAdapter(): FansUserListAdapter {
@@ -109,7 +109,7 @@ class FansUserListFragment : BaseMvpListFragment<FansUserListAdapter, HomeView, 
         return getBinding.root
     }
 
-    override fun loadData() {
+    override fun requestData() {
         mvpPresenter?.loadFans(pageIndex)
     }
 

@@ -26,11 +26,11 @@ class FollowedUserListAdapter : BaseAdapter<FollowedUser>(R.layout.fragment_foll
     }
 
 
-    override fun convert(holder: BindingViewHolder, user: FollowedUser?) {
+    override fun convert(holder: BindingViewHolder, user: FollowedUser) {
         super.convert(holder, user)
         user ?: return
 
-        val binding = holder.binding as FragmentFollowedListItemBinding
+        val binding = holder.getBinding<FragmentFollowedListItemBinding>()
 
         with(binding) {
             nicknameText.text = user.nick

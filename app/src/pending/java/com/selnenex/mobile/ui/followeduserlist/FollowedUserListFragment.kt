@@ -48,7 +48,7 @@ class FollowedUserListFragment : BaseMvpListFragment<FollowedUserListAdapter, Ho
     override fun createAdapter(): FollowedUserListAdapter = FollowedUserListAdapter()
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
-        return RecyclerViewNoBugLinearLayoutManager(mContext)
+        return RecyclerViewNoBugLinearLayoutManager(context)
     }
 
     override fun initClickListener() {
@@ -63,11 +63,11 @@ class FollowedUserListFragment : BaseMvpListFragment<FollowedUserListAdapter, Ho
 
         // 点击取消关注，确认后执行
         val user = this.adapter!!.data[position]
-        dialogManager.showOkCancelDialog(
+        dialogHelper.showOkCancelDialog(
             getString(R.string.s_are_you_sure_you_want_to_unfollow_, user.nick ?: ""),
             true
         ) {
-            dialogManager.dismissDialog()
+            dialogHelper.dismissDialog()
             // Passing false unfollows. The row is removed later, in onFollowedAttentionChanged.
             mvpPresenter!!.setAttention(user, position, false)
         }
@@ -82,7 +82,7 @@ class FollowedUserListFragment : BaseMvpListFragment<FollowedUserListAdapter, Ho
         // A user who is live opens the room they are in. Otherwise the user's profile opens. Both
         // paths force-unwrap the ids.
         if (user.onLive()) {
-            RoomLauncher.launchRoom(mContext, user.inRoom!!.uid, user.inRoom!!.type)
+            RoomLauncher.launchRoom(context, user.inRoom!!.uid, user.inRoom!!.type)
         } else UserInfoActivity.launch(requireContext(), user.uid!!)
     }
 
@@ -106,7 +106,7 @@ class FollowedUserListFragment : BaseMvpListFragment<FollowedUserListAdapter, Ho
         )
     }
 
-    override fun loadFirstPage() {
+    override fun requestData() {
         mvpPresenter!!.loadFollowed(pageIndex)
     }
 

@@ -20,13 +20,13 @@ class VisitorAdapter : BaseAdapter<VisitorInfo>(R.layout.item_list_visitor) {
         return sdf.format(date)
     }
 
-    override fun convert(holder: BindingViewHolder, info: VisitorInfo?) {
+    override fun convert(holder: BindingViewHolder, info: VisitorInfo) {
         super.convert(holder, info)
         if (info == null) {
             return
         }
 
-        val binding = holder.binding as ItemListVisitorBinding
+        val binding = holder.getBinding<ItemListVisitorBinding>()
 
         binding.ivItemListVisitorAvatar.coilLoad(info.avatar) {
             crossfade(true)

@@ -13,10 +13,10 @@ import com.pelridor.xchat_core.utils.TimeUtils
  */
 class LuckyBoxDetailAdapter : BaseAdapter<Record>(R.layout.item_lucky_box_detail) {
 
-    override fun convert(holder: BindingViewHolder, item: Record?) {
+    override fun convert(holder: BindingViewHolder, item: Record) {
         super.convert(holder, item)
         if (item == null) return
-        val binding = holder.binding as ItemLuckyBoxDetailBinding
+        val binding = holder.getBinding<ItemLuckyBoxDetailBinding>()
         binding.ivAvatar.loadAvatar(item.avatar)
         binding.nickText.text = item.nick
         // Formats recordTime as year-month-day followed by 24-hour time with seconds.

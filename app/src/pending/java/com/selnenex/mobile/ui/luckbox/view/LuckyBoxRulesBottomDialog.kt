@@ -35,7 +35,7 @@ class LuckyBoxRulesBottomDialog private constructor() : BaseBottomDialog() {
 
         // A null picture URL is passed on as an empty string rather than as null.
         binding.ivHeadWear.loadImage(Constants.valnoToHeadWearPic ?: "")
-        binding.backButton.clickSkip { dismiss() }
+        binding.ibBack.clickSkip { dismiss() }
     }
 
     companion object {

@@ -16,14 +16,14 @@ class LuckyBoxesAdapter : BaseAdapter<LuckyBoxInfo>(R.layout.item_lucky_boxes) {
      */
     override fun onViewRecycled(holder: BindingViewHolder) {
         super.onViewRecycled(holder)
-        val binding = holder.binding as ItemLuckyBoxesBinding
+        val binding = holder.getBinding<ItemLuckyBoxesBinding>()
         binding.tvCountDownView.stopCountDown()
     }
 
-    override fun convert(holder: BindingViewHolder, item: LuckyBoxInfo?) {
+    override fun convert(holder: BindingViewHolder, item: LuckyBoxInfo) {
         super.convert(holder, item)
         if (item == null) return
-        val binding = holder.binding as ItemLuckyBoxesBinding
+        val binding = holder.getBinding<ItemLuckyBoxesBinding>()
 
         binding.nickText.text = item.nick
         binding.ivAvatar.loadAvatar(item.avatar)

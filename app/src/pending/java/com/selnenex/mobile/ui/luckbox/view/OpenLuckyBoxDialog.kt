@@ -38,7 +38,7 @@ class OpenLuckyBoxDialog private constructor(context: Context, private val lucky
         b.openButton.setOnClickListener(::handleConfirm)
         // Tapping the effect image closes the dialog without opening the box.
         b.effectImage.setOnClickListener(::handleClose)
-        b.ivAvatar.loadAvatar(luckyBoxInfo.avatar)
+        b.boxImage.loadAvatar(luckyBoxInfo.avatar)
         b.messageText.text = "${luckyBoxInfo.nick} ${StringUtils.colloquial(context.getString(R.string.send))}"
         b.titleText.text = "${luckyBoxInfo.totalGold}"
     }

@@ -82,7 +82,7 @@ class OpenMultiLuckyBoxDialog private constructor(luckyBoxes: List<LuckyBoxInfo>
         CoreManager.addClient(this)
         binding.ivRules.setOnClickListener(object : SingleClickListener() {
             override fun singleClick(view: View) {
-                LuckyBoxRulesBottomDialog.show(childFragmentManager)
+                LuckyBoxRulesBottomDialog.show2(childFragmentManager)
             }
         })
         binding.ivClose.setOnClickListener(object : SingleClickListener() {

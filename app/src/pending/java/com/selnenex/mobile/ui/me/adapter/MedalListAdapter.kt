@@ -43,10 +43,10 @@ class MedalListAdapter :
     /**
      * A null item leaves the row as the previous bind left it.
      */
-    override fun convert(holder: BindingViewHolder, item: Medal?) {
+    override fun convert(holder: BindingViewHolder, item: Medal) {
         super.convert(holder, item)
         if (item == null) return
-        val binding = holder.binding as FragmentMedalListItemBinding
+        val binding = holder.getBinding<FragmentMedalListItemBinding>()
 
         var isWear = false
         binding.apply {

@@ -8,7 +8,7 @@ import java.util.List;
  * View contract for a message child list; onRefreshComplete marks a finished refresh.
  */
 public interface ChildListView extends IMvpBaseView {
-    void showMessages(List messages);
+    void showMessages(List<MessageChildListItemUIModel> messages);
 
     void onRefreshComplete();
 }

@@ -52,7 +52,7 @@ public abstract class BaseBillMvpListFragment<T extends BaseQuickAdapter> extend
      * The same list instance backs the adapter (subclasses pass it in createAdapter) and the
      * sticky headers, so it is cleared in place rather than replaced.
      */
-    protected List dataList = new ArrayList<>();
+    protected List<BillItemEntity> dataList = new ArrayList<>();
     private Calendar calendar = Calendar.getInstance();
 
     // 设置日历时间

@@ -34,12 +34,12 @@ class UserMedalFragment : BaseVmFragment<ProductVM, FragmentUserMedalBinding>() 
 
     private val userMedalAdapter by lazy {
         object : BaseAdapter<MedalDetailInfo>(R.layout.item_user_medal) {
-            override fun convert(holder: BindingViewHolder, info: MedalDetailInfo?) {
+            override fun convert(holder: BindingViewHolder, info: MedalDetailInfo) {
                 super.convert(holder, info)
                 if (info == null) {
                     return
                 }
-                val binding = holder.binding as ItemUserMedalBinding
+                val binding = holder.getBinding<ItemUserMedalBinding>()
                 val image: AppCompatImageView = binding.ivItemImage
                 with(ImageLoadUtilsExt) {
                     image.loadImageV2(info.url)

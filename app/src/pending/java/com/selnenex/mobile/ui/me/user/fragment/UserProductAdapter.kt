@@ -10,12 +10,12 @@ import com.pelridor.xchat_core.user.bean.ProductBean
 import com.pelridor.xchat_core.utils.ImageLoadUtilsExt
 
 class UserProductAdapter : BaseAdapter<ProductBean>(R.layout.fragment_user_info_list_item) {
-    override fun convert(holder: BindingViewHolder, bean: ProductBean?) {
+    override fun convert(holder: BindingViewHolder, bean: ProductBean) {
         super.convert(holder, bean)
         if (bean == null) {
             return
         }
-        val binding = holder.binding as FragmentUserInfoListItemBinding
+        val binding = holder.getBinding<FragmentUserInfoListItemBinding>()
         val image: AppCompatImageView = binding.ivItemImage
         with(ImageLoadUtilsExt) {
             image.loadImageV2(bean.picUrl)

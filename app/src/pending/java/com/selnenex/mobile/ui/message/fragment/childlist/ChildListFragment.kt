@@ -84,7 +84,7 @@ open class ChildListFragment : BaseMvpListFragment<ChildListAdapter, ChildListVi
         }
     }
 
-    override fun refreshData() {
+    override fun requestData() {
         mvpPresenter!!.fetchList( type )
     }
 

@@ -7,7 +7,7 @@ import com.pelridor.selnerex.databinding.ItemMessageChildListBinding
 
 class ViewHolder(var binding: ItemMessageChildListBinding) : BaseViewHolder(binding.root) {
     fun bind(item: MessageChildListItemUIModel) {
-        binding.corneredImageView.bindImage(item.imageUIModel)
+        binding.avatarImage.bindImage(item.imageUIModel)
         binding.nicknameText.text = item.nickname
         binding.descText.text = item.description
         binding.dateText.text = item.dateText

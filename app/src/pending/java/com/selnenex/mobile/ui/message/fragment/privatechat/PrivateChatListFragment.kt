@@ -34,7 +34,7 @@ class PrivateChatListFragment :
     /**
      * The status bar padding is skipped only in filter mode 1.
      */
-    override fun needSetupStateBarHeight(): Boolean {
+    override fun needSetupStatusBar(statusBarHeight: Int): Boolean {
         return filterMode != 1
     }
 
@@ -51,7 +51,7 @@ class PrivateChatListFragment :
 
     private var recentListView: RecentListView? = null
 
-    override fun initArguments(bundle: Bundle) {
+    override fun onInitArguments(bundle: Bundle) {
         // Missing argument falls back to mode 0; the key must match newInstance.
         filterMode = bundle.getInt("FILTER_MODE", 0)
     }
@@ -105,13 +105,13 @@ class PrivateChatListFragment :
 
     @Override
     override fun initClickListener() {
-        mAdapter.setOnItemClickListener(this)
-        mAdapter.setOnItemLongClickListener(this)
+        adapter.setOnItemClickListener(this)
+        adapter.setOnItemLongClickListener(this)
     }
 
     //条目的点击事件
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
-        var mData = mAdapter.data
+        var mData = adapter.data
         // A stale position after a list refresh is ignored rather than indexed.
         if (mData == null || mData.isEmpty() || position < 0 || position >= mData.size) {
             return
@@ -121,7 +121,7 @@ class PrivateChatListFragment :
         if (recentContact != null && itemClickListener != null) {
             itemClickListener?.onItemClick(recentContact)
         } else if (recentContact != null) {
-            recentContactsModel.openSession(mContext, recentContact)
+            recentContactsModel.openSession(context, recentContact)
         }
     }
 
@@ -131,7 +131,7 @@ class PrivateChatListFragment :
         view: View?,
         position: Int
     ): Boolean {
-        var mData = mAdapter.data
+        var mData = adapter.data
         if (mData == null || mData.isEmpty() || position < 0 || position >= mData.size) {
             return false
         }
@@ -158,7 +158,7 @@ class PrivateChatListFragment :
 
     //弹框
     private fun showContactDialog(recent: RecentContact, position: Int) {
-        val alertDialog = CustomAlertDialog(mContext)
+        val alertDialog = CustomAlertDialog(context)
         alertDialog.setTitle(UserInfoHelper.getUserTitleName(recent.contactId, recent.sessionType))
 
         alertDialog.addItem(getString(R.string.main_msg_list_delete_chatting)) {

@@ -28,9 +28,9 @@ data class MessageChildListItemUIModel(
 
             return MessageChildListItemUIModel(
                 imageUIModel = ImageUIModel.createFake(),
-                nickname = Fakeit.f().name(),
-                description = Fakeit.f().a(),
-                dateText = Fakeit.a().b(),
+                nickname = Fakeit.name().name(),
+                description = Fakeit.name().title(),
+                dateText = Fakeit.dateTime().dateFormatter(),
                 unreadMsgCountText = if (randomIndexUnreadCount < 100) {
                     randomIndexUnreadCount.toString()
                 } else {
