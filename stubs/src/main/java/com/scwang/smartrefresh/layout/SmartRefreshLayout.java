@@ -104,6 +104,22 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return this;
     }
 
+    /** With auto load-more, scrolling the content to its end asks for the next page without a drag. */
+    public RefreshLayout setEnableAutoLoadMore(boolean enabled) {
+        getViewTreeObserver().removeOnScrollChangedListener(autoLoadMore);
+        if (enabled) getViewTreeObserver().addOnScrollChangedListener(autoLoadMore);
+        return this;
+    }
+
+    private final android.view.ViewTreeObserver.OnScrollChangedListener autoLoadMore = () -> {
+        View content = content();
+        if (content != null && !refreshing && !loading && enableLoadMore && !noMoreData && loadMoreListener != null
+                && content.canScrollVertically(-1) && !content.canScrollVertically(1)) {
+            loading = true;
+            loadMoreListener.onLoadMore(this);
+        }
+    };
+
     @Override
     public RefreshLayout setNoMoreData(boolean noMoreData) {
         this.noMoreData = noMoreData;

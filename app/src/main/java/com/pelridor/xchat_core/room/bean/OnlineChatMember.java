@@ -12,6 +12,8 @@ public class OnlineChatMember implements Serializable {
     private boolean isOnMic;
     private boolean isAdmin;
     private boolean isRoomOwner;
+    /** Set once the room owner invited this member to a mic. */
+    private boolean isRoomOwnerInvited;
 
     public IMChatRoomMember getChatRoomMember() {
         return chatRoomMember;
@@ -43,6 +45,14 @@ public class OnlineChatMember implements Serializable {
 
     public void setRoomOwner(boolean isRoomOwner) {
         this.isRoomOwner = isRoomOwner;
+    }
+
+    public boolean isRoomOwnerInvited() {
+        return isRoomOwnerInvited;
+    }
+
+    public void setRoomOwnerInvited(boolean isRoomOwnerInvited) {
+        this.isRoomOwnerInvited = isRoomOwnerInvited;
     }
 
     public OnlineChatMember() {

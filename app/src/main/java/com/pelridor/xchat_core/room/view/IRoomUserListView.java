@@ -30,7 +30,8 @@ public interface IRoomUserListView extends IMvpBaseView {
      *
      * @param roomConsumeInfoList 显示消费列表
      */
-    void onRefreshRoomConsumeList(List<RoomConsumeInfo> roomConsumeInfoList);
+    default void onRefreshRoomConsumeList(List<RoomConsumeInfo> roomConsumeInfoList) {
+    }
 
 
     /**
@@ -38,6 +39,7 @@ public interface IRoomUserListView extends IMvpBaseView {
      *
      * @param audienceInfoList 观众
      */
-    void showRoomAudiencesList(List<AudienceInfo> audienceInfoList);
+    default void showRoomAudiencesList(List<AudienceInfo> audienceInfoList) {
+    }
 
 }

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import com.selnenex.mobile.R
 import com.selnenex.mobile.ui.widget.ScalePagerTitleView
 import com.pelridor.xchat_core.home.TabInfo
-import indicators.LineTabIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import navigator.IndicatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
@@ -26,7 +26,7 @@ open class LineMagicIndicatorAdapter(list: List<*>?) :
     private var lineEndColor = R.color.yy_theme
 
     override fun createIndicator(context: Context): IPagerIndicator {
-        val linePagerIndicator = LineTabIndicator(context).apply {
+        val linePagerIndicator = LinePagerIndicator(context).apply {
             mode = 2
             // Sizes are given in dp and converted to pixels, giving a 10 dp wide, 4 dp tall bar
             // with 2 dp corners.

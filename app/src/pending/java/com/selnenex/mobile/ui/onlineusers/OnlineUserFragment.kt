@@ -100,14 +100,14 @@ class OnlineUserFragment :
             mvpPresenter!!.loadChatMembers(0)
             return
         }
-        val size = if (ListUtils.isEmpty(mAdapter!!.data)) 0 else mAdapter!!.data.size + 1
+        val size = if (ListUtils.isEmpty(adapter!!.data)) 0 else adapter!!.data.size + 1
         mvpPresenter!!.loadChatMembers(size)
     }
 
     override fun initClickListener() {
-        mAdapter!!.setListener(this)
-        mAdapter!!.setOnItemClickListener(this)
-        mAdapter!!.setOnItemChildClickListener(this)
+        adapter!!.setListener(this)
+        adapter!!.setOnItemClickListener(this)
+        adapter!!.setOnItemChildClickListener(this)
     }
 
     override fun createAdapter(): OnlineUserAdapter {
@@ -124,8 +124,8 @@ class OnlineUserFragment :
      * The adapter is released and cleared before super, so nothing uses it after destruction.
      */
     override fun onDestroy() {
-        mAdapter?.release()
-        mAdapter = null
+        adapter?.release()
+        adapter = null
         super.onDestroy()
     }
 
@@ -149,7 +149,7 @@ class OnlineUserFragment :
                 if (AvRoomDataManager.get().currentRoomInfo == null) return
                 // The position is checked against the current list, so a stale index returns
                 // instead of throwing.
-                val earlyList = mAdapter!!.data
+                val earlyList = this.adapter!!.data
                 if (ListUtils.isEmpty(earlyList)) return
                 if (earlyList.size <= i) return
                 val earlyInfo = earlyList[i]
@@ -169,7 +169,7 @@ class OnlineUserFragment :
         // 是否处在房间中
         if (AvRoomDataManager.get().currentRoomInfo == null) return
 
-        val earlyList = mAdapter!!.data
+        val earlyList = this.adapter!!.data
         if (ListUtils.isEmpty(earlyList)) return
         if (earlyList.size <= i) return
         val earlyInfo = earlyList[i]
@@ -187,7 +187,7 @@ class OnlineUserFragment :
 
         // A short page ends load-more, except when the page index is 1.
         if (getPageIndex() != 1 && chatRoomMemberList.size < pageSize) {
-            mAdapter.loadMoreEnd()
+            adapter.loadMoreEnd()
         }
     }
 

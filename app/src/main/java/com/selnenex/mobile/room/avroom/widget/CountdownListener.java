@@ -12,12 +12,14 @@ public interface CountdownListener {
      *
      * @param millisUntilFinished
      */
-    void onTick(long millisUntilFinished);
+    default void onTick(long millisUntilFinished) {
+    }
 
     /**
      * 倒计时结束回调方法
      */
-    void onFinish();
+    default void onFinish() {
+    }
 
     /**
      * Holder for static dispatch helpers. The listener is passed in as an argument rather than

@@ -7,7 +7,8 @@ import com.pelridor.xchat_core.bean.LuckyBoxDetailInfo;
  * View for the box detail screen. showDetail receives the flag and the info together in one call.
  */
 public interface LuckyBoxDetailView extends IMvpBaseView {
-    void showDetail(boolean isLuckyBox, LuckyBoxDetailInfo info);
+    default void showDetail(boolean isLuckyBox, LuckyBoxDetailInfo info) {
+    }
 
     abstract class LuckyBoxDetailHelper {
         public static void dispatchDetail(LuckyBoxDetailView view, boolean isLuckyBox, LuckyBoxDetailInfo info) {

@@ -60,17 +60,17 @@ class LuckyBoxBottomDialog private constructor(): BaseBottomDialog() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.rulesButton.setOnClickListener { showRules() }
-        binding.closeButton.setOnClickListener { dismiss() }
+        binding.ivRules.setOnClickListener { showRules() }
+        binding.ivClose.setOnClickListener { dismiss() }
 
         // The group is checked before its listener is attached, so this first check does not run
         // the listener; visibility of the two groups starts as the layout sets it.
-        binding.luckyBoxesTypeGroup.check(binding.roomLuckyBoxesRadio.id)
-        binding.luckyBoxesTypeGroup.setOnCheckedChangeListener { group, checkedId ->
-            if (checkedId == binding.roomLuckyBoxesRadio.id) {
+        binding.rgLuckyBoxesType.check(binding.rbRoomLuckyBoxes.id)
+        binding.rgLuckyBoxesType.setOnCheckedChangeListener { group, checkedId ->
+            if (checkedId == binding.rbRoomLuckyBoxes.id) {
                 binding.roomBoxesGroup.visibility = View.VISIBLE
                 binding.worldBoxesGroup.visibility = View.GONE
-            } else if (checkedId == binding.worldLuckyBoxesRadio.id){
+            } else if (checkedId == binding.rbWorldLuckyBoxes.id){
                 binding.roomBoxesGroup.visibility = View.GONE
                 binding.worldBoxesGroup.visibility = View.VISIBLE
             }
@@ -79,11 +79,11 @@ class LuckyBoxBottomDialog private constructor(): BaseBottomDialog() {
         initRoomOptions()
         initWorldOptions()
 
-        binding.sendButton.setOnClickListener(object :SingleClickListener(){
+        binding.btnSend.setOnClickListener(object :SingleClickListener(){
             override fun singleClick(view: View) {
                 // Any state other than the room radio, including none checked, is treated as a
                 // world box.
-                if (binding.luckyBoxesTypeGroup.checkedRadioButtonId == binding.roomLuckyBoxesRadio.id) {
+                if (binding.rgLuckyBoxesType.checkedRadioButtonId == binding.rbRoomLuckyBoxes.id) {
                     dispatchRoomBox()
                 } else {
                     dispatchWorldBox()
@@ -102,81 +102,81 @@ class LuckyBoxBottomDialog private constructor(): BaseBottomDialog() {
 
 
     private fun dispatchRoomBox() {
-        val coinId = binding.roomCoinsGroup.checkedRadioButtonId
+        val coinId = binding.rgCoinsRoom.checkedRadioButtonId
         val coinNum = when (coinId) {
-            binding.roomCoin1Radio.id -> roomCoinOptions[0]
-            binding.roomCoin2Radio.id -> roomCoinOptions[1]
-            binding.roomCoin3Radio.id -> roomCoinOptions[2]
-            binding.roomCoin4Radio.id -> roomCoinOptions[3]
-            binding.roomCoin5Radio.id -> roomCoinOptions[4]
+            binding.rbCoinRoom1.id -> roomCoinOptions[0]
+            binding.rbCoinRoom2.id -> roomCoinOptions[1]
+            binding.rbCoinRoom3.id -> roomCoinOptions[2]
+            binding.rbCoinRoom4.id -> roomCoinOptions[3]
+            binding.rbCoinRoom5.id -> roomCoinOptions[4]
             else -> "0"
         }
-        val countId = binding.quantityGroup.checkedRadioButtonId
+        val countId = binding.rgQuantity.checkedRadioButtonId
         val count = when (countId) {
-            binding.quantity1Radio.id -> quantityOptions[0]
-            binding.quantity2Radio.id -> quantityOptions[1]
-            binding.quantity3Radio.id -> quantityOptions[2]
-            binding.quantity4Radio.id -> quantityOptions[3]
+            binding.rbQuantity1.id -> quantityOptions[0]
+            binding.rbQuantity2.id -> quantityOptions[1]
+            binding.rbQuantity3.id -> quantityOptions[2]
+            binding.rbQuantity4.id -> quantityOptions[3]
             else -> "0"
         }
         delegate?.showResult(coinNum, count)
     }
 
     private fun dispatchWorldBox() {
-        val id = binding.worldCoinsGroup.checkedRadioButtonId
+        val id = binding.rgCoinsWorld.checkedRadioButtonId
         val num = when (id) {
-            binding.worldCoin1Radio.id -> worldCoinOptions[0]
-            binding.worldCoin2Radio.id -> worldCoinOptions[1]
-            binding.worldCoin3Radio.id -> worldCoinOptions[2]
+            binding.rbCoinWorld1.id -> worldCoinOptions[0]
+            binding.rbCoinWorld2.id -> worldCoinOptions[1]
+            binding.rbCoinWorld3.id -> worldCoinOptions[2]
             else -> worldCoinOptions[3]
         }
         delegate?.showMessage(num)
     }
 
     private fun initRoomOptions() {
-        binding.roomCoinsGroup.check(binding.roomCoin1Radio.id)
-        binding.roomCoin1Radio.text = roomCoinOptions[0]
-        binding.roomCoin2Radio.text = roomCoinOptions[1]
-        binding.roomCoin3Radio.text = roomCoinOptions[2]
-        binding.roomCoin4Radio.text = roomCoinOptions[3]
-        binding.roomCoin5Radio.text = roomCoinOptions[4]
+        binding.rgCoinsRoom.check(binding.rbCoinRoom1.id)
+        binding.rbCoinRoom1.text = roomCoinOptions[0]
+        binding.rbCoinRoom2.text = roomCoinOptions[1]
+        binding.rbCoinRoom3.text = roomCoinOptions[2]
+        binding.rbCoinRoom4.text = roomCoinOptions[3]
+        binding.rbCoinRoom5.text = roomCoinOptions[4]
 
-        binding.quantityGroup.check(binding.quantity1Radio.id)
-        binding.quantity1Radio.text = quantityOptions[0]
-        binding.quantity2Radio.text = quantityOptions[1]
-        binding.quantity3Radio.text = quantityOptions[2]
-        binding.quantity4Radio.text = quantityOptions[3]
+        binding.rgQuantity.check(binding.rbQuantity1.id)
+        binding.rbQuantity1.text = quantityOptions[0]
+        binding.rbQuantity2.text = quantityOptions[1]
+        binding.rbQuantity3.text = quantityOptions[2]
+        binding.rbQuantity4.text = quantityOptions[3]
     }
 
     private fun initWorldOptions() {
-        // Checked before the listener is attached, so coinNumText is set by hand on the next line
+        // Checked before the listener is attached, so tvCoinNum is set by hand on the next line
         // rather than by the listener.
-        binding.worldCoinsGroup.check(binding.worldCoin1Radio.id)
-        binding.coinNumText.text = worldCoinOptions[0]
-        binding.worldCoin1Radio.text = worldCoinOptions[0]
-        binding.worldCoin2Radio.text = worldCoinOptions[1]
-        binding.worldCoin3Radio.text = worldCoinOptions[2]
-        binding.worldCoin4Radio.text = worldCoinOptions[3]
+        binding.rgCoinsWorld.check(binding.rbCoinWorld1.id)
+        binding.tvCoinNum.text = worldCoinOptions[0]
+        binding.rbCoinWorld1.text = worldCoinOptions[0]
+        binding.rbCoinWorld2.text = worldCoinOptions[1]
+        binding.rbCoinWorld3.text = worldCoinOptions[2]
+        binding.rbCoinWorld4.text = worldCoinOptions[3]
 
-        binding.worldCoinsGroup.setOnCheckedChangeListener { group, checkedId ->
-            if (checkedId == binding.worldCoin1Radio.id) {
-                binding.coinNumText.text = worldCoinOptions[0]
-            } else if (checkedId == binding.worldCoin2Radio.id) {
-                binding.coinNumText.text = worldCoinOptions[1]
-            } else if (checkedId == binding.worldCoin3Radio.id) {
-                binding.coinNumText.text = worldCoinOptions[2]
-            } else if (checkedId == binding.worldCoin4Radio.id) {
-                binding.coinNumText.text = worldCoinOptions[3]
+        binding.rgCoinsWorld.setOnCheckedChangeListener { group, checkedId ->
+            if (checkedId == binding.rbCoinWorld1.id) {
+                binding.tvCoinNum.text = worldCoinOptions[0]
+            } else if (checkedId == binding.rbCoinWorld2.id) {
+                binding.tvCoinNum.text = worldCoinOptions[1]
+            } else if (checkedId == binding.rbCoinWorld3.id) {
+                binding.tvCoinNum.text = worldCoinOptions[2]
+            } else if (checkedId == binding.rbCoinWorld4.id) {
+                binding.tvCoinNum.text = worldCoinOptions[3]
             }
         }
 
         val user = CoreManager.getCore(IUserCore::class.java).cacheLoginUserInfo
         ImageLoadUtilsExt.loadAvatar(
-            binding.avatarImage,
+            binding.ivAvatar,
             user?.avatar ?: "",
             true
         )
-        binding.sendText.text = getString(R.string.sent_a_lucky_box, user?.nick ?: "")
+        binding.tvSendText.text = getString(R.string.sent_a_lucky_box, user?.nick ?: "")
     }
 
 }

@@ -48,16 +48,16 @@ class LuckyBoxDetailActivity : BaseMvpActivity<LuckyBoxDetailView, LuckyBoxPrese
 
         // refresh reloads the first page, load-more appends the next one
         binding.refreshLayout.run {
-            P { layout ->
+            setOnRefreshListener { layout ->
                 refreshRecords(roomId, luckyBagsId, layout)
             }
-            O { layout ->
+            setOnLoadMoreListener { layout ->
                 loadMoreRecords(roomId, luckyBagsId, layout)
             }
-            M(true)
-            L(true)
-            a(true)
-            r(100, 100, 1f, false)
+            setEnableRefresh(true)
+            setEnableLoadMore(true)
+            setEnableAutoLoadMore(true)
+            autoRefresh(100, 100, 1f, false)
         }
     }
 
@@ -85,18 +85,18 @@ class LuckyBoxDetailActivity : BaseMvpActivity<LuckyBoxDetailView, LuckyBoxPrese
         if (refresh) {
             binding.refreshLayout.finishRefresh()
             detail?.apply {
-                this@LuckyBoxDetailActivity.binding.ivAvatar.loadAvatar(avatar)
+                this@LuckyBoxDetailActivity.binding.avatarImageView.loadAvatar(avatar)
                 this@LuckyBoxDetailActivity.binding.senderTextView.text =
                     getString(R.string.s_lucky_box, nick)
                 // Only ROOM bags show claim progress, for example 3 of 10 claimed shows "3/10".
                 // Other types hide both progress views and leave the old text in place.
                 if (bagType == "ROOM") {
-                    this@LuckyBoxDetailActivity.binding.tvReceiveProgressNum.text =
+                    this@LuckyBoxDetailActivity.binding.receiveProgressNumTextView.text =
                         "$grabBagNum/$bagNum"
                 }
-                this@LuckyBoxDetailActivity.binding.tvReceiveProgress.isVisible =
+                this@LuckyBoxDetailActivity.binding.receiveProgressLabelTextView.isVisible =
                     bagType == "ROOM"
-                this@LuckyBoxDetailActivity.binding.tvReceiveProgressNum.isVisible =
+                this@LuckyBoxDetailActivity.binding.receiveProgressNumTextView.isVisible =
                     bagType == "ROOM"
                 this@LuckyBoxDetailActivity.binding.totalNumTextView.text = "$totalGold"
                 // A refresh replaces the whole list. The load-more branch below appends instead.
@@ -115,7 +115,7 @@ class LuckyBoxDetailActivity : BaseMvpActivity<LuckyBoxDetailView, LuckyBoxPrese
         }
         // The empty state depends on the adapter's total after either branch, not on this page
         // alone.
-        binding.tvNoData.isVisible = detailAdapter.itemCount == 0
+        binding.noDataTextView.isVisible = detailAdapter.itemCount == 0
     }
 
     override fun showSwitchRoomDialog(targetRoomId: Long, luckyBagsId: Int) {

@@ -17,7 +17,7 @@ class LuckyBoxDetailAdapter : BaseAdapter<Record>(R.layout.item_lucky_box_detail
         super.convert(holder, item)
         if (item == null) return
         val binding = holder.getBinding<ItemLuckyBoxDetailBinding>()
-        binding.ivAvatar.loadAvatar(item.avatar)
+        binding.avatarImage.loadAvatar(item.avatar)
         binding.nickText.text = item.nick
         // Formats recordTime as year-month-day followed by 24-hour time with seconds.
         binding.recordTimeText.text =

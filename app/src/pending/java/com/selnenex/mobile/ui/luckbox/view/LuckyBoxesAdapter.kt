@@ -17,7 +17,7 @@ class LuckyBoxesAdapter : BaseAdapter<LuckyBoxInfo>(R.layout.item_lucky_boxes) {
     override fun onViewRecycled(holder: BindingViewHolder) {
         super.onViewRecycled(holder)
         val binding = holder.getBinding<ItemLuckyBoxesBinding>()
-        binding.tvCountDownView.stopCountDown()
+        binding.countDownView.stopCountDown()
     }
 
     override fun convert(holder: BindingViewHolder, item: LuckyBoxInfo) {
@@ -26,32 +26,32 @@ class LuckyBoxesAdapter : BaseAdapter<LuckyBoxInfo>(R.layout.item_lucky_boxes) {
         val binding = holder.getBinding<ItemLuckyBoxesBinding>()
 
         binding.nickText.text = item.nick
-        binding.ivAvatar.loadAvatar(item.avatar)
+        binding.avatarImage.loadAvatar(item.avatar)
 
         // The current time is converted to seconds for this comparison. For example, 1,000,100
         // minus 1,000,000 leaves 100 seconds, which is still running.
         val remainTimestamp = item.remainTimestamp - System.currentTimeMillis() / 1000
         if (remainTimestamp > 0) {
-            binding.tvCountDownView.startCountDown(item.remainTimestamp)
-            binding.tvCountDownView.setDelegate(object : CountdownListener {
+            binding.countDownView.startCountDown(item.remainTimestamp)
+            binding.countDownView.delegate = object : CountdownListener {
                 override fun onFinish() {
                     super.onFinish()
                     // Rebinds this row when the timer ends, so it falls through to the branch that
                     // shows grabbed, open or expired.
                     notifyItemChanged(holder.adapterPosition)
                 }
-            })
-            binding.tvCountDownView.isVisible = true
-            binding.tvHaveBeenTaken.isVisible = false
-            binding.tvOpen.isVisible = false
+            }
+            binding.countDownView.isVisible = true
+            binding.haveBeenTakenView.isVisible = false
+            binding.openText.isVisible = false
         } else {
-            binding.tvCountDownView.isVisible = false
-            binding.tvHaveBeenTaken.isVisible = item.hadGrab == true
+            binding.countDownView.isVisible = false
+            binding.haveBeenTakenView.isVisible = item.hadGrab == true
             // Open shows only when the box was neither grabbed nor expired.
-            binding.tvOpen.isVisible = !item.hadGrab && !item.expired
+            binding.openText.isVisible = !item.hadGrab && !item.expired
 
             //过期显示
-            binding.tvExpired.isVisible = !item.hadGrab && item.expired
+            binding.expiredText.isVisible = !item.hadGrab && item.expired
         }
     }
 }

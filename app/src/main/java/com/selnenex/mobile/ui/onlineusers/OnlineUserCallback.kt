@@ -1,0 +1,4 @@
+package com.selnenex.mobile.ui.onlineusers
+
+/** The host of an online-user list, which the list holds weakly. */
+interface OnlineUserCallback
