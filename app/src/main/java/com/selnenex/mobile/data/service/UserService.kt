@@ -20,11 +20,17 @@ class UserService private constructor() {
         signInEvents.onNext(event)
     }
 
-    fun blockUser(targetUid: Long, timeType: Int, type: Int) =
-        RxNet.get().serverApi.externalAdminBlock(targetUid = targetUid, timeType = timeType, type = type)
+    private val api get() = RxNet.get().serverApi
 
-    fun cancelBlock(targetUid: Long, type: Int) =
-        RxNet.get().serverApi.externalAdminUnBlock(targetUid = targetUid, type = type)
+    /** One page of the signed-in user's visitors. */
+    fun getVisitorRecord(pageNum: Int, pageSize: Int) =
+        api.fetchUserVisitorVisitorRecord(pageNum = pageNum, pageSize = pageSize).toObservable()
+
+    /** An admin blocks [targetUid] for the [timeType] period; [type] 2 is the device, else the account. */
+    fun blockUser(targetUid: Long, timeType: Int, type: Int) =
+        api.externalAdminBlock(targetUid = targetUid, timeType = timeType, type = type)
+
+    fun cancelBlock(targetUid: Long, type: Int) = api.externalAdminUnBlock(targetUid = targetUid, type = type)
 
     companion object {
         private val INSTANCE by lazy { UserService() }
