@@ -159,6 +159,9 @@ open class LoadingDialog(private val context: Context) {
     fun showConfirm(content: CharSequence?, cancelable: Boolean, callback: ConfirmDialogHelper.ConfirmDialogCallback?) =
         showOkCancelDialog(null, content, cancelable, callback)
 
+    fun showConfirm(title: CharSequence?, content: CharSequence?, callback: ConfirmDialogHelper.ConfirmDialogCallback?) =
+        showOkCancelDialog(title, content, true, callback)
+
     /** A message with only an OK button; OK reaches the callback as a confirm. */
     fun showAlert(title: CharSequence?, content: CharSequence?, cancelable: Boolean, callback: ConfirmDialogHelper.ConfirmDialogCallback?) {
         val d = AlertDialog.Builder(context)

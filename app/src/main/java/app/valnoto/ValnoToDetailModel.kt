@@ -1,6 +1,7 @@
 package app.valnoto
 
 import com.pelridor.xchat_core.UriProvider
+import com.pelridor.xchat_core.bean.LuckyBoxDetailInfo
 import com.pelridor.xchat_core.libcommon.callback.HttpRequestCallBack
 import com.pelridor.xchat_core.manager.BaseMvpModel
 
@@ -8,7 +9,7 @@ import com.pelridor.xchat_core.manager.BaseMvpModel
  * 领取记录详情
  */
 class ValnoToDetailModel: BaseMvpModel() {
-    fun loadValnoToDetail(pageNum:Int, roomUid: Long, luckyBagsId: Int, callBack: HttpRequestCallBack<String>) {
+    fun loadValnoToDetail(pageNum:Int, roomUid: Long, luckyBagsId: Int, callBack: HttpRequestCallBack<LuckyBoxDetailInfo>) {
         val params = getDefaultParams()
         //页码
         params.put("pageNum", pageNum.toString() + "")

@@ -24,11 +24,22 @@ import com.pelridor.xchat_framework.util.util.StringUtils;
 
 import java.util.Objects;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 /**
  * Shared presenter base with room enter/exit and login-user helpers; every view callback checks
  * getMvpView() for null first.
  */
 public class BaseMvpPresenter<V extends IMvpBaseView> extends AbstractMvpPresenter<V> {
+    /** Subscriptions of this presenter, disposed when it is destroyed. */
+    protected final CompositeDisposable compositeDisposable = new CompositeDisposable();
+
+    @Override
+    public void onDestroyPresenter() {
+        compositeDisposable.clear();
+        super.onDestroyPresenter();
+    }
+
     /**
      * Local room data is released before the socket exit is sent, so it is cleared even if the
      * exit fails.

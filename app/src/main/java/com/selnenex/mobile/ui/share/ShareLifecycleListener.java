@@ -5,9 +5,11 @@ package com.selnenex.mobile.ui.share;
  */
 public interface ShareLifecycleListener {
 
-    void onShareStart();
+    default void onShareStart() {
+    }
 
     void onSharePlatformSelected(Platform platform);
 
-    void onShareEnd();
+    default void onShareEnd() {
+    }
 }

@@ -37,7 +37,6 @@ import java.util.Stack;
 
 import jd.ActivityCallback;
 import roomview.RoomFrameView;
-import roomview.WeekStarGiftLabelView;
 import roomview.ViewInitHelper;
 
 /**
@@ -46,7 +45,7 @@ import roomview.ViewInitHelper;
 
 public abstract class BaseMvpDialogFragment<V extends IMvpBaseView, P extends AbstractMvpPresenter<V>>
         extends AbstractMvpDialogFragment<V, P>
-        implements KeyEvent.Callback, RoomFrameView, WeekStarGiftLabelView , ActivityCallback {
+        implements KeyEvent.Callback, RoomFrameView, IMvpBaseView , ActivityCallback {
     /**
      * 当前上下文
      */

@@ -4,11 +4,11 @@ import com.selnenex.mobile.presenter.BaseMvpPresenter;
 
 import callback.ResultCallback;
 
-import uploadview.UploadView;
+import mediaupload.MediaUploadView;
 
 import uploader.FileUploader;
 
-public class FileUploadPresenter<T extends UploadView> extends BaseMvpPresenter<T> {
+public class FileUploadPresenter<T extends MediaUploadView> extends BaseMvpPresenter<T> {
 
     private FileUploader uploader = new FileUploader();
 
@@ -34,7 +34,7 @@ public class FileUploadPresenter<T extends UploadView> extends BaseMvpPresenter<
                 // dismissDialog is not called.
                 if (getMvpView() != null) {
                     getMvpView().dismissDialog();
-                    getMvpView().showUploadFailure(code == 200, msg);
+                    getMvpView().onFileUploadResult(code == 200, msg);
                 }
             }
         });
@@ -59,7 +59,7 @@ public class FileUploadPresenter<T extends UploadView> extends BaseMvpPresenter<
             public void onFail(int code, String msg) {
                 if (getMvpView() != null) {
                     getMvpView().dismissDialog();
-                    getMvpView().showUploadFailureWithNotify(code == 200, msg);
+                    getMvpView().onVideoUploadResult(code == 200, msg);
                 }
             }
         });

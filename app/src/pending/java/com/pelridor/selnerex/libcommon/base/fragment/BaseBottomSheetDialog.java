@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.pelridor.xchat_framework.coremanager.CoreManager2;
-import design.ViewIds;
+import res.ViewIds;
 import res.BackgroundRes;
 import res.DialogThemeRes;
 import util.ScreenUtils;

@@ -372,7 +372,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
         targetUsers.add(selectedMicroMember.get(i).getUid());
       }
     }
-    getMvpPresenter().sendGiftToUsers(giftInfo.getGiftId(), giftNum, targetUsers, type, giftInfo.isComboGift);
+    getMvpPresenter().sendGiftToUsers(giftInfo.getGiftId(), giftNum, targetUsers, type, giftInfo.isComboGift());
   }
 
   /**
@@ -469,12 +469,12 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
     if (info == null) {
       info = getMvpPresenter().getRoomInfo(roomUid, roomType);
       if (info != null) {
-        LogUtil.i("room_log_IM", "title = " + info.title);
+        LogUtil.i("room_log_IM", "title = " + info.getTitle());
       }
     }
     if (info != null) {
       LogUtil.i("room_log_IM", "currentRoomInfo -------- " + info + " refreshMicroView --> " + refreshMicroView);
-      String title = info.title;
+      String title = info.getTitle();
       if (TextUtils.isEmpty(title)) {
         UserInfo userInfo;
         IUserCore userCore = CoreManager2.getCore(IUserCore.class);
@@ -700,13 +700,13 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
           friendGift.getPicUrl());
       recommendUserInfoDialog.setListener(new RecommendUserInfoDialog.OnRecommendActionListener() {
         @Override
-        public void onSendNoteGift() {
+        public void onGiveNoteClick() {
           // The note gift is sent directly. The friend gift asks for confirmation first.
           getMvpPresenter().sendGiftToFriend(noteGift.getGiftId(), imChatRoomMember.getUid(), false);
         }
 
         @Override
-        public void onSendFriendGift() {
+        public void onGiveGiftClick() {
           BaseDialogFragment dialogFragment = GiveGiftDialog.newInstance(friendGift.getPicUrl());
           dialogFragment.setOnSingleBtnClickListener(new SingleBtnClickListener() {
             @Override
@@ -828,7 +828,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
           attachment.setGiftName(luckyGiftMessage.getGiftName());
           c.setAttachment(attachment);
           IMNetEaseManager.get().addMessagesImmediately(c);
-          luckyGiftDetailGroup.offerGiftMessage(luckyGiftMessage);
+          luckyGiftDetailGroup.offer(luckyGiftMessage);
           break;
         case 2:
           //通知全房间中奖的情况
@@ -1052,7 +1052,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
     FirebaseAnalyticsService.INSTANCE.addEvent("click_room_share");
     // The share event is logged even when there is no room to share.
     if (getMvpPresenter().getCurrentRoomInfo2() == null) return;
-    ShareBottomSheetDialog dialog = ShareBottomSheetDialog.create(context, true);
+    ShareBottomSheetDialog dialog = ShareBottomSheetDialog.newInstance(context, true);
     dialog.setListener(new ShareLifecycleListener() {
       @Override
       public void onSharePlatformSelected(Platform platform) {
@@ -1191,7 +1191,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
   @Override
   public void onDestroyView() {
     // Detached before releaseResources, the reverse of the order in onViewCreated.
-    roomLifecycleObserver.noop();
+    roomLifecycleObserver.prepare();
     ProcessLifecycleOwner.get().getLifecycle().removeObserver(roomLifecycleObserver);
     releaseResources();
     super.onDestroyView();
@@ -1346,7 +1346,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
         toast(getString(R.string.kick_mic));
         break;
       case 5:
-        int myMicInfo = getMvpPresenter().getMyMicInfo();
+        int myMicInfo = AvRoomDataManager.get().getRoomQueuePositionMemberInfoMyself();
         // Integer.MIN_VALUE from getMyMicInfo ends handling.
         if (myMicInfo == Integer.MIN_VALUE) {
           return;
@@ -1374,7 +1374,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
             && roomEvent.getChatRoomMessage().getImChatRoomMember() != null) {
           // Counts whose timestamp is not newer than the last one are dropped, so a late older
           // message cannot overwrite a newer count.
-          if (roomEvent.getChatRoomMessage().getImChatRoomMember().getTimestamp() > getMvpPresenter().getLastTimestamp()) {
+          if (roomEvent.getChatRoomMessage().getImChatRoomMember().getTimestamp() > getMvpPresenter().getTimestamp()) {
             int onlineNum = roomEvent.getChatRoomMessage().getImChatRoomMember().getOnline_num();
             getMvpPresenter().setOnlineNum(onlineNum);
             getMvpPresenter().updateTimestamp(roomEvent.getChatRoomMessage().getImChatRoomMember().getTimestamp());

@@ -9,7 +9,8 @@ import com.selnenex.mobile.room.avroom.adapter.RoomConsumeListAdapter;
 import com.selnenex.mobile.room.dialog.RoomUserInfoDialog;
 import com.selnenex.mobile.ui.onlineusers.HomeUserListPresenter;
 import com.selnenex.mobile.ui.widget.itemdecotion.DividerItemDecoration;
-import com.netease.nimlib.sdk.chatroom.model.ChatRoomMember;
+import com.pelridor.xchat_core.room.bean.AudienceInfo;
+import com.pelridor.xchat_core.room.bean.OnlineChatMember;
 import com.pelridor.selnerex.libcommon.base.MvpDialogUtils;
 import com.pelridor.xchat_core.manager.AvRoomDataManager;
 import com.pelridor.xchat_core.room.bean.RoomInfo;
@@ -83,7 +84,7 @@ public class RoomContributeFragment extends BaseMvpListFragment<RoomConsumeListA
      * Audience callbacks of the shared view interface are delegated to RoomUserListViewDefaults.
      */
     @Override
-    public void showRoomAudiencesList(List<ChatRoomMember> chatRoomMembers) {
+    public void showRoomAudiencesList(List<AudienceInfo> chatRoomMembers) {
         RoomUserListViewDefaults.showRoomAudiencesList(this, chatRoomMembers);
     }
 
@@ -93,7 +94,7 @@ public class RoomContributeFragment extends BaseMvpListFragment<RoomConsumeListA
     }
 
     @Override
-    public void onRequestChatMemberByPageSuccess(List<ChatRoomMember> chatRoomMemberList) {
+    public void onRequestChatMemberByPageSuccess(List<OnlineChatMember> chatRoomMemberList) {
         RoomUserListViewDefaults.onRequestChatMemberByPageSuccess(this, chatRoomMemberList);
     }
 

@@ -48,7 +48,7 @@ class RoomBackgroundSelectActivity :
     /**
      * 刷新目标：下拉刷新的控件
      */
-    override fun getRefreshTarget(): WeakReference<SwipeRefreshLayout> {
+    override fun getRefreshReference(): WeakReference<SwipeRefreshLayout> {
         return WeakReference(binding.refreshLayout)
     }
 
@@ -62,7 +62,7 @@ class RoomBackgroundSelectActivity :
     /**
      * 隐藏加载中
      */
-    override fun hideLoading() {
+    override fun showLoadError() {
 
     }
 
@@ -76,7 +76,7 @@ class RoomBackgroundSelectActivity :
     /**
      * 在后台线程构建列表数据，再切回主线程刷新适配器
      */
-    override fun onBackgroundsLoaded(
+    override fun showBackgroundList(
         isRefresh: Boolean,
         list: List<RoomBackgroundItemBean>?
     ) {
@@ -147,7 +147,7 @@ class RoomBackgroundSelectActivity :
 
         // 保存按钮：确认当前选中背景
         binding.saveButton.clickSkip {
-            adapter.selectInfo?.let { curSelect ->
+            adapter.getSelectInfo()?.let { curSelect ->
                 val selectBgId = curSelect.id
                 val currentRoomInfo = AvRoomDataManager.get().currentRoomInfo ?: return@let
                 // The id is compared as text with backPic. Saving is skipped when nothing is
@@ -207,6 +207,6 @@ class RoomBackgroundSelectActivity :
      * 跳转到上传背景页面
      */
     private fun openUploadPage() {
-        RoomBackgroundUploadActivity.launch(this)
+        RoomBackgroundUploadActivity.start(this)
     }
 }

@@ -15,11 +15,11 @@ import com.pelridor.selnerex.databinding.ActivityRoomBackgroundUploadBinding
 import com.pelridor.selnerex.libcommon.base.factory.CreatePresenter
 import com.pelridor.xchat_core.utils.ImageLoadUtilsExt
 import loading.LoadingHelper
-import y8.WeekStarGiftLabelView
+import y8.RoomBackgroundUploadView
 
 @CreatePresenter(RoomBackgroundUploadPresenter::class)
-class RoomBackgroundUploadActivity : BaseMvpTakePhotoActivityV2<WeekStarGiftLabelView, RoomBackgroundUploadPresenter>(),
-    WeekStarGiftLabelView {
+class RoomBackgroundUploadActivity : BaseMvpTakePhotoActivityV2<RoomBackgroundUploadView, RoomBackgroundUploadPresenter>(),
+    RoomBackgroundUploadView {
 
     companion object ActivityLauncher {
         fun start(context: Context) {
@@ -44,10 +44,10 @@ class RoomBackgroundUploadActivity : BaseMvpTakePhotoActivityV2<WeekStarGiftLabe
 
     private fun initView() {
         back(binding.toolbar)
-        binding.ivUpload.setOnClickListener {
+        binding.uploadImage.setOnClickListener {
             // While a status is loaded with sign false, tapping the image opens the success dialog
             // instead of the picker. A status that is still null does not block picking.
-            if (mvpPresenter.examineStatus != null && !mvpPresenter.examineStatus!!.sign) {
+            if (mvpPresenter.getExamineStatus() != null && !mvpPresenter.getExamineStatus()!!.sign) {
                 showSuccessDialog()
                 return@setOnClickListener
             }
@@ -55,15 +55,15 @@ class RoomBackgroundUploadActivity : BaseMvpTakePhotoActivityV2<WeekStarGiftLabe
         }
         binding.uploadButton.setOnClickListener {
             // The upload button needs the status first, because the confirm text shows its price.
-            if (mvpPresenter.examineStatus == null) {
+            if (mvpPresenter.getExamineStatus() == null) {
                 toast(R.string.fail)
                 return@setOnClickListener
             }
-            if (mvpPresenter.examineStatus != null && !mvpPresenter.examineStatus!!.sign) {
+            if (mvpPresenter.getExamineStatus() != null && !mvpPresenter.getExamineStatus()!!.sign) {
                 showSuccessDialog()
                 return@setOnClickListener
             }
-            if (mvpPresenter.uploadUrl.isNullOrEmpty()) {
+            if (mvpPresenter.getUploadUrl().isNullOrEmpty()) {
                 toast(R.string.room_background_theme_upload_tips)
                 return@setOnClickListener
             }
@@ -71,13 +71,13 @@ class RoomBackgroundUploadActivity : BaseMvpTakePhotoActivityV2<WeekStarGiftLabe
                 Html.fromHtml(
                     getString(
                         R.string.room_background_upload_confirm_title,
-                        mvpPresenter.examineStatus?.price ?: ""
+                        mvpPresenter.getExamineStatus()?.price ?: ""
                     )
                 ),
                 getString(R.string.room_background_upload_confirm_tips)
             ) {
                 // uploadUrl was checked non-empty before the dialog opened.
-                mvpPresenter.uploadBackground(mvpPresenter.uploadUrl!!)
+                mvpPresenter.requestSubmitExamine(mvpPresenter.getUploadUrl()!!)
             }
         }
     }
@@ -109,11 +109,11 @@ class RoomBackgroundUploadActivity : BaseMvpTakePhotoActivityV2<WeekStarGiftLabe
      */
     private fun showUploadPreview(url: String?) {
         if (url.isNullOrEmpty()) {
-            binding.ivUpload.setImageResource(R.drawable.iv_room_background_upload)
+            binding.uploadImage.setImageResource(R.drawable.iv_room_background_upload)
             binding.uploadTipsText.visibility = View.VISIBLE
         } else {
             with(ImageLoadUtilsExt) {
-                binding.ivUpload.loadImage(
+                binding.uploadImage.loadImage(
                     url,
                     R.drawable.iv_room_background_upload
                 )
@@ -122,7 +122,7 @@ class RoomBackgroundUploadActivity : BaseMvpTakePhotoActivityV2<WeekStarGiftLabe
         }
     }
 
-    override fun E0(message: String?) {
+    override fun showError(message: String?) {
         if (message.isNullOrEmpty()) {
             toast(R.string.fail)
         } else {
@@ -130,20 +130,20 @@ class RoomBackgroundUploadActivity : BaseMvpTakePhotoActivityV2<WeekStarGiftLabe
         }
     }
 
-    override fun r0() {
+    override fun showSubmitSuccess() {
         // The dialog is shown first, then the status is reloaded with false.
         showSuccessDialog()
         mvpPresenter.requestUploadStatus(false)
     }
 
-    override fun k3(url: String?) {
+    override fun onPictureUploaded(url: String?) {
         // Stored on the presenter so the upload button reads the latest picked image.
-        mvpPresenter.uploadUrl = url
+        mvpPresenter.setUploadUrl(url)
         showUploadPreview(url)
     }
 
-    override fun N1(isNeedReloadInfo: Boolean) {
-        val status = mvpPresenter.examineStatus
+    override fun showUploadStatus(isNeedReloadInfo: Boolean) {
+        val status = mvpPresenter.getExamineStatus()
         if (status != null) {
             // The dialog only opens when the call was asked to do so and sign is false.
             if (!status.sign && isNeedReloadInfo) {
@@ -156,7 +156,7 @@ class RoomBackgroundUploadActivity : BaseMvpTakePhotoActivityV2<WeekStarGiftLabe
         }
     }
 
-    override fun n() {
+    override fun showUploadStatusError() {
         binding.goldText.visibility = View.GONE
     }
 
@@ -167,7 +167,7 @@ class RoomBackgroundUploadActivity : BaseMvpTakePhotoActivityV2<WeekStarGiftLabe
     fun showSuccessDialog() {
         val dialog = RoomBgUploadSuccessDialog()
         // Closing the dialog ends this screen.
-        dialog.setListener { finish() }
+        dialog.setOnConfirmListener { finish() }
         showDialog(dialog)
     }
 }

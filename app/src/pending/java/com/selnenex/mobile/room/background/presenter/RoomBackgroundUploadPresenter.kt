@@ -26,9 +26,9 @@ class RoomBackgroundUploadPresenter : FileUploadPresenter<RoomBackgroundUploadVi
         RxNet.get()
             .serverApi
             .uploadRoomBackgroundList(
-                roomId = room.uid,
-                uploadUid = currentUid,
-                resourceUrl = path
+                roomUid = room.uid,
+                uid = currentUid2,
+                picUrl = path
             )
             .observeOnMainThread(
                 onSuccess = {
@@ -52,8 +52,8 @@ class RoomBackgroundUploadPresenter : FileUploadPresenter<RoomBackgroundUploadVi
         RxNet.get()
             .serverApi
             .checkUploadBackgroundStatus(
-                roomId = room.uid,
-                applyUid = currentUid
+                roomUid = room.uid,
+                uid = currentUid2
             )
             .observeOnMainThread(
                 onSuccess = {

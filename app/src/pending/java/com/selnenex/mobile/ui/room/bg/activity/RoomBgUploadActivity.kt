@@ -19,7 +19,7 @@ import com.selnenex.mobile.presenter.room.bgUpload.RoomBgUploadPresenter
 import com.selnenex.mobile.presenter.room.bgUpload.RoomBgUploadView
 import com.selnenex.mobile.ui.room.bg.dialog.RoomBgPreviewDialog
 import com.selnenex.mobile.ui.room.bg.dialog.RoomBgUploadSuccessDialog
-import com.selnenex.mobile.utils.FileManager
+import storage.FileUtils
 import com.selnenex.mobile.utils.pictureselector.OnResultCallbackListenerDelegate
 import com.qualerix.androidx.widget.AppToolBar
 import com.qualerix.library_takephoto.model.CropOptions
@@ -151,13 +151,13 @@ class RoomBgUploadActivity :
      * Setting uploaded makes back-press return RESULT_OK. The state change disables the upload
      * button.
      */
-    override fun onRoomBgUploadSucceed() {
+    override fun onUploadSucceed() {
         uploaded = true
         setUploadState(UploadState.UPLOAD_SUCCESS)
         val dialog = RoomBgUploadSuccessDialog()
         // The under-review layout is applied only after the success dialog closes, not as soon as
         // the upload succeeds.
-        dialog.setOnCloseListener {
+        dialog.setOnConfirmListener {
             showUnderReviewState()
         }
         showDialog(dialog)
@@ -192,7 +192,7 @@ class RoomBgUploadActivity :
      * The upload has two steps. First the file is uploaded and returns a URL, then that URL is
      * submitted as the room background.
      */
-    override fun onUploadPhotoCallback(url: String) {
+    override fun onPhotoUploaded(url: String) {
         mvpPresenter!!.uploadRoomBg(url)
     }
 
@@ -216,7 +216,7 @@ class RoomBgUploadActivity :
         updateUploadButtons()
     }
 
-    override fun onResultCallbackListenerDelegateDidChoose(media: LocalMedia?) {
+    override fun onResultCallbackListenerDelegateDidChoose(media: LocalMedia) {
         if (null == media) {
             ToastUtil.showToast(R.string.s_operation_failed)
             return
@@ -232,10 +232,10 @@ class RoomBgUploadActivity :
             .setOutputY(252)
             .setWithOwnCrop(true)
             .create()
-        val takePhotoUid = mvpPresenter!!.currentUid
+        val takePhotoUid = mvpPresenter!!.currentUid2
         // The temp name is "android" + uid + "_" + an MD5 of the current millis, so each crop
         // started in a new millisecond gets a fresh file.
-        val outputFile = FileManager.getTempImageInputFile(
+        val outputFile = FileUtils.getTempFile(
             "android" + takePhotoUid + "_" + Md5Utils.getMd5(System.currentTimeMillis().toString())
         )
 
@@ -266,8 +266,8 @@ class RoomBgUploadActivity :
         }
     }
 
-    override fun takePhoto() {
-        PictureSelectorManager.selectPicture(this) { _, localMedia ->
+    override fun capturePhoto() {
+        PictureSelectorManager.openGallery2(this) { _, localMedia ->
             onResultCallbackListenerDelegateDidChoose(localMedia)
         }
     }
@@ -283,8 +283,8 @@ class RoomBgUploadActivity :
     }
 
     override fun onPhotoSelected(photoFile: File) {
-        val fragment: BaseDialogFragment = RoomBgPreviewDialog.newInstance(photoFile)
-        fragment.setOnSingleBtnClickListener(object : SingleBtnClickListener {
+        val fragment: BaseDialogFragment<Any> = RoomBgPreviewDialog.newInstance(photoFile)
+        fragment.setOnSingleBtnClickListener(object : SingleBtnClickListener<Any> {
             override fun onBtnClick() {
                 val layoutParams = ivBorder!!.getLayoutParams() as ConstraintLayout.LayoutParams
                 layoutParams.dimensionRatio = "296:451"
