@@ -64,6 +64,8 @@ open class LoadingDialog(private val context: Context) {
 
     fun showProgressDialog(context: Context) = showProgressDialog()
 
+    fun showProgressDialog(context: Context, message: String?) = showProgressDialog(message)
+
     fun showProgressDialog(context: Context, message: String?, cancelable: Boolean) = showProgressDialog(message, cancelable)
 
     fun show() = showProgressDialog()
@@ -181,6 +183,11 @@ open class LoadingDialog(private val context: Context) {
         showButtonItemsDialog(items.map { item -> menu.ButtonItem(item.title) { item.onClick() } }, cancelText)
 
     fun showActionMenu(items: List<menu.ActionMenuItem>, cancelText: CharSequence?) = showActionSheet(items, cancelText)
+
+    fun showMenuDialog(items: List<menu.ActionMenuItem>, cancelText: CharSequence?, cancelable: Boolean) {
+        showActionSheet(items, cancelText)
+        dialog?.setCancelable(cancelable)
+    }
 
     /** A list of actions with a cancel entry at the bottom; picking one closes the list first. */
     fun showButtonItemsDialog(items: List<menu.ButtonItem>, cancelText: CharSequence?) {

@@ -238,6 +238,9 @@ public interface MineView extends FileUploadView {
     default void onRequestSuccess() {
     }
 
+    default void showStatus(boolean flag, String message) {
+    }
+
     default void onLoadError(String arg0) {
     }
 

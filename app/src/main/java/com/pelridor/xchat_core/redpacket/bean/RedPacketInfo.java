@@ -6,17 +6,18 @@ import java.io.Serializable;
  * The invitation red packets of a user.
  */
 public class RedPacketInfo implements Serializable {
-    private long shareUid;
+    /** The invite code the user filled in; empty while none is bound. */
+    private String shareUid;
     private int registerCout;
     private double packetNum;
     private double packetAmount;
     private double totalAmount;
 
-    public long getShareUid() {
+    public String getShareUid() {
         return shareUid;
     }
 
-    public void setShareUid(long shareUid) {
+    public void setShareUid(String shareUid) {
         this.shareUid = shareUid;
     }
 

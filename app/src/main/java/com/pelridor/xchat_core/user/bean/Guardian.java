@@ -1,11 +1,13 @@
 package com.pelridor.xchat_core.user.bean;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
 import java.io.Serializable;
 
 /**
  * A guardian of a user, with the charm value given.
  */
-public class Guardian implements Serializable {
+public class Guardian implements Serializable, MultiItemEntity {
     private long uid;
     private String nick;
     private String avatar;
@@ -53,6 +55,7 @@ public class Guardian implements Serializable {
         this.charmValue = charmValue;
     }
 
+    @Override
     public int getItemType() {
         return itemType;
     }

@@ -44,6 +44,8 @@ public abstract class BaseMvpFragment<V extends IMvpBaseView, P extends Abstract
     private final BaseMvpProxy<V, P> mMvpProxy = new BaseMvpProxy<>(PresenterMvpFactoryImpl.<V, P>createFactory(getClass()));
     private LoadingDialog loadingDialog;
     protected Context context;
+    /** The same context as {@link #context}, under the name the list screens read. */
+    protected Context mContext;
     protected View rootView;
     protected View mView;
     /**
@@ -55,6 +57,7 @@ public abstract class BaseMvpFragment<V extends IMvpBaseView, P extends Abstract
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         this.context = context;
+        this.mContext = context;
     }
 
     @Override

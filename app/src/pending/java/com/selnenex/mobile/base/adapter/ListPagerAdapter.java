@@ -18,7 +18,7 @@ public class ListPagerAdapter extends FragmentPagerAdapter {
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         // Every element must be a Fragment and position must lie within the list, or this throws.
         return (Fragment) fragments.get(position);
     }

@@ -16,7 +16,7 @@ public class ListStatePagerAdapter extends FragmentStatePagerAdapter {
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         // Elements must be Fragments and position must be in range, or this throws. The list is
         // read live, so later edits change pages.
         return (Fragment) fragments.get(position);

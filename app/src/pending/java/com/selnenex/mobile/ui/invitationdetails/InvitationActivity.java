@@ -180,7 +180,7 @@ public class InvitationActivity extends BaseMvpActivity<InvitationView, Invitati
         int id = v.getId();
         if (id == R.id.invitation_button) {
             ShareBottomSheetDialog shareDialog = new ShareBottomSheetDialog(this, true);
-            shareDialog.setShareListener(this);
+            shareDialog.setListener(this);
             shareDialog.show();
         }
     }

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @CreatePresenter(LanguagePresenter.class)
-public class LanguageActivity extends BaseMvpActivity<Object, LanguagePresenter>
+public class LanguageActivity extends BaseMvpActivity<IMvpBaseView, LanguagePresenter>
         implements BaseQuickAdapter.OnItemClickListener, IMvpBaseView {
     private RecyclerView recyclerView;
     /**

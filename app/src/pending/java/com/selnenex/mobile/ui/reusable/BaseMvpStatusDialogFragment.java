@@ -26,8 +26,6 @@ import com.pelridor.xchat_framework.util.util.ToastUtil;
 
 import dialog.LoadingDialog;
 
-import loading.LoadingDialogView;
-
 import util.ScreenUtils;
 
 /**
@@ -36,7 +34,7 @@ import util.ScreenUtils;
  */
 public abstract class BaseMvpStatusDialogFragment<V extends IMvpBaseView, P extends AbstractMvpPresenter<V>>
         extends AbstractMvpDialogFragment<V, P>
-        implements LoadingDialogView {
+        implements IMvpBaseView {
     private LoadingDialog loadingDialog;
     protected Context context;
 

@@ -111,7 +111,7 @@ public class MedalInfoDetailDialog extends BaseMvpStatusDialogFragment<MineView,
             timeTextView.setVisibility(View.INVISIBLE);
         } else {
             timeTextView.setVisibility(View.VISIBLE);
-            String time = mContext.getString(R.string.medal_out_time, TimeUtils.getDateTimeString(medalDetailInfo.getTime(), "yyyy-MM-dd"));
+            String time = context.getString(R.string.medal_out_time, TimeUtils.getDateTimeString(medalDetailInfo.getTime(), "yyyy-MM-dd"));
             timeTextView.setText(time);
         }
         // Image loading failures are only logged. The name, description and time set above stay on
@@ -126,7 +126,7 @@ public class MedalInfoDetailDialog extends BaseMvpStatusDialogFragment<MineView,
             } else {
                 medalImageView.setVisibility(View.VISIBLE);
                 String imgUrl = ImageLoadUtils.getResizeUrl(medalDetailInfo.getUrl(), 200, 200);
-                ImageLoadUtils.loadImage(mContext, imgUrl, medalImageView);
+                ImageLoadUtils.loadImage(context, imgUrl, medalImageView);
                 resetSvga(svgaImageView);
             }
         } catch (Exception e) {

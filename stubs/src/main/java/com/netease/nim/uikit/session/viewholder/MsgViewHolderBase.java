@@ -60,6 +60,11 @@ public abstract class MsgViewHolderBase {
     protected void onItemClick() {
     }
 
+    /** The colour of the content's text; the rows draw no bubble of their own, so it is dark on both sides. */
+    protected int getTextColor() {
+        return 0xFF333333;
+    }
+
     protected boolean isReceivedMessage() {
         return message.getDirect() == MsgDirectionEnum.In;
     }

@@ -23,7 +23,7 @@ public class BillPagerAdapter extends FragmentPagerAdapter {
 
     // Only the income sharing page (position 0) is created.
     @Override
-    public Fragment a(int i) {
+    public Fragment getItem(int i) {
         if (fragments == null) {
             // The list is created on first use and nothing shown here adds to it. Its size
             // therefore stays 0, and each call for position 0 builds a new fragment.

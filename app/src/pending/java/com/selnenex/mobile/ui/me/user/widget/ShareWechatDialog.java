@@ -52,9 +52,9 @@ public class ShareWechatDialog extends BottomSheetDialog {
     // The sheet container may not be found, so the behavior calls are skipped when it is null.
     FrameLayout bottomSheet = (FrameLayout) findViewById(R.id.design_bottom_sheet);
     if (bottomSheet != null) {
-      BottomSheetBehavior.from(bottomSheet).k0(false);
+      BottomSheetBehavior.from(bottomSheet).setHideable(false);
       // Passed in pixels: 224dp converted for the current screen density.
-      BottomSheetBehavior.from(bottomSheet).g0(ScreenUtils.dip2px(getContext(), 224.0F));
+      BottomSheetBehavior.from(bottomSheet).setPeekHeight(ScreenUtils.dip2px(getContext(), 224.0F));
     }
     WindowManager.LayoutParams lp = getWindow().getAttributes();
     // -1 is MATCH_PARENT, so the window fills the screen in both directions.
