@@ -12,7 +12,7 @@ import params.CommonParams;
  * The wallet's red-packet, withdraw-account and invitation calls of the signed-in account (uid and ticket from
  * CommonParams): the available red packet (/statpacket/get), the red-packet list and withdrawing one
  * (/redpacket/list, /redpacket/withdraw), the withdraw info (/withDraw/exchange), binding the withdraw account
- * (/withDraw/bound), the share reward (/usershare/save) and binding an invitation code
+ * (/withDraw/bound) and its SMS code, the share reward (/usershare/save) and binding an invitation code
  * (/user/invitation/check/code).
  */
 public class WalletApi {
@@ -45,6 +45,14 @@ public class WalletApi {
         params.put("phone", phone);
         params.put("name", name);
         OkHttpManager.getInstance().doPostRequest(UriProvider.binder(), params, callBack);
+    }
+
+    /** Asks for the SMS code that binding the withdraw account needs (/withDraw/phoneCode). */
+    public void cancelWithdraw(long uid, String ticket, HttpRequestCallBack callBack) {
+        Map<String, String> params = CommonParams.getDefaultParams();
+        params.put("uid", String.valueOf(uid));
+        params.put("ticket", ticket);
+        OkHttpManager.getInstance().doPostRequest(UriProvider.getSmS(), params, callBack);
     }
 
     public void receiveInviteReward(HttpRequestCallBack callBack) {

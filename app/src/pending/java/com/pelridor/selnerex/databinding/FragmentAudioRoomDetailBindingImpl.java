@@ -97,10 +97,10 @@ public class FragmentAudioRoomDetailBindingImpl extends FragmentAudioRoomDetailB
             , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[12])
             );
         // Clears the root's tag once mapBindings has read it.
-        this.rootLayout.setTag(null);
+        this.relativeLayout.setTag(null);
         // Links dataHolder back to this binding. executeBindings below forwards to dataHolder's
         // binding.
-        dataHolder.setContainingBinding(this);
+        mDataHolder.setContainingBinding(this);
         // Stores this binding on the root view, so a later bind on the same view finds this
         // instance.
         setRootTag(root);
@@ -147,8 +147,8 @@ public class FragmentAudioRoomDetailBindingImpl extends FragmentAudioRoomDetailB
         }
         // Null while dataHolder has no binding yet; in that case there is nothing to forward.
         // Otherwise the inner binding runs its pending work now, inside this pass.
-        if (dataHolder.getBinding() != null) {
-            androidx.databinding.ViewDataBinding.executeBindingsOn(dataHolder.getBinding());
+        if (mDataHolder.getBinding() != null) {
+            androidx.databinding.ViewDataBinding.executeBindingsOn(mDataHolder.getBinding());
         }
     }
 }

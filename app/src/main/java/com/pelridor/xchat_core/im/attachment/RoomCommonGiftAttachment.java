@@ -11,7 +11,7 @@ public class RoomCommonGiftAttachment extends IMCustomAttachment {
     private long roomUid;
     private int roomType;
     private String giftName;
-    private long giftTotalCount;
+    private String giftTotalCount;
 
     public RoomCommonGiftAttachment(int first, int second) {
         super(first, second);
@@ -24,7 +24,7 @@ public class RoomCommonGiftAttachment extends IMCustomAttachment {
         roomUid = containsKeyLong(data, "roomUid");
         roomType = containsKeyInteger(data, "roomType");
         giftName = containsKeyString(data, "giftName");
-        giftTotalCount = containsKeyLong(data, "giftTotalCount");
+        giftTotalCount = containsKeyString(data, "giftTotalCount");
     }
 
     @Override
@@ -79,11 +79,11 @@ public class RoomCommonGiftAttachment extends IMCustomAttachment {
         this.giftName = giftName;
     }
 
-    public long getGiftTotalCount() {
+    public String getGiftTotalCount() {
         return giftTotalCount;
     }
 
-    public void setGiftTotalCount(long giftTotalCount) {
+    public void setGiftTotalCount(String giftTotalCount) {
         this.giftTotalCount = giftTotalCount;
     }
 

@@ -8,7 +8,7 @@ import com.alibaba.fastjson.JSONObject;
 public class RoomCommonRechargeAttachment extends IMCustomAttachment {
     private long uid;
     private String nick;
-    private long gold;
+    private String gold;
 
     public RoomCommonRechargeAttachment(int first, int second) {
         super(first, second);
@@ -18,7 +18,7 @@ public class RoomCommonRechargeAttachment extends IMCustomAttachment {
     protected void parseData(JSONObject data) {
         uid = containsKeyLong(data, "uid");
         nick = containsKeyString(data, "nick");
-        gold = containsKeyLong(data, "gold");
+        gold = containsKeyString(data, "gold");
     }
 
     @Override
@@ -46,11 +46,11 @@ public class RoomCommonRechargeAttachment extends IMCustomAttachment {
         this.nick = nick;
     }
 
-    public long getGold() {
+    public String getGold() {
         return gold;
     }
 
-    public void setGold(long gold) {
+    public void setGold(String gold) {
         this.gold = gold;
     }
 

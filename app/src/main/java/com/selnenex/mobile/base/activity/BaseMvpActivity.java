@@ -157,6 +157,11 @@ public abstract class BaseMvpActivity<V, P extends AbstractMvpPresenter<V>>
         showLoadingStatus(view, 0, 0);
     }
 
+    /** The signed-in user's uid. */
+    public long getCurrentUserId() {
+        return com.pelridor.xchat_framework.coremanager.CoreManager2.getCore(com.pelridor.xchat_core.auth.IAuthCore.class).getCurrentUid();
+    }
+
     /** Shows a dialog screen over this one, unless the activity is going away. */
     public void showDialog(androidx.fragment.app.DialogFragment dialog) {
         if (!isFinishing() && !isDestroyed()) {

@@ -351,6 +351,10 @@ public abstract class BaseMvpListActivity<T extends BaseQuickAdapter, V extends 
         return adapter != null && ListUtils.isNotEmpty(adapter.getData());
     }
 
+    protected boolean isListEmpty() {
+        return !isListNotEmpty();
+    }
+
     @Override
     public void onRefresh() {
         // The page is reset before requesting, so the response is treated as a first page.

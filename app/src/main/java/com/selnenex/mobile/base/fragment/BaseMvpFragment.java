@@ -110,6 +110,11 @@ public abstract class BaseMvpFragment<V extends IMvpBaseView, P extends Abstract
             onViewInitialized(getArguments());
         }
         initiate();
+        onLoadData();
+    }
+
+    /** Loads the screen's data once its views are set up. */
+    public void onLoadData() {
     }
 
     /** Called once the views are found, with the fragment's arguments. */

@@ -31,7 +31,7 @@ public abstract class BaseMvpListFragment<T extends BaseQuickAdapter, V extends 
 
     public SwipeRefreshLayout refreshLayout;
     public RecyclerView recyclerView;
-    public BaseQuickAdapter adapter;
+    public T adapter;
     /**
      * 管理rxJava 事件的生命周期
      */
@@ -239,7 +239,7 @@ public abstract class BaseMvpListFragment<T extends BaseQuickAdapter, V extends 
             }
         }
 
-        adapter = createAdapter();
+        adapter = (T) createAdapter();
         // Must stay before setAdapter, because RecyclerView rejects a change to stable ids once an
         // adapter has observers. createAdapter must return an adapter whose getItemId is unique
         // per item.

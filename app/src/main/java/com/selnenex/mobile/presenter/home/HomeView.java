@@ -37,4 +37,7 @@ public interface HomeView extends IMvpBaseView, FileUploadView, CoreClient {
 
     default void onRoomOperationDone(boolean success) {
     }
+
+    default void showResultMessage(boolean isSuccess, String msg) {
+    }
 }

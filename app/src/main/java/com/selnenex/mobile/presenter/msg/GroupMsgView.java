@@ -13,43 +13,62 @@ import java.util.List;
  */
 public interface GroupMsgView extends FileUploadView {
     //访客记录
-    void showVisitorRecordDetail(UserVisitorVisitorRecordResult record);
+    default void showVisitorRecordDetail(UserVisitorVisitorRecordResult record) {
+    }
     //获取好友
-    void showFriends(List friends);
+    default void showFriends(List friends) {
+    }
     //查询群信息
-    void showGroupDetail(GroupInfo info);
+    default void showGroupDetail(GroupInfo info) {
+    }
     //加载群成员
-    void showMembers(List members);
+    default void showMembers(List members) {
+    }
     //加载黑名单
-    void showBlacklistMembers(List blacklist);
+    default void showBlacklistMembers(List blacklist) {
+    }
     //群组消息
-    void showGroupMessages(List messages);
+    default void showGroupMessages(List messages) {
+    }
     //发送消息返回
-    void onSendResult(boolean success, String error);
+    default void onSendResult(boolean success, String error) {
+    }
     //公告显示
-    void showNotices(List notices);
+    default void showNotices(List notices) {
+    }
     //踢人
-    void onKickResult(int resultCode, boolean success, String resultMessage);
+    default void onKickResult(int resultCode, boolean success, String resultMessage) {
+    }
     //成员改变
-    void showMemberChanges(List added, List left);
+    default void showMemberChanges(List added, List left) {
+    }
     //查找信息
-    void showSearchMessages(List messages);
+    default void showSearchMessages(List messages) {
+    }
     //房间状态
-    void onRoomStatus(boolean joined, long code, int roomType, String error);
+    default void onRoomStatus(boolean joined, long code, int roomType, String error) {
+    }
     //静音
-    void onMuteChanged(boolean roomMuted, int talkMode);
+    default void onMuteChanged(boolean roomMuted, int talkMode) {
+    }
     //设置成员角色
-    void onMemberRoleChanged(boolean requestSent, byte role, MemberInfo targetMember, int consumedCount, String preCheckError);
+    default void onMemberRoleChanged(boolean requestSent, byte role, MemberInfo targetMember, int consumedCount, String preCheckError) {
+    }
     //显示未读的消息总数
-    void showUnreadTotal(int unreadTotal);
+    default void showUnreadTotal(int unreadTotal) {
+    }
     //显示在线成员
-    void showOnlineMembers(List memberBeans);
+    default void showOnlineMembers(List memberBeans) {
+    }
     //加载管理员
-    void showAdmins(List adminBeans);
+    default void showAdmins(List adminBeans) {
+    }
     //退出群成功
-    void onQuitGroup();
+    default void onQuitGroup() {
+    }
     //加群结果
-    void onJoinResult(boolean registered, int groupCount, String error);
+    default void onJoinResult(boolean registered, int groupCount, String error) {
+    }
     //加群结果
     default void onJoinGroupResult(boolean registered, int groupCount, String error) {
     }

@@ -31,7 +31,7 @@ public class MyPlantRewordFragment extends BaseMvpListFragment<PlantRewordListAd
     }
 
     @Override
-    protected void loadFirstPage() {
+    public void requestData() {
         // The first load, page requests and refresh all ask for the page from getPageIndex(); only
         // refresh shows a loading state first.
         getMvpPresenter().loadRewardGifts(getPageIndex());
@@ -43,7 +43,7 @@ public class MyPlantRewordFragment extends BaseMvpListFragment<PlantRewordListAd
     }
 
     @Override
-    public void refreshPage() {
+    public void reloadData() {
         showLoading();
         getMvpPresenter().loadRewardGifts(getPageIndex());
     }

@@ -122,7 +122,7 @@ public class FriendListFragment extends BaseMvpListFragment<FriendListAdapter, G
     }
 
     @Override
-    public void onSomeStatus(boolean success, String msg) {
+    public void onUploadResult(boolean success, String msg) {
         MessageDialogHelper.showMessage(this, success, msg);
     }
 
@@ -218,7 +218,7 @@ public class FriendListFragment extends BaseMvpListFragment<FriendListAdapter, G
     }
 
     @Override
-    protected void loadData() {
+    public void requestData() {
         getMvpPresenter().loadFriendUserList(getPageIndex());
     }
 

@@ -5,9 +5,11 @@ import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 
 public interface RecentContactsCallback {
-    void onRecentContactsLoaded();
+    default void onRecentContactsLoaded() {
+    }
 
-    void onUnreadCountChange(int unreadCount);
+    default void onUnreadCountChange(int unreadCount) {
+    }
 
     void onItemClick(RecentContact recent);
 

@@ -130,32 +130,32 @@ public class RoomChatActivity extends BaseMvpActivity<RoomFinishView, RoomFrameP
 
     @Override
     public void showLoading(View view) {
-        v7.LoadingViewHelper.showLoading(this, view);
+        loading.LoadingHelper.show(this, view);
     }
 
     @Override
     public void showLoading2(boolean isLoading) {
-        com.selnenex.mobile.room.presenter.RoomViewNotifier.showLoading2(this, isLoading);
+        com.selnenex.mobile.room.presenter.RoomViewNotifier.notifyLoading(this, isLoading);
     }
 
     @Override
     public void showUserCard(UserInfo userInfo) {
-        com.selnenex.mobile.room.presenter.RoomViewNotifier.showUserCard(this, userInfo);
+        com.selnenex.mobile.room.presenter.RoomViewNotifier.notifyRoomOwner(this, userInfo);
     }
 
     @Override
     public void setMicState(boolean inSeat, boolean mute) {
-        com.selnenex.mobile.room.presenter.RoomViewNotifier.setMicState(this, inSeat, mute);
+        com.selnenex.mobile.room.presenter.RoomViewNotifier.notifyStateChanged(this, inSeat, mute);
     }
 
     @Override
     public void hideProgress() {
-        com.selnenex.mobile.room.presenter.RoomViewNotifier.hideProgress(this);
+        com.selnenex.mobile.room.presenter.RoomViewNotifier.notifyRoomExit(this);
     }
 
     @Override
     public void showFinishDetail(FinishDetailInfo finishDetailInfo) {
-        com.selnenex.mobile.room.presenter.RoomViewNotifier.showFinishDetail(this, finishDetailInfo);
+        com.selnenex.mobile.room.presenter.RoomViewNotifier.notifyFinishDetail(this, finishDetailInfo);
     }
 
     @Override
@@ -170,7 +170,7 @@ public class RoomChatActivity extends BaseMvpActivity<RoomFinishView, RoomFrameP
 
     @Override
     public void dismissDialog2() {
-        com.selnenex.mobile.room.presenter.RoomViewNotifier.dismissDialog2(this);
+        com.selnenex.mobile.room.presenter.RoomViewNotifier.notifyDismiss(this);
     }
 
     public void openSession(String teamId, SessionTypeEnum type) {

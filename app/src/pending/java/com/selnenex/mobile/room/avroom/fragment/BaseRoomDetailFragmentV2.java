@@ -236,7 +236,7 @@ public abstract class BaseRoomDetailFragmentV2<V extends RoomView, P extends Bas
      * Jumps of the confirm dialogs: the current room is left before the target room starts.
      */
     public static class SkipRoomClickListener {
-        public static void skipToRoom(BaseRoomDetailFragmentV2 fragment, long roomId, int roomType) {
+        public static void skipToRoom(BaseRoomDetailFragmentV2<?, ?> fragment, long roomId, int roomType) {
             fragment.getMvpPresenter().exitCurrentRoom(false);
             RoomLauncher.startRoomQuick(fragment.context, roomId, roomType);
         }

@@ -81,7 +81,7 @@ public class PrivateChatFragment extends BaseMvpFragment<INimMessageView, NimTea
     }
 
     @Override
-    public void initView() {
+    public void onFindViews() {
         titleView = rootView.findViewById(R.id.tv_list_data_title);
         closeView = rootView.findViewById(R.id.iv_private_chat_close);
 
@@ -141,13 +141,13 @@ public class PrivateChatFragment extends BaseMvpFragment<INimMessageView, NimTea
     }
 
     @Override
-    protected void initData(Bundle bundle) {
+    protected void onInitArguments(Bundle bundle) {
         userAccount = bundle.getString("account", "");
         sessionType = (SessionTypeEnum) bundle.getSerializable("type");
     }
 
     @Override
-    public void initListener() {
+    public void onSetListener() {
         closeView.setOnClickListener(this::onCloseClick);
     }
 
@@ -180,7 +180,7 @@ public class PrivateChatFragment extends BaseMvpFragment<INimMessageView, NimTea
     private void onCloseClick(View view) {
         if (context == null) return;
         if (context instanceof RoomChatActivity) {
-            ((RoomChatActivity) context).closePrivateChat();
+            ((RoomChatActivity) context).popBackStack();
         }
     }
 

@@ -123,7 +123,7 @@ public class RoomChatFragment extends BaseMvpFragment<RoomFinishView, RoomFrameP
             RecentContactListActivity.start(getActivity(), 2);
             NIMClient.getService(MsgService.class).clearUnreadCount(recent.getContactId(), SessionTypeEnum.P2P);
         } else {
-            ((RoomChatActivity) context).openPrivateChat(recent.getContactId(), recent.getSessionType());
+            ((RoomChatActivity) context).openSession(recent.getContactId(), recent.getSessionType());
         }
     }
 

@@ -33,19 +33,19 @@ import loading.LoadingHelper;
  */
 @CreatePresenter(UserMsgPresenter.class)
 public class BuildNewGroupActivity extends BaseMvpTakePhotoActivity<GroupMsgView, UserMsgPresenter> implements GroupMsgView{
-    @BindView
+    @BindView(R.id.toolbar)
     AppToolBar toolbar;
 
-    @BindView
+    @BindView(R.id.tv_avatar)
     TextView tvAvatar;
 
-    @BindView
+    @BindView(R.id.avatar)
     ImageView avatar;
 
-    @BindView
+    @BindView(R.id.et_group_name)
     EditText etGroupName;
 
-    @BindView
+    @BindView(R.id.et_group_notice)
     EditText etGroupNotice;
 
     /**

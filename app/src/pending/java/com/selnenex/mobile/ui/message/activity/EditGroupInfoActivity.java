@@ -36,16 +36,16 @@ import loading.LoadingHelper;
 @CreatePresenter(UserMsgPresenter.class)
 public class EditGroupInfoActivity extends BaseMvpTakePhotoActivity<GroupMsgView, UserMsgPresenter> implements GroupMsgView{
 
-    @BindView
+    @BindView(R.id.toolbar)
     AppToolBar toolbar;
 
-    @BindView
+    @BindView(R.id.iv_group_cover)
     ImageView ivGroupCover;
 
-    @BindView
+    @BindView(R.id.et_group_name)
     EditText etGroupName;
 
-    @BindView
+    @BindView(R.id.et_group_notice)
     EditText etGroupNotice;
 
     private GroupInfo groupInfo;

@@ -155,7 +155,7 @@ public class GroupInviteActivity extends BaseMvpListActivity<InviteGroupAdapter,
     }
 
     @Override
-    public void showMessageDialog(boolean logout, String reason) {
+    public void onUploadResult(boolean logout, String reason) {
         MessageDialogHelper.showMessageDialog(this, logout, reason);
     }
 
@@ -221,7 +221,7 @@ public class GroupInviteActivity extends BaseMvpListActivity<InviteGroupAdapter,
      * Both reload and initial load go through requestData, which reads the page from getPage().
      */
     @Override
-    public void reloadData() {
+    public void requestData2() {
         requestData();
     }
 

@@ -55,7 +55,7 @@ public class FriendBlackFragment extends BaseMvpListFragment<FriendBlackAdapter,
 			NimUserInfo blackItem = (NimUserInfo) this.adapter.getData().get(position);
 			// The confirm dialog names the user; only onConfirm in the callback leads to the
 			// unblock request.
-			getDialogHelper().showConfirmDialog(
+			getDialogHelper().showConfirm(
 					getString(R.string.s_do_you_want_remove_, blackItem.getName()), true, new FriendBlackRemoveCallback(this, blackItem));
 		}
 	}
@@ -76,7 +76,7 @@ public class FriendBlackFragment extends BaseMvpListFragment<FriendBlackAdapter,
 		// loading user infos. Otherwise the infos arrive later through showBlackUserList.
 		if (ListUtils.isEmpty(getMvpPresenter().getBlackList2())) {
 			refreshLayout.setRefreshing(false);
-			showEmpty();
+			showNoData();
 		} else {
 			getMvpPresenter().loadBlackUserInfos();
 		}
@@ -95,12 +95,12 @@ public class FriendBlackFragment extends BaseMvpListFragment<FriendBlackAdapter,
 	}
 
 	@Override
-	protected void onErrorRetry() {
+	public void onRetry() {
 		refreshList();
 	}
 
 	@Override
-	public void onRefreshRequested() {
+	public void requestData() {
 		refreshList();
 	}
 
@@ -120,7 +120,7 @@ public class FriendBlackFragment extends BaseMvpListFragment<FriendBlackAdapter,
 	}
 
 	@Override
-	public void showBlackUserList(List list) {
+	public void onGetBlackList(List list) {
 		// The loaded blacklist enters the adapter here through the base class's handleData.
 		handleData(list);
 	}

@@ -255,7 +255,7 @@ public class RecentContactFragment extends BaseMvpFragment<GroupMsgView, UserMsg
     }
 
     @Override
-    protected void onReloadData() {
+    public void reloadData() {
         showLoading();
         getMvpPresenter().loadRecentContacts();
     }
@@ -448,20 +448,20 @@ public class RecentContactFragment extends BaseMvpFragment<GroupMsgView, UserMsg
     private void updateEmptyView() {
         adapter.notifyDataSetChanged();
         if (contacts.isEmpty()) {
-            showNoData(R.mipmap.ic_default_holder_no_data, getString(R.string.s_no_data_yet));
+            showNoDataWithMessage(R.mipmap.ic_default_holder_no_data, getString(R.string.s_no_data_yet));
         }else {
-            hideStatus();
+            removeStatusFragment();
         }
     }
 
     @Override
-    public void onGetRecentContacts(List list) {
-        hideStatus();
+    public void showNotices(List list) {
+        removeStatusFragment();
         refreshLayout.setRefreshing(false);
         if (ListUtils.isNotEmpty(list)) {
             filterContacts(list);
-        } else if (isNetworkAvailable()) {
-            showNoData(R.mipmap.ic_default_holder_no_data, getString(R.string.s_no_data_yet));
+        } else if (com.pelridor.xchat_framework.util.util.NetworkUtils.isNetworkAvailable(context)) {
+            showNoDataWithMessage(R.mipmap.ic_default_holder_no_data, getString(R.string.s_no_data_yet));
         } else {
             showNetworkError();
         }

@@ -56,20 +56,20 @@ public class UserApplyFragment extends BaseMvpListFragment<UserApplyAdapter, Gro
 	}
 
 	@Override
-	protected void onErrorRetry() {
+	public void onRetry() {
 		// Retry and refresh show the loading state first; requestPageData loads without it.
 		showLoading();
 		getMvpPresenter().loadApplies(getPageIndex(), isMy);
 	}
 
 	@Override
-	public void onRefreshRequested() {
+	public void requestData() {
 		showLoading();
 		getMvpPresenter().loadApplies(getPageIndex(), isMy);
 	}
 
 	@Override
-	protected void readArguments(Bundle bundle) {
+	protected void onArgumentsReady(Bundle bundle) {
 		// A missing key reads as false, the other-user mode.
 		isMy = bundle.getBoolean("isMy", false);
 	}
@@ -92,23 +92,23 @@ public class UserApplyFragment extends BaseMvpListFragment<UserApplyAdapter, Gro
 	private void showAcceptDialog(final ApplyUserInfo item, final int position) {
 		// The row position is captured when the dialog opens and passed unchanged to handleApply
 		// on confirm.
-		getDialogHelper().showConfirmDialog(getString(R.string.s_are_you_sure_add_, item.getNick()), true, new UserApplyAcceptCallback(this, item, position));
+		getDialogHelper().showConfirm(getString(R.string.s_are_you_sure_add_, item.getNick()), true, new UserApplyAcceptCallback(this, item, position));
 	}
 
 	private void showRejectDialog(final ApplyUserInfo item, final int position) {
-		getDialogHelper().showConfirmDialog(getString(R.string.s_are_you_sure_reject_the_, item.getNick()), true, new UserApplyRejectCallback(this, item, position));
+		getDialogHelper().showConfirm(getString(R.string.s_are_you_sure_reject_the_, item.getNick()), true, new UserApplyRejectCallback(this, item, position));
 	}
 
 	// 2 accepts the request
 	private void acceptApply(ApplyUserInfo item, int position) {
 		// This loading dialog stays up until onMuteChanged dismisses it.
-		getDialogHelper().showLoadingDialog();
+		getDialogHelper().showProgressDialog();
 		getMvpPresenter().handleApply(item.getFriendId(), 2, position);
 	}
 
 	// -1 rejects the request
 	private void rejectApply(ApplyUserInfo item, int position) {
-		getDialogHelper().showLoadingDialog();
+		getDialogHelper().showProgressDialog();
 		getMvpPresenter().handleApply(item.getFriendId(), -1, position);
 	}
 
@@ -146,14 +146,14 @@ public class UserApplyFragment extends BaseMvpListFragment<UserApplyAdapter, Gro
 	public void onMuteChanged(boolean succeed, int successPosition) {
 		// The loading dialog is dismissed whether or not the request worked. On failure the row
 		// stays.
-		getDialogHelper().dismissLoadingDialog();
+		getDialogHelper().dismissDialog();
 		if (succeed) {
 			if (adapter != null && ListUtils.isNotEmpty(adapter.getData())) {
 				// On success the handled request leaves the list; when it was the last row, the
 				// empty view replaces it.
 				adapter.remove(successPosition);
 				if (adapter != null && ListUtils.isEmpty(adapter.getData())) {
-					showEmpty();
+					showNoData();
 				}
 			}
 		}
@@ -212,7 +212,7 @@ public class UserApplyFragment extends BaseMvpListFragment<UserApplyAdapter, Gro
 	}
 
 	@Override
-	public void onQuitResult(boolean show, int action, String string) {
+	public void onJoinGroupResult(boolean show, int action, String string) {
 		GroupMsgViewHelper.showQuitResult(this, show, action, string);
 	}
 
@@ -254,7 +254,7 @@ public class UserApplyFragment extends BaseMvpListFragment<UserApplyAdapter, Gro
 	}
 
 	@Override
-	public void showResult(boolean show, String string) {
+	public void onUploadResult(boolean show, String string) {
 		MessageDialogHelper.showResult(this, show, string);
 	}
 }

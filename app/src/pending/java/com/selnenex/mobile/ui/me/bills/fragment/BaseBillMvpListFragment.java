@@ -71,7 +71,7 @@ public abstract class BaseBillMvpListFragment<T extends BaseQuickAdapter> extend
     }
 
     @Override
-    protected void readArguments(Bundle arguments) {
+    protected void onArgumentsReady(Bundle arguments) {
         // Missing keys fall back to type 1 and the default bill-record URL. The subclass factories
         // set only the type.
         giftType = arguments.getInt("KEY_BILL_GIFT_TYPE", 1);
@@ -79,12 +79,12 @@ public abstract class BaseBillMvpListFragment<T extends BaseQuickAdapter> extend
     }
 
     @Override
-    protected void loadData() {
+    public void requestData() {
         getMvpPresenter().getBillRecord(getPageIndex(), queryTime, giftType, giftUrl);
     }
 
     @Override
-    public void onReload() {
+    public void reloadData() {
         // Unlike requestPageData, a reload shows the loading view first.
         showLoading();
         getMvpPresenter().getBillRecord(getPageIndex(), queryTime, giftType, giftUrl);
@@ -122,7 +122,7 @@ public abstract class BaseBillMvpListFragment<T extends BaseQuickAdapter> extend
         // date, and the sticky header groups on the date.
         List<BillItemEntity> entities = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
-            CommomBillsEntity commomBillsEntity = (CommomBillsEntity) list.get(i);
+            CommomBillsEntity<BillItemInfo> commomBillsEntity = (CommomBillsEntity<BillItemInfo>) list.get(i);
 
             // Null day entries are skipped. Days with an empty item list add no rows.
             if (commomBillsEntity == null) {
@@ -170,7 +170,7 @@ public abstract class BaseBillMvpListFragment<T extends BaseQuickAdapter> extend
     }
 
     @Override
-    protected void onListViewsCreated() {
+    public void onListViewsCreated() {
         // 悬浮分类
         PowerfulStickyDecoration decoration = PowerfulStickyDecoration.Builder
                 .create(new StickyDecorationCallback() {
@@ -233,8 +233,8 @@ public abstract class BaseBillMvpListFragment<T extends BaseQuickAdapter> extend
 
 
     @Override
-    public void onBillsLoaded(List list) {
-        hideLoading();
+    public void onGetBillRecord(List list) {
+        removeStatusFragment();
         if (ListUtils.isNotEmpty(list)) {
             if (getPageIndex() == 1) {
                 refreshLayout.setRefreshing(false);
@@ -256,9 +256,9 @@ public abstract class BaseBillMvpListFragment<T extends BaseQuickAdapter> extend
                 // An empty first page counts as no data only while the network is up. Otherwise
                 // the network error view is shown.
                 if (NetworkUtils.isNetworkAvailable(context)) {
-                    showEmptyView(R.mipmap.ic_default_holder_no_data, getString(R.string.bill_no_charge_data));
+                    showNoDataWithMessage(R.mipmap.ic_default_holder_no_data, getString(R.string.bill_no_charge_data));
                 } else {
-                    showNetworkErrorView();
+                    showNetworkError();
                 }
             } else {
                 if (NetworkUtils.isNetworkAvailable(context)) {

@@ -41,14 +41,14 @@ public class CoinRecordActivity extends BaseMvpListActivity<CoinRecordAdapter, M
     protected void onPostLoad() {
         // Loads the page that the base list currently tracks. The page number comes from getPage,
         // not from this class.
-        getMvpPresenter().loadCoinRecords(getPage());
+        getMvpPresenter().getUserCoinRecord(getPage());
     }
 
     @Override
     public void requestData2() {
         // The same request as onPostLoad. Both paths must keep passing getPage() so refresh and
         // load-more stay in step.
-        getMvpPresenter().loadCoinRecords(getPage());
+        getMvpPresenter().getUserCoinRecord(getPage());
     }
 
     @Override

@@ -119,7 +119,7 @@ public class VipPayActivity extends BaseMvpActivity<MineView, MinePresenter> imp
         daysText.setText(priceInfo.getProdName() + "\u8eab\u4efd");
         moneyText.setText("\u00a5" + priceInfo.getMoney());
         getMvpPresenter().requestAlipayChannel();
-        getMvpPresenter().requestWxChannel();
+        getMvpPresenter().requestWechatChannel();
     }
     private void initView(){
         back(findViewById(R.id.toolbar));
@@ -149,7 +149,7 @@ public class VipPayActivity extends BaseMvpActivity<MineView, MinePresenter> imp
             case R.id.pay_btn:
                 // This progress dialog is dismissed only on success, either in onChargeResult or
                 // in miniProgramRechargeNotify.
-                getDialogManager().showProgressDialog();
+                getLoadingDialog().showProgressDialog();
                 // If WeChat is checked, pingppChannel is sent with "wx". Otherwise, including when
                 // neither box is checked, payChannel is sent with "alipay".
                 getMvpPresenter().requestCharge(this, priceInfo.getChargeProdId(),

@@ -76,7 +76,7 @@ public class VipDetailsFragment extends BaseMvpFragment<MineView, MinePresenter>
 
 
     @Override
-    public void onRequestFailed(String s) {
+    public void onGetVipPricesFail(String s) {
         toast(s);
     }
 

@@ -125,7 +125,7 @@ public class VipRenewFragment extends BaseMvpFragment<MineView, MinePresenter>
     }
 
     @Override
-    public void onRequestFailed(String s) {
+    public void onGetVipPricesFail(String s) {
         toast(s);
     }
 
