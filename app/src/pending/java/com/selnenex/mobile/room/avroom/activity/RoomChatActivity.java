@@ -130,7 +130,7 @@ public class RoomChatActivity extends BaseMvpActivity<RoomFinishView, RoomFrameP
 
     @Override
     public void showLoading(View view) {
-        loading.LoadingHelper.showLoading(this, view);
+        loading.LoadingHelper.show(this, view);
     }
 
     @Override
