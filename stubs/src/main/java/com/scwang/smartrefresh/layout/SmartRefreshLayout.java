@@ -114,22 +114,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return this;
     }
 
-    /** With auto load-more, scrolling the content to its end asks for the next page without a drag. */
-    public RefreshLayout setEnableAutoLoadMore(boolean enabled) {
-        getViewTreeObserver().removeOnScrollChangedListener(autoLoadMore);
-        if (enabled) getViewTreeObserver().addOnScrollChangedListener(autoLoadMore);
-        return this;
-    }
-
-    private final android.view.ViewTreeObserver.OnScrollChangedListener autoLoadMore = () -> {
-        View content = content();
-        if (content != null && !refreshing && !loading && enableLoadMore && !noMoreData && loadMoreListener != null
-                && content.canScrollVertically(-1) && !content.canScrollVertically(1)) {
-            loading = true;
-            loadMoreListener.onLoadMore(this);
-        }
-    };
-
     @Override
     public RefreshLayout setNoMoreData(boolean noMoreData) {
         this.noMoreData = noMoreData;
@@ -143,29 +127,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     public RefreshLayout setEnableAutoLoadMore(boolean enabled) {
         autoLoadMore = enabled;
         return this;
-    }
-
-    private final android.view.ViewTreeObserver.OnScrollChangedListener scrollWatcher = this::loadMoreAtEnd;
-
-    @Override
-    protected void onAttachedToWindow() {
-        super.onAttachedToWindow();
-        getViewTreeObserver().addOnScrollChangedListener(scrollWatcher);
-    }
-
-    @Override
-    protected void onDetachedFromWindow() {
-        getViewTreeObserver().removeOnScrollChangedListener(scrollWatcher);
-        super.onDetachedFromWindow();
-    }
-
-    private void loadMoreAtEnd() {
-        View content = content();
-        if (autoLoadMore && enableLoadMore && !noMoreData && !loading && !refreshing && loadMoreListener != null
-                && content != null && content.canScrollVertically(-1) && !content.canScrollVertically(1)) {
-            loading = true;
-            loadMoreListener.onLoadMore(this);
-        }
     }
 
     public RefreshLayout setEnableOverScrollBounce(boolean enabled) {

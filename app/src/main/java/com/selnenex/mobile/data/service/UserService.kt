@@ -1,6 +1,7 @@
 package com.selnenex.mobile.data.service
 
 import com.pelridor.xchat_core.libcommon.RxNet
+import com.pelridor.xchat_core.user.bean.Guardian
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.subjects.PublishSubject
@@ -31,6 +32,16 @@ class UserService private constructor() {
         api.externalAdminBlock(targetUid = targetUid, timeType = timeType, type = type)
 
     fun cancelBlock(targetUid: Long, type: Int) = api.externalAdminUnBlock(targetUid = targetUid, type = type)
+
+    /**
+     * One page of the guardians ranked by the gifts this user received from them; an empty list when
+     * the page has none.
+     */
+    fun getReceivedGuardianGiftRank(pageNum: Int, uid: Long, pageSize: Int): Single<List<Guardian>> =
+        api.fetchGuardianList(uid = uid, pageNum = pageNum, pageSize = pageSize).map {
+            if (!it.isSuccess) throw IllegalStateException(it.errorMessage)
+            it.data?.list ?: emptyList()
+        }
 
     companion object {
         private val INSTANCE by lazy { UserService() }

@@ -8,7 +8,6 @@ import androidx.fragment.app.FragmentActivity
 import com.selnenex.mobile.R
 import com.selnenex.mobile.room.avroom.dialog.info.RoomOwnerActionListener
 import com.selnenex.mobile.room.avroom.dialog.info.RoomOwnerInfoDialog
-import com.selnenex.mobile.room.avroom.dialog.info.RoomOwnerActionListener
 import com.selnenex.mobile.room.room_pk.dialog.PkMatchSuccessDialog
 import com.selnenex.mobile.room.room_pk.dialog.PkMatchingDialog
 import com.selnenex.mobile.room.room_pk.dialog.PkReceiveInviteDialog
@@ -92,7 +91,7 @@ class RoomPkDataHelper(
         })
     }
 
-    var delegate: RoomOwnerInfoDialogDelegate? by weak()
+    var delegate: RoomOwnerActionListener? by weak()
 
     /**
      * The room screen that the owner info dialog, opened from the PK panel, reports to.

@@ -71,10 +71,10 @@ class TeamPkGuessRankingFragment:BaseVmFragment<TeamPkVM, FragmentTeamPkGuessRan
 
 
             mBinding.itemGuessRanking.ivAvatar.loadImageV2(
-               itemData = it.avatar,
-                isCircle = true,
-                width = 100,
-                height = 100,
+               url = it.avatar,
+                isCircleCrop = true,
+                targetWidth = 100,
+                targetHeight = 100,
             )
 
             mBinding.itemGuessRanking.tvNick.text = it.nick ?: ""

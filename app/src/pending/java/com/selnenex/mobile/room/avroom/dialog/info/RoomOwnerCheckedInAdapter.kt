@@ -19,7 +19,7 @@ class RoomOwnerCheckedInAdapter : BaseAdapter<CheckInInfo>(R.layout.item_room_ow
         info ?: return
         val binding = holder.getBinding<ItemRoomOwnerCheckedInBinding>()
         ImageLoadUtilsExt.run {
-            binding.avatarImage.loadImageV2(info.avatar, true, width = 200, height = 200)
+            binding.avatarImage.loadImageV2(info.avatar, true, targetWidth = 200, targetHeight = 200)
         }
         binding.nickText.text = info.nick ?: ""
         // Set on every bind, shown or hidden, so a recycled row never keeps the previous user's
