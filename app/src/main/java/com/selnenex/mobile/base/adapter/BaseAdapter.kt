@@ -36,7 +36,7 @@ open class BaseAdapter<T>(layoutResId: Int) : BaseQuickAdapter<T, BindingViewHol
     /**
      * Subclasses overriding convert must call super, or the child click ids are never registered.
      */
-    override fun convert(holder: BindingViewHolder, item: T?) {
+    override fun convert(holder: BindingViewHolder, item: T) {
         clickIds?.forEach {
             holder.addOnClickListener(it)
         }

@@ -23,7 +23,7 @@ import util.ClickUtils
 class ContactCustomerServiceDialog : BaseVmDialogFragment<BaseViewModel, DialogContactCustomerServiceBinding>() {
 
     private val mAdapter = object : BaseAdapter<ContactCustomerServiceItem>(R.layout.item_contact_customer_service) {
-        override fun convert(holder: BindingViewHolder, item: ContactCustomerServiceItem?) {
+        override fun convert(holder: BindingViewHolder, item: ContactCustomerServiceItem) {
             super.convert(holder, item)
             // A null item leaves the row as the base adapter bound it.
             item ?: return

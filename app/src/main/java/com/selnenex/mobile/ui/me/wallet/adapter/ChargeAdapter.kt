@@ -11,7 +11,7 @@ class ChargeAdapter : BaseAdapter<ChargeBean>(R.layout.list_item_charge) {
 
     override fun convert(
         holder: BindingViewHolder,
-        item: ChargeBean?
+        item: ChargeBean
     ) {
         super.convert(holder, item)
         // A null item leaves the row as the base binding left it, with no text set and no click
