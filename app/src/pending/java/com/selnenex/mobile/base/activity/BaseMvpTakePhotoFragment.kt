@@ -21,7 +21,7 @@ import com.qualerix.library_takephoto.permission.PermissionManager
 import com.qualerix.library_takephoto.permission.TakePhotoInvocationHandler
 import com.pelridor.selnerex.libcommon.base.IMvpBaseView
 import com.pelridor.xchat_framework.util.util.StringUtils
-import files.FileHelper
+import storage.FileUtils
 import kd.PermissionListener
 import fileupload.FileUploadView
 import java.io.File
@@ -63,7 +63,7 @@ abstract class BaseMvpTakePhotoFragment<V : IMvpBaseView, P : BaseMvpPresenter<V
     private fun launchCropCapture() {
         // The timestamp gives each capture its own file, and missing parent directories are
         // created before the camera writes there.
-        val photoFile = FileHelper.getFile("picture_" + System.currentTimeMillis() + ".jpg")
+        val photoFile = FileUtils.getTempFile("picture_" + System.currentTimeMillis() + ".jpg")
         if (!photoFile.getParentFile().exists()) {
             photoFile.getParentFile().mkdirs()
         }

@@ -70,7 +70,7 @@ class GiftComboBannerItemView @JvmOverloads constructor(
             }
 
             override fun onAnimationEnd(animation: Animation) {
-                binding.tvComboCount.visibility = VISIBLE
+                binding.tvComboText.visibility = VISIBLE
                 // 播放数字弹跳动画
                 playCountBounce()
             }
@@ -95,7 +95,7 @@ class GiftComboBannerItemView @JvmOverloads constructor(
         item ?: return
         // 使用新版图片加载方法
         with(ImageLoadUtilsExt) {
-            binding.ivAvatar.loadImageV2(
+            binding.civAvatar.loadImageV2(
                 url = item.avatar,
                 isCircleCrop = true,
                 targetWidth = 150,
@@ -104,7 +104,7 @@ class GiftComboBannerItemView @JvmOverloads constructor(
         }
         //下面这个是礼物view
         with(ImageLoadUtilsExt) {
-            binding.ivGift.loadImageV2(
+            binding.ivBadge.loadImageV2(
                 url = item.giftUrl,
                 isCircleCrop = false,
                 targetWidth = 150,
@@ -114,10 +114,10 @@ class GiftComboBannerItemView @JvmOverloads constructor(
         //盲盒礼物
         if (item.blindBoxGiftFlag) {
             binding.ivBanner.setImageResource(R.drawable.bitmap_bg_gift_combo_banner_blind_box)
-            binding.ivBlindBoxIcon.visibility = VISIBLE
-            binding.ivBlindBoxGift.visibility = VISIBLE
+            binding.ivCrown.visibility = VISIBLE
+            binding.ivWing.visibility = VISIBLE
             with(ImageLoadUtilsExt) {
-                binding.ivBlindBoxGift.loadImageV2(
+                binding.ivWing.loadImageV2(
                     url = item.blindBoxGiftUrl,
                     isCircleCrop = false,
                     targetWidth = 150,
@@ -126,13 +126,13 @@ class GiftComboBannerItemView @JvmOverloads constructor(
                 )
             }
             binding.tvNick.setTextColor(ContextCompat.getColor(context, R.color.color_fff600))
-            binding.tvComboCount.setTextColor(ContextCompat.getColor(context, R.color.color_fdfc1d))
+            binding.tvComboText.setTextColor(ContextCompat.getColor(context, R.color.color_fdfc1d))
         } else {
             binding.ivBanner.setImageResource(R.drawable.bitmap_bg_gift_combo_banner_item)
-            binding.ivBlindBoxIcon.visibility = GONE
-            binding.ivBlindBoxGift.visibility = GONE
+            binding.ivCrown.visibility = GONE
+            binding.ivWing.visibility = GONE
             binding.tvNick.setTextColor(ContextCompat.getColor(context, R.color.color_white))
-            binding.tvComboCount.setTextColor(ContextCompat.getColor(context, R.color.color_white))
+            binding.tvComboText.setTextColor(ContextCompat.getColor(context, R.color.color_white))
         }
         binding.tvNick.text = item.title
         binding.tvGiftName.text = item.subtitle
@@ -145,17 +145,17 @@ class GiftComboBannerItemView @JvmOverloads constructor(
         if (item.blindBoxGiftFlag) {
             // 累加currentNum到accumulatedNum
             accumulatedNum += item.currentNum
-            binding.tvComboCount.text = "x$accumulatedNum"
+            binding.tvComboText.text = "x$accumulatedNum"
         } else if (item.comboFrequencyCount > 0L) {
             val newComboCount = item.comboCount
             if (item.currentNum == 1) {
                 if (newComboCount > lastComboCount) {
-                    binding.tvComboCount.text = "x$newComboCount"
+                    binding.tvComboText.text = "x$newComboCount"
                 }
                 lastComboCount = item.comboCount
             } else {
                 if (item.comboFrequencyCount > lastComboCount) {
-                    binding.tvComboCount.text = "x${item.comboFrequencyCount}"
+                    binding.tvComboText.text = "x${item.comboFrequencyCount}"
                 }
                 lastComboCount = item.comboFrequencyCount
             }
@@ -183,7 +183,7 @@ class GiftComboBannerItemView @JvmOverloads constructor(
             interpolator = AnticipateOvershootInterpolator()
             fillAfter = true
         }
-        binding.tvComboCount.startAnimation(animation)
+        binding.tvComboText.startAnimation(animation)
     }
 
     override fun onDetachedFromWindow() {

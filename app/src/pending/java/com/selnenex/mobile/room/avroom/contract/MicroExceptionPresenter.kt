@@ -1,8 +1,9 @@
 package com.selnenex.mobile.room.avroom.contract
 
+import com.pelridor.selnerex.libcommon.base.IMvpBaseView
 import com.selnenex.mobile.presenter.BaseMvpPresenter
 
 /**
- * Presenter with no members of its own and Any as its view type.
+ * Presenter with no members of its own.
  */
-class MicroExceptionPresenter : BaseMvpPresenter<Any>()
+class MicroExceptionPresenter : BaseMvpPresenter<IMvpBaseView>()

@@ -12,7 +12,7 @@ import com.pelridor.xchat_core.utils.ImageLoadUtilsExt
  */
 class AudioRoomOnlineAdapter :
     BaseAdapter<OnlineMemberInfo>(R.layout.fragment_audio_room_detail_online_list_item) {
-    override fun convert(holder: BindingViewHolder, info: OnlineMemberInfo?) {
+    override fun convert(holder: BindingViewHolder, info: OnlineMemberInfo) {
         super.convert(holder, info)
         // A null item is left as the base adapter bound it.
         if (info == null) {
