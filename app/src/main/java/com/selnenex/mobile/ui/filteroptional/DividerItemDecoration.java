@@ -7,6 +7,8 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import androidx.annotation.ColorRes;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,6 +21,13 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
     public DividerItemDecoration(Context context, int orientation) {
         mOrientation = orientation;
         mSize = Math.max(1, (int) context.getResources().getDisplayMetrics().density);
+    }
+
+    /** A line of the given thickness in pixels and colour. */
+    public DividerItemDecoration(Context context, int orientation, int size, @ColorRes int color) {
+        mOrientation = orientation;
+        mSize = size;
+        mDivider = new ColorDrawable(ContextCompat.getColor(context, color));
     }
 
     @Override
