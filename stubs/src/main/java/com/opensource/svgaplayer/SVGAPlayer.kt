@@ -198,6 +198,19 @@ open class SVGAImageView @JvmOverloads constructor(
         callback?.onPause()
     }
 
+    /** Shows the given frame; with andPlay the animation goes on from there. */
+    fun stepToFrame(frame: Int, andPlay: Boolean) {
+        pauseAnimation()
+        val drawable = drawable as? SVGADrawable ?: return
+        this.frame = frame.coerceIn(0, drawable.videoItem.frames - 1)
+        drawable.currentFrame = this.frame
+        if (andPlay) {
+            loop = 0
+            isAnimating = true
+            postDelayed(tick, 1000L / drawable.videoItem.FPS)
+        }
+    }
+
     @JvmOverloads
     fun stopAnimation(clear: Boolean = clearsAfterStop) {
         removeCallbacks(tick)

@@ -4,6 +4,7 @@ import com.pelridor.xchat_core.UriProvider
 import com.pelridor.xchat_core.auth.IAuthCore
 import com.pelridor.xchat_core.libcommon.callback.HttpRequestCallBack
 import com.pelridor.xchat_core.manager.BaseMvpModel
+import com.pelridor.xchat_core.user.MedalListResponse
 import com.pelridor.xchat_core.usermedal.Medal
 import com.pelridor.xchat_framework.coremanager.CoreManager2
 import params.CommonParams
@@ -14,7 +15,7 @@ class MedalWearModel : BaseMvpModel() {
         uid: Long,
         operationUid: Long,
         type: Int,
-        callBack: HttpRequestCallBack<List<Medal>>
+        callBack: HttpRequestCallBack<MedalListResponse>
     ) {
         val params = CommonParams.create()
         params.put("uid", uid.toString())

@@ -161,7 +161,7 @@ class MedalWearView @JvmOverloads constructor(
         return true
     }
 
-    fun getWearMedals(): List<Medal> {
+    fun getWearMedals(): MutableList<Medal> {
         return wearAdapter.data
     }
 

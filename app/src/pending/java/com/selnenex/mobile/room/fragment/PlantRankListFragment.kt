@@ -59,7 +59,7 @@ class PlantRankListFragment :
         mvpPresenter.loadRankList(roomId, rankType)
     }
 
-    override fun initListener() {
+    override fun onSetListener() {
         binding?.rankGroup?.setOnCheckedChangeListener(this)
         rankAdapter.setOnItemClickListener(this)
     }
@@ -110,7 +110,7 @@ class PlantRankListFragment :
         rankAdapter.data.takeIf {
             it.isNotEmpty() && position >= 0 && position < it.size
         }?.get(position)?.let {
-            UserInfoActivity.launcher.start(mContext, it.uid)
+            UserInfoActivity.start(mContext, it.uid)
         }
     }
 

@@ -22,7 +22,7 @@ import com.opensource.svgaplayer.SVGAVideoEntity
 import com.pelridor.selnerex.databinding.DialogPlantBeanBinding
 import com.pelridor.selnerex.libcommon.base.MvpDialogUtils
 import com.pelridor.selnerex.libcommon.base.factory.CreatePresenter
-import com.pelridor.xchat_core.ext.SvgaExtKt
+import com.pelridor.xchat_core.ext.decodeFromAssets
 import com.pelridor.xchat_core.gift.EggGiftInfo
 import com.pelridor.xchat_core.pay.IPayCore
 import com.pelridor.xchat_core.pay.IPayCoreClient
@@ -153,7 +153,7 @@ class PlantBeansDialog : BaseMvpDialogFragment<PlantBeanView, PlantBeanPresenter
     }
 
     private fun openWallet() {
-        WalletActivity.start(mContext)
+        WalletActivity.start(context)
         finishLottery()
     }
 
@@ -207,7 +207,7 @@ class PlantBeansDialog : BaseMvpDialogFragment<PlantBeanView, PlantBeanPresenter
     }
 
     private fun showPlantInfo(type: Int) {
-        PlantCommonListDialog.newInstance(type).show(childFragmentManager, null)
+        PlantCommonListDialog.createDialog(type).show(childFragmentManager, null)
     }
 
     private fun showResultDialog(list: List<EggGiftInfo>) {
@@ -240,7 +240,7 @@ class PlantBeansDialog : BaseMvpDialogFragment<PlantBeanView, PlantBeanPresenter
             return
         }
 
-        SvgaExtKt.decodeFromAssets("plantbeanreward.svga", object : SVGAParser.ParseCompletion {
+        decodeFromAssets("plantbeanreward.svga", object : SVGAParser.ParseCompletion {
             override fun onComplete(videoItem: SVGAVideoEntity) {
                 // Decoding is asynchronous, so the view may be gone or the dialog hidden by the
                 // time it completes.

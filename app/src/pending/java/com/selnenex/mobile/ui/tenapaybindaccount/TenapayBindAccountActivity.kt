@@ -10,7 +10,7 @@ import com.pelridor.selnerex.libcommon.base.factory.CreatePresenter
  * Only sets the layout; the form logic sits in the fragment that the layout hosts.
  */
 @CreatePresenter(TenapayBindAccountPresenter::class)
-class TenapayBindAccountActivity : BaseMvpActivity<Any, TenapayBindAccountPresenter>(), IMvpBaseView {
+class TenapayBindAccountActivity : BaseMvpActivity<IMvpBaseView, TenapayBindAccountPresenter>(), IMvpBaseView {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

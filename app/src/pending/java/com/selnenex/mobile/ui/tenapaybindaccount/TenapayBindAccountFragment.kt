@@ -32,7 +32,7 @@ import textwatcher.TextWatcherAdapter
 
 @CreatePresenter(TenapayBindAccountPresenter::class)
 class TenapayBindAccountFragment :
-    BaseMvpFragment<Any, TenapayBindAccountPresenter>(),
+    BaseMvpFragment<IMvpBaseView, TenapayBindAccountPresenter>(),
     IMvpBaseView,
     ListAdapter.ListAdapterDelegate {
 
@@ -41,7 +41,7 @@ class TenapayBindAccountFragment :
     private val binding get() = _binding!!
 
     private val tenapayPreloadModel by lazy {
-        TenapayPreloadModel.getInstance()
+        TenapayPreloadModel.createDefault()
     }
 
     private var balloon: Balloon? = null
@@ -167,7 +167,7 @@ class TenapayBindAccountFragment :
     }
 
     private fun showChannelMenu(view: View) {
-        val channelItems = tenapayPreloadModel.getChannelItems()
+        val channelItems = tenapayPreloadModel.channelItems
         val list: ArrayList<Pair<String, String>> = ArrayList(channelItems.size)
         for (entry in channelItems) {
             list.add(Pair(entry.key, entry.value))
@@ -177,7 +177,7 @@ class TenapayBindAccountFragment :
 
     private fun showCoinCategoryMenu(view: View) {
         val preloadModel = tenapayPreloadModel
-        val coinCategoryItems = preloadModel.getCoinCategoryItems()
+        val coinCategoryItems = preloadModel.coinCategoryItems
         val list: ArrayList<Pair<String, String>> = ArrayList(coinCategoryItems.size)
         for (entry in coinCategoryItems) {
             list.add(Pair(entry.key, entry.value))
@@ -194,9 +194,9 @@ class TenapayBindAccountFragment :
         val preloadModel = tenapayPreloadModel
 
         val channelItems = if (channelCode == "BANK_CARD")
-            preloadModel.getBankChannelItems()
+            preloadModel.bankChannelItems
         else
-            preloadModel.getWalletChannelItems()
+            preloadModel.walletChannelItems
 
         val list: ArrayList<Pair<String, String>> = ArrayList(channelItems.size)
         for (entry in channelItems) {

@@ -1,5 +1,6 @@
 package com.selnenex.mobile.ui.tenapaybindaccount
 
 import com.selnenex.mobile.presenter.BaseMvpPresenter
+import com.pelridor.selnerex.libcommon.base.IMvpBaseView
 
-class TenapayBindAccountPresenter : BaseMvpPresenter<Any>()
+class TenapayBindAccountPresenter : BaseMvpPresenter<IMvpBaseView>()

@@ -72,17 +72,17 @@ class MainMedalsFragment : BaseFragment() {
     }
 
     override fun initListener() {
-        _binding.toolbarTab.addOnTabSelectedListener(object : TabLayout.d_2 {
-            override fun a(tab: TabLayout.g_2?) {
+        _binding.toolbarTab.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
                 // A null tab falls back to page 0; false jumps to the page without a smooth
                 // scroll.
-                _binding.mainVpContainer.setCurrentItem(tab?.g() ?: 0, false)
+                _binding.mainVpContainer.setCurrentItem(tab?.position ?: 0, false)
             }
 
-            override fun b(tab: TabLayout.g_2?) {
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
             }
 
-            override fun c(tab: TabLayout.g_2?) {
+            override fun onTabReselected(tab: TabLayout.Tab?) {
             }
         })
     }
@@ -103,7 +103,7 @@ class MainMedalsFragment : BaseFragment() {
 
         toast(R.string.s_operate_successfully)
         medalFragments.forEach {
-            it.setEditMode4(wearing)
+            it.setEditMode(wearing)
             it.setSelectListener(null)
         }
     }

@@ -74,7 +74,7 @@ class MedalEditActivity : BaseMvpActivity<MedalEditView, MedalEditPresenter>(),
                 wearDialog =
                     UserMedalWearDialogFragment.create(binding!!.medalWearView.getWearMedals())
             }
-            wearDialog?.setListener(this@MedalEditActivity)
+            wearDialog?.setMedalSelectListener(this@MedalEditActivity)
             wearDialog?.show(supportFragmentManager)
         }
         binding?.toolbar?.apply {

@@ -34,8 +34,8 @@ class MedalEditPresenter : BaseMvpPresenter<MedalEditView>() {
     }
 
     fun saveWearMedals(uid: Long, wearMedals: MutableList<Medal>) {
-        medalEditModel.requestMedalWear(uid, wearMedals, object : HttpRequestCallBack<List<Medal>>() {
-            override fun onSuccess(message: String?, data: List<Medal>?) {
+        medalEditModel.requestMedalWear(uid, wearMedals, object : HttpRequestCallBack<Any>() {
+            override fun onSuccess(message: String?, data: Any?) {
                 // The returned medal list is not passed to the view.
                 mvpView?.onMedalWearSuccess()
             }

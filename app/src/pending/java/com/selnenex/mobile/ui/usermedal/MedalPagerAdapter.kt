@@ -14,7 +14,7 @@ class MedalPagerAdapter(
         return 2
     }
 
-    override fun a(position: Int): Fragment {
+    override fun getItem(position: Int): Fragment {
         return data[position]
     }
 

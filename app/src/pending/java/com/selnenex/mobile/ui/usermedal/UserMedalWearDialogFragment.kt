@@ -150,9 +150,9 @@ class UserMedalWearDialogFragment : DialogFragment() {
         })
     }
 
-    fun setFragmentMedals(list: List<Medal>) {
+    fun setFragmentMedals(list: List<Medal>?) {
         fragments.forEach {
-            it.setWearMedal2(list)
+            it.setWearMedal(list)
         }
     }
 

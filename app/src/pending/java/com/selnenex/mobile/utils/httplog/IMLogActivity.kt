@@ -56,10 +56,10 @@ class IMLogActivity : FragmentActivity(), IMLogAdapter.IOnItemClick {
     }
 
     override fun onBackPressed() {
-        if (supportFragmentManager.r0() == 0) {
+        if (supportFragmentManager.backStackEntryCount == 0) {
             finish()
         } else {
-            supportFragmentManager.g1()
+            supportFragmentManager.popBackStack()
         }
     }
 

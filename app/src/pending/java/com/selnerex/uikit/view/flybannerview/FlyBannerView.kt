@@ -1,5 +1,6 @@
 package com.selnerex.uikit.view.flybannerview
 
+import android.content.Context
 import android.util.Log
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.view.ViewCompat
@@ -7,7 +8,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.withContext
 
-abstract class FlyBannerView protected constructor() : LinearLayoutCompat(null) {
+abstract class FlyBannerView protected constructor(context: Context) : LinearLayoutCompat(context) {
     /**
      * A rendezvous channel: push suspends until receiveLoop takes the model, so only one is handed
      * over at a time.

@@ -56,7 +56,7 @@ open class GalleryAdapter(delegate: PurchasableCallback, val compositeDisposable
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PurchasableItemViewHolder {
         val viewHolder = PurchasableItemViewHolder(parent.context, compositeDisposable)
-        viewHolder.setDimension(PurchasableDimens.itemStride, PurchasableDimens.itemHeight)
+        viewHolder.setDimension(PurchasableDimens.getItemStride(), PurchasableDimens.getItemHeight())
 
         viewHolder.itemView.setOnClickListener {
             (it.getTag(R.id.id_item_position) as? Int)?.let { position ->

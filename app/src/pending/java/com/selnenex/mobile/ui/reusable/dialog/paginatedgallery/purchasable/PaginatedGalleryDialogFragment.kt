@@ -80,18 +80,18 @@ open class PaginatedGalleryDialogFragment : BaseStyledDialogFragment(), Purchasa
             it.layoutManager = gridLayoutManager
             // The width fits three strides plus three medium margins. For example, a stride of
             // 100px and a margin of 10px give 330px. The height is one item per grid row.
-            it.layoutParams = LinearLayout.LayoutParams(PurchasableDimens.itemStride * 3 + Dimens.marginMedium * 3,
-                PurchasableDimens.itemHeight * gridLayoutManager.getRows()).apply {
+            it.layoutParams = LinearLayout.LayoutParams(PurchasableDimens.getItemStride() * 3 + Dimens.marginMedium * 3,
+                PurchasableDimens.getItemHeight() * gridLayoutManager.getRows()).apply {
                 gravity = Gravity.CENTER_HORIZONTAL
             }
             PagerGridSnapHelper().attachToRecyclerView(it)
         }
 
-        pageIndicator = PageIndicator(context).also {
+        pageIndicator = PageIndicator(requireContext()).also {
             it.setDotSize(Dimens.dpToPx(6))
             it.setDotMargin(Dimens.marginSmall)
             it.setDefaultDotColor(Color.parseColor("#E8E0FC"))
-            it.setSelectedDotColor(PurchasableColors.accentColor)
+            it.setSelectedDotColor(PurchasableColors.instance.accentColor)
             it.layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, Dimens.dpToPx(6)).apply {
                 gravity = Gravity.CENTER_HORIZONTAL
             }
