@@ -122,6 +122,13 @@ public abstract class BaseMvpFragment<V extends IMvpBaseView, P extends Abstract
         return getLoadingDialog();
     }
 
+    /** Shows a dialog screen over this one, unless this screen's state is already saved. */
+    public void showFragmentDialog(androidx.fragment.app.DialogFragment dialog) {
+        if (isAdded() && !isStateSaved()) {
+            dialog.show(getChildFragmentManager(), null);
+        }
+    }
+
     /** Shows the dialog once the current frame is done, if this screen is still there then. */
     public void showDialogFragmentAsync(com.pelridor.selnerex.libcommon.base.fragment.BaseDialogFragment<?> dialogFragment) {
         if (rootView == null) return;

@@ -539,7 +539,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
   }
 
   private void blockUserAccount(UserInfo targetUser) {
-    BaseVideoRoomDetailFragmentExtKt.showBlockStatusDialog(this, targetUser);
+    BaseVideoRoomDetailFragmentExtKt.showBlockOrDevice(this, targetUser);
   }
 
   private void forbidUser(long uid) {
@@ -704,13 +704,13 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
           friendGift.getPicUrl());
       recommendUserInfoDialog.setListener(new RecommendUserInfoDialog.OnRecommendActionListener() {
         @Override
-        public void onSendNoteGift() {
+        public void onGiveNoteClick() {
           // The note gift is sent directly. The friend gift asks for confirmation first.
           getMvpPresenter().sendGiftToFriend(noteGift.getGiftId(), imChatRoomMember.getUid(), false);
         }
 
         @Override
-        public void onSendFriendGift() {
+        public void onGiveGiftClick() {
           BaseDialogFragment dialogFragment = GiveGiftDialog.newInstance(friendGift.getPicUrl());
           dialogFragment.setOnSingleBtnClickListener(new SingleBtnClickListener() {
             @Override
@@ -832,7 +832,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
           attachment.setGiftName(luckyGiftMessage.getGiftName());
           c.setAttachment(attachment);
           IMNetEaseManager.get().addMessagesImmediately(c);
-          luckyGiftDetailGroup.offerGiftMessage(luckyGiftMessage);
+          luckyGiftDetailGroup.offer(luckyGiftMessage);
           break;
         case 2:
           //通知全房间中奖的情况
@@ -1056,7 +1056,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
     FirebaseAnalyticsService.INSTANCE.addEvent("click_room_share");
     // The share event is logged even when there is no room to share.
     if (getMvpPresenter().getCurrentRoomInfo2() == null) return;
-    ShareBottomSheetDialog dialog = ShareBottomSheetDialog.create(context, true);
+    ShareBottomSheetDialog dialog = ShareBottomSheetDialog.newInstance(context, true);
     dialog.setListener(new ShareLifecycleListener() {
       @Override
       public void onSharePlatformSelected(Platform platform) {
@@ -1378,7 +1378,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
             && roomEvent.getChatRoomMessage().getImChatRoomMember() != null) {
           // Counts whose timestamp is not newer than the last one are dropped, so a late older
           // message cannot overwrite a newer count.
-          if (roomEvent.getChatRoomMessage().getImChatRoomMember().getTimestamp() > getMvpPresenter().getLastTimestamp()) {
+          if (roomEvent.getChatRoomMessage().getImChatRoomMember().getTimestamp() > getMvpPresenter().getTimestamp()) {
             int onlineNum = roomEvent.getChatRoomMessage().getImChatRoomMember().getOnline_num();
             getMvpPresenter().setOnlineNum(onlineNum);
             getMvpPresenter().updateTimestamp(roomEvent.getChatRoomMessage().getImChatRoomMember().getTimestamp());
