@@ -44,6 +44,10 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
             header.getView().setVisibility(GONE);
             addView(header.getView(), new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.CENTER_HORIZONTAL));
         }
+        getViewTreeObserver().addOnScrollChangedListener(() -> {
+            View content = content();
+            if (autoLoadMore && content != null && !content.canScrollVertically(1)) loadMore();
+        });
     }
 
     /** Every layout built afterwards gets its header from the creator. */
@@ -64,6 +68,11 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     @Override
     public RefreshLayout setEnableContentTranslation(boolean enabled) {
         return this;
+    }
+
+    /** Whether the content follows the header down during a drag; like content translation, motion only. */
+    public RefreshLayout setEnableHeaderTranslationContent(boolean enabled) {
+        return setEnableContentTranslation(enabled);
     }
 
     @Override
@@ -118,29 +127,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     public RefreshLayout setEnableAutoLoadMore(boolean enabled) {
         autoLoadMore = enabled;
         return this;
-    }
-
-    private final android.view.ViewTreeObserver.OnScrollChangedListener scrollWatcher = this::loadMoreAtEnd;
-
-    @Override
-    protected void onAttachedToWindow() {
-        super.onAttachedToWindow();
-        getViewTreeObserver().addOnScrollChangedListener(scrollWatcher);
-    }
-
-    @Override
-    protected void onDetachedFromWindow() {
-        getViewTreeObserver().removeOnScrollChangedListener(scrollWatcher);
-        super.onDetachedFromWindow();
-    }
-
-    private void loadMoreAtEnd() {
-        View content = content();
-        if (autoLoadMore && enableLoadMore && !noMoreData && !loading && !refreshing && loadMoreListener != null
-                && content != null && content.canScrollVertically(-1) && !content.canScrollVertically(1)) {
-            loading = true;
-            loadMoreListener.onLoadMore(this);
-        }
     }
 
     public RefreshLayout setEnableOverScrollBounce(boolean enabled) {
@@ -219,12 +205,16 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
             float dy = event.getY() - downY;
             if (dy > touchSlop && enableRefresh && !content.canScrollVertically(-1)) {
                 autoRefresh();
-            } else if (-dy > touchSlop && enableLoadMore && !noMoreData && loadMoreListener != null
-                    && !content.canScrollVertically(1)) {
-                loading = true;
-                loadMoreListener.onLoadMore(this);
+            } else if (-dy > touchSlop && !content.canScrollVertically(1)) {
+                loadMore();
             }
         }
         return super.onInterceptTouchEvent(event);
+    }
+
+    private void loadMore() {
+        if (refreshing || loading || !enableLoadMore || noMoreData || loadMoreListener == null) return;
+        loading = true;
+        loadMoreListener.onLoadMore(this);
     }
 }

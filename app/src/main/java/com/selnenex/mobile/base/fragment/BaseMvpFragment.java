@@ -27,6 +27,7 @@ import com.selnenex.mobile.ui.common.fragment.NetworkErrorFragment;
 import com.selnenex.mobile.ui.common.fragment.NoDataFragment;
 
 import dialog.LoadingDialog;
+import io.reactivex.disposables.CompositeDisposable;
 import yd.AnimationStyle;
 
 /**
@@ -44,17 +45,24 @@ public abstract class BaseMvpFragment<V extends IMvpBaseView, P extends Abstract
     private final BaseMvpProxy<V, P> mMvpProxy = new BaseMvpProxy<>(PresenterMvpFactoryImpl.<V, P>createFactory(getClass()));
     private LoadingDialog loadingDialog;
     protected Context context;
+    /** The same context as {@link #context}, under the name the list screens read. */
+    protected Context mContext;
     protected View rootView;
     protected View mView;
     /**
      * Positions of child fragments that started an activity for a result, for routing it back.
      */
     public java.util.Stack<Integer> childPositions = new java.util.Stack<>();
+    /**
+     * The fragment's requests; disposed with its view (a subclass may set a new one for each view).
+     */
+    protected CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         this.context = context;
+        this.mContext = context;
     }
 
     @Override
@@ -107,6 +115,11 @@ public abstract class BaseMvpFragment<V extends IMvpBaseView, P extends Abstract
             onViewInitialized(getArguments());
         }
         initiate();
+        onLoadData();
+    }
+
+    /** Loads the screen's data once its views are set up. */
+    public void onLoadData() {
     }
 
     /** Called once the views are found, with the fragment's arguments. */
@@ -122,7 +135,7 @@ public abstract class BaseMvpFragment<V extends IMvpBaseView, P extends Abstract
         return getLoadingDialog();
     }
 
-    /** Shows a dialog screen over this one, unless this screen's state is already saved. */
+    /** Shows a dialog screen over this one, unless its state is already saved. */
     public void showFragmentDialog(androidx.fragment.app.DialogFragment dialog) {
         if (isAdded() && !isStateSaved()) {
             dialog.show(getChildFragmentManager(), null);
@@ -162,6 +175,12 @@ public abstract class BaseMvpFragment<V extends IMvpBaseView, P extends Abstract
     public void onStop() {
         mMvpProxy.onStop();
         super.onStop();
+    }
+
+    @Override
+    public void onDestroyView() {
+        compositeDisposable.clear();
+        super.onDestroyView();
     }
 
     @Override

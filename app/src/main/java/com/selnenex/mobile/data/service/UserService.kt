@@ -1,7 +1,9 @@
 package com.selnenex.mobile.data.service
 
 import com.pelridor.xchat_core.libcommon.RxNet
+import com.pelridor.xchat_core.user.bean.Guardian
 import io.reactivex.Observable
+import io.reactivex.Single
 import io.reactivex.subjects.PublishSubject
 
 /**
@@ -19,11 +21,27 @@ class UserService private constructor() {
         signInEvents.onNext(event)
     }
 
-    fun blockUser(targetUid: Long, timeType: Int, type: Int) =
-        RxNet.get().serverApi.externalAdminBlock(targetUid = targetUid, timeType = timeType, type = type)
+    private val api get() = RxNet.get().serverApi
 
-    fun cancelBlock(targetUid: Long, type: Int) =
-        RxNet.get().serverApi.externalAdminUnBlock(targetUid = targetUid, type = type)
+    /** One page of the signed-in user's visitors. */
+    fun getVisitorRecord(pageNum: Int, pageSize: Int) =
+        api.fetchUserVisitorVisitorRecord(pageNum = pageNum, pageSize = pageSize).toObservable()
+
+    /** An admin blocks [targetUid] for the [timeType] period; [type] 2 is the device, else the account. */
+    fun blockUser(targetUid: Long, timeType: Int, type: Int) =
+        api.externalAdminBlock(targetUid = targetUid, timeType = timeType, type = type)
+
+    fun cancelBlock(targetUid: Long, type: Int) = api.externalAdminUnBlock(targetUid = targetUid, type = type)
+
+    /**
+     * One page of the guardians ranked by the gifts this user received from them; an empty list when
+     * the page has none.
+     */
+    fun getReceivedGuardianGiftRank(pageNum: Int, uid: Long, pageSize: Int): Single<List<Guardian>> =
+        api.fetchGuardianList(uid = uid, pageNum = pageNum, pageSize = pageSize).map {
+            if (!it.isSuccess) throw IllegalStateException(it.errorMessage)
+            it.data?.list ?: emptyList()
+        }
 
     companion object {
         private val INSTANCE by lazy { UserService() }

@@ -1195,7 +1195,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
   @Override
   public void onDestroyView() {
     // Detached before releaseResources, the reverse of the order in onViewCreated.
-    roomLifecycleObserver.noop();
+    roomLifecycleObserver.prepare();
     ProcessLifecycleOwner.get().getLifecycle().removeObserver(roomLifecycleObserver);
     releaseResources();
     super.onDestroyView();
@@ -1350,7 +1350,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
         toast(getString(R.string.kick_mic));
         break;
       case 5:
-        int myMicInfo = getMvpPresenter().getMyMicInfo();
+        int myMicInfo = AvRoomDataManager.get().getRoomQueuePositionMemberInfoMyself();
         // Integer.MIN_VALUE from getMyMicInfo ends handling.
         if (myMicInfo == Integer.MIN_VALUE) {
           return;

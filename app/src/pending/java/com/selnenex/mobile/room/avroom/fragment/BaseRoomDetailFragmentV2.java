@@ -233,7 +233,7 @@ public abstract class BaseRoomDetailFragmentV2<V extends RoomView, P extends Bas
      */
     public static class SkipRoomClickListener {
         public static void skipToRoom(BaseRoomDetailFragmentV2<?, ?> fragment, long roomId, int roomType) {
-            fragment.getMvpPresenter().exitCurrentRoom(null);
+            fragment.getMvpPresenter().exitCurrentRoom(false);
             RoomLauncher.startRoomQuick(fragment.context, roomId, roomType);
         }
     }

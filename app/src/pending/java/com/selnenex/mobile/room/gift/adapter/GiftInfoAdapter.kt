@@ -44,7 +44,7 @@ class GiftInfoAdapter : BaseAdapter<GiftInfo>(R.layout.list_item_gift) {
         notifyItemRangeChanged(0, list.size)
     }
 
-    override fun convert(holder: BindingViewHolder, data: GiftInfo?) {
+    override fun convert(holder: BindingViewHolder, data: GiftInfo) {
         super.convert(holder, data)
         if (data == null) return
         val binding = holder.getBinding<ListItemGiftBinding>()

@@ -13,13 +13,13 @@ import com.pelridor.xchat_core.utils.ImageLoadUtilsExt
  */
 class RoomOwnerCheckedInAdapter : BaseAdapter<CheckInInfo>(R.layout.item_room_owner_checked_in) {
 
-    override fun convert(holder: BindingViewHolder, info: CheckInInfo?) {
+    override fun convert(holder: BindingViewHolder, info: CheckInInfo) {
         super.convert(holder, info)
         // A null item skips all binding below once the base convert has run.
         info ?: return
         val binding = holder.getBinding<ItemRoomOwnerCheckedInBinding>()
         ImageLoadUtilsExt.run {
-            binding.avatarImage.loadImageV2(info.avatar, true, width = 200, height = 200)
+            binding.avatarImage.loadImageV2(info.avatar, true, targetWidth = 200, targetHeight = 200)
         }
         binding.nickText.text = info.nick ?: ""
         // Set on every bind, shown or hidden, so a recycled row never keeps the previous user's
