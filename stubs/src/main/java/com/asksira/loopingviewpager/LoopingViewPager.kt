@@ -15,6 +15,9 @@ open class LoopingViewPager @JvmOverloads constructor(context: Context, attrs: A
     private var paused = false
     var onIndicatorProgress: ((selectingPosition: Int, progress: Float) -> Unit)? = null
 
+    /** How many dots an indicator shows: one per item of the adapter. */
+    val indicatorCount: Int get() = adapter?.count ?: 0
+
     private val turnPage = Runnable {
         val count = adapter?.count ?: 0
         if (count > 1) setCurrentItem((currentItem + 1) % count, true)

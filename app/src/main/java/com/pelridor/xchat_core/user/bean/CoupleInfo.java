@@ -12,6 +12,9 @@ public class CoupleInfo implements Serializable {
     private long cpUid;
     private String cpNick;
     private String cpAvatar;
+    /** The cp user's headwear; an animated (vgg) picture when hasVggPic, else a gif. */
+    private String headwearUrl;
+    private boolean hasVggPic;
 
     public long getUid() {
         return uid;
@@ -61,4 +64,11 @@ public class CoupleInfo implements Serializable {
         this.cpAvatar = cpAvatar;
     }
 
+    public String getHeadwearUrl() {
+        return headwearUrl;
+    }
+
+    public boolean isHasVggPic() {
+        return hasVggPic;
+    }
 }

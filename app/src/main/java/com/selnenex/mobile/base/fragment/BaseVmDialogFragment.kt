@@ -11,6 +11,10 @@ import com.pelridor.xchat_core.BaseViewModel
 abstract class BaseVmDialogFragment<VM : BaseViewModel, VB : ViewBinding> : BaseVbDialogFragment<VB>() {
     lateinit var mViewModel: BaseViewModel
 
+    @Suppress("UNCHECKED_CAST")
+    val viewModel: VM
+        get() = mViewModel as VM
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Created before super.onViewCreated so that code it runs can already use mViewModel.
         mViewModel = createViewModel()

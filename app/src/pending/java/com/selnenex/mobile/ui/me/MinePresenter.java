@@ -102,7 +102,7 @@ public class MinePresenter extends FileUploadPresenter<MineView> {
      * not contain. Returns null when there is no user, the signature is empty, no label info can
      * be built, or there are no features. An empty list means none matched.
      */
-    public ArrayList getFeatureLabelIndexes(UserInfo userInfo, List labels) {
+    public ArrayList<Integer> getFeatureLabelIndexes(UserInfo userInfo, List labels) {
         if (userInfo != null && StringUtils.isNotEmpty(userInfo.getSignature())) {
             UserLabelInfo labelInfo = LabelsUtils.getUserLabelInfo(userInfo);
             if (labelInfo == null) {
@@ -128,7 +128,7 @@ public class MinePresenter extends FileUploadPresenter<MineView> {
      * selectLabels holds indexes into labels. They are turned back into label values in selection
      * order. Returns null if either list is empty.
      */
-    public List getSelectedLabels(LabelsView labelsView) {
+    public List<String> getSelectedLabels(LabelsView labelsView) {
         List labels = labelsView.getLabels();
         List selectLabels = labelsView.getSelectLabels();
         if (ListUtils.isNotEmpty(labels) && ListUtils.isNotEmpty(selectLabels)) {
@@ -145,7 +145,7 @@ public class MinePresenter extends FileUploadPresenter<MineView> {
      * Unlike the feature and interest lookups, this keeps -1 for parsed values missing from
      * labels. For example, labels [a, b] and parsed [b, c] give [1, -1].
      */
-    public ArrayList getCharmLabelIndexes(UserInfo userInfo, List labels) {
+    public ArrayList<Integer> getCharmLabelIndexes(UserInfo userInfo, List labels) {
         if (userInfo != null && StringUtils.isNotEmpty(userInfo.getCharm())) {
             List list = LabelsUtils.parseLabels(userInfo.getCharm());
             if (ListUtils.isNotEmpty(list)) {
@@ -163,7 +163,7 @@ public class MinePresenter extends FileUploadPresenter<MineView> {
      * Same flow as the feature lookup, but reads interests. It is also gated on a non-empty
      * signature.
      */
-    public ArrayList getInterestLabelIndexes(UserInfo userInfo, List labels) {
+    public ArrayList<Integer> getInterestLabelIndexes(UserInfo userInfo, List labels) {
         if (userInfo != null && StringUtils.isNotEmpty(userInfo.getSignature())) {
             UserLabelInfo labelInfo = LabelsUtils.getUserLabelInfo(userInfo);
             if (labelInfo == null) {

@@ -68,7 +68,7 @@ class PersonalityLabelActivity : BaseMvpActivity<MineView, MinePresenter>(), Min
     }
 
     private fun showCharmLabels() {
-        val tags: List<String?> = mvpPresenter!!.getSelectedLabels(binding.labelCharm)
+        val tags: List<String?> = mvpPresenter!!.getSelectedLabels(binding.charmLabelsView)
         setTagAdapter(tags)
     }
 
@@ -100,7 +100,7 @@ class PersonalityLabelActivity : BaseMvpActivity<MineView, MinePresenter>(), Min
 
     private fun initLabelData() {
         if (isCharm) {
-            binding.labelCharm.setLabels(ArrayList(listOf(*resources.getStringArray(R.array.charm))))
+            binding.charmLabelsView.setLabels(ArrayList(listOf(*resources.getStringArray(R.array.charm))))
         } else {
             binding.charmLabelsView.setLabels(ArrayList(listOf(*resources.getStringArray(R.array.Interest))))
             binding.featureLabelsView.setLabels(ArrayList(listOf(*resources.getStringArray(R.array.Features))))
@@ -121,7 +121,7 @@ class PersonalityLabelActivity : BaseMvpActivity<MineView, MinePresenter>(), Min
             return
         }
         if (isCharm) {
-            val charmSelectLabels = binding.labelCharm.selectLabelDatas
+            val charmSelectLabels = binding.charmLabelsView.getSelectLabelDatas<String>()
             if (ListUtils.isNotEmpty(charmSelectLabels)) {
                 val userCharm = LabelsUtils.joinLabels(charmSelectLabels)
                 val intent = Intent()
@@ -132,8 +132,8 @@ class PersonalityLabelActivity : BaseMvpActivity<MineView, MinePresenter>(), Min
                 toast("未选择任何标签")
             }
         } else {
-            val charmSelectLabels = binding.charmLabelsView.selectLabelDatas
-            val interestSelectLabels = binding.featureLabelsView.selectLabelDatas
+            val charmSelectLabels = binding.charmLabelsView.getSelectLabelDatas<String>()
+            val interestSelectLabels = binding.featureLabelsView.getSelectLabelDatas<String>()
             // A toast is shown only when both groups are empty; one non-empty group is enough to
             // submit.
             if (!ListUtils.isNotEmpty(charmSelectLabels) && !ListUtils.isNotEmpty(interestSelectLabels)) {
@@ -168,7 +168,7 @@ class PersonalityLabelActivity : BaseMvpActivity<MineView, MinePresenter>(), Min
 
     private fun setOnListener() {
         // Every selection change rebuilds the preview from the current selections.
-        binding.labelCharm.setOnLabelSelectChangeListener { label: TextView?, pos: Any?, isSelect: Boolean, position: Int -> showCharmLabels() }
+        binding.charmLabelsView.setOnLabelSelectChangeListener { label: TextView?, pos: Any?, isSelect: Boolean, position: Int -> showCharmLabels() }
         binding.featureLabelsView.setOnLabelSelectChangeListener { label: TextView?, pos: Any?, isSelect: Boolean, position: Int -> showSelectedLabels() }
         binding.charmLabelsView.setOnLabelSelectChangeListener { label: TextView?, pos: Any?, isSelect: Boolean, position: Int -> showSelectedLabels() }
     }
@@ -192,14 +192,14 @@ class PersonalityLabelActivity : BaseMvpActivity<MineView, MinePresenter>(), Min
         }
         setTagAdapter(tags)
         if (isCharm) {
-            val charmSelectLabelIndexes = mvpPresenter!!.getCharmLabelIndexes(userInfo, binding.labelCharm.labels)
+            val charmSelectLabelIndexes = mvpPresenter!!.getCharmLabelIndexes(userInfo, binding.charmLabelsView.getLabels<String>())
             // setSelects is skipped when no stored label matches the list.
             if (ListUtils.isNotEmpty(charmSelectLabelIndexes)) {
-                binding.labelCharm.setSelects(charmSelectLabelIndexes)
+                binding.charmLabelsView.setSelects(charmSelectLabelIndexes)
             }
         } else {
-            val charmSelectLabelIndexes = mvpPresenter!!.getInterestLabelIndexes(userInfo, binding.charmLabelsView.labels)
-            val interestSelectLabelIndexes = mvpPresenter!!.getFeatureLabelIndexes(userInfo, binding.featureLabelsView.labels)
+            val charmSelectLabelIndexes = mvpPresenter!!.getInterestLabelIndexes(userInfo, binding.charmLabelsView.getLabels<String>())
+            val interestSelectLabelIndexes = mvpPresenter!!.getFeatureLabelIndexes(userInfo, binding.featureLabelsView.getLabels<String>())
             if (ListUtils.isNotEmpty(charmSelectLabelIndexes)) {
                 binding.charmLabelsView.setSelects(charmSelectLabelIndexes)
             }
@@ -213,7 +213,7 @@ class PersonalityLabelActivity : BaseMvpActivity<MineView, MinePresenter>(), Min
      * Called after the profile update completes. finish runs without setResult, so the caller gets
      * RESULT_CANCELED.
      */
-    override fun j2(userInfo: UserInfo) {
+    override fun onUserInfoUpdated(userInfo: UserInfo) {
         getLoadingDialog().dismissDialog()
         if (isUpload) {
             finish()

@@ -65,7 +65,7 @@ import io.reactivex.rxkotlin.addTo
 import json.JsonHelper as JsonUtils
 import menu.ButtonItem
 import mine.MineView
-import navigator.TabNavigator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import photo.PhotoItem
 import photo.UserPhotoPagerAdapter
 import util.ListUtils
@@ -187,7 +187,7 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
         getBinding().findContainerView.clickSkip {
             // The call mode is set on the presenter before the call screen starts.
             mvpPresenter.setVideoCall(false)
-            RoomLauncher.startCall(this, userInfo, null)
+            RoomLauncher.startLiveRoom(this, userInfo, null)
         }
         getBinding().roomContainer.clickSkip {
             val roomInfo = userInfo?.inRoom
@@ -196,9 +196,9 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
             } else {
                 // Middle East users always enter with room type 3, whatever type the room reports.
                 if (UserInfoUtils.userIsMiddleEast(userInfo?.country)) {
-                    RoomLauncher.enterRoom(this, roomInfo.uid, 3)
+                    RoomLauncher.launchRoom(this, roomInfo.uid, 3)
                 } else {
-                    RoomLauncher.enterRoom(this, roomInfo.uid, roomInfo.type)
+                    RoomLauncher.launchRoom(this, roomInfo.uid, roomInfo.type)
                 }
             }
         }
@@ -257,7 +257,7 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
                     getBinding().viewPager.currentItem = it
                 }
             }
-            val commonNavigator = TabNavigator(this).apply {
+            val commonNavigator = CommonNavigator(this).apply {
                 setAdapter(magicIndicatorAdapter)
             }
             getBinding().magicIndicator.setNavigator(commonNavigator)
@@ -686,10 +686,10 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
         PersonalityTagsOfUserDialog(
             this,
             PersonalityTagsOfUserPreloadModel.create(
-                uiModel.uid,
-                uiModel.featureTags,
-                uiModel.interestTags,
-                uiModel.isMine
+                uiModel.allLabelsList.filterNotNull(),
+                uiModel.userID,
+                uiModel.nickname,
+                uiModel.isMySelf
             )
         ).show()
     }

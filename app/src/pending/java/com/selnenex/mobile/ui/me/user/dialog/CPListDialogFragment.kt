@@ -100,7 +100,7 @@ class CPListDialogFragment : BaseStatusDialogFragment(), ItemListViewWrapperDele
      * stays.
      */
     private fun cancelCoupleRelation(userID: Long, position: Int) {
-        RxNet.get().serverApi.userCoupleRemove(coupleUid = userID)
+        RxNet.get().serverApi.userCoupleRemove(passiveUid = userID)
             .observeOnMainThread(
                 {
                     cpListItemListViewWrapper.removeItem(position)

@@ -21,7 +21,7 @@ class CPListItemListViewWrapper(rootView: View) :
         return CPListItemViewHolder(
             ItemCpListBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         ).apply {
-            this.binding.rightAvatarImageView.setOnClickListener {
+            this.binding.rightAvatarImage.setOnClickListener {
                 onRightAvatarClick(this, this@CPListItemListViewWrapper)
             }
             this.binding.unbindButton.setOnClickListener {
@@ -35,13 +35,13 @@ class CPListItemListViewWrapper(rootView: View) :
         val position = holder.binding.root.tag as? Int ?: return
         // A missing items list or a null entry ends the click quietly. An entry of another type
         // would fail the cast.
-        val item = wrapper.items?.get(position) as CPListItemUIModel? ?: return
+        val item = wrapper.getItems()?.get(position) as CPListItemUIModel? ?: return
         wrapper.delegate?.onItemTagClick(item, position, CPListItemViewHolder.clickTagOfRightAvatar)
     }
 
     private fun onUnbindClick(holder: CPListItemViewHolder, wrapper: CPListItemListViewWrapper) {
         val position = holder.binding.root.tag as? Int ?: return
-        val item = wrapper.items?.get(position) as CPListItemUIModel? ?: return
+        val item = wrapper.getItems()?.get(position) as CPListItemUIModel? ?: return
         wrapper.delegate?.onItemTagClick(item, position, CPListItemViewHolder.clickTagOfUnbind)
     }
 
@@ -50,7 +50,7 @@ class CPListItemListViewWrapper(rootView: View) :
      * logged in. A null data field becomes an empty list, and on error only the empty state is
      * refreshed.
      */
-    override fun doLoadNextPage(page: Int) {
+    override fun loadData(page: Int) {
         val uid = CoreManager2.getCore(IUserCore::class.java).cacheLoginUserInfo?.uid ?: 0L
         val userInfo =
             CoreManager2.getCore(IUserCore::class.java).cacheLoginUserInfo
@@ -69,7 +69,7 @@ class CPListItemListViewWrapper(rootView: View) :
                 }).addTo(this.disposables)
     }
 
-    override fun bindItem(holder: ViewHolder, item: Any?, position: Int) {
+    override fun bindItem(holder: ViewHolder, item: Any, position: Int) {
         bindItem(holder,item as CPListItemUIModel,position)
     }
 

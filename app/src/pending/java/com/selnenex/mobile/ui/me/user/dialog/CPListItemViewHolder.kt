@@ -17,10 +17,10 @@ class CPListItemViewHolder(val binding: ItemCpListBinding) : ViewHolder(binding.
         with(binding) {
             // These tags sit on the child views. The row position lives on the root view, so the
             // two never clash.
-            rightAvatarImageView.tag = clickTagOfRightAvatar
+            rightAvatarImage.tag = clickTagOfRightAvatar
             unbindButton.tag = clickTagOfUnbind
-            leftAvatarImageView bind item.leftAvatarImageUIModel
-            rightAvatarImageView bind item.rightAvatarImageUIModel
+            leftAvatarImage bind item.leftAvatarImageUIModel
+            rightAvatarImage bind item.rightAvatarImageUIModel
         }
     }
 }

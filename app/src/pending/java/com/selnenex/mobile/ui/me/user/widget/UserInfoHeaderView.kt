@@ -33,7 +33,7 @@ class UserInfoHeaderView @JvmOverloads constructor(
     fun bind(userInfo: UserInfo) {
         val otherUser = userInfo.cpUser
         // The cp group shows only when there is a cp user with a non-null avatar.
-        binding.cpComponentGroup.visibility =
+        binding.group.visibility =
             if (otherUser?.avatar == null) {
                 View.GONE
             } else {
@@ -52,7 +52,7 @@ class UserInfoHeaderView @JvmOverloads constructor(
             // Read again at click time; a missing cp user or a uid of zero or below opens nothing.
             val uid = userInfo.cpUser?.uid ?: 0L
             if (uid > 0) {
-                UserInfoActivity.launcher.launch(context, uid)
+                UserInfoActivity.launch(context, uid)
             }
         }
 

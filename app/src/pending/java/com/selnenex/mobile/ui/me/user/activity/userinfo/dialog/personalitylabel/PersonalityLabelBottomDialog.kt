@@ -121,31 +121,31 @@ class PersonalityLabelBottomDialog constructor(
       setFlowAdapter(labels)
       if (isCharm) {
         //魅力
-        val flowLabels: MutableList<String> = mBinding.labelCharm.getLabels()
+        val flowLabels: MutableList<String> = mBinding.charm.getLabels()
         val selects: ArrayList<Int> = buildCharmSelections(info, flowLabels)
         if (ListUtils.isNotEmpty(selects)) {
-          mBinding.labelCharm.setSelects(selects)
+          mBinding.charm.setSelects(selects)
         }
       } else {
         //兴趣
-        val interestLabels: MutableList<String> = mBinding.labelInterest.getLabels()
+        val interestLabels: MutableList<String> = mBinding.interest.getLabels()
         val interestSelects: ArrayList<Int>? = buildInterestSelections(info, interestLabels)
         //特征
-        val featureLabels: MutableList<String> = mBinding.labelFeatures.getLabels()
+        val featureLabels: MutableList<String> = mBinding.features.getLabels()
         val featureSelects: ArrayList<Int>? = buildFeatureSelections(info, featureLabels)
 
         if (ListUtils.isNotEmpty(interestSelects)) {
-          mBinding.labelInterest.setSelects(interestSelects)
+          mBinding.interest.setSelects(interestSelects)
         }
         if (ListUtils.isNotEmpty(featureSelects)) {
-          mBinding.labelFeatures.setSelects(featureSelects)
+          mBinding.features.setSelects(featureSelects)
         }
       }
     }
   }
 
   private fun loadCharmLabels() {
-    val charmLabels: MutableList<String> = getSelectedLabels(mBinding.labelCharm)
+    val charmLabels: MutableList<String> = getSelectedLabels(mBinding.charm)
     setFlowAdapter(charmLabels)
   }
 
@@ -153,8 +153,8 @@ class PersonalityLabelBottomDialog constructor(
    * Interest labels come first, then feature labels, each in selection order.
    */
   private fun loadInterestAndFeatureLabels() {
-    val interestLabels: MutableList<String> = getSelectedLabels(mBinding.labelInterest)
-    val featureLabels: MutableList<String> = getSelectedLabels(mBinding.labelFeatures)
+    val interestLabels: MutableList<String> = getSelectedLabels(mBinding.interest)
+    val featureLabels: MutableList<String> = getSelectedLabels(mBinding.features)
 
     val labels: MutableList<String> = mutableListOf()
     if (ListUtils.isNotEmpty(interestLabels)) {
@@ -246,10 +246,10 @@ class PersonalityLabelBottomDialog constructor(
     if (isCharm) {
       // Option labels must be set before restoreSelections, because selections are computed as
       // indices into getLabels().
-      mBinding.labelCharm.setLabels(context.resources.getStringArray(R.array.charm).toMutableList())
+      mBinding.charm.setLabels(context.resources.getStringArray(R.array.charm).toMutableList())
     } else {
-      mBinding.labelInterest.setLabels(context.resources.getStringArray(R.array.Interest).toMutableList())
-      mBinding.labelFeatures.setLabels(context.resources.getStringArray(R.array.Features).toMutableList())
+      mBinding.interest.setLabels(context.resources.getStringArray(R.array.Interest).toMutableList())
+      mBinding.features.setLabels(context.resources.getStringArray(R.array.Features).toMutableList())
     }
     // userInfo is also needed later by getDraftUserInfo.
     userInfo = CoreManager2.getCore(IUserCore::class.java).cacheLoginUserInfo
@@ -261,9 +261,9 @@ class PersonalityLabelBottomDialog constructor(
   }
 
   private fun setListeners() {
-    mBinding.labelCharm.setOnLabelSelectChangeListener { view, any, b, i -> onCharmLabelSelected(view,any,b,i) }
-    mBinding.labelFeatures.setOnLabelSelectChangeListener { view, any, b, i -> onFeaturesLabelSelected(view,any,b,i) }
-    mBinding.labelInterest.setOnLabelSelectChangeListener { view, any, b, i -> onInterestLabelSelected(view,any,b,i) }
+    mBinding.charm.setOnLabelSelectChangeListener { view, any, b, i -> onCharmLabelSelected(view,any,b,i) }
+    mBinding.features.setOnLabelSelectChangeListener { view, any, b, i -> onFeaturesLabelSelected(view,any,b,i) }
+    mBinding.interest.setOnLabelSelectChangeListener { view, any, b, i -> onInterestLabelSelected(view,any,b,i) }
   }
 
   private fun onInterestLabelSelected(view: TextView?, any: Any?, isSelect: Boolean, position: Int) {
@@ -281,8 +281,8 @@ class PersonalityLabelBottomDialog constructor(
   override fun dismiss() {
     super.dismiss()
     // The binding is still held after super.dismiss, so current selections can be read here.
-    val labelInterests = mBinding.labelInterest.getSelectLabelDatas<String>()
-    val labelFeatures = mBinding.labelFeatures.getSelectLabelDatas<String>()
+    val labelInterests = mBinding.interest.getSelectLabelDatas<String>()
+    val labelFeatures = mBinding.features.getSelectLabelDatas<String>()
 
     // delegate is a weak reference; if it has been cleared, no result is delivered.
     delegate?.onLabelsSelected(labelInterests, labelFeatures, isEditable, getDraftUserInfo())
