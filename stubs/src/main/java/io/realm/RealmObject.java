@@ -2,4 +2,9 @@
 package io.realm;
 
 public abstract class RealmObject {
+
+    /** Objects here are never managed by a Realm, and an unmanaged object is always valid. */
+    public boolean isValid() {
+        return true;
+    }
 }

@@ -11,4 +11,7 @@ import java.util.List;
 public interface IPlayerDbCore extends ICore {
 
     List<LocalMusicInfo> queryPlayerListLocalMusicInfos();
+
+    /** Puts the song at the end of the play list, unless a song with its uri is on it already. */
+    void addToPlayerList(LocalMusicInfo music);
 }

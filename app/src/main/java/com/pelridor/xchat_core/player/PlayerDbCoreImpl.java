@@ -17,4 +17,14 @@ public class PlayerDbCoreImpl extends BaseCore implements IPlayerDbCore {
     public List<LocalMusicInfo> queryPlayerListLocalMusicInfos() {
         return new ArrayList<>(playerList);
     }
+
+    @Override
+    public void addToPlayerList(LocalMusicInfo music) {
+        for (LocalMusicInfo info : playerList) {
+            if (info.getLocalUri() != null && info.getLocalUri().equals(music.getLocalUri())) {
+                return;
+            }
+        }
+        playerList.add(music);
+    }
 }

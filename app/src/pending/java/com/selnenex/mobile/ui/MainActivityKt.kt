@@ -1,3 +1,5 @@
+@file:JvmName("MainActivityKt")
+
 package com.selnenex.mobile.ui
 
 import androidx.lifecycle.lifecycleScope

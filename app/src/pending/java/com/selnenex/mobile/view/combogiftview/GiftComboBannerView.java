@@ -201,7 +201,7 @@ public class GiftComboBannerView extends LinearLayout {
                 String comboId = itemUIModel.getComboId();
                 for (GiftComboBannerItemUIModel item : pendingModels) {
                     if (comboId != null && comboId.equals(item.getComboId())) {
-                        if (itemUIModel.isBlindBoxGiftFlag()) {
+                        if (itemUIModel.getBlindBoxGiftFlag()) {
                             item.setCurrentNum(item.getCurrentNum() + itemUIModel.getCurrentNum());
                         } else {
                             item.setCurrentNum(itemUIModel.getCurrentNum());

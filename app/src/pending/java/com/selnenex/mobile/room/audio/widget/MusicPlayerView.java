@@ -198,7 +198,7 @@ public class MusicPlayerView extends FrameLayout implements View.OnClickListener
                 hidePanel();
                 break;
             case R.id.music_list_more:
-                AddMusicListActivity.d3(getContext());
+                AddMusicListActivity.start(getContext());
                 break;
             case R.id.music_play_mode:
                 // cycles list (3) -> single loop (4) -> random (5) -> list
@@ -229,7 +229,7 @@ public class MusicPlayerView extends FrameLayout implements View.OnClickListener
                         }
                     }
                 } else {
-                    AddMusicListActivity.d3(getContext());
+                    AddMusicListActivity.start(getContext());
                 }
                 break;
             case R.id.music_play_pause:
@@ -252,14 +252,14 @@ public class MusicPlayerView extends FrameLayout implements View.OnClickListener
                             if (code == -3) {
                                 ((BaseMvpActivity) getContext()).toast(R.string.s_there_are_no_songs_in_the_playlist_yet);
                             } else if (code == -4) {
-                                AddMusicListActivity.d3(getContext());
+                                AddMusicListActivity.start(getContext());
                             } else {
                                 ((BaseMvpActivity) getContext()).toast(R.string.s_play_failed);
                             }
                         }
                     }
                 } else {
-                    AddMusicListActivity.d3(getContext());
+                    AddMusicListActivity.start(getContext());
                 }
                 break;
             case R.id.music_play_next:
@@ -270,13 +270,13 @@ public class MusicPlayerView extends FrameLayout implements View.OnClickListener
                         if (code == -3) {
                             ((BaseMvpActivity) getContext()).toast(R.string.s_there_are_no_songs_in_the_playlist_yet);
                         } else if (code == -4) {
-                            AddMusicListActivity.d3(getContext());
+                            AddMusicListActivity.start(getContext());
                         } else {
                             ((BaseMvpActivity) getContext()).toast(R.string.s_play_failed);
                         }
                     }
                 } else {
-                    AddMusicListActivity.d3(getContext());
+                    AddMusicListActivity.start(getContext());
                 }
                 break;
         }
