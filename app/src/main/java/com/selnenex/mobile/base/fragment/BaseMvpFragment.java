@@ -44,6 +44,8 @@ public abstract class BaseMvpFragment<V extends IMvpBaseView, P extends Abstract
     private final BaseMvpProxy<V, P> mMvpProxy = new BaseMvpProxy<>(PresenterMvpFactoryImpl.<V, P>createFactory(getClass()));
     private LoadingDialog loadingDialog;
     protected Context context;
+    /** The same context as {@link #context}, under the name the list screens read. */
+    protected Context mContext;
     protected View rootView;
     protected View mView;
     /**
@@ -55,6 +57,7 @@ public abstract class BaseMvpFragment<V extends IMvpBaseView, P extends Abstract
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         this.context = context;
+        this.mContext = context;
     }
 
     @Override
@@ -107,6 +110,11 @@ public abstract class BaseMvpFragment<V extends IMvpBaseView, P extends Abstract
             onViewInitialized(getArguments());
         }
         initiate();
+        onLoadData();
+    }
+
+    /** Loads the screen's data once its views are set up. */
+    public void onLoadData() {
     }
 
     /** Called once the views are found, with the fragment's arguments. */
@@ -120,6 +128,13 @@ public abstract class BaseMvpFragment<V extends IMvpBaseView, P extends Abstract
 
     public LoadingDialog getDialogHelper() {
         return getLoadingDialog();
+    }
+
+    /** Shows a dialog screen over this one, unless its state is already saved. */
+    public void showFragmentDialog(androidx.fragment.app.DialogFragment dialog) {
+        if (isAdded() && !isStateSaved()) {
+            dialog.show(getChildFragmentManager(), null);
+        }
     }
 
     /** Shows the dialog once the current frame is done, if this screen is still there then. */
