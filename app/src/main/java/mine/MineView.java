@@ -3,6 +3,7 @@ package mine;
 import com.pelridor.xchat_core.pay.bean.ChargeRecordInfo;
 import com.pelridor.xchat_core.pay.bean.UniPayInfo;
 import com.pelridor.xchat_core.user.bean.MedalDetailInfo;
+import com.pelridor.xchat_core.usermedal.Medal;
 import com.pelridor.xchat_core.user.bean.UserInfo;
 import java.util.List;
 
@@ -247,7 +248,7 @@ public interface MineView extends FileUploadView {
     default void onUpdateSuccess() {
     }
 
-    default void onGetMedals(List arg0) {
+    default void onGetMedals(List<Medal> arg0) {
     }
 
     default void onSubmitSuccess() {
@@ -296,9 +297,6 @@ public interface MineView extends FileUploadView {
     }
 
     default void onGetItems(List arg0) {
-    }
-
-    default void onRefresh() {
     }
 
     default void updateUserInfoSucceed(UserInfo arg0) {
@@ -635,7 +633,7 @@ public interface MineView extends FileUploadView {
     default void showPopupSetting(int arg0) {
     }
 
-    default void onSaveWearMedals(List arg0) {
+    default void onSaveWearMedals(List<Medal> arg0) {
     }
 
     default void onUnlockLoves() {

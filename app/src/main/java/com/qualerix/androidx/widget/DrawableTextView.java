@@ -38,4 +38,12 @@ public class DrawableTextView extends AppCompatTextView {
         }
         setCompoundDrawablesRelativeWithIntrinsicBounds(drawables[0], drawables[1], drawables[2], drawables[3]);
     }
+
+    /**
+     * Colours the text and tints the compound drawables alike.
+     */
+    public void applyColor(int color) {
+        setTextColor(color);
+        setDrawableColor(color);
+    }
 }

@@ -46,7 +46,7 @@ public abstract class BaseMvpListActivity<T extends BaseQuickAdapter, V extends 
     @BindView(R.id.rv_base_list)
     public RecyclerView rvList;
 
-    public BaseQuickAdapter adapter;
+    public T adapter;
 
     /**
      * Pages are numbered from 1. When page equals firstPage, the current result is a first load or
@@ -311,7 +311,7 @@ public abstract class BaseMvpListActivity<T extends BaseQuickAdapter, V extends 
             // 关闭item变更动画
             ((DefaultItemAnimator) rvList.getItemAnimator()).setSupportsChangeAnimations(false);
         }
-        adapter = createAdapter();
+        adapter = (T) createAdapter();
         // Must be set before setAdapter, because RecyclerView rejects a stable-id change once
         // observers are registered. The adapter's getItemId values must stay with their items.
         adapter.setHasStableIds(true);

@@ -60,7 +60,7 @@ class MedalListActivity : BaseMvpActivity<MineView, MinePresenter>(), MineView,
             if (isEdit) {
                 setEditMode(true)
             } else {
-                val wearMedalList = binding.medalWearView.getWearMedals()
+                val wearMedalList = binding.medalWearView.wearMedals
                 if (wearMedalList.isEmpty()) {
                     return@setOnClickListener
                 }
@@ -69,7 +69,7 @@ class MedalListActivity : BaseMvpActivity<MineView, MinePresenter>(), MineView,
         }
     }
 
-    override fun onWearMedalsSaved(medals: List<WearMedalBean?>?) {
+    override fun onSaveWearMedals(medals: List<Medal>?) {
         if (medals != null) {
             binding.medalWearView.setNewData(medals)
         }
@@ -86,16 +86,16 @@ class MedalListActivity : BaseMvpActivity<MineView, MinePresenter>(), MineView,
         // A failing fragment is only logged, so the wear view and button keep the new mode.
         try {
             for (fragment in fragments) {
-                fragment.setEditMode(isEditMode)
+                fragment.setEditMode3(isEditMode)
                 // Every page gets the current worn ids so it can mark those medals.
-                fragment.updateWearMedals(binding.medalWearView.getWearMedalsToIds())
+                fragment.updateWearMedals(binding.medalWearView.wearMedalsToIds)
             }
         } catch (e: Exception) {
             LogUtil.e(BaseActivity.TAG, e.localizedMessage)
         }
     }
 
-    override fun onMedalsUpdated(medals: List<WearMedalBean?>?) {
+    override fun onGetMedals(medals: List<Medal>?) {
         if (medals != null) {
             binding.medalWearView.setNewData(medals)
         }
@@ -115,7 +115,7 @@ class MedalListActivity : BaseMvpActivity<MineView, MinePresenter>(), MineView,
             for (fragment in fragments) {
                 // The pages are refreshed after onWearMedal, so they see the ids that include the
                 // new medal.
-                fragment.updateWearMedals(binding.medalWearView.getWearMedalsToIds())
+                fragment.updateWearMedals(binding.medalWearView.wearMedalsToIds)
             }
         } catch (e: Exception) {
             LogUtil.e(BaseActivity.TAG, e.localizedMessage)

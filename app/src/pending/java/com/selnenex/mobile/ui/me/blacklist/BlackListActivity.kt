@@ -29,8 +29,8 @@ class BlackListActivity : BaseMvpListActivity<BlackAdapter, MineView, MinePresen
         super.onDestroy()
     }
 
-    protected override val toolbarTitle: String
-        protected get() = getString(R.string.s_blacklist)
+    protected override fun getToolbarTitle(): String =
+        getString(R.string.s_blacklist)
 
     protected override fun createAdapter(): BlackAdapter {
         return BlackAdapter()
@@ -61,10 +61,10 @@ class BlackListActivity : BaseMvpListActivity<BlackAdapter, MineView, MinePresen
     /**
      * Refresh and load-more are off, so the whole list is loaded once in loadInitialData.
      */
-    protected override val isRefreshEnabled: Boolean
-        protected get() = false
-    protected override val isLoadMoreEnabled: Boolean
-        protected get() = false
+    protected override fun isRefreshEnabled(): Boolean =
+        false
+    protected override fun isLoadMoreEnabled(): Boolean =
+        false
 
     protected override fun loadInitialData() {
         // Without a presenter or a list, nothing is shown.

@@ -79,7 +79,7 @@ class PrivateChatListFragment :
                     // handleData gets the captured list, not the emitted value, so it is empty if
                     // map never ran.
                     handleData(list)
-                }).addTo(compositeDisposable)
+                }).addTo(disposables)
             }
 
             // The filter mode is handed to the model as its recent count.
@@ -111,7 +111,7 @@ class PrivateChatListFragment :
 
     //条目的点击事件
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
-        var mData = adapter.data
+        var mData = this.adapter.data
         // A stale position after a list refresh is ignored rather than indexed.
         if (mData == null || mData.isEmpty() || position < 0 || position >= mData.size) {
             return
@@ -131,7 +131,7 @@ class PrivateChatListFragment :
         view: View?,
         position: Int
     ): Boolean {
-        var mData = adapter.data
+        var mData = this.adapter.data
         if (mData == null || mData.isEmpty() || position < 0 || position >= mData.size) {
             return false
         }
