@@ -80,7 +80,7 @@ fun ItemListViewWrapper.getString(stringRes: Int, vararg args: Any): String {
     return recyclerView.context.getString(stringRes, *args)
 }
 
-fun ImageView.bind(model: ImageUIModel) {
+infix fun ImageView.bind(model: ImageUIModel) {
     if (context != null) {
         when {
             model.imageRes != null -> setImageResource(model.imageRes!!)

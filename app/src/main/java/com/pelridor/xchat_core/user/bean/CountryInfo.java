@@ -11,6 +11,9 @@ public class CountryInfo implements Serializable {
     private String countryShort;
     private String countryName;
     private String countryNameAr;
+    private String countryNameCn;
+    /** The name spelled out in pinyin, set locally as the list's sort key. */
+    private String pinYin;
 
     public String getCountryCode() {
         return countryCode;
@@ -59,4 +62,16 @@ public class CountryInfo implements Serializable {
         return "ar".equals(java.util.Locale.getDefault().getLanguage()) && countryNameAr != null ? countryNameAr : countryName;
     }
 
+
+    public String getCountryNameCn() {
+        return countryNameCn;
+    }
+
+    public String getPinYin() {
+        return pinYin;
+    }
+
+    public void setPinYin(String pinYin) {
+        this.pinYin = pinYin;
+    }
 }

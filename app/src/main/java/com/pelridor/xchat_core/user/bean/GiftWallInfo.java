@@ -1,11 +1,13 @@
 package com.pelridor.xchat_core.user.bean;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
 import java.io.Serializable;
 
 /**
  * A gift on the gift wall of a user with how often it was received.
  */
-public class GiftWallInfo implements Serializable {
+public class GiftWallInfo implements Serializable, MultiItemEntity {
     private int itemType;
     private String nick;
     private int reciveCount;

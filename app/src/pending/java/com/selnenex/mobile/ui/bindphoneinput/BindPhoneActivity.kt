@@ -64,19 +64,19 @@ class BindPhoneActivity : BaseVmActivity<LoginVM, ActivityBindPhoneBinding>(), V
             mBinding.labelText.id -> {
                 val dialog =
                     ChooseCountryBottomSheetDialog.newInstance(this, filterOptionalUIModel)
-                dialog.setDelegate(object : FilterOptionalBottomSheetDialogDelegate {
+                dialog.delegate = object : FilterOptionalBottomSheetDialogDelegate {
                     override fun filterOptionalBottomSheetDialogDelegateDidConfirm(uiModel: FilterOptionalUIModel) {
                         filterOptionalUIModel = uiModel
                         mBinding.labelText.text =
                             "+" + uiModel.countryInfo?.countryCode
-                        mBinding.nationalFlagImageView.bind(
+                        mBinding.nationalFlagImage.bind(
                             ImageUIModel.fromIcon(
                                 uiModel.countryInfo?.countryIcon
                             )
                         )
                     }
 
-                })
+                }
                 dialog.show()
             }
 
@@ -221,7 +221,7 @@ class BindPhoneActivity : BaseVmActivity<LoginVM, ActivityBindPhoneBinding>(), V
             false,
             c
         )
-        mBinding.nationalFlagImageView.bind(
+        mBinding.nationalFlagImage.bind(
             ImageUIModel.fromIcon(
                 c?.countryIcon
             )

@@ -153,7 +153,7 @@ class BindPhoneInputActivity : BaseMvpActivity<UserAccountView, PhoneBindPresent
             onConfirmClick()
         }
 
-        viewModel.getAccSmsData().observe(this) {
+        viewModel.accSmsData.observe(this) {
             loadingDialog.dismissDialog()
             if (it == true) {
                 onSmsSuccess()
@@ -161,7 +161,7 @@ class BindPhoneInputActivity : BaseMvpActivity<UserAccountView, PhoneBindPresent
         }
         // Only a true result starts Firebase verification; any other value leaves the screen as it
         // is.
-        viewModel.getSmsLimitData().observe(this) {
+        viewModel.smsLimitData.observe(this) {
             if (it == true) {
                 val phone = binding.phoneNumberEditText.text.toString().trim()
                 val countryCode = selectedCountry?.countryCode ?: ""
@@ -284,7 +284,7 @@ class BindPhoneInputActivity : BaseMvpActivity<UserAccountView, PhoneBindPresent
     /**
      * 倒计时完时回调
      */
-    override fun onFinish3() {
+    override fun onTimerFinish() {
         binding.phoneNumberEditText.isEnabled = true
         binding.verificationCodeTextView.text = getString(R.string.get_sms)
         binding.verificationCodeTextView.isEnabled = true
@@ -292,7 +292,7 @@ class BindPhoneInputActivity : BaseMvpActivity<UserAccountView, PhoneBindPresent
 
     private fun showCountrySelector() {
         val dialog: ChooseCountryBottomSheetDialog = ChooseCountryBottomSheetDialog(this, FilterOptionalUIModel.init(GenderType.All, null, false, null))
-        dialog.setDelegate(this)
+        dialog.delegate = this
         dialog.show()
     }
 
@@ -388,7 +388,7 @@ class BindPhoneInputActivity : BaseMvpActivity<UserAccountView, PhoneBindPresent
             toast(getString(R.string.input_phone))
             return
         }
-        loadingDialog.showProgress()
+        loadingDialog.showProgressDialog()
         // Signs out of any earlier Firebase user first, so the later signInWithCredential starts
         // with no current user.
         firebaseAuth!!.signOut()

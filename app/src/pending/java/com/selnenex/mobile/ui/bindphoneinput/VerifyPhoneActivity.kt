@@ -95,7 +95,7 @@ class VerifyPhoneActivity : BaseVmActivity<LoginVM, ActivityVerifyPhoneBinding>(
     }
 
     private fun verifySmsCodeRemotely(smsCode: String) {
-        viewModel.setThirdParty(finalPhone, smsCode)
+        viewModel.setThird(finalPhone, smsCode)
     }
 
     private fun onSignInComplete(smsCode: String, task: Task<AuthResult>) {
@@ -103,7 +103,7 @@ class VerifyPhoneActivity : BaseVmActivity<LoginVM, ActivityVerifyPhoneBinding>(
         if (task.isSuccessful) {
             // A successful task with no result is still shown as an error toast.
             if (task.result != null) {
-                viewModel.setThirdParty(finalPhone, smsCode)
+                viewModel.setThird(finalPhone, smsCode)
             } else {
                 toast(task.exception?.localizedMessage)
             }

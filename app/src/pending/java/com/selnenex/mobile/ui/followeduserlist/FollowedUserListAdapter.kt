@@ -34,7 +34,7 @@ class FollowedUserListAdapter : BaseAdapter<FollowedUser>(R.layout.fragment_foll
 
         with(binding) {
             nicknameText.text = user.nick
-            ImageLoadUtilsExt.loadImageV2(avView, user.avatar, true, 0.0f, 0.0f, 0, 200, 200, 0, 0)
+            ImageLoadUtilsExt.loadImageV2(avatarView, user.avatar, true, 0.0f, 0.0f, 0, 200, 200, 0, 0)
         }
         // Taps on the cancel button go to the fragment's onItemChildClick, not to onItemClick.
         holder.addOnClickListener(R.id.dt_cancel)

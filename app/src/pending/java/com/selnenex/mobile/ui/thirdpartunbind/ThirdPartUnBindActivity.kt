@@ -91,7 +91,7 @@ class ThirdPartUnBindActivity : BaseMvpActivity<UserAccountView, PhoneBindPresen
                     FacebookManager.getInstance().logIn(this)
                 }
             } else {
-                loadingDialog.showTipDialog(getString(R.string.bind_phone_tips), true) {
+                loadingDialog.showWarning(getString(R.string.bind_phone_tips), true) {
                     PhoneBindActivity.start(this)
                     finish()
                 }

@@ -41,8 +41,8 @@ class VisitorActivity : BaseVmActivity<VisitorVM, ActivityListVisitorBinding>() 
         }
     }
 
-    override fun initObserver() {
-        super.initObserver()
+    override fun initView() {
+        super.initView()
         viewModel.apply {
             visitorList.observe(this@VisitorActivity) { data ->
                 val list = data?.list
@@ -52,7 +52,7 @@ class VisitorActivity : BaseVmActivity<VisitorVM, ActivityListVisitorBinding>() 
                     mBinding.smartRefreshLayout.finishRefresh()
                     visitorAdapter.setNewData(list)
                     // The empty view shows only for a null list. An empty list hides it.
-                    mBinding.emptyView.root.visibility =
+                    mBinding.emptyPageBinding.root.visibility =
                         if (list == null) View.VISIBLE else View.GONE
                 } else {
                     mBinding.smartRefreshLayout.finishLoadMore()
@@ -69,11 +69,11 @@ class VisitorActivity : BaseVmActivity<VisitorVM, ActivityListVisitorBinding>() 
         }
     }
 
-    override fun initClickListener() {
-        super.initClickListener()
+    override fun initListener() {
+        super.initListener()
         mBinding.apply {
             back(toolBar)
-            emptyView.enterRoomButton.clickSkip {
+            emptyPageBinding.tvEmptyPageVisitorGo.clickSkip {
                 viewModel.fetchHoursHot()
             }
         }

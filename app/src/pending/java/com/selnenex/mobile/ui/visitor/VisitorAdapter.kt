@@ -28,7 +28,7 @@ class VisitorAdapter : BaseAdapter<VisitorInfo>(R.layout.item_list_visitor) {
 
         val binding = holder.getBinding<ItemListVisitorBinding>()
 
-        binding.ivItemListVisitorAvatar.coilLoad(info.avatar) {
+        binding.avatarView.coilLoad(info.avatar) {
             crossfade(true)
             transformations(AvatarTransformation())
         }

@@ -21,7 +21,7 @@ class VisitorVM : BaseViewModel() {
         viewModelScope.launch {
             val bean = simpleRequest(true) {
                 // Page size is fixed at 20, and pageNum is passed through unchanged.
-                api.getVisitors(pageNum = pageNum, pageSize = 20)
+                api.fetchVisitorList(pageNum = pageNum, pageSize = 20)
             }
             visitorListLive.value = bean.data
         }
@@ -30,7 +30,7 @@ class VisitorVM : BaseViewModel() {
     fun fetchHoursHot() {
         viewModelScope.launch {
             val bean = simpleRequest(true) {
-                api.getHoursHot()
+                api.fetchHoursHot()
             }
             hoursHotLive.value = bean.data
         }

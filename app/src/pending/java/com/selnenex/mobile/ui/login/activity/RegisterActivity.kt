@@ -79,7 +79,7 @@ class RegisterActivity : BaseVmActivity<LoginVM, ActivityRegisterBinding>(), Vie
         val countryUIModel = CountryUtils.findCountyByAbbreviation("cn")
         filterOptionalUIModel = FilterOptionalUIModel.init(null,
             "cn", false, countryUIModel)
-        mBinding.nationalFlagImageView.bind(ImageUIModel.create(countryUIModel?.countryIcon))
+        mBinding.flagImage.bind(ImageUIModel.create(countryUIModel?.countryIcon))
         firebaseAuth = FirebaseAuth.getInstance()
         firebaseAuth.useAppLanguage()
         val smsCountry = DemoCache.readSmsCountry()
@@ -93,12 +93,12 @@ class RegisterActivity : BaseVmActivity<LoginVM, ActivityRegisterBinding>(), Vie
     override fun initView() {
         super.initView()
 
-        viewModel.getAccSmsData().observe(this) {
+        viewModel.accSmsData.observe(this) {
             loadingDialog.dismissLoading()
             if (it) onSmsSuccess()
         }
 
-        viewModel.getSmsLimitData().observe(this){
+        viewModel.smsLimitData.observe(this){
             if (it) {
                 val phone = mBinding.phoneEdit.text.toString().trim()
                 val countryCode = filterOptionalUIModel.countryInfo?.countryCode ?: ""
@@ -144,13 +144,13 @@ class RegisterActivity : BaseVmActivity<LoginVM, ActivityRegisterBinding>(), Vie
             mBinding.countryCodeText.id -> {
                 ChooseCountryBottomSheetDialog.newInstance(this, filterOptionalUIModel)
                     .apply {
-                        setDelegate(object : FilterOptionalBottomSheetDialogDelegate {
+                        delegate = object : FilterOptionalBottomSheetDialogDelegate {
                             override fun filterOptionalBottomSheetDialogDelegateDidConfirm(model: FilterOptionalUIModel) {
                                 this@RegisterActivity.filterOptionalUIModel = model
                                 this@RegisterActivity.mBinding.countryCodeText.text = "+${model.countryInfo?.countryCode}"
-                                this@RegisterActivity.mBinding.nationalFlagImageView.bind(ImageUIModel.create(model.countryInfo?.countryIcon))
+                                this@RegisterActivity.mBinding.flagImage.bind(ImageUIModel.create(model.countryInfo?.countryIcon))
                             }
-                        })
+                        }
                     }
                     .show()
             }

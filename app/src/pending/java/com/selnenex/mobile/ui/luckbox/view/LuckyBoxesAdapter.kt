@@ -17,7 +17,7 @@ class LuckyBoxesAdapter : BaseAdapter<LuckyBoxInfo>(R.layout.item_lucky_boxes) {
     override fun onViewRecycled(holder: BindingViewHolder) {
         super.onViewRecycled(holder)
         val binding = holder.getBinding<ItemLuckyBoxesBinding>()
-        binding.countDownView.stopCountDown()
+        binding.countDownView.reset()
     }
 
     override fun convert(holder: BindingViewHolder, item: LuckyBoxInfo) {

@@ -14,7 +14,7 @@ class FriendMessageListFragment : BaseMvpListFragment<
     FriendMessageListView,
     FriendMessageListPresenter>(), FriendMessageListView {
 
-    companion object
+    companion object {}
 
     override fun requestPageData() {
         // Refresh, load-more and the first load all call fetchList with its defaults, so each one
@@ -43,11 +43,11 @@ class FriendMessageListFragment : BaseMvpListFragment<
         }
     }
 
-    override fun onRefreshData() {
+    override fun requestData() {
         mvpPresenter!!.fetchList()
     }
 
-    override fun onLoadMoreData() {
+    override fun onLoadMoreRequested() {
         mvpPresenter!!.fetchList()
     }
 }

@@ -17,6 +17,8 @@ import com.pelridor.xchat_core.ext.isNotNull
 import com.pelridor.xchat_core.ext.toast
 import com.pelridor.xchat_core.pay.IPayCore
 import com.pelridor.xchat_core.user.IThemeClient
+import com.pelridor.xchat_core.user.bean.GiftWallInfo
+import com.pelridor.xchat_core.user.bean.MedalDetailInfo
 import com.pelridor.xchat_core.user.bean.ProductBean
 import com.pelridor.xchat_core.user.bean.UserThemeVO
 import com.pelridor.xchat_framework.coremanager.CoreManager2
@@ -52,8 +54,8 @@ class ProductVM : BaseViewModel() {
         }
     }
 
-    private val medalList = SingleLiveEvent<Any>()
-    val medalListLive: SingleLiveEvent<Any>
+    private val medalList = SingleLiveEvent<List<MedalDetailInfo>?>()
+    val medalListLive: SingleLiveEvent<List<MedalDetailInfo>?>
         get() = medalList
 
 
@@ -80,7 +82,7 @@ class ProductVM : BaseViewModel() {
     val searchResultLive=searchResult
 
 
-    private val giftWallList = SingleLiveEvent<Any>()
+    private val giftWallList = SingleLiveEvent<List<GiftWallInfo>?>()
     val giftWallLive=giftWallList
 
 
@@ -101,8 +103,8 @@ class ProductVM : BaseViewModel() {
         }
     }
 
-    private val productInfoData = SingleLiveEvent<Any>()
-    val productInfoLive: SingleLiveEvent<Any>
+    private val productInfoData = SingleLiveEvent<ProductBean?>()
+    val productInfoLive: SingleLiveEvent<ProductBean?>
         get() = productInfoData
 
     fun loadProductInfo(productType: Int, productId: Int) {
@@ -131,8 +133,8 @@ class ProductVM : BaseViewModel() {
     }
 
 
-    private val userProductList = SingleLiveEvent<Any>()
-    val userProductLive: SingleLiveEvent<Any>
+    private val userProductList = SingleLiveEvent<List<ProductBean>?>()
+    val userProductLive: SingleLiveEvent<List<ProductBean>?>
         get() = userProductList
 
 

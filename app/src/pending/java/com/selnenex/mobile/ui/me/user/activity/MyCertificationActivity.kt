@@ -111,7 +111,7 @@ class MyCertificationActivity : BaseMvpActivity<MineView, MinePresenter>(), Mine
 
     private fun refreshStatus() {
         // Both the success and the failure callbacks dismiss this dialog.
-        loadingDialog.showDialog()
+        loadingDialog.showProgressDialog()
         getMvpPresenter().checkBoundPhones()
     }
     /**
@@ -125,24 +125,24 @@ class MyCertificationActivity : BaseMvpActivity<MineView, MinePresenter>(), Mine
      */
     @CoreClientBinding(coreClientClass = IUserClient::class)
     fun onCurrentUserInfoUpdate(userInfo: UserInfo?) {
-        updateUserInfo(userInfo)
+        onGetUserInfo(userInfo)
     }
 
     /**
      * 关闭加载并重新打开当前页面
      */
-    override fun onCheckBoundPhonesSuccess(msg: String) {
+    override fun onCheckPhoneSuccess() {
         loadingDialog.dismissDialog()
         // Relaunches this page with the intent that opened it, so the new page reloads the status
         // once the check succeeds.
         startActivity(intent)
     }
 
-    override fun onCheckBoundPhonesFailed() {
+    override fun onCheckPhoneFail(msg: String?) {
         loadingDialog.dismissDialog()
     }
 
-    override fun updateUserInfo(p0: UserInfo?) {
+    override fun onGetUserInfo(p0: UserInfo?) {
         // A null user leaves the rows as they were.
         p0?.let {
             verifyPhone.setupAuthenticationName(it)

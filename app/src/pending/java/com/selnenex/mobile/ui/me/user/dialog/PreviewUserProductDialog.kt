@@ -67,7 +67,7 @@ class PreviewUserProductDialog : BaseVmDialogFragment<ProductVM, DialogPreviewUs
 
     override fun initObserver() {
         super.initObserver()
-        viewModel.onProductInfoLive.observe(this) {
+        viewModel.productInfoLive.observe(this) {
             if (it != null) {
                 // The button shows only for another user's product that is allowed, not yet bought
                 // and valid.
@@ -88,12 +88,12 @@ class PreviewUserProductDialog : BaseVmDialogFragment<ProductVM, DialogPreviewUs
             mBinding.llBubble.isVisible = true
             // The bubble background loads asynchronously; the subscription joins disposables so
             // onDestroyView can cancel it.
-            ImageLoadUtilsExt.load9Png(item?.getPicUrl())
+            ImageLoadUtilsExt.load9Png(item?.picUrl)
                 .subscribeBy {
                     mBinding.tvBubble.background = it
                 }
                 .addTo(disposables)
-            mBinding.tvBubble.setTextColor(ColorUtil.parseColor(item?.getTextColor()))
+            mBinding.tvBubble.setTextColor(ColorUtil.parseColor(item?.textColor))
         } else {
             mBinding.avatarView.isVisible = true
             mBinding.llBubble.isVisible = false
@@ -108,10 +108,10 @@ class PreviewUserProductDialog : BaseVmDialogFragment<ProductVM, DialogPreviewUs
             }
             mBinding.avatarView.bindAvatar(
                 userAvatar,
-                item?.getVggUrl(),
-                item?.getPicUrl(),
+                item?.vggUrl,
+                item?.picUrl,
                 userNick,
-                item?.getVggUrl() != null
+                item?.vggUrl != null
             )
         }
         // Product info loads only for other users, so for one's own product the observer never

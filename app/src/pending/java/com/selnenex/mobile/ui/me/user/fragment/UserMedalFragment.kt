@@ -40,7 +40,7 @@ class UserMedalFragment : BaseVmFragment<ProductVM, FragmentUserMedalBinding>() 
                     return
                 }
                 val binding = holder.getBinding<ItemUserMedalBinding>()
-                val image: AppCompatImageView = binding.ivItemImage
+                val image: AppCompatImageView = binding.imageView
                 with(ImageLoadUtilsExt) {
                     image.loadImageV2(info.url)
                 }

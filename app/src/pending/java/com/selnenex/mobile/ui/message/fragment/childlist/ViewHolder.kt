@@ -2,12 +2,12 @@ package com.selnenex.mobile.ui.message.fragment.childlist
 
 import androidx.core.view.isVisible
 import com.chad.library.adapter.base.BaseViewHolder
-import com.selnenex.mobile.view.bindImage
+import com.selnenex.mobile.utils.bind
 import com.pelridor.selnerex.databinding.ItemMessageChildListBinding
 
 class ViewHolder(var binding: ItemMessageChildListBinding) : BaseViewHolder(binding.root) {
     fun bind(item: MessageChildListItemUIModel) {
-        binding.avatarImage.bindImage(item.imageUIModel)
+        binding.avatarImage.bind(item.imageUIModel)
         binding.nicknameText.text = item.nickname
         binding.descText.text = item.description
         binding.dateText.text = item.dateText

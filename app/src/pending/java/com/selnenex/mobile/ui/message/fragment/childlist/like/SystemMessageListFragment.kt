@@ -59,7 +59,7 @@ class SystemMessageListFragment : ChildListFragment() {
     /**
      * Refresh and reload both refetch the whole list through the presenter.
      */
-    override fun refreshData() {
+    override fun requestData() {
         mvpPresenter!!.fetchSystemMessageList()
     }
 
