@@ -14,6 +14,9 @@ public class CountryInfo implements Serializable, Parcelable {
     private String countryShort;
     private String countryName;
     private String countryNameAr;
+    private String countryNameCn;
+    /** The name spelled out in pinyin, set locally as the list's sort key. */
+    private String pinYin;
 
     public String getCountryCode() {
         return countryCode;
@@ -62,41 +65,16 @@ public class CountryInfo implements Serializable, Parcelable {
         return "ar".equals(java.util.Locale.getDefault().getLanguage()) && countryNameAr != null ? countryNameAr : countryName;
     }
 
-    public CountryInfo() {
+
+    public String getCountryNameCn() {
+        return countryNameCn;
     }
 
-    protected CountryInfo(Parcel in) {
-        countryCode = in.readString();
-        countryIcon = in.readString();
-        countryShort = in.readString();
-        countryName = in.readString();
-        countryNameAr = in.readString();
+    public String getPinYin() {
+        return pinYin;
     }
 
-    /** The country list travels in a dialog's arguments as a parcelable list. */
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(countryCode);
-        dest.writeString(countryIcon);
-        dest.writeString(countryShort);
-        dest.writeString(countryName);
-        dest.writeString(countryNameAr);
+    public void setPinYin(String pinYin) {
+        this.pinYin = pinYin;
     }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    public static final Creator<CountryInfo> CREATOR = new Creator<CountryInfo>() {
-        @Override
-        public CountryInfo createFromParcel(Parcel in) {
-            return new CountryInfo(in);
-        }
-
-        @Override
-        public CountryInfo[] newArray(int size) {
-            return new CountryInfo[size];
-        }
-    };
 }

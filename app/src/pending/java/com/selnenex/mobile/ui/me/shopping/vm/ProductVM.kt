@@ -17,7 +17,6 @@ import com.pelridor.xchat_core.ext.isNotNull
 import com.pelridor.xchat_core.ext.toast
 import com.pelridor.xchat_core.pay.IPayCore
 import com.pelridor.xchat_core.user.IThemeClient
-import com.pelridor.xchat_core.home.FriendUser
 import com.pelridor.xchat_core.user.bean.GiftWallInfo
 import com.pelridor.xchat_core.user.bean.MedalDetailInfo
 import com.pelridor.xchat_core.user.bean.ProductBean
@@ -55,8 +54,8 @@ class ProductVM : BaseViewModel() {
         }
     }
 
-    private val medalList = SingleLiveEvent<MutableList<MedalDetailInfo>?>()
-    val medalListLive: SingleLiveEvent<MutableList<MedalDetailInfo>?>
+    private val medalList = SingleLiveEvent<List<MedalDetailInfo>?>()
+    val medalListLive: SingleLiveEvent<List<MedalDetailInfo>?>
         get() = medalList
 
 
@@ -83,7 +82,7 @@ class ProductVM : BaseViewModel() {
     val searchResultLive=searchResult
 
 
-    private val giftWallList = SingleLiveEvent<MutableList<GiftWallInfo>?>()
+    private val giftWallList = SingleLiveEvent<List<GiftWallInfo>?>()
     val giftWallLive=giftWallList
 
 
@@ -134,8 +133,8 @@ class ProductVM : BaseViewModel() {
     }
 
 
-    private val userProductList = SingleLiveEvent<MutableList<ProductBean>?>()
-    val userProductLive: SingleLiveEvent<MutableList<ProductBean>?>
+    private val userProductList = SingleLiveEvent<List<ProductBean>?>()
+    val userProductLive: SingleLiveEvent<List<ProductBean>?>
         get() = userProductList
 
 
