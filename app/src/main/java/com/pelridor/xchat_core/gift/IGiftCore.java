@@ -22,4 +22,14 @@ public interface IGiftCore extends IBaseCore {
      * Forgets the gifts received in the room that was left.
      */
     void clearGift();
+
+    /** Buys the gift for one user and sends it into the private chat; too little gold asks the listener to charge. */
+    void sendPersonalGiftToNIM(String giftUrl, int giftId, long targetUid, int giftNum, int goldPrice,
+                               java.lang.ref.WeakReference<com.netease.nim.uikit.session.module.Container> container,
+                               ChargeListener listener);
+
+    /** The same for a group member, sent into the group chat. */
+    void sendGroupGiftToNIM(int giftId, long targetUid, String teamId, int giftNum, int goldPrice,
+                            java.lang.ref.WeakReference<com.netease.nim.uikit.session.module.Container> container,
+                            ChargeListener listener);
 }

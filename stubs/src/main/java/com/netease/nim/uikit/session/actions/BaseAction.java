@@ -52,6 +52,11 @@ public abstract class BaseAction implements Serializable {
         return container.sessionType;
     }
 
+    /** True once the user is no longer in this group: the group is not among the user's groups. */
+    protected boolean checkIsMyTeam() {
+        return container.getTeam() == null;
+    }
+
     /** A request code of this action: the action's place in the panel in the high byte, so results find their action. */
     protected int makeRequestCode(int requestCode) {
         return ((index + 1) << 8) + (requestCode & 0xff);

@@ -16,7 +16,7 @@ public final class OwnerInfoFirstActionListener implements ConfirmDialogHelper.C
 
     @Override
     public final void onConfirm() {
-        RoomOwnerInfoDialog$initClickListener$2.resetRoomCover(this.owner);
+        this.owner.resetRoomCover();
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class OwnerInfoSecondActionListener implements ConfirmDialogHelper.
 
     @Override
     public final void onConfirm() {
-        RoomOwnerInfoDialog$initClickListener$2.resetRoomBackground(this.owner);
+        this.owner.resetRoomBackground();
     }
 
     @Override

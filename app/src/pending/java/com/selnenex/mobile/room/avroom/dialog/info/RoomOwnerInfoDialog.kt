@@ -114,12 +114,12 @@ class RoomOwnerInfoDialog : BaseVmDialogFragment<RoomOwnerInfoVm, DialogRoomOwne
         applyCheckedState(context, roomOwnerInfo.isChecked)
     }
 
-    private fun resetRoomBackground() {
+    fun resetRoomBackground() {
         val currentRoomInfo = AvRoomDataManager.get().currentRoomInfo ?: return
         viewModel.resetRoomBg(currentRoomInfo.roomId)
     }
 
-    private fun resetRoomCover() {
+    fun resetRoomCover() {
         val currentRoomInfo = AvRoomDataManager.get().currentRoomInfo ?: return
         viewModel.resetRoomCover(currentRoomInfo.roomId)
     }
