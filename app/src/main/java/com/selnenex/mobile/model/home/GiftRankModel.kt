@@ -14,7 +14,7 @@ class GiftRankModel : BaseMvpModel() {
      * With no current room, no request is sent and callback fails at once with code -1 and an
      * empty message.
      */
-    fun loadGiftRank(dataType: Int, callback: HttpRequestCallBack<Any>) {
+    fun <T> loadGiftRank(dataType: Int, callback: HttpRequestCallBack<T>) {
         val currentRoomInfo = AvRoomDataManager.get().currentRoomInfo
         if (currentRoomInfo != null) {
             val params = CommonParams.buildParams()

@@ -1,16 +1,19 @@
 package com.selnenex.mobile.presenter.rank;
 
 import com.pelridor.selnerex.libcommon.base.IMvpBaseView;
-import com.pelridor.xchat_core.user.bean.UserInfo;
+import com.pelridor.xchat_core.rank.RankItemDetailInfo;
+import com.pelridor.xchat_core.room.queue.bean.GiftRankInfo;
 
 import java.util.List;
 
 public interface RankView extends IMvpBaseView {
 
     /**
-     * giftRankInfos nests one user list per entry inside the outer list.
+     * The podium (first three places) and the places after it, with the countdown and server time
+     * of the ranking; both lists are null when there is nothing to show.
      */
-    void showRankData(List<UserInfo> userInfos, List<List<UserInfo>> giftRankInfos, long rankTab, long rankDate);
+    default void showRankData(List<RankItemDetailInfo> topThree, List<RankItemDetailInfo> others, long countdown, long now) {
+    }
 
-    void showTopUsers(List<UserInfo> userInfos);
+    void showTopUsers(List<GiftRankInfo> userInfos);
 }

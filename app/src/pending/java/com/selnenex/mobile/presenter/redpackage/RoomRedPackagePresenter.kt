@@ -1,8 +1,9 @@
 package com.selnenex.mobile.presenter.redpackage
 
+import com.pelridor.selnerex.libcommon.base.IMvpBaseView
 import com.selnenex.mobile.presenter.BaseMvpPresenter
 
 /**
- * Has no members of its own. The view type is Any?, so any view can be attached.
+ * Has no members of its own; any MVP view can be attached.
  */
-class RoomRedPackagePresenter : BaseMvpPresenter<Any?>()
+class RoomRedPackagePresenter : BaseMvpPresenter<IMvpBaseView>()
