@@ -173,7 +173,7 @@ public class MessageSpannableAdapter extends BaseQuickAdapter<ChatRoomMessage, B
 
     @Override
     protected BaseMessageViewHolder onCreateDefViewHolder(ViewGroup parent, int viewType) {
-        return BaseMessageViewHolder.Companion.create(parent, viewType);
+        return BaseMessageViewHolder.Companion.createViewHolder(parent, viewType);
     }
 
     public interface OnRemoveDataListener {

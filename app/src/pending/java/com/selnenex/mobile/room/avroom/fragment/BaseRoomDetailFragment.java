@@ -535,7 +535,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
   }
 
   private void blockUserAccount(UserInfo targetUser) {
-    BaseVideoRoomDetailFragmentExtKt.showBlockStatusDialog(this, targetUser);
+    BaseVideoRoomDetailFragmentExtKtKt.showBlockOrDevice(this, targetUser);
   }
 
   private void forbidUser(long uid) {
@@ -1268,7 +1268,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
 
   @CoreClientBinding(coreClientClass = IAVRoomCoreClient.class)
   public void showUserInfoDialog(long uid, boolean showExtra) {
-    RoomUserInfoDialog cdInfo = RoomUserInfoDialog.showWithMenu(getChildFragmentManager(), uid, showExtra);
+    RoomUserInfoDialog cdInfo = RoomUserInfoDialog.newInstanceWithMenu(getChildFragmentManager(), uid, showExtra);
     cdInfo.setListener(roomUserInfoListener);
   }
 

@@ -71,7 +71,7 @@ public class RoomContributeFragment extends BaseMvpListFragment<RoomConsumeListA
         // This reads this.adapter rather than the parameter. The cast relies on the list holding
         // only RoomConsumeInfo items from handleData.
         RoomConsumeInfo consumeInfo = (RoomConsumeInfo) this.adapter.getData().get(position);
-        RoomUserInfoDialog.show(getChildFragmentManager(), consumeInfo.getUid());
+        RoomUserInfoDialog.newInstance(getChildFragmentManager(), consumeInfo.getUid());
     }
 
 

@@ -79,7 +79,7 @@ public class RoomEffectCommonView extends ConstraintLayout {
      */
     private void onEffectClick(Context context, View v) {
         if (isRecharge){
-            UserInfoActivity.launcher.start(context,targetUid);
+            UserInfoActivity.start(context,targetUid);
         } else {
             RoomInfo roomInfo = AvRoomDataManager.get().getCurrentRoomInfo();
             if (AvRoomDataManager.get().isOwnerOnMic()){

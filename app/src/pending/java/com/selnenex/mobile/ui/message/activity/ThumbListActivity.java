@@ -59,7 +59,7 @@ public class ThumbListActivity
             // Uses the field, since the parameter of the same name shadows it. The cast assumes
             // every item is an AcrossItemInfo.
             AcrossItemInfo info = (AcrossItemInfo) this.adapter.getData().get(position);
-            UserInfoActivity.launcher.start(this, info.getUid());
+            UserInfoActivity.start(this, info.getUid());
         }
     }
 

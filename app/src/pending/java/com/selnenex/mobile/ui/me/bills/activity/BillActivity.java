@@ -153,7 +153,7 @@ public class BillActivity extends BaseMvpActivity<MineView, MinePresenter> imple
         incomeFragment = BillIncomeFragment.newInstance(2);
         expenseFragment = BillExpenseFragment.newInstance(1);
         chargeFragment = BillChargeFragment.newInstance(4);
-        luckyCoinFragment = BillLuckyCoinFragment.factory.newInstance(9);
+        luckyCoinFragment = BillLuckyCoinFragment.Companion.newInstance(9);
         gamesRecordsFragment = GamesRecordsFragment.newInstance(6);
 
         // The order here must match the titles array and the switch in onDateSet: 0 income, 1

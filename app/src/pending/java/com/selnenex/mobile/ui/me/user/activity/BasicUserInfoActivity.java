@@ -201,7 +201,7 @@ public class BasicUserInfoActivity extends BaseMvpTakePhotoActivity<MineView, Mi
 
     private void openPersonalityLabels() {
         // Request code 11 is the one onActivityResult reads back as "Signature".
-        PersonalityLabelActivity.Companion.start(this, false, 11);
+        PersonalityLabelActivity.Launcher.start(this, false, 11);
     }
 
     private void openNickEditor() {
