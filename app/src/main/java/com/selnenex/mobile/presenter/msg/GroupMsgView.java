@@ -10,6 +10,7 @@ import java.util.List;
 /**
  * 功能介绍
  * //视图类
+ * Every callback is optional: a screen implements only those it shows.
  */
 public interface GroupMsgView extends FileUploadView {
     //访客记录

@@ -15,5 +15,8 @@ public interface RankView extends IMvpBaseView {
     default void showRankData(List<RankItemDetailInfo> topThree, List<RankItemDetailInfo> others, long countdown, long now) {
     }
 
-    void showTopUsers(List<GiftRankInfo> userInfos);
+    /**
+     * The gift contributors' ranking; null when the request failed.
+     */
+    void showTopUsers(List<GiftRankInfo> giftRankInfos);
 }

@@ -26,11 +26,11 @@ class RegionAdapter : BaseAdapter<CountryInfo>(R.layout.item_region_tab) {
         notifyDataSetChanged()
     }
 
-    override fun convert(holder: BindingViewHolder, info: CountryInfo?) {
+    override fun convert(holder: BindingViewHolder, info: CountryInfo) {
         super.convert(holder, info)
         if (info == null) return
 
-        val binding = holder.binding as ItemRegionTabBinding
+        val binding = holder.getBinding<ItemRegionTabBinding>()
 
         // 设置背景
         if (currentCountryShort == info.countryShort) {
@@ -53,7 +53,7 @@ class RegionAdapter : BaseAdapter<CountryInfo>(R.layout.item_region_tab) {
             binding.ivRegionFlag.setImageResource(R.mipmap.global_icon)
         } else {
             val color = ContextCompat.getColor(mContext, R.color.white)
-            binding.ivRegionFlag.loadImageV2(info.countryIcon, true, borderWidth = 1.dp2px(), borderColor = color)
+            binding.ivRegionFlag.loadImageV2(info.countryIcon, true, borderWidth = 1.dp2px().toFloat(), borderColor = color)
         }
     }
 }

@@ -22,19 +22,19 @@ class ImageMessageViewHolder(val parent: ViewGroup) :
     var binding =
         ItemRoomChatImageMessageBinding.inflate(LayoutInflater.from(parent.context))
     init {
-        getContentContainer().addView(binding.root)
+        contentContainer.addView(binding.root)
     }
 
     override fun bind(chatRoomMessage: ChatRoomMessage) {
         super.bind(chatRoomMessage)
         val context = binding.root.context
-        val imageView = binding.itemChatRoomImageMessageImageView
+        val imageView = binding.imageView
         // The same placeholder covers both loading and failure, requested at 200x200.
         ImageLoadUtilsExt.loadImageV2(
             imageView,
             chatRoomMessage.content,
-            defaultResId = R.mipmap.bg_hot_room_cover_default,
-            errResId = R.mipmap.bg_hot_room_cover_default, width = 200, height = 200
+            placeHolder = R.mipmap.bg_hot_room_cover_default,
+            error = R.mipmap.bg_hot_room_cover_default, width = 200, height = 200
         )
         imageView.clickSkip {
             PhotoViewLauncher.openPhoto(
