@@ -5,50 +5,38 @@ import android.content.Context;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
 
 /**
- * A tab title that blends its colour and grows to full size as its page comes in, shrinking to
- * the minimum scale as the page leaves.
+ * A tab title whose colour blends like ColorTransitionPagerTitleView and whose size shrinks to minScale
+ * while it is not the selected tab (full size when selected).
  */
 public class ScalePagerTitleView extends ColorTransitionPagerTitleView {
-    private float minScale = 0.75f;
+    private float mMinScale = 0.75f;
 
     public ScalePagerTitleView(Context context) {
         super(context);
     }
 
     @Override
-    public void onSelected(int index, int totalCount) {
-        super.onSelected(index, totalCount);
-        setScale(1f);
-    }
-
-    @Override
-    public void onDeselected(int index, int totalCount) {
-        super.onDeselected(index, totalCount);
-        setScale(minScale);
-    }
-
-    @Override
     public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
         super.onEnter(index, totalCount, enterPercent, leftToRight);
-        setScale(minScale + (1f - minScale) * enterPercent);
+        scale(mMinScale + (1f - mMinScale) * enterPercent);
     }
 
     @Override
     public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
         super.onLeave(index, totalCount, leavePercent, leftToRight);
-        setScale(1f + (minScale - 1f) * leavePercent);
+        scale(1f + (mMinScale - 1f) * leavePercent);
     }
 
-    private void setScale(float scale) {
-        setScaleX(scale);
-        setScaleY(scale);
+    private void scale(float value) {
+        setScaleX(value);
+        setScaleY(value);
     }
 
     public float getMinScale() {
-        return minScale;
+        return mMinScale;
     }
 
     public void setMinScale(float minScale) {
-        this.minScale = minScale;
+        mMinScale = minScale;
     }
 }
