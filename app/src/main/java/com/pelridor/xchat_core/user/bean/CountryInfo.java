@@ -65,7 +65,6 @@ public class CountryInfo implements Serializable, Parcelable {
         return "ar".equals(java.util.Locale.getDefault().getLanguage()) && countryNameAr != null ? countryNameAr : countryName;
     }
 
-
     public String getCountryNameCn() {
         return countryNameCn;
     }
@@ -77,4 +76,46 @@ public class CountryInfo implements Serializable, Parcelable {
     public void setPinYin(String pinYin) {
         this.pinYin = pinYin;
     }
+
+    public CountryInfo() {
+    }
+
+    protected CountryInfo(Parcel in) {
+        countryCode = in.readString();
+        countryIcon = in.readString();
+        countryShort = in.readString();
+        countryName = in.readString();
+        countryNameAr = in.readString();
+        countryNameCn = in.readString();
+        pinYin = in.readString();
+    }
+
+    /** The country list travels in a dialog's arguments as a parcelable list. */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(countryCode);
+        dest.writeString(countryIcon);
+        dest.writeString(countryShort);
+        dest.writeString(countryName);
+        dest.writeString(countryNameAr);
+        dest.writeString(countryNameCn);
+        dest.writeString(pinYin);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<CountryInfo> CREATOR = new Creator<CountryInfo>() {
+        @Override
+        public CountryInfo createFromParcel(Parcel in) {
+            return new CountryInfo(in);
+        }
+
+        @Override
+        public CountryInfo[] newArray(int size) {
+            return new CountryInfo[size];
+        }
+    };
 }

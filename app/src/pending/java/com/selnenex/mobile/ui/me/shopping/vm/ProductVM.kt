@@ -17,6 +17,7 @@ import com.pelridor.xchat_core.ext.isNotNull
 import com.pelridor.xchat_core.ext.toast
 import com.pelridor.xchat_core.pay.IPayCore
 import com.pelridor.xchat_core.user.IThemeClient
+import com.pelridor.xchat_core.home.FriendUser
 import com.pelridor.xchat_core.user.bean.GiftWallInfo
 import com.pelridor.xchat_core.user.bean.MedalDetailInfo
 import com.pelridor.xchat_core.user.bean.ProductBean
@@ -54,8 +55,8 @@ class ProductVM : BaseViewModel() {
         }
     }
 
-    private val medalList = SingleLiveEvent<List<MedalDetailInfo>?>()
-    val medalListLive: SingleLiveEvent<List<MedalDetailInfo>?>
+    private val medalList = SingleLiveEvent<MutableList<MedalDetailInfo>?>()
+    val medalListLive: SingleLiveEvent<MutableList<MedalDetailInfo>?>
         get() = medalList
 
 
@@ -82,7 +83,7 @@ class ProductVM : BaseViewModel() {
     val searchResultLive=searchResult
 
 
-    private val giftWallList = SingleLiveEvent<List<GiftWallInfo>?>()
+    private val giftWallList = SingleLiveEvent<MutableList<GiftWallInfo>?>()
     val giftWallLive=giftWallList
 
 
@@ -133,8 +134,8 @@ class ProductVM : BaseViewModel() {
     }
 
 
-    private val userProductList = SingleLiveEvent<List<ProductBean>?>()
-    val userProductLive: SingleLiveEvent<List<ProductBean>?>
+    private val userProductList = SingleLiveEvent<MutableList<ProductBean>?>()
+    val userProductLive: SingleLiveEvent<MutableList<ProductBean>?>
         get() = userProductList
 
 
