@@ -1,6 +1,7 @@
 package com.selnenex.mobile.ui.faceconfigure;
 
 import com.faceunity.entity.Effect;
+import com.faceunity.entity.Filter;
 import com.selnenex.mobile.R;
 
 import java.util.ArrayList;
@@ -87,5 +88,18 @@ public final class FaceEffectProvider {
             effects.add(effect);
         }
         return effects;
+    }
+
+    /**
+     * Like getEffects: the shared filter list, filled once from the filter tables; the first
+     * entry is the unfiltered original.
+     */
+    public static final List<Filter> getFilters() {
+        if (filterCache.isEmpty()) {
+            for (int index = 0; index < filterKeys.length; index++) {
+                filterCache.add(new Filter(filterKeys[index], filterIcons[index], 1f, index == 0 ? 0 : 1));
+            }
+        }
+        return filterCache;
     }
 }

@@ -1,10 +1,10 @@
 package app.rentato
 
-import app.javastructure.JavaClass
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation
 import kotlin.reflect.jvm.internal.impl.load.java.components.JavaResolverCache
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaPackageFragmentProvider
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClass
 import kotlin.reflect.jvm.internal.impl.load.java.structure.LightClassOriginKind
 
 /**
@@ -21,7 +21,7 @@ class JavaClassDescriptorResolver(
         if (fqName != null &&
             javaClass.lightClassOriginKind == LightClassOriginKind.SOURCE
         ) {
-            return javaResolverCache.c(fqName)
+            return javaResolverCache.getClassResolvedFromSource(fqName)
         }
 
         // A nested class is looked up in a scope of its outer class's descriptor
@@ -29,15 +29,15 @@ class JavaClassDescriptorResolver(
         if (outerClass != null) {
             // Recurses through outer classes; a null at any level makes the nested class resolve
             // to null.
-            return resolveClassDescriptor(outerClass)?.S()
-                ?.f(javaClass.name, NoLookupLocation.FROM_JAVA_LOADER) as? ClassDescriptor
+            return resolveClassDescriptor(outerClass)?.unsubstitutedInnerClassesScope
+                ?.getContributedClassifier(javaClass.name, NoLookupLocation.FROM_JAVA_LOADER) as? ClassDescriptor
         }
         // Only the first fragment of the parent package is tried, and a class with no fqName
         // resolves to null.
         return fqName?.let {
-            packageFragmentProvider.a(it.parent())
+            packageFragmentProvider.getPackageFragments(it.parent())
                 .firstOrNull()
-                ?.I0(javaClass)
+                ?.`findClassifierByJavaClass$descriptors_jvm`(javaClass)
         }
     }
 }

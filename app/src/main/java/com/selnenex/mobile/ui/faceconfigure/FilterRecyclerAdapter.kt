@@ -3,7 +3,6 @@ package com.selnenex.mobile.ui.faceconfigure
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import beauty.FilterProvider
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.faceunity.entity.Filter
@@ -19,7 +18,7 @@ class FilterRecyclerAdapter(resId: Int) : BaseQuickAdapter<FaceItem, BaseViewHol
     private val filterNames: Array<String>
 
     init {
-        val effects: Iterable<Filter> = FilterProvider.getFilters()
+        val effects: Iterable<Filter> = FaceEffectProvider.getFilters()
         val beauties = ArrayList<FaceItem>(effects.toList().size)
         for (effect in effects) {
             beauties.add(FaceItem.fromFilter(effect))
