@@ -16,30 +16,37 @@ class RoomPkVM : BaseViewModel() {
     private val api = getService(Api::class.java)
 
     private val rankData = MutableLiveData<RoomPkInfo>()
+    @get:JvmName("rankDataLiveProperty")
     private val rankDataLive: LiveData<RoomPkInfo>
         get() = rankData
 
     private val startMatchingResult = MutableLiveData<Boolean>()
+    @get:JvmName("startMatchingResultLiveProperty")
     private val startMatchingResultLive: LiveData<Boolean>
         get() = startMatchingResult
 
     private val cancelMatchingResult = MutableLiveData<Boolean>()
+    @get:JvmName("cancelMatchingResultLiveProperty")
     private val cancelMatchingResultLive: LiveData<Boolean>
         get() = cancelMatchingResult
 
     private val friendList = MutableLiveData<List<RoomInviteFriendEntity>>()
+    @get:JvmName("friendListLiveProperty")
     private val friendListLive: LiveData<List<RoomInviteFriendEntity>>
         get() = friendList
 
     private val inviteResult = MutableLiveData<Boolean>()
+    @get:JvmName("inviteResultLiveProperty")
     private val inviteResultLive: LiveData<Boolean>
         get() = inviteResult
 
     private val pkHandleResult = MutableLiveData<Boolean>()
+    @get:JvmName("pkHandleResultLiveProperty")
     private val pkHandleResultLive: LiveData<Boolean>
         get() = pkHandleResult
 
     private val searchResult = MutableLiveData<FriendUser>()
+    @get:JvmName("searchResultLiveProperty")
     private val searchResultLive: LiveData<FriendUser>
         get() = searchResult
 
