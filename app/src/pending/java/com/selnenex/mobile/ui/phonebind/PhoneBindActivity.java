@@ -56,7 +56,7 @@ public class PhoneBindActivity extends BaseMvpActivity<UserAccountView, PhoneBin
             VerifyPhoneActivity.start(this, bindInfo.getPhone());
             finish();
         } else {
-            BindPhoneActivity.start(this);
+            BindPhoneActivity.start3(this);
             finish();
         }
     }

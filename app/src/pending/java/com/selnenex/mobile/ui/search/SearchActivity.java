@@ -144,7 +144,7 @@ public class SearchActivity extends BaseMvpActivity<HomeView, HomePresenter>
     if (view.getId() == R.id.avatar) {
       UserInfoActivity.start(this, item.getUid());
     } else if (view.getId() == R.id.room_type) {
-      RoomLauncher.openRoom(this, item.getUid(), item.getType(), false, item.getRoomId());
+      RoomLauncher.startRoomWithUpperMic(this, item.getUid(), item.getType(), false, item.getRoomId());
     }
   }
 

@@ -539,7 +539,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
   }
 
   private void blockUserAccount(UserInfo targetUser) {
-    BaseVideoRoomDetailFragmentExtKtKt.showBlockOrDevice(this, targetUser);
+    BaseVideoRoomDetailFragmentExtKt.showBlockOrDevice(this, targetUser);
   }
 
   private void forbidUser(long uid) {

@@ -1,3 +1,5 @@
+@file:JvmName("BaseVideoRoomDetailFragmentExtKt")
+
 package com.selnenex.mobile.room.avroom.fragment
 
 import com.selnenex.mobile.R
