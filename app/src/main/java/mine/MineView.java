@@ -299,6 +299,9 @@ public interface MineView extends FileUploadView {
     default void onGetItems(List arg0) {
     }
 
+    default void onRefresh() {
+    }
+
     default void updateUserInfoSucceed(UserInfo arg0) {
     }
 

@@ -32,6 +32,11 @@ class BlackListActivity : BaseMvpListActivity<BlackAdapter, MineView, MinePresen
     protected override fun getToolbarTitle(): String =
         getString(R.string.s_blacklist)
 
+    /** The list base's refresh, not MineView's empty default. */
+    override fun onRefresh() {
+        super<BaseMvpListActivity>.onRefresh()
+    }
+
     protected override fun createAdapter(): BlackAdapter {
         return BlackAdapter()
     }
