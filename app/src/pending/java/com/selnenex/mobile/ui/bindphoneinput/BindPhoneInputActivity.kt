@@ -336,7 +336,7 @@ class BindPhoneInputActivity : BaseMvpActivity<UserAccountView, PhoneBindPresent
     @CoreClientBinding(coreClientClass = IAuthClient::class)
     fun onSmsSuccess() {
         // The number stays locked while a code is pending, so the code entered matches it.
-        // onFinish3 unlocks it.
+        // onTimerFinish unlocks it.
         binding.phoneNumberEditText.isEnabled = false
         // Any running countdown is stopped before it is replaced, so two timers never update the
         // same view.

@@ -62,7 +62,7 @@ class FansUserListFragment : BaseMvpListFragment<FansUserListAdapter, HomeView, 
 
     override fun reloadData() {
         showLoading()
-        // Unlike requestPageData and loadData, a reload shows the loading state first.
+        // Unlike requestPageData and requestData, a reload shows the loading state first.
         mvpPresenter?.loadFans(pageIndex)
     }
 

@@ -7,7 +7,5 @@ import com.selnenex.mobile.ui.message.fragment.childlist.MessageChildListItemUIM
 import java.util.List;
 
 public interface FriendMessageListView extends IMvpBaseView {
-    /**
-     */
     void showMessages(List<MessageChildListItemUIModel> list);
 }

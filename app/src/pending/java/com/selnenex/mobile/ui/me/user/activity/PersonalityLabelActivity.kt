@@ -140,7 +140,7 @@ class PersonalityLabelActivity : BaseMvpActivity<MineView, MinePresenter>(), Min
                 toast("未选择任何标签")
                 return
             }
-            // In upload mode this dialog is dismissed in j2 once the update returns.
+            // In upload mode this dialog is dismissed in onUserInfoUpdated once the update returns.
             getLoadingDialog().showProgressDialog()
             val userLabelInfo = UserLabelInfo()
             if (ListUtils.isNotEmpty(charmSelectLabels)) {
@@ -152,7 +152,7 @@ class PersonalityLabelActivity : BaseMvpActivity<MineView, MinePresenter>(), Min
                 userLabelInfo.userFeatures = interestSelectLabels
             }
             val userLabelsJson = LabelsUtils.toLabelJson(userLabelInfo)
-            // The upload path finishes only from j2. The other path returns the JSON under
+            // The upload path finishes only from onUserInfoUpdated. The other path returns the JSON under
             // "Signature" right away.
             if (isUpload) {
                 getEditedUserInfo().signature = userLabelsJson

@@ -35,7 +35,7 @@ open class ChildListFragment : BaseMvpListFragment<ChildListAdapter, ChildListVi
     }
 
     /**
-     * Must be assigned before requestPageData, reloadData or refreshData runs, or reading it
+     * Must be assigned before requestPageData, reloadData or requestData runs, or reading it
      * throws UninitializedPropertyAccessException. It is held only in this field.
      */
     lateinit var type: Type
