@@ -14,6 +14,12 @@ open class LoopingViewPager @JvmOverloads constructor(context: Context, attrs: A
     var interval = 5000
     private var paused = false
     var onIndicatorProgress: ((selectingPosition: Int, progress: Float) -> Unit)? = null
+        @JvmName("assignOnIndicatorProgress") set
+
+    /** The setter as a method too, as the room banner calls it. */
+    fun setOnIndicatorProgress(listener: ((selectingPosition: Int, progress: Float) -> Unit)?) {
+        onIndicatorProgress = listener
+    }
 
     /** How many dots an indicator shows: one per item of the adapter. */
     val indicatorCount: Int get() = adapter?.count ?: 0

@@ -240,6 +240,10 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
   private BaseLinearView.Marker widgetListener = new BaseLinearView.Marker(){};
   private RoomGiftRecordAdapter.OnUserClickListener giftRecordListener = favorite -> showUserInfo(favorite);
 
+  /**
+   * Disposed with the view.
+   */
+  protected final io.reactivex.disposables.CompositeDisposable compositeDisposable = new io.reactivex.disposables.CompositeDisposable();
   protected AitManager aitManager;
   protected FullBannerViewV2 fullBannerView;
   protected RoomBanner roomBanner;
@@ -427,7 +431,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
    * Leaves the current room before starting the target one.
    */
   private void jumpToRoom(long targetRoomId, int targetRoomType) {
-    getMvpPresenter().exitCurrentRoom(false);
+    getMvpPresenter().exitCurrentRoom(null);
     RoomLauncher.startRoomQuick(context, targetRoomId, targetRoomType);
   }
 
@@ -523,7 +527,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
    * Same order as jumpToRoom: leave first, then start the target room.
    */
   private void joinRoomNow(long roomId, int roomType) {
-    getMvpPresenter().exitCurrentRoom(false);
+    getMvpPresenter().exitCurrentRoom(null);
     RoomLauncher.startRoomQuick(context, roomId, roomType);
   }
 
@@ -535,7 +539,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
   }
 
   private void blockUserAccount(UserInfo targetUser) {
-    BaseVideoRoomDetailFragmentExtKt.showBlockStatusDialog(this, targetUser);
+    BaseVideoRoomDetailFragmentExtKt.showBlockOrDevice(this, targetUser);
   }
 
   private void forbidUser(long uid) {
@@ -1105,7 +1109,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
         if (!menuItems.contains(muteItem)) {
           menuItems.add(muteItem);
         }
-        menuItems.add(RoomMenuItems.menuItem(getString(R.string.user_block), () -> blockUserAccount(userInfo)));
+        menuItems.add(new ActionMenuItem(getString(R.string.user_block), () -> blockUserAccount(userInfo)));
         menuItems.add(new ActionMenuItem(getString(R.string.s_1085_reset_users_nickname), () -> confirmResetNickname(uid)));
         menuItems.add(new ActionMenuItem(getString(R.string.s_1085_reset_users_avatar), () -> confirmResetAvatar(uid)));
         menuItems.add(new ActionMenuItem(getString(R.string.s_1085_change_users_gender), () -> confirmChangeGender(userInfo, uid)));
@@ -1268,7 +1272,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
 
   @CoreClientBinding(coreClientClass = IAVRoomCoreClient.class)
   public void showUserInfoDialog(long uid, boolean showExtra) {
-    RoomUserInfoDialog cdInfo = RoomUserInfoDialog.showWithMenu(getChildFragmentManager(), uid, showExtra);
+    RoomUserInfoDialog cdInfo = RoomUserInfoDialog.newInstanceWithMenu(getChildFragmentManager(), uid, showExtra);
     cdInfo.setListener(roomUserInfoListener);
   }
 

@@ -12,13 +12,13 @@ import com.pelridor.xchat_core.utils.ImageLoadUtilsExt
  */
 class AudioRoomOnlineAdapter :
     BaseAdapter<OnlineMemberInfo>(R.layout.fragment_audio_room_detail_online_list_item) {
-    override fun convert(holder: BindingViewHolder, info: OnlineMemberInfo?) {
+    override fun convert(holder: BindingViewHolder, info: OnlineMemberInfo) {
         super.convert(holder, info)
         // A null item is left as the base adapter bound it.
         if (info == null) {
             return
         }
-        val binding = holder.binding as FragmentAudioRoomDetailOnlineListItemBinding
+        val binding = holder.getBinding() as FragmentAudioRoomDetailOnlineListItemBinding
         ImageLoadUtilsExt.run {
             binding.ivAvatar.loadImageV2(info.avatar, true, targetWidth = 50, targetHeight = 50)
         }

@@ -11,19 +11,19 @@ import com.pelridor.xchat_framework.util.config.BasicConfig
 import java.io.File
 
 class FaceItemAdapter : BaseAdapter<FaceInfo>(R.layout.item_face) {
-    override fun convert(holder: BindingViewHolder, item: FaceInfo?) {
+    override fun convert(holder: BindingViewHolder, item: FaceInfo) {
         super.convert(holder, item)
         if (item == null) {
             return
         }
-        val binding = holder.binding as ItemFaceBinding
+        val binding = holder.getBinding<ItemFaceBinding>()
         // The icon is read from a local file, so a missing file is only logged and loading still
         // goes ahead.
         val iconImageFile = File(item.getFacePath(item.iconImageIndex))
         if (!iconImageFile.exists()) {
             LogUtil.e(
                 "face",
-                "name=${item.CNName}  图片不存在：" + iconImageFile.absolutePath
+                "name=${item.getCNName()}  图片不存在：" + iconImageFile.absolutePath
             )
         }
         ImageLoadUtils.loadImage(
@@ -32,6 +32,6 @@ class FaceItemAdapter : BaseAdapter<FaceInfo>(R.layout.item_face) {
             binding.faceImage
         )
         // The label always shows CNName, whatever the device language.
-        binding.nameText.text = item.CNName
+        binding.nameText.text = item.getCNName()
     }
 }
