@@ -47,7 +47,7 @@ public class GiftAction extends BaseAction implements GiftDialog.OnGiftSendListe
             // The session account must be numeric, otherwise Long.parseLong throws.
             giftDialog.setMicMembers(Long.parseLong(this.getAccount()), null, true);
             // The field is cleared on dismiss, so the next click builds a new dialog.
-            giftDialog.setOnDismissCallback(() -> {
+            giftDialog.setOnDismissListener(() -> {
                 giftDialog = null;
                 return null;
             });
@@ -84,7 +84,7 @@ public class GiftAction extends BaseAction implements GiftDialog.OnGiftSendListe
     }
 
     @Override
-    public void onSendGiftBtnClick(GiftInfo giftInfo, List<? extends MicMemberInfo> targetUids, long uid, int giftNum) {
+    public void onSendGiftBtnClick(GiftInfo giftInfo, List<MicMemberInfo> targetUids, long uid, int giftNum) {
 
         // Ignored when no gift is selected or the recipient uid is zero or negative.
         if (giftInfo != null && uid > 0) {
