@@ -986,7 +986,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
         getMvpPresenter().getCurrentRoomInfo2().getRoomId(),
         AvRoomDataManager.get().isVideoRoom()
     ));
-    onlineUsersDialog.setOnHandleEventListener(roomUserInfoListener);
+    onlineUsersDialog.setOnUserInfoDialogEventListener(roomUserInfoListener);
     onlineUsersDialog.show();
   }
 
