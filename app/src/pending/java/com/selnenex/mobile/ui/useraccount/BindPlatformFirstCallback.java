@@ -2,6 +2,7 @@ package com.selnenex.mobile.ui.useraccount;
 
 import dialog.CallbackHelper;
 import dialog.ConfirmDialogHelper;
+import googlelogin.GoogleSignInManager;
 
 /**
  * Confirming starts Google binding through the activity. Cancelling is left to the shared cancel
@@ -17,7 +18,7 @@ public final class BindPlatformFirstCallback implements ConfirmDialogHelper.Conf
 
     @Override
     public final void onConfirm() {
-        UserAccountBindThirdPlatformActivity.registerGoogleManager(activity);
+        GoogleSignInManager.getInstance().attach(activity);
     }
 
     @Override

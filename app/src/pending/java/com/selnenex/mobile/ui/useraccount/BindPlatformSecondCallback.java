@@ -2,6 +2,7 @@ package com.selnenex.mobile.ui.useraccount;
 
 import dialog.CallbackHelper;
 import dialog.ConfirmDialogHelper;
+import facebooklogin.FacebookManager;
 
 /**
  * Confirming starts Facebook binding through the activity. Cancelling is left to the shared cancel
@@ -15,7 +16,7 @@ public final class BindPlatformSecondCallback implements ConfirmDialogHelper.Con
 
     @Override
     public final void onConfirm() {
-        UserAccountBindThirdPlatformActivity.registerFacebookManager(activity);
+        FacebookManager.getInstance().attach(activity);
     }
 
     @Override
