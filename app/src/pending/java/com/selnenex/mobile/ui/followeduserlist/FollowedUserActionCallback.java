@@ -23,7 +23,8 @@ public final class FollowedUserActionCallback implements ConfirmDialogHelper.Con
 
   @Override
   public final void onConfirm() {
-    FollowedUserListFragment.unfollowUser(fragment, user, position);
+    fragment.getDialogHelper().dismissDialog();
+    fragment.getMvpPresenter().setAttention(user, position, false);
   }
 
   @Override

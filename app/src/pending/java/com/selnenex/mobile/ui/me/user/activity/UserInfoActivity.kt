@@ -92,7 +92,7 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
     }
 
     private var binding: ActivityUserInfoBinding? = null
-    private var userId = 0L
+    var userId = 0L
     private var userInfo: UserInfo? = null
     private var isSelf = false
     private val photoAdapter: UserPhotoPagerAdapter = UserPhotoPagerAdapter(mutableListOf(), true)

@@ -5,7 +5,7 @@ import dialog.ConfirmDialogHelper;
 
 /**
  * Confirm-dialog callback. Confirming changes gender through
- * UserInfoActivity.changeGenderFromMenu; cancelling is handed to CallbackHelper.
+ * the presenter's user reset with code 3; cancelling is handed to CallbackHelper.
  */
 public final class UserInfoChangeGenderListener implements ConfirmDialogHelper.ConfirmDialogCallback {
     public final UserInfoActivity activity;
@@ -16,7 +16,7 @@ public final class UserInfoChangeGenderListener implements ConfirmDialogHelper.C
 
     @Override // confirm.ConfirmDialogHelper.ConfirmDialogCallback
     public final void onConfirm() {
-        UserInfoActivity.changeGenderFromMenu(activity);
+        activity.getMvpPresenter().resetUserInfo(activity.getUserId(), 3);
     }
 
     @Override // confirm.ConfirmDialogHelper.ConfirmDialogCallback

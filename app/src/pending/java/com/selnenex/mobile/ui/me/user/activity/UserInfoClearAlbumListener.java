@@ -5,7 +5,7 @@ import dialog.ConfirmDialogHelper;
 
 /**
  * Confirm-dialog callback. Confirming clears the album through
- * UserInfoActivity.clearAlbumFromMenu; cancelling is handed to CallbackHelper.
+ * the presenter's user reset with code 4; cancelling is handed to CallbackHelper.
  */
 public final class UserInfoClearAlbumListener implements ConfirmDialogHelper.ConfirmDialogCallback {
     public final UserInfoActivity activity;
@@ -16,7 +16,7 @@ public final class UserInfoClearAlbumListener implements ConfirmDialogHelper.Con
 
     @Override // confirm.ConfirmDialogHelper.ConfirmDialogCallback
     public final void onConfirm() {
-        UserInfoActivity.clearAlbumFromMenu(activity);
+        activity.getMvpPresenter().resetUserInfo(activity.getUserId(), 4);
     }
 
     @Override // confirm.ConfirmDialogHelper.ConfirmDialogCallback

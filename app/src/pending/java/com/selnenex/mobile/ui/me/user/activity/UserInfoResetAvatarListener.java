@@ -5,7 +5,7 @@ import dialog.ConfirmDialogHelper;
 
 /**
  * Confirm-dialog callback. Confirming resets the avatar through
- * UserInfoActivity.resetAvatarFromMenu; cancelling is handed to CallbackHelper.
+ * the presenter's user reset with code 1; cancelling is handed to CallbackHelper.
  */
 public final class UserInfoResetAvatarListener implements ConfirmDialogHelper.ConfirmDialogCallback {
     public final UserInfoActivity activity;
@@ -16,7 +16,7 @@ public final class UserInfoResetAvatarListener implements ConfirmDialogHelper.Co
 
     @Override // confirm.ConfirmDialogHelper.ConfirmDialogCallback
     public final void onConfirm() {
-        UserInfoActivity.resetAvatarFromMenu(activity);
+        activity.getMvpPresenter().resetUserInfo(activity.getUserId(), 1);
     }
 
     @Override // confirm.ConfirmDialogHelper.ConfirmDialogCallback

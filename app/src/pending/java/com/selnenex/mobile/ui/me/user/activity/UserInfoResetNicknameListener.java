@@ -5,7 +5,7 @@ import dialog.ConfirmDialogHelper;
 
 /**
  * Confirm-dialog callback. Confirming resets the nickname through
- * UserInfoActivity.resetNicknameFromMenu; cancelling is handed to CallbackHelper.
+ * the presenter's user reset with code 2; cancelling is handed to CallbackHelper.
  */
 public final class UserInfoResetNicknameListener implements ConfirmDialogHelper.ConfirmDialogCallback {
     public final UserInfoActivity activity;
@@ -16,7 +16,7 @@ public final class UserInfoResetNicknameListener implements ConfirmDialogHelper.
 
     @Override // confirm.ConfirmDialogHelper.ConfirmDialogCallback
     public final void onConfirm() {
-        UserInfoActivity.resetNicknameFromMenu(activity);
+        activity.getMvpPresenter().resetUserInfo(activity.getUserId(), 2);
     }
 
     @Override // confirm.ConfirmDialogHelper.ConfirmDialogCallback

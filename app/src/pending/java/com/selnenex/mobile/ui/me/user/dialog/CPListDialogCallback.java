@@ -1,11 +1,13 @@
 package com.selnenex.mobile.ui.me.user.dialog;
 
+import com.selnenex.mobile.module.google.firebase.FirebaseAnalyticsService;
+
 import dialog.CallbackHelper;
 import dialog.ConfirmDialogHelper;
 
 /**
  * Keeps the item and its list position, so confirming removes exactly that entry through
- * CPListDialogFragment.removeCp.
+ * CPListDialogFragment.cancelCoupleRelation.
  */
 public final class CPListDialogCallback implements ConfirmDialogHelper.ConfirmDialogCallback {
 
@@ -21,7 +23,8 @@ public final class CPListDialogCallback implements ConfirmDialogHelper.ConfirmDi
 
     @Override
     public final void onConfirm() {
-        CPListDialogFragment.removeCp(fragment, item, position);
+        FirebaseAnalyticsService.INSTANCE.addEvent("click_remove cp_button");
+        fragment.cancelCoupleRelation(item.getRightUserID(), position);
     }
 
     @Override

@@ -99,7 +99,7 @@ class CPListDialogFragment : BaseStatusDialogFragment(), ItemListViewWrapperDele
      * and the cached user info is fetched again. On failure only a toast is shown and the row
      * stays.
      */
-    private fun cancelCoupleRelation(userID: Long, position: Int) {
+    fun cancelCoupleRelation(userID: Long, position: Int) {
         RxNet.get().serverApi.userCoupleRemove(coupleUid = userID)
             .observeOnMainThread(
                 {
