@@ -1,13 +1,17 @@
 package com.selnenex.mobile.ui.me.user.activity;
 
 import com.pelridor.xchat_core.user.bean.UserInfo;
+import com.selnenex.mobile.data.service.UserService;
 
 import dialog.CallbackHelper;
 import dialog.ConfirmDialogHelper;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Confirm-dialog callback holding the user and position captured when it was created. Confirming
- * passes them unchanged to UserInfoActivity.cancelBlock; cancelling goes to CallbackHelper.
+ * lifts the block of that type (position: 1 account, 2 device), clears the user's flag for it and
+ * toasts the answer; cancelling goes to CallbackHelper.
  */
 public final class UserInfoCancelBlockListener implements ConfirmDialogHelper.ConfirmDialogCallback {
     public final UserInfo userInfo;
@@ -22,7 +26,17 @@ public final class UserInfoCancelBlockListener implements ConfirmDialogHelper.Co
 
     @Override // confirm.ConfirmDialogHelper.ConfirmDialogCallback
     public final void onConfirm() {
-        UserInfoActivity.cancelBlock(userInfo, position, activity);
+        activity.addDisposable(UserService.getInstance().cancelBlock(userInfo.getUid(), position)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(result -> {
+                    if (position == 2) {
+                        userInfo.setDeviceBlock(false);
+                    } else {
+                        userInfo.setBlock(false);
+                    }
+                    activity.toast(result.getMessage());
+                }, throwable -> activity.toast(throwable.getLocalizedMessage())));
     }
 
     @Override // confirm.ConfirmDialogHelper.ConfirmDialogCallback
