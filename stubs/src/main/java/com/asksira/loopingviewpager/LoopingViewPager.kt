@@ -21,6 +21,9 @@ open class LoopingViewPager @JvmOverloads constructor(context: Context, attrs: A
         onIndicatorProgress = listener
     }
 
+    /** How many dots an indicator shows: one per item of the adapter. */
+    val indicatorCount: Int get() = adapter?.count ?: 0
+
     private val turnPage = Runnable {
         val count = adapter?.count ?: 0
         if (count > 1) setCurrentItem((currentItem + 1) % count, true)

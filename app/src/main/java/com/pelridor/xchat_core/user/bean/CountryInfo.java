@@ -14,6 +14,9 @@ public class CountryInfo implements Serializable, Parcelable {
     private String countryShort;
     private String countryName;
     private String countryNameAr;
+    private String countryNameCn;
+    /** The name spelled out in pinyin, set locally as the list's sort key. */
+    private String pinYin;
 
     public String getCountryCode() {
         return countryCode;
@@ -62,6 +65,18 @@ public class CountryInfo implements Serializable, Parcelable {
         return "ar".equals(java.util.Locale.getDefault().getLanguage()) && countryNameAr != null ? countryNameAr : countryName;
     }
 
+    public String getCountryNameCn() {
+        return countryNameCn;
+    }
+
+    public String getPinYin() {
+        return pinYin;
+    }
+
+    public void setPinYin(String pinYin) {
+        this.pinYin = pinYin;
+    }
+
     public CountryInfo() {
     }
 
@@ -71,6 +86,8 @@ public class CountryInfo implements Serializable, Parcelable {
         countryShort = in.readString();
         countryName = in.readString();
         countryNameAr = in.readString();
+        countryNameCn = in.readString();
+        pinYin = in.readString();
     }
 
     /** The country list travels in a dialog's arguments as a parcelable list. */
@@ -81,6 +98,8 @@ public class CountryInfo implements Serializable, Parcelable {
         dest.writeString(countryShort);
         dest.writeString(countryName);
         dest.writeString(countryNameAr);
+        dest.writeString(countryNameCn);
+        dest.writeString(pinYin);
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.pelridor.xchat_framework.util.config.BasicConfig
 import java.io.File
 
 class FaceItemAdapter : BaseAdapter<FaceInfo>(R.layout.item_face) {
-    override fun convert(holder: BindingViewHolder, item: FaceInfo?) {
+    override fun convert(holder: BindingViewHolder, item: FaceInfo) {
         super.convert(holder, item)
         if (item == null) {
             return

@@ -13,7 +13,7 @@ import com.pelridor.xchat_core.utils.ImageLoadUtilsExt
  */
 class RoomOwnerCheckedInAdapter : BaseAdapter<CheckInInfo>(R.layout.item_room_owner_checked_in) {
 
-    override fun convert(holder: BindingViewHolder, info: CheckInInfo?) {
+    override fun convert(holder: BindingViewHolder, info: CheckInInfo) {
         super.convert(holder, info)
         // A null item skips all binding below once the base convert has run.
         info ?: return
