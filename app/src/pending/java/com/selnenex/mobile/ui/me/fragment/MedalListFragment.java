@@ -51,7 +51,7 @@ public class MedalListFragment extends BaseMvpListFragment<MedalListAdapter, Min
     private boolean editMode;
 
     @Override
-    protected void initArguments(Bundle savedInstanceState) {
+    protected void onArgumentsReady(Bundle savedInstanceState) {
         if (savedInstanceState == null) return;
         type = savedInstanceState.getInt("TYPE", 0);
         uid = savedInstanceState.getLong("UID", 0);

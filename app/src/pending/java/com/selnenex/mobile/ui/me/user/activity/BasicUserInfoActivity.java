@@ -442,7 +442,6 @@ public class BasicUserInfoActivity extends BaseMvpTakePhotoActivity<MineView, Mi
         MineViewHelper.onGetItems(this, list);
     }
 
-    @Override
     public void onRefresh() {
         MineViewHelper.onRefresh(this);
     }

@@ -214,7 +214,6 @@ public class VipDetailsFragment extends BaseMvpFragment<MineView, MinePresenter>
         MineViewHelper.onGetState(this, aBoolean);
     }
 
-    @Override
     public void onRefresh() {
         MineViewHelper.onRefresh(this);
     }

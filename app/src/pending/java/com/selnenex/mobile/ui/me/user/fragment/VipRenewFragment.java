@@ -248,7 +248,6 @@ public class VipRenewFragment extends BaseMvpFragment<MineView, MinePresenter>
 
     }
 
-    @Override
     public void onRefresh() {
         MineViewHelper.onRefresh(this);
 
