@@ -77,8 +77,9 @@ public final class TestApp {
      */
     public static void logIn(String phone, String password) {
         IAuthCore auth = CoreManager2.getCore(IAuthCore.class);
+        long before = auth.getCurrentUid();
         auth.accPhonePwdLogin(phone, password, "CN");
-        if (!runUntil(() -> auth.getCurrentUid() != 0, 10000)) {
+        if (!runUntil(() -> auth.getCurrentUid() != 0 && auth.getCurrentUid() != before, 10000)) {
             throw new IllegalStateException("the app did not log into " + phone);
         }
     }
