@@ -134,11 +134,16 @@ public final class TestApp {
     }
 
     /**
-     * Runs the app until it starts another screen, and opens that one; null when none starts.
+     * Runs the app until it starts another of its screens, and opens that one; null when none starts.
      */
     public static Activity follow(long timeoutMs) throws ClassNotFoundException {
         Intent[] next = new Intent[1];
-        runUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null, timeoutMs);
+        runUntil(() -> {
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            // An intent without a component (a system page) is no screen of the app.
+            if (started != null && started.getComponent() != null) next[0] = started;
+            return next[0] != null;
+        }, timeoutMs);
         return next[0] == null ? null : launch(next[0]);
     }
 
