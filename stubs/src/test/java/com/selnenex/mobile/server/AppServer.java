@@ -63,6 +63,8 @@ public class AppServer extends Dispatcher {
     public final MeEndpoints me = new MeEndpoints(this);
     public final WalletEndpoints wallet = new WalletEndpoints(this);
     public final GameEndpoints games = new GameEndpoints(this);
+    public final RoomSettingsEndpoints roomSettings = new RoomSettingsEndpoints(this);
+    public final GiftEndpoints gifts = new GiftEndpoints(this);
 
     public AppServer start() throws IOException {
         web.setDispatcher(this);
@@ -304,6 +306,8 @@ public class AppServer extends Dispatcher {
                 if (me.handles(path)) return me.answer(path, p);
                 if (wallet.handles(path)) return wallet.answer(path, p);
                 if (games.handles(path)) return games.answer(path, p);
+                if (roomSettings.handles(path)) return roomSettings.answer(path, p);
+                if (gifts.handles(path)) return gifts.answer(path, p);
                 return account.handles(path) ? account.answer(path, p) : rooms.answer(path, p);
         }
     }

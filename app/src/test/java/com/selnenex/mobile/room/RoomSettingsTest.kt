@@ -1,0 +1,146 @@
+package com.selnenex.mobile.room
+
+import android.widget.EditText
+import android.widget.Switch
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.pelridor.selnerex.libcommon.kill.KillConfig
+import com.pelridor.xchat_core.DemoCache
+import com.pelridor.xchat_core.auth.AuthCoreImpl
+import com.pelridor.xchat_core.auth.IAuthCore
+import com.pelridor.xchat_core.im.login.IIMLoginCore
+import com.pelridor.xchat_core.im.login.IMLoginCoreImpl
+import com.pelridor.xchat_core.manager.AvRoomDataManager
+import com.pelridor.xchat_core.room.bean.RoomInfo
+import com.pelridor.xchat_framework.coremanager.CoreManager2
+import com.pelridor.xchat_framework.util.config.BasicConfig
+import com.selnenex.mobile.R
+import com.selnenex.mobile.TestApp
+import com.selnenex.mobile.room.avroom.activity.RoomInfoEditActivity
+import com.selnenex.mobile.room.avroom.activity.RoomNotificationSettingsActivity
+import com.selnenex.mobile.room.avroom.dialog.announcement.AnnouncementEditDialog
+import com.selnenex.mobile.room.avroom.dialog.info.RoomOwnerInfoDialog
+import com.selnenex.mobile.room.avroom.dialog.lock.RoomPwdEditDialog
+import com.selnenex.mobile.room.avroom.dialog.lock.RoomPwdEditType
+import com.selnenex.mobile.ui.roomfunction.AudioRoomFunctionDialog
+import com.selnenex.mobile.ui.roomfunction.BaseRoomFunctionDialog
+import com.pelridor.xchat_core.room.func.RoomFuncInfo
+import com.pelridor.xchat_core.room.func.RoomFunctionEnum
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The owner's room settings: the room info, the lock password, the announcement and the notice
+ * preferences.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RoomSettingsTest {
+    companion object {
+        private var next = 0
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            TestApp.server()
+        }
+    }
+
+    init {
+        BasicConfig.INSTANCE.setAppContext(RuntimeEnvironment.getApplication())
+        if (!CoreManager2.isCoreRegistered(IAuthCore::class.java)) {
+            CoreManager2.register(IAuthCore::class.java, AuthCoreImpl::class.java)
+            CoreManager2.register(IIMLoginCore::class.java, IMLoginCoreImpl::class.java)
+        }
+        KillConfig.getInstance().killCode = 0
+    }
+
+    @After
+    fun leave() {
+        AvRoomDataManager.get().release()
+    }
+
+    /** Signs in as the owner of an open room, in that room; answers the server's room fields. */
+    private fun ownerInRoom(): Map<String, Any> {
+        val phone = "8613700" + System.nanoTime() % 100000 + next++
+        val uid = TestApp.signUp(phone, "secret1", true)
+        TestApp.logIn(phone, "secret1")
+        val room = TestApp.server().roomSettings.openRoom(uid)
+        AvRoomDataManager.get().currentRoomInfo = RoomInfo().apply {
+            this.uid = uid
+            type = 3
+            title = room["title"] as String
+            roomId = (room["roomId"] as Number).toLong()
+        }
+        return room
+    }
+
+    @Test
+    fun ownerEditsTheRoomInfo() {
+        val room = ownerInRoom()
+        val edit = TestApp.launch(RoomInfoEditActivity::class.java.name)
+        edit.findViewById<EditText>(R.id.et_room_desc).setText("Songs every night")
+        edit.findViewById<android.view.View>(R.id.dt_save).performClick()
+        assertTrue(TestApp.runUntil({ room["roomDesc"] == "Songs every night" && edit.isFinishing }, 10000))
+        assertEquals("Songs every night", AvRoomDataManager.get().currentRoomInfo.roomDesc)
+    }
+
+    @Test
+    fun ownerLocksAndUnlocksTheRoom() {
+        val room = ownerInRoom()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val lock = RoomPwdEditDialog.newInstance(RoomPwdEditType.UPDATE)
+        lock.show(activity.supportFragmentManager, "lock")
+        TestApp.runUntil({ lock.dialog != null }, 5000)
+        lock.dialog!!.findViewById<EditText>(R.id.edit_room_pwd).setText("2468")
+        lock.dialog!!.findViewById<android.view.View>(R.id.confirm_text).performClick()
+        assertTrue(TestApp.runUntil({ room["roomPwd"] == "2468" && !lock.isAdded }, 10000))
+
+        val unlock = RoomPwdEditDialog.newInstance(RoomPwdEditType.UNLOCK)
+        unlock.show(activity.supportFragmentManager, "unlock")
+        TestApp.runUntil({ unlock.dialog != null }, 5000)
+        unlock.dialog!!.findViewById<android.view.View>(R.id.confirm_text).performClick()
+        assertTrue(TestApp.runUntil({ room["roomPwd"] == "" && !unlock.isAdded }, 10000))
+    }
+
+    @Test
+    fun ownerSavesTheAnnouncement() {
+        val room = ownerInRoom()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val edit = AnnouncementEditDialog()
+        edit.show(activity.supportFragmentManager, "announcement")
+        TestApp.runUntil({ edit.dialog != null }, 5000)
+        edit.dialog!!.findViewById<EditText>(R.id.title_edit).setText("Welcome")
+        edit.dialog!!.findViewById<EditText>(R.id.content_edit).setText(" Be kind on the mic ")
+        edit.dialog!!.findViewById<android.view.View>(R.id.cancel_button).performClick()
+        assertTrue(TestApp.runUntil({ room["roomNotice"] == "Be kind on the mic" }, 10000))
+        assertEquals("Welcome", room["roomDesc"])
+    }
+
+    @Test
+    fun noticePreferencesAreKeptWhenTheScreenCloses() {
+        val screen = Robolectric.buildActivity(RoomNotificationSettingsActivity::class.java).setup()
+        // In layout order: all notices, lucky gifts, gift announcements, room entries, gift effects.
+        val switches = screen.get().window.decorView.touchables.filterIsInstance<Switch>()
+        assertEquals(5, switches.size)
+        TestApp.runUntil({ switches.all { it.isChecked } }, 5000)
+        // Turning the gift effects off turns the "all notices" switch off.
+        switches.last().performClick()
+        TestApp.runUntil({ !switches.first().isChecked }, 5000)
+        assertFalse(switches.first().isChecked)
+        screen.pause().stop().destroy()
+
+        val saved = DemoCache.readRoomNoticeConfig()
+        assertFalse(saved.giftEffectNotice)
+        assertFalse(saved.allNotice)
+        assertTrue(saved.luckyGiftNotification)
+    }
+}
