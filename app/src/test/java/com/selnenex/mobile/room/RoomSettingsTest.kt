@@ -39,8 +39,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The owner's room settings: the room info, the lock password, the announcement and the notice
- * preferences.
+ * The owner's room settings: the function menu, the room info, the lock password, the announcement and the notice preferences.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomSettingsTest {
@@ -81,6 +80,34 @@ class RoomSettingsTest {
             roomId = (room["roomId"] as Number).toLong()
         }
         return room
+    }
+
+    @Test
+    fun functionMenuListsTheOwnersSettingsAndHandsOnTheTappedOne() {
+        ownerInRoom()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val picked = mutableListOf<RoomFuncInfo>()
+        val delegate = object : BaseRoomFunctionDialog.RoomFunctionDialogDelegate {
+            override fun onFunctionSelected(info: RoomFuncInfo) {
+                picked.add(info)
+            }
+        }
+        val menu = AudioRoomFunctionDialog.create(activity)
+        menu.setDelegate(delegate)
+        menu.setFunctionMode(3)
+        menu.show()
+        menu.refreshFunctions()
+        val list = menu.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.tool_list)
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 2000)
+        val adapter = list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<RoomFuncInfo, *>
+        assertEquals(listOf(RoomFunctionEnum.ROOM_MODE, RoomFunctionEnum.ROOM_PHOTO, RoomFunctionEnum.ROOM_SETTINGS,
+                RoomFunctionEnum.ROOM_MANAGER, RoomFunctionEnum.ROOM_BLACK, RoomFunctionEnum.ROOM_EFFECT,
+                RoomFunctionEnum.ROOM_LOCK, RoomFunctionEnum.ROOM_NOTIFICATION_SETTING), adapter.data.map { it.functionType })
+
+        list.findViewHolderForAdapterPosition(6)!!.itemView.performClick()
+        assertEquals(RoomFunctionEnum.ROOM_LOCK, picked.single().functionType)
+        assertFalse(menu.isShowing)
     }
 
     @Test
