@@ -10,25 +10,52 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Room games of the back-end replacement: the plant-bean draw. Each paid draw takes its price in
+ * Room games of the back-end replacement: the plant-bean draw, lucky boxes (gold split in
+ * random shares, opened one a user), the team PK (set up, backed
+ * with gold), the room modes
+ * (a trial or a purchase in gold, each for a time or for ever; switching to an owned one) and the karaoke
+ * light switch. Each paid draw takes its price in
  * gold from the wallet (code 10049 when it is short) and picks gifts from the prize pool; free
  * draws use up the user's free times. Records and the ranking are computed from the draws.
  */
 public class GameEndpoints {
     static final Set<String> PATHS = new HashSet<>(Arrays.asList("/billrecord/giftdraw/v2/draw",
             "/billrecord/giftdraw/v2/doFreeDraw", "/billrecord/giftdraw/drawGiftList", "/billrecord/giftdraw/record",
-            "/billrecord/giftdraw/getRank", "/billrecord/giftdraw/ruleDescription"));
+            "/billrecord/giftdraw/getRank", "/billrecord/giftdraw/ruleDescription", "/room/mode/lightSwitch",
+            "/room/mode/getRoomModeInfo", "/room/mode/purse", "/room/mode/switchRoomMode",
+            "/room/roomInPk/preparePk", "/room/roomInPk/roomPkInfo", "/room/roomInPk/contributeTeam",
+            "/room/lucky/bag/create", "/room/lucky/bag/grab", "/room/lucky/bag/detail"));
+    static final long DAY = 24 * 3600 * 1000L;
     static final int NOT_ENOUGH_GOLD = 10049;
 
     final AppServer server;
     /** The prize pool: giftId, giftName, picUrl, goldPrice; tests may change it. */
     public final List<Map<String, Object>> pool = new CopyOnWriteArrayList<>();
     /** Gold that one draw costs. */
-    public volatile long drawPrice = 20;
+    public volatile long drawPrice = 40;
     /** uid -> free draws left; tests may give some. */
     public final Map<Long, Integer> freeDraws = new ConcurrentHashMap<>();
+    /** roomId -> the karaoke light that room's owner switched on (RoomLight types 0 to 3). */
+    public final Map<Long, Integer> lights = new ConcurrentHashMap<>();
+    /**
+     * Room modes on sale: id, modeName, roomModeDesc, chargeType (1 free), goldPrice, saleTimeType
+     * (2 for ever, else by the day) and trialDuration (days, 0 for none); tests may change it.
+     */
+    public final List<Map<String, Object>> modes = new CopyOnWriteArrayList<>();
+    /** roomId -> (modeId -> when its use ends, ms; -1 never). */
+    public final Map<Long, Map<Integer, Long>> ownedModes = new ConcurrentHashMap<>();
+    /** roomId -> the mode the room uses (1, the simple mode, when none was chosen). */
+    public final Map<Long, Integer> roomModes = new ConcurrentHashMap<>();
+    final Set<String> trials = ConcurrentHashMap.newKeySet();
+    /** roomId -> the room's latest team PK (pkStatus 1 preparing, 2 on, 3 over; red team 1, blue 2). */
+    public final Map<Long, Map<String, Object>> teamPks = new ConcurrentHashMap<>();
+    final AtomicInteger nextPkId = new AtomicInteger(1);
+    /** luckyBagsId -> lucky box: sender, bagType (ROOM or ALL), bagNum, totalGold, shares left, records. */
+    public final Map<Integer, Map<String, Object>> luckyBoxes = new ConcurrentHashMap<>();
+    final AtomicInteger nextBoxId = new AtomicInteger(1);
     /** uid -> the gifts that user's draws gave, newest first. */
     final Map<Long, List<Map<String, Object>>> records = new ConcurrentHashMap<>();
 
@@ -37,6 +64,21 @@ public class GameEndpoints {
         addPrize(1, "Rose", 10);
         addPrize(2, "Bean", 50);
         addPrize(3, "Crown", 500);
+        addMode(4, "Karaoke", 2, 300, 1, 1);
+        addMode(1, "Simple", 1, 0, 2, 0);
+        addMode(5, "Birthday", 2, 2000, 2, 0);
+    }
+
+    public void addMode(int id, String name, int chargeType, int goldPrice, int saleTimeType, int trialDays) {
+        Map<String, Object> mode = new LinkedHashMap<>();
+        mode.put("id", id);
+        mode.put("modeName", name);
+        mode.put("roomModeDesc", name + " mode");
+        mode.put("chargeType", chargeType);
+        mode.put("goldPrice", goldPrice);
+        mode.put("saleTimeType", saleTimeType);
+        mode.put("trialDuration", trialDays);
+        modes.add(mode);
     }
 
     public void addPrize(int giftId, String name, int goldPrice) {
@@ -54,6 +96,167 @@ public class GameEndpoints {
     Object answer(String path, Map<String, String> p) {
         long uid = server.signedIn(p);
         switch (path) {
+            case "/room/mode/lightSwitch": {
+                long roomId = AppServer.parseLong(AppServer.required(p, "roomId"));
+                int light = (int) AppServer.parseLong(AppServer.required(p, "lightType"));
+                if (light < 0 || light > 3) throw new AppServer.Failure(AppServer.FAILED, "no such light");
+                lights.put(roomId, light);
+                RoomSocket.Room room = server.rooms.byId(roomId);
+                if (room != null) room.info.put("roomLight", light);
+                return null;
+            }
+            case "/room/mode/getRoomModeInfo": {
+                long roomId = AppServer.parseLong(AppServer.required(p, "roomId"));
+                List<Map<String, Object>> items = new ArrayList<>();
+                for (Map<String, Object> mode : modes) {
+                    int id = (Integer) mode.get("id");
+                    Long end = owned(roomId).get(id);
+                    boolean bought = end != null && (end == -1 || end > System.currentTimeMillis());
+                    Map<String, Object> item = new LinkedHashMap<>(mode);
+                    item.put("isBuy", bought ? 1 : 0);
+                    item.put("isUse", roomModes.getOrDefault(roomId, 1) == id ? 1 : 0);
+                    item.put("isAllowBuy", (Integer) mode.get("chargeType") != 1);
+                    item.put("remainingTime", !bought ? 0 : end == -1 ? -1 : (end - System.currentTimeMillis()) / 1000);
+                    item.put("userCanTrial", !bought && (Integer) mode.get("trialDuration") > 0 && !trials.contains(roomId + ":" + id));
+                    items.add(item);
+                }
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("curModeId", roomModes.getOrDefault(roomId, 1));
+                data.put("roomModeItemVo", items);
+                return data;
+            }
+            case "/room/mode/purse": {
+                long roomId = AppServer.parseLong(AppServer.required(p, "roomId"));
+                Map<String, Object> mode = mode(AppServer.required(p, "roomModeId"));
+                int id = (Integer) mode.get("id");
+                long now = System.currentTimeMillis();
+                if ("1".equals(p.get("purseType"))) {
+                    if ((Integer) mode.get("trialDuration") <= 0 || !trials.add(roomId + ":" + id)) {
+                        throw new AppServer.Failure(AppServer.FAILED, "no trial left for this mode");
+                    }
+                    owned(roomId).put(id, now + (Integer) mode.get("trialDuration") * DAY);
+                    return null;
+                }
+                long price = (Integer) mode.get("goldPrice");
+                long gold = server.golds.getOrDefault(uid, 0L);
+                if (gold < price) throw new AppServer.Failure(NOT_ENOUGH_GOLD, "not enough gold");
+                server.golds.put(uid, gold - price);
+                long end = owned(roomId).getOrDefault(id, now);
+                owned(roomId).put(id, (Integer) mode.get("saleTimeType") == 2 || end == -1 ? -1 : Math.max(end, now) + DAY);
+                return null;
+            }
+            case "/room/mode/switchRoomMode": {
+                long roomId = AppServer.parseLong(AppServer.required(p, "roomId"));
+                Map<String, Object> mode = mode(AppServer.required(p, "roomModeId"));
+                int id = (Integer) mode.get("id");
+                Long end = owned(roomId).get(id);
+                if ((Integer) mode.get("chargeType") != 1 && (end == null || end != -1 && end <= System.currentTimeMillis())) {
+                    throw new AppServer.Failure(AppServer.FAILED, "the room does not own this mode");
+                }
+                roomModes.put(roomId, id);
+                return null;
+            }
+            case "/room/roomInPk/preparePk": {
+                long roomId = AppServer.parseLong(AppServer.required(p, "roomId"));
+                Map<String, Object> pk = teamPks.get(roomId);
+                if (pk != null && (Integer) pk.get("pkStatus") != 3) throw new AppServer.Failure(AppServer.FAILED, "a team PK is on");
+                pk = new ConcurrentHashMap<>();
+                pk.put("pkId", nextPkId.getAndIncrement());
+                pk.put("roomId", roomId);
+                pk.put("pkStatus", 1);
+                pk.put("pkMode", (int) AppServer.parseLong(AppServer.required(p, "pkMode")));
+                pk.put("pkMin", (int) AppServer.parseLong(AppServer.required(p, "pkMin")));
+                pk.put("redTeamInfoVo", team(1));
+                pk.put("blueTeamInfoVo", team(2));
+                teamPks.put(roomId, pk);
+                return null;
+            }
+            case "/room/roomInPk/roomPkInfo":
+                return teamPks.get(AppServer.parseLong(AppServer.required(p, "roomId")));
+            case "/room/roomInPk/contributeTeam": {
+                Map<String, Object> pk = teamPks.get(AppServer.parseLong(AppServer.required(p, "roomId")));
+                if (pk == null || (Integer) pk.get("pkStatus") == 3 || !String.valueOf(pk.get("pkId")).equals(p.get("pkId"))) {
+                    throw new AppServer.Failure(AppServer.FAILED, "no such team PK");
+                }
+                long amount = AppServer.parseLong(AppServer.required(p, "gold"));
+                long gold = server.golds.getOrDefault(uid, 0L);
+                if (amount <= 0) throw new AppServer.Failure(AppServer.FAILED, "no gold given");
+                if (gold < amount) throw new AppServer.Failure(NOT_ENOUGH_GOLD, "not enough gold");
+                server.golds.put(uid, gold - amount);
+                @SuppressWarnings("unchecked")
+                Map<String, Object> team = (Map<String, Object>) pk.get("1".equals(p.get("teamType")) ? "redTeamInfoVo" : "blueTeamInfoVo");
+                synchronized (team) {
+                    team.put("inGoldTotal", ((Number) team.get("inGoldTotal")).doubleValue() + amount);
+                    @SuppressWarnings("unchecked")
+                    Map<Long, Long> backers = (Map<Long, Long>) team.get("backers");
+                    backers.merge(uid, amount, Long::sum);
+                    team.put("contributeTotal", backers.size());
+                }
+                return null;
+            }
+            case "/room/lucky/bag/create": {
+                long total = AppServer.parseLong(AppServer.required(p, "totalGold"));
+                int num = (int) AppServer.parseLong(p.getOrDefault("bagNum", "0"));
+                if (num <= 0) num = 10;
+                if (total < num) throw new AppServer.Failure(AppServer.FAILED, "too little gold for the boxes");
+                long gold = server.golds.getOrDefault(uid, 0L);
+                if (gold < total) throw new AppServer.Failure(NOT_ENOUGH_GOLD, "not enough gold");
+                server.golds.put(uid, gold - total);
+                Map<String, Object> box = new ConcurrentHashMap<>(server.users.get(uid));
+                int id = nextBoxId.getAndIncrement();
+                box.put("luckyBagsId", id);
+                box.put("roomId", AppServer.parseLong(AppServer.required(p, "roomId")));
+                box.put("bagType", p.getOrDefault("bagType", "ROOM"));
+                box.put("bagNum", num);
+                box.put("totalGold", total);
+                List<Long> shares = new CopyOnWriteArrayList<>();
+                long left = total;
+                for (int i = num; i > 1; i--) {
+                    long share = 1 + server.random.nextInt((int) Math.max(1, 2 * (left - i) / i));
+                    shares.add(share);
+                    left -= share;
+                }
+                shares.add(left);
+                box.put("shares", shares);
+                box.put("records", new CopyOnWriteArrayList<Map<String, Object>>());
+                luckyBoxes.put(id, box);
+                return box;
+            }
+            case "/room/lucky/bag/grab": {
+                Map<String, Object> box = luckyBoxes.get((int) AppServer.parseLong(AppServer.required(p, "luckyBagsId")));
+                if (box == null) throw new AppServer.Failure(AppServer.FAILED, "no such lucky box");
+                @SuppressWarnings("unchecked")
+                List<Map<String, Object>> records = (List<Map<String, Object>>) box.get("records");
+                @SuppressWarnings("unchecked")
+                List<Long> shares = (List<Long>) box.get("shares");
+                synchronized (box) {
+                    for (Map<String, Object> r : records) {
+                        if (((Number) r.get("uid")).longValue() == uid) throw new AppServer.Failure(AppServer.FAILED, "already opened");
+                    }
+                    if (shares.isEmpty()) throw new AppServer.Failure(AppServer.FAILED, "all boxes are opened");
+                    long share = shares.remove(0);
+                    server.golds.merge(uid, share, Long::sum);
+                    Map<String, Object> record = new LinkedHashMap<>(server.users.get(uid));
+                    record.put("gold", share);
+                    record.put("luckyBagsId", box.get("luckyBagsId"));
+                    record.put("recordTime", System.currentTimeMillis());
+                    records.add(0, record);
+                    return record;
+                }
+            }
+            case "/room/lucky/bag/detail": {
+                Map<String, Object> box = luckyBoxes.get((int) AppServer.parseLong(AppServer.required(p, "luckyBagsId")));
+                if (box == null) throw new AppServer.Failure(AppServer.FAILED, "no such lucky box");
+                @SuppressWarnings("unchecked")
+                List<Map<String, Object>> records = (List<Map<String, Object>>) box.get("records");
+                int size = (int) Math.max(1, AppServer.parseLong(p.getOrDefault("pageSize", "10")));
+                int from = (int) Math.max(0, AppServer.parseLong(p.getOrDefault("pageNum", "1")) - 1) * size;
+                Map<String, Object> detail = new LinkedHashMap<>(box);
+                detail.remove("shares");
+                detail.put("grabBagNum", records.size());
+                detail.put("records", from >= records.size() ? new ArrayList<>() : records.subList(from, Math.min(records.size(), from + size)));
+                return detail;
+            }
             case "/billrecord/giftdraw/v2/draw": {
                 int times = drawTimes(AppServer.parseLong(p.getOrDefault("type", "1")));
                 long cost = drawPrice * times;
@@ -97,6 +300,24 @@ public class GameEndpoints {
             default:
                 return Arrays.asList("One draw costs " + drawPrice + " gold.", "The prize pool holds " + pool.size() + " gifts.");
         }
+    }
+
+    static Map<String, Object> team(int type) {
+        Map<String, Object> team = new ConcurrentHashMap<>();
+        team.put("roomInPkTeamType", type);
+        team.put("inGoldTotal", 0.0);
+        team.put("contributeTotal", 0);
+        team.put("backers", new ConcurrentHashMap<Long, Long>());
+        return team;
+    }
+
+    Map<Integer, Long> owned(long roomId) {
+        return ownedModes.computeIfAbsent(roomId, k -> new ConcurrentHashMap<>());
+    }
+
+    Map<String, Object> mode(String id) {
+        for (Map<String, Object> mode : modes) if (String.valueOf(mode.get("id")).equals(id)) return mode;
+        throw new AppServer.Failure(AppServer.FAILED, "no such room mode");
     }
 
     /** Draw kinds: 1 once, 2 ten times, 4 fifty, 5 a hundred times. */

@@ -1,0 +1,104 @@
+package com.selnenex.mobile.room.room_mode
+
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.pelridor.selnerex.libcommon.kill.KillConfig
+import com.pelridor.xchat_core.auth.IAuthCore
+import com.pelridor.xchat_core.manager.AvRoomDataManager
+import com.pelridor.xchat_core.room.bean.RoomInfo
+import com.pelridor.xchat_core.room.bean.RoomLight
+import com.pelridor.xchat_core.room.bean.RoomMode
+import com.pelridor.xchat_core.utils.FastOnClickListener
+import com.pelridor.xchat_framework.coremanager.CoreManager2
+import com.selnenex.mobile.R
+import com.selnenex.mobile.TestApp
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Room modes (A5.20, A5.22): the owner tries a paid mode for free and then uses it; the karaoke
+ * light chosen in the switch dialog is kept by the server for the room.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RoomModeTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            TestApp.server()
+        }
+    }
+
+    private lateinit var activity: FragmentActivity
+
+    private fun ownerInRoom(): Long {
+        KillConfig.getInstance().killCode = 0
+        val phone = "8613600" + System.nanoTime() % 100000
+        val uid = TestApp.signUp(phone, "secret1", true)
+        TestApp.logIn(phone, "secret1")
+        assertTrue(TestApp.runUntil({ CoreManager2.getCore(IAuthCore::class.java).currentUid == uid }, 10000))
+        val room = RoomInfo()
+        room.uid = uid
+        room.roomId = 20000 + uid
+        AvRoomDataManager.get().currentRoomInfo = room
+        activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        return room.roomId
+    }
+
+    @After
+    fun leaveRoom() {
+        AvRoomDataManager.get().release()
+    }
+
+    /** Confirms the RoomModeCommonDialog that the select dialog opened. */
+    private fun confirmPrompt(dialog: RoomSelectModeDialog) {
+        assertTrue(TestApp.runUntil({ dialog.childFragmentManager.fragments.any { it is RoomModeCommonDialog } }, 5000))
+        val prompt = dialog.childFragmentManager.fragments.filterIsInstance<RoomModeCommonDialog>().single()
+        prompt.requireDialog().findViewById<View>(R.id.tvConfirm).performClick()
+    }
+
+    @Test
+    fun paidModeIsTriedForFreeThenUsed() {
+        val roomId = ownerInRoom()
+        RoomSelectModeDialog.show(activity.supportFragmentManager)
+        TestApp.runUntil({ activity.supportFragmentManager.fragments.any { it is RoomSelectModeDialog } }, 5000)
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<RoomSelectModeDialog>().single()
+        val window = dialog.requireDialog()
+        val confirm = window.findViewById<TextView>(R.id.tvConfirm)
+        // The first mode, karaoke, is selected: not owned, with a one-day trial.
+        assertTrue(TestApp.runUntil({ confirm.text.toString() == activity.getString(R.string.s_1120_free_trial_, "1") }, 10000))
+
+        window.findViewById<View>(R.id.llConfirm).performClick()
+        confirmPrompt(dialog)
+        assertTrue(TestApp.runUntil({ confirm.text.toString() == activity.getString(R.string.s_1120_use) }, 10000))
+        assertTrue(TestApp.server().games.ownedModes[roomId]!!.containsKey(RoomMode.KARAOKE.modeId))
+
+        Thread.sleep(FastOnClickListener.MIN_CLICK_DELAY_TIME + 100L)
+        window.findViewById<View>(R.id.llConfirm).performClick()
+        confirmPrompt(dialog)
+        assertTrue(TestApp.runUntil({ confirm.text.toString() == activity.getString(R.string.s_1120_renewal) }, 10000))
+        assertEquals(RoomMode.KARAOKE.modeId, TestApp.server().games.roomModes[roomId])
+    }
+    @Test
+    fun chosenLightIsSwitchedOnForTheRoom() {
+        val roomId = ownerInRoom()
+        RoomLightSwitchDialog.show(activity.supportFragmentManager, RoomLight.POPULAR)
+        TestApp.runUntil({ activity.supportFragmentManager.fragments.any { it is RoomLightSwitchDialog } }, 5000)
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<RoomLightSwitchDialog>().single()
+        val window = dialog.requireDialog()
+        window.findViewById<View>(R.id.ivRock).performClick()
+        assertEquals(View.VISIBLE, window.findViewById<View>(R.id.bgRock).visibility)
+        assertEquals(View.GONE, window.findViewById<View>(R.id.bgPopular).visibility)
+        window.findViewById<View>(R.id.tvConfirm).performClick()
+
+        assertTrue(TestApp.runUntil({ !dialog.isAdded }, 10000))
+        assertEquals(RoomLight.ROCK.type, TestApp.server().games.lights[roomId])
+    }
+}
