@@ -1,0 +1,90 @@
+package com.selnenex.mobile.ui.luckbox
+
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.pelridor.selnerex.libcommon.kill.KillConfig
+import com.pelridor.xchat_core.auth.IAuthCore
+import com.pelridor.xchat_core.libcommon.callback.HttpRequestCallBack
+import com.pelridor.xchat_core.manager.AvRoomDataManager
+import com.pelridor.xchat_core.room.bean.RoomInfo
+import com.pelridor.xchat_core.user.VersionsCore
+import com.pelridor.xchat_framework.coremanager.CoreManager2
+import com.selnenex.mobile.R
+import com.selnenex.mobile.TestApp
+import com.selnenex.mobile.room.model.RoomModel
+import com.selnenex.mobile.ui.luckbox.view.LuckyBoxDetailActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Robolectric
+
+/**
+ * Lucky boxes (A5.15, on the models that A5.13 and A5.14 end in): one sent in the room takes its
+ * gold, opening one pays a share, and the detail page lists who opened it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LuckyBoxTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            TestApp.server()
+        }
+    }
+
+    @After
+    fun leaveRoom() {
+        AvRoomDataManager.get().release()
+    }
+
+    private class Answer<T> : HttpRequestCallBack<T>() {
+        var done = false
+        var value: T? = null
+        override fun onSuccess(message: String?, response: T?) {
+            value = response
+            done = true
+        }
+
+        override fun onFailure(code: Int, msg: String?) {
+            done = true
+        }
+    }
+
+    @Test
+    fun sentBoxIsOpenedAndItsDetailListsTheOpener() {
+        KillConfig.getInstance().killCode = 0
+        val phone = "8613400" + System.nanoTime() % 100000
+        val uid = TestApp.signUp(phone, "secret1", true)
+        TestApp.logIn(phone, "secret1")
+        assertTrue(TestApp.runUntil({ CoreManager2.getCore(IAuthCore::class.java).currentUid == uid }, 10000))
+        TestApp.server().golds[uid] = 150L
+        // The client configuration, as the start loads it (avatars are sized by its upload host).
+        val versions = CoreManager2.getCore(VersionsCore::class.java)
+        versions.getConfig()
+        assertTrue(TestApp.runUntil({ versions.qnAccessUrl != null }, 10000))
+        val room = RoomInfo()
+        room.uid = uid
+        room.roomId = 40000 + uid
+        AvRoomDataManager.get().currentRoomInfo = room
+
+        val created = Answer<Any>()
+        RoomModel().createValnoTo(true, "100", "2", created)
+        assertTrue(TestApp.runUntil({ created.done }, 10000))
+        assertEquals(50L, TestApp.server().golds[uid])
+        val boxId = TestApp.server().games.luckyBoxes.keys.single { TestApp.server().games.luckyBoxes[it]!!["roomId"] == room.roomId }
+        val grabbed = Answer<Any>()
+        RoomModel().grabValnoTo(room.roomId, boxId, grabbed)
+        assertTrue(TestApp.runUntil({ grabbed.done }, 10000))
+        assertTrue(TestApp.server().golds[uid]!! > 50L)
+
+        val roomScreen = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        LuckyBoxDetailActivity.launch(roomScreen, room.roomId, boxId)
+        val detail = TestApp.follow(5000)!!
+        assertTrue(TestApp.runUntil({ "1/2" in TestApp.texts(detail) && "100" in TestApp.texts(detail) }, 10000))
+        assertEquals(1, detail.findViewById<RecyclerView>(R.id.rv_lucky_box_detail).adapter!!.itemCount)
+    }
+}
