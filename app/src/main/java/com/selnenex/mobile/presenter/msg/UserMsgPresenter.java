@@ -215,9 +215,9 @@ public class UserMsgPresenter extends FileUploadPresenter<GroupMsgView> {
     //endregion
 
     //region  用户消息
-    public void loadApplies(int page, final boolean refresh) {
-        // The page size is fixed at 20.
-        msgModel.applies(refresh, page, 20, new HttpRequestCallBack<List<ApplyUserInfo>>() {
+    public void loadApplies(int page, final boolean mine) {
+        // The page size is fixed at 20. The user's own list holds the requests sent, the other one those received.
+        msgModel.applies(!mine, page, 20, new HttpRequestCallBack<List<ApplyUserInfo>>() {
             @Override
             public void onSuccess(String message, List<ApplyUserInfo> response) {
                 if (getMvpView() != null) {

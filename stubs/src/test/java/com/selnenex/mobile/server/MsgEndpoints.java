@@ -1,0 +1,96 @@
+package com.selnenex.mobile.server;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Friends and friend requests of the back-end replacement: two users are friends when each
+ * follows the other; a request that is agreed to makes both follow each other.
+ */
+public class MsgEndpoints {
+    static final Set<String> PATHS = new HashSet<>(Arrays.asList(
+            "/fans/friend", "/user/friend/v1/apply", "/user/friend/v1/applies", "/user/friend/v1/sent",
+            "/user/friend/v1/agree"));
+
+    final AppServer server;
+    /** Requests still open: {from, to, time}. */
+    public final List<long[]> requests = new CopyOnWriteArrayList<>();
+
+    MsgEndpoints(AppServer server) {
+        this.server = server;
+    }
+
+    boolean handles(String path) {
+        return PATHS.contains(path);
+    }
+
+    /** A user asks another to be friends, as the app's profile does through /user/friend/v1/apply. */
+    public void requestFriend(long from, long to) {
+        if (!server.users.containsKey(to)) throw new AppServer.Failure(AppServer.FAILED, "user does not exist");
+        for (long[] r : requests) if (r[0] == from && r[1] == to) return;
+        requests.add(new long[]{from, to, System.currentTimeMillis()});
+    }
+
+    /** Two users become friends: each follows the other. */
+    public void befriend(long a, long b) {
+        server.home.following.computeIfAbsent(a, k -> new ConcurrentHashMap<>()).putIfAbsent(b, System.currentTimeMillis());
+        server.home.following.computeIfAbsent(b, k -> new ConcurrentHashMap<>()).putIfAbsent(a, System.currentTimeMillis());
+    }
+
+    public boolean friends(long a, long b) {
+        return server.home.following.getOrDefault(a, new TreeMap<>()).containsKey(b) && server.home.fansOf(a).contains(b);
+    }
+
+    Object answer(String path, Map<String, String> p) {
+        long uid = server.signedIn(p);
+        HomeEndpoints home = server.home;
+        switch (path) {
+            case "/fans/friend": {
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (long fan : home.fansOf(uid)) {
+                    if (!friends(uid, fan)) continue;
+                    Map<String, Object> user = home.userRow(fan);
+                    user.put("userInRoom", home.roomOfMember(fan));
+                    list.add(user);
+                }
+                return HomeEndpoints.page(list, p, "pageNum");
+            }
+            case "/user/friend/v1/apply":
+                requestFriend(uid, AppServer.parseLong(AppServer.required(p, "friendUid")));
+                return null;
+            case "/user/friend/v1/applies":
+            case "/user/friend/v1/sent": {
+                boolean received = path.endsWith("applies");
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (long[] r : requests) {
+                    if ((received ? r[1] : r[0]) != uid) continue;
+                    long other = received ? r[0] : r[1];
+                    Map<String, Object> row = new LinkedHashMap<>();
+                    row.put("friendId", other);
+                    row.put("nick", server.users.get(other).get("nick"));
+                    row.put("avatar", server.users.get(other).get("avatar"));
+                    row.put("createTime", r[2]);
+                    list.add(row);
+                }
+                return HomeEndpoints.page(list, p, "pageNum");
+            }
+            default: {
+                long from = AppServer.parseLong(AppServer.required(p, "friendId"));
+                long[] request = null;
+                for (long[] r : requests) if (r[0] == from && r[1] == uid) request = r;
+                if (request == null) throw new AppServer.Failure(AppServer.FAILED, "no such friend request");
+                requests.remove(request);
+                if ("2".equals(p.get("status"))) befriend(uid, from);
+                return null;
+            }
+        }
+    }
+}
