@@ -18,11 +18,13 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class MsgEndpoints {
     static final Set<String> PATHS = new HashSet<>(Arrays.asList(
             "/fans/friend", "/user/friend/v1/apply", "/user/friend/v1/applies", "/user/friend/v1/sent",
-            "/user/friend/v1/agree"));
+            "/user/friend/v1/agree", "/user/report/save"));
 
     final AppServer server;
     /** Requests still open: {from, to, time}. */
     public final List<long[]> requests = new CopyOnWriteArrayList<>();
+    /** Reports of users: {reporter, reported, type, reason}. */
+    public final List<long[]> reports = new CopyOnWriteArrayList<>();
 
     MsgEndpoints(AppServer server) {
         this.server = server;
@@ -50,6 +52,13 @@ public class MsgEndpoints {
     }
 
     Object answer(String path, Map<String, String> p) {
+        if (path.equals("/user/report/save")) {
+            long reported = AppServer.parseLong(AppServer.required(p, "uid"));
+            if (!server.users.containsKey(reported)) throw new AppServer.Failure(AppServer.FAILED, "user does not exist");
+            reports.add(new long[]{AppServer.parseLong(AppServer.required(p, "reportUid")), reported,
+                    AppServer.parseLong(AppServer.required(p, "type")), AppServer.parseLong(AppServer.required(p, "reportType"))});
+            return null;
+        }
         long uid = server.signedIn(p);
         HomeEndpoints home = server.home;
         switch (path) {
