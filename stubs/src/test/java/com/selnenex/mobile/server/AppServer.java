@@ -65,6 +65,7 @@ public class AppServer extends Dispatcher {
     public final GameEndpoints games = new GameEndpoints(this);
     public final RoomSettingsEndpoints roomSettings = new RoomSettingsEndpoints(this);
     public final GiftEndpoints gifts = new GiftEndpoints(this);
+    public final MsgEndpoints msg = new MsgEndpoints(this);
 
     public AppServer start() throws IOException {
         web.setDispatcher(this);
@@ -308,6 +309,7 @@ public class AppServer extends Dispatcher {
                 if (games.handles(path)) return games.answer(path, p);
                 if (roomSettings.handles(path)) return roomSettings.answer(path, p);
                 if (gifts.handles(path)) return gifts.answer(path, p);
+                if (msg.handles(path)) return msg.answer(path, p);
                 return account.handles(path) ? account.answer(path, p) : rooms.answer(path, p);
         }
     }
