@@ -53,7 +53,7 @@ public class ReUsedSocketManager {
 
     /**
      * Opens the socket and signs in with the current uid and ticket; IMNetEaseManager posts
-     * event 41 (reconnected) once signed in.
+     * event 41 (reconnected) and 48 (enter the room again) once signed in.
      */
     public synchronized void initIM() {
         if (socket != null) return;
@@ -69,6 +69,8 @@ public class ReUsedSocketManager {
                     public void onSuccessPro(IMReportBean imReportBean) {
                         connected = true;
                         IMNetEaseManager.get().getChatRoomEventObservable().onNext(new RoomEvent().setEvent(41));
+                        // A room screen waiting for the socket (RoomFramePresenter.enterRoomFrame) enters now.
+                        IMNetEaseManager.get().getChatRoomEventObservable().onNext(new RoomEvent().setEvent(48));
                     }
 
                     @Override

@@ -57,7 +57,7 @@ public class AppServer extends Dispatcher {
     final String qnKey = Long.toHexString(random.nextLong());
     /** Uploaded files by key, as the upload host keeps them; served under /file/. */
     public final Map<String, byte[]> files = new ConcurrentHashMap<>();
-    final RoomSocket rooms = new RoomSocket(this);
+    public final RoomSocket rooms = new RoomSocket(this);
     final AccountEndpoints account = new AccountEndpoints(this);
     public final HomeEndpoints home = new HomeEndpoints(this);
     public final MeEndpoints me = new MeEndpoints(this);

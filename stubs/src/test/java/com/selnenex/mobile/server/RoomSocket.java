@@ -26,7 +26,7 @@ import okhttp3.WebSocketListener;
  * chatRoomMemberIn, chatRoomMemberExit, QueueMemberUpdateNotice, sendTextReport,
  * sendMessageReport, sendImageReport, kickoff.
  */
-class RoomSocket {
+public class RoomSocket {
     final AppServer server;
     final AtomicLong nextRoomId = new AtomicLong(10001);
     /** room owner uid -> room */
@@ -109,6 +109,12 @@ class RoomSocket {
             default:
                 return server.json(404, "no such endpoint: " + path, null);
         }
+    }
+
+    /** The uids in the owner's room, as a test sees them. */
+    public synchronized List<Long> members(long owner) {
+        Room room = rooms.get(owner);
+        return room == null ? new ArrayList<>() : new ArrayList<>(room.members.keySet());
     }
 
     Room byId(long roomId) {

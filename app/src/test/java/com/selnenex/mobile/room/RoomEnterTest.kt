@@ -1,0 +1,80 @@
+package com.selnenex.mobile.room
+
+import androidx.fragment.app.FragmentActivity
+import com.pelridor.xchat_core.auth.AuthCoreImpl
+import com.pelridor.xchat_core.auth.IAuthCore
+import com.pelridor.xchat_core.im.login.IIMLoginCore
+import com.pelridor.xchat_core.im.login.IMLoginCoreImpl
+import com.pelridor.xchat_core.manager.AvRoomDataManager
+import com.pelridor.xchat_core.manager.ReUsedSocketManager
+import com.pelridor.xchat_framework.coremanager.CoreManager2
+import com.pelridor.xchat_framework.util.config.BasicConfig
+import com.selnenex.mobile.R
+import com.selnenex.mobile.TestApp
+import com.selnenex.mobile.room.avroom.fragment.AudioRoomDetailFragment
+import com.selnenex.mobile.room.avroom.other.RoomLauncher
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * Entering a voice room: RoomLauncher opens RoomFrameActivity, which enters the room over the room socket
+ * and shows AudioRoomDetailFragment.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RoomEnterTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            TestApp.server()
+        }
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    init {
+        BasicConfig.INSTANCE.setAppContext(app)
+        if (!CoreManager2.isCoreRegistered(IAuthCore::class.java)) {
+            CoreManager2.register(IAuthCore::class.java, AuthCoreImpl::class.java)
+            CoreManager2.register(IIMLoginCore::class.java, IMLoginCoreImpl::class.java)
+        }
+    }
+
+    @After
+    fun leave() {
+        ReUsedSocketManager.get().destroy()
+        AvRoomDataManager.get().release()
+    }
+
+    private fun account(): Pair<Long, String> {
+        val phone = "8613902" + System.nanoTime() % 100000
+        return TestApp.signUp(phone, "secret1", true) to phone
+    }
+
+    /** Signs the app in and opens its user's own room from a screen, as the home list does. */
+    private fun enterOwnRoom(): Pair<Long, AudioRoomDetailFragment> {
+        val (uid, phone) = account()
+        TestApp.logIn(phone, "secret1")
+        val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        RoomLauncher.startRoomDefault(home, uid, 3)
+        val room = TestApp.follow(5000) as RoomFrameActivity
+        assertTrue(TestApp.runUntil({ AvRoomDataManager.get().currentRoomInfo != null }, 15000))
+        val fragment = room.supportFragmentManager.findFragmentById(R.id.main_container)
+        assertTrue(fragment is AudioRoomDetailFragment && fragment.isResumed)
+        return uid to fragment as AudioRoomDetailFragment
+    }
+
+    @Test
+    fun enteringMyRoomShowsTheRoomScreen() {
+        val (uid, _) = enterOwnRoom()
+        assertEquals(uid, AvRoomDataManager.get().currentRoomInfo.uid)
+        assertEquals(listOf(uid), TestApp.server().rooms.members(uid))
+    }
+}
