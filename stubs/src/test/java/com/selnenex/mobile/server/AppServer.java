@@ -63,6 +63,7 @@ public class AppServer extends Dispatcher {
     public final MeEndpoints me = new MeEndpoints(this);
     public final WalletEndpoints wallet = new WalletEndpoints(this);
     public final GameEndpoints games = new GameEndpoints(this);
+    public final ShopEndpoints shop = new ShopEndpoints(this);
 
     public AppServer start() throws IOException {
         web.setDispatcher(this);
@@ -304,6 +305,7 @@ public class AppServer extends Dispatcher {
                 if (me.handles(path)) return me.answer(path, p);
                 if (wallet.handles(path)) return wallet.answer(path, p);
                 if (games.handles(path)) return games.answer(path, p);
+                if (shop.handles(path)) return shop.answer(path, p);
                 return account.handles(path) ? account.answer(path, p) : rooms.answer(path, p);
         }
     }

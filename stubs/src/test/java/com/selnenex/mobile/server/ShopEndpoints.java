@@ -1,0 +1,96 @@
+package com.selnenex.mobile.server;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The mall of the back-end replacement: items by product type (1 bubble, 2 mic wave, 5 theme) with
+ * their prices in gold and days of use, what each account owns (days left) and which it uses.
+ */
+public class ShopEndpoints {
+    static final Set<String> PATHS = new HashSet<>(Arrays.asList("/product/listMall", "/product/purse",
+            "/product/user/list", "/product/use"));
+
+    final AppServer server;
+    /** product type -> item id -> item fields, in the order added. */
+    final Map<Integer, Map<Integer, Map<String, Object>>> items = new ConcurrentHashMap<>();
+    /** uid -> "type:id" -> days left. */
+    public final Map<Long, Map<String, Integer>> owned = new ConcurrentHashMap<>();
+    /** uid -> product type -> the item id in use. */
+    public final Map<Long, Map<Integer, Integer>> used = new ConcurrentHashMap<>();
+
+    ShopEndpoints(AppServer server) {
+        this.server = server;
+    }
+
+    boolean handles(String path) {
+        return PATHS.contains(path);
+    }
+
+    /** Puts an item on sale (a test adds them): a price in gold for a number of days. */
+    public void addItem(int type, int id, String name, int goldPrice, int days) {
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("id", id);
+        item.put("name", name);
+        item.put("goldPrice", goldPrice);
+        item.put("effectiveTime", days);
+        item.put("allowPurse", 1);
+        item.put("status", 1);
+        item.put("picUrl", server.baseUrl() + "/product/" + id + ".png");
+        items.computeIfAbsent(type, k -> new LinkedHashMap<>()).put(id, item);
+    }
+
+    Object answer(String path, Map<String, String> p) {
+        long me = server.signedIn(p);
+        int type = (int) AppServer.parseLong(AppServer.required(p, "productType"));
+        switch (path) {
+            case "/product/listMall":
+                return list(me, type, false);
+            case "/product/user/list":
+                return list(p.containsKey("queryUid") ? AppServer.parseLong(p.get("queryUid")) : me, type, true);
+            case "/product/purse": {
+                int id = (int) AppServer.parseLong(AppServer.required(p, "productId"));
+                Map<String, Object> item = items.getOrDefault(type, Map.of()).get(id);
+                if (item == null) throw new AppServer.Failure(AppServer.FAILED, "item does not exist");
+                long price = ((Integer) item.get("goldPrice")).longValue();
+                if (server.golds.getOrDefault(me, 0L) < price) throw new AppServer.Failure(AppServer.FAILED, "not enough gold");
+                server.golds.merge(me, -price, Long::sum);
+                owned.computeIfAbsent(me, k -> new ConcurrentHashMap<>()).merge(type + ":" + id, (Integer) item.get("effectiveTime"), Integer::sum);
+                return null;
+            }
+            default: {
+                int id = (int) AppServer.parseLong(AppServer.required(p, "productId"));
+                Map<Integer, Integer> inUse = used.computeIfAbsent(me, k -> new ConcurrentHashMap<>());
+                if (id == -1) {
+                    inUse.remove(type);
+                    return null;
+                }
+                if (!owned.getOrDefault(me, Map.of()).containsKey(type + ":" + id)) throw new AppServer.Failure(AppServer.FAILED, "item not owned");
+                inUse.put(type, id);
+                return null;
+            }
+        }
+    }
+
+    /** The items of a type: all on sale, or those the user owns, each marked bought and used. */
+    List<Object> list(long uid, int type, boolean ownedOnly) {
+        Map<String, Integer> mine = owned.getOrDefault(uid, Map.of());
+        List<Object> list = new ArrayList<>();
+        for (Map<String, Object> item : items.getOrDefault(type, Map.of()).values()) {
+            Integer days = mine.get(type + ":" + item.get("id"));
+            if (ownedOnly && days == null) continue;
+            Map<String, Object> row = new LinkedHashMap<>(item);
+            row.put("isBuy", days == null ? 0 : 1);
+            row.put("daysRemaining", days == null ? 0 : days);
+            row.put("isUse", item.get("id").equals(used.getOrDefault(uid, Map.of()).get(type)) ? 1 : 0);
+            list.add(row);
+        }
+        return list;
+    }
+}
