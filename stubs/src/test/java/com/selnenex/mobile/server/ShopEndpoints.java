@@ -15,7 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class ShopEndpoints {
     static final Set<String> PATHS = new HashSet<>(Arrays.asList("/product/listMall", "/product/purse",
-            "/product/user/list", "/product/use"));
+            "/product/user/list", "/product/use", "/product/queryUserProductQuantity"));
 
     final AppServer server;
     /** product type -> item id -> item fields, in the order added. */
@@ -48,6 +48,7 @@ public class ShopEndpoints {
 
     Object answer(String path, Map<String, String> p) {
         long me = server.signedIn(p);
+        if (path.equals("/product/queryUserProductQuantity")) return totals(AppServer.parseLong(AppServer.required(p, "queryUid")));
         int type = (int) AppServer.parseLong(AppServer.required(p, "productType"));
         switch (path) {
             case "/product/listMall":
@@ -76,6 +77,19 @@ public class ShopEndpoints {
                 return null;
             }
         }
+    }
+
+    /** How many items of each kind and medals a user has, for the tabs of a profile. */
+    Map<String, Object> totals(long uid) {
+        Map<String, Object> totals = new LinkedHashMap<>();
+        String[] keys = {"bubbleTotal", "waveTotal", "themeTotal"};
+        int[] types = {1, 2, 5};
+        for (int i = 0; i < types.length; i++) {
+            int type = types[i];
+            totals.put(keys[i], owned.getOrDefault(uid, Map.of()).keySet().stream().filter(k -> k.startsWith(type + ":")).count());
+        }
+        totals.put("medalTotal", server.me.medals.getOrDefault(uid, Map.of()).size());
+        return totals;
     }
 
     /** The items of a type: all on sale, or those the user owns, each marked bought and used. */

@@ -1,0 +1,66 @@
+package com.selnenex.mobile.ui.me.user
+
+import android.widget.TextView
+import com.pelridor.selnerex.libcommon.kill.KillConfig
+import com.pelridor.xchat_core.auth.AuthCoreImpl
+import com.pelridor.xchat_core.auth.IAuthCore
+import com.pelridor.xchat_core.im.login.IIMLoginCore
+import com.pelridor.xchat_core.im.login.IMLoginCoreImpl
+import com.pelridor.xchat_core.user.IUserCore
+import com.pelridor.xchat_core.user.UserCoreImpl
+import com.pelridor.xchat_framework.coremanager.CoreManager2
+import com.pelridor.xchat_framework.util.config.BasicConfig
+import com.selnenex.mobile.R
+import com.selnenex.mobile.TestApp
+import com.selnenex.mobile.ui.me.user.activity.UserInfoActivity
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import android.content.Intent
+
+/** A user's profile (A8.3) and following them from it (A8.4). */
+@RunWith(RobolectricTestRunner::class)
+class UserProfileTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            TestApp.server()
+        }
+    }
+
+    init {
+        BasicConfig.INSTANCE.setAppContext(RuntimeEnvironment.getApplication())
+        if (!CoreManager2.isCoreRegistered(IAuthCore::class.java)) {
+            CoreManager2.register(IAuthCore::class.java, AuthCoreImpl::class.java)
+            CoreManager2.register(IIMLoginCore::class.java, IMLoginCoreImpl::class.java)
+        }
+        KillConfig.getInstance().killCode = 0
+        if (!CoreManager2.isCoreRegistered(IUserCore::class.java)) {
+            CoreManager2.register(IUserCore::class.java, UserCoreImpl::class.java)
+        }
+    }
+
+    @Test
+    fun profileShowsTheUserAndTheirMedalCountAndFollowsThem() {
+        val phone = "8613400" + System.nanoTime() % 100000
+        val me = TestApp.signUp(phone, "secret1", true)
+        TestApp.logIn(phone, "secret1")
+        assertTrue(TestApp.runUntil({ CoreManager2.getCore(IAuthCore::class.java).currentUid == me }, 10000))
+        val other = TestApp.signUp("8613401" + System.nanoTime() % 100000, "secret1", true)
+        TestApp.server().me.awardMedal(other, 21, "Star", 1)
+        TestApp.server().me.awardMedal(other, 22, "King", 2)
+
+        val profile = TestApp.launch(Intent(RuntimeEnvironment.getApplication(), UserInfoActivity::class.java).putExtra("USER_ID", other))
+        val badges = profile.getString(R.string.s_1115_badge_s, "2")
+        assertTrue(TestApp.runUntil({ TestApp.texts(profile).let { "User $other" in it && badges in it } }, 10000))
+
+        val follow = profile.findViewById<TextView>(R.id.follow_container)
+        follow.performClick()
+        val followed = profile.getString(R.string.room_user_info_followed)
+        assertTrue(TestApp.runUntil({ follow.text.toString() == followed }, 10000))
+    }
+}
