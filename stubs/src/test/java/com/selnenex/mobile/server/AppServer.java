@@ -66,6 +66,7 @@ public class AppServer extends Dispatcher {
     public final RoomSettingsEndpoints roomSettings = new RoomSettingsEndpoints(this);
     public final GiftEndpoints gifts = new GiftEndpoints(this);
     public final MsgEndpoints msg = new MsgEndpoints(this);
+    public final ShopEndpoints shop = new ShopEndpoints(this);
 
     public AppServer start() throws IOException {
         web.setDispatcher(this);
@@ -310,6 +311,7 @@ public class AppServer extends Dispatcher {
                 if (roomSettings.handles(path)) return roomSettings.answer(path, p);
                 if (gifts.handles(path)) return gifts.answer(path, p);
                 if (msg.handles(path)) return msg.answer(path, p);
+                if (shop.handles(path)) return shop.answer(path, p);
                 return account.handles(path) ? account.answer(path, p) : rooms.answer(path, p);
         }
     }
