@@ -33,7 +33,7 @@ public class MessageNotDisturbActivity
         implements MineView {
 
     /**
-     * These values are sent to saveUserConfig and matched in onIntState. Only 2 shows the check as
+     * These values are sent to saveUserConfig and matched in showPopupSetting. Only 2 shows the check as
      * selected.
      */
     private static int MODE_ON = 1;//消息提醒
@@ -107,7 +107,7 @@ public class MessageNotDisturbActivity
      * clears the selection.
      */
     @Override
-    public void onIntState(int stateCode) {
+    public void showPopupSetting(int stateCode) {
         checkBox.setSelected(stateCode == MODE_OFF);
     }
 
@@ -172,12 +172,12 @@ public class MessageNotDisturbActivity
 
         checkBox = findViewById(R.id.check);
         // The click sends the opposite of what is shown: selected sends MODE_ON, unselected sends
-        // MODE_OFF. The view is not toggled here. In this class only onIntState changes the
+        // MODE_OFF. The view is not toggled here. In this class only showPopupSetting changes the
         // selection.
         checkBox.setOnClickListener(v -> getMvpPresenter().saveUserConfig(checkBox.isSelected() ? MODE_ON : MODE_OFF));
 
         // The load is requested after the click listener is attached. The check only shows the
-        // saved mode once a state comes back through onIntState.
+        // saved mode once a state comes back through showPopupSetting.
         getMvpPresenter().loadUserConfig();
 
     }
