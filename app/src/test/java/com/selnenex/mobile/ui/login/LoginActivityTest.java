@@ -1,0 +1,129 @@
+package com.selnenex.mobile.ui.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.login.LoginManager;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.pelridor.xchat_core.auth.IAuthCore;
+import com.pelridor.xchat_core.common.BaseUrl;
+import com.pelridor.xchat_framework.coremanager.CoreManager2;
+import com.selnenex.mobile.R;
+import com.selnenex.mobile.TestApp;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * A1 jobs 4, 5, 13 and 14 on the login screen: Google and Facebook sign-in (a new account goes on
+ * to complete its profile), the terms and privacy links, and the customer-service contacts.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityTest {
+
+    private static final String LOGIN = "com.selnenex.mobile.ui.login.activity.LoginActivity";
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        TestApp.server();
+    }
+
+    /** The screen's view binding, whatever the screen calls it. */
+    static Object binding(Activity activity) throws Exception {
+        for (Class<?> c = activity.getClass(); c != null; c = c.getSuperclass()) {
+            for (String name : new String[]{"_binding", "binding", "mBinding"}) {
+                try {
+                    java.lang.reflect.Field f = c.getDeclaredField(name);
+                    f.setAccessible(true);
+                    if (f.get(activity) != null) return f.get(activity);
+                } catch (NoSuchFieldException ignored) {
+                }
+            }
+        }
+        throw new AssertionError("no binding in " + activity);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends android.view.View> T view(Object binding, String name) throws Exception {
+        return (T) binding.getClass().getField(name).get(binding);
+    }
+
+    private static void signInThrough(String button, int requestCode, Intent result) throws Exception {
+        Activity login = TestApp.launch(LOGIN);
+        view(binding(login), button).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(login).getNextStartedActivityForResult();
+        assertEquals(requestCode, request.requestCode);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the sign-in request itself is no screen of the app
+        }
+        shadowOf(login).receiveResult(request.intent, Activity.RESULT_OK, result);
+        Activity next = TestApp.follow(10000);
+        assertNotNull("the sign-in opened no screen", next);
+        assertEquals("AddUserInfoActivity", next.getClass().getSimpleName());
+        assertNotEquals(0, CoreManager2.getCore(IAuthCore.class).getCurrentUid());
+    }
+
+    @Test
+    public void googleSignInNewAccountCompletesProfile() throws Exception {
+        signInThrough("googleLoginView", 16, new Intent().putExtra(GoogleSignIn.EXTRA_ID, "g-1001")
+                .putExtra(GoogleSignIn.EXTRA_ID_TOKEN, "gtoken").putExtra(GoogleSignIn.EXTRA_EMAIL, "ann@example.org")
+                .putExtra(GoogleSignIn.EXTRA_NAME, "Ann"));
+    }
+
+    @Test
+    public void facebookSignInNewAccountCompletesProfile() throws Exception {
+        signInThrough("facebookLoginView", LoginManager.REQUEST_CODE, new Intent()
+                .putExtra(LoginManager.EXTRA_USER_ID, "fb-2002").putExtra(LoginManager.EXTRA_ACCESS_TOKEN, "fbtoken"));
+    }
+
+    @Test
+    public void termsAndPrivacyLinksOpenTheirPages() throws Exception {
+        Activity login = TestApp.launch(LOGIN);
+        TextView agreement = view(binding(login), "userAgreementTextView");
+        Spanned text = (Spanned) agreement.getText();
+        ClickableSpan[] links = text.getSpans(0, text.length(), ClickableSpan.class);
+        assertEquals(2, links.length);
+        String[] urls = {BaseUrl.SERVICE, BaseUrl.POLICY};
+        for (int i = 0; i < 2; i++) {
+            links[i].onClick(agreement);
+            Intent next = shadowOf(login).getNextStartedActivity();
+            assertEquals("com.selnenex.mobile.ui.web.CommonWebViewActivity", next.getComponent().getClassName());
+            assertEquals(urls[i], next.getStringExtra("url"));
+        }
+    }
+
+    @Test
+    public void customerServiceNumberIsCopied() throws Exception {
+        Activity login = TestApp.launch(LOGIN);
+        view(binding(login), "contactServiceTextView").performClick();
+        TestApp.runUntil(() -> false, 300);
+        DialogFragment dialog = null;
+        for (Fragment f : ((FragmentActivity) login).getSupportFragmentManager().getFragments()) {
+            if (f.getClass().getSimpleName().equals("ContactCustomerServiceDialog")) dialog = (DialogFragment) f;
+        }
+        assertNotNull("no contacts dialog", dialog);
+        RecyclerView list = dialog.getDialog().findViewById(R.id.rv_contact_customer_service);
+        list.getChildAt(1).findViewById(R.id.iv_copy).performClick();
+        ClipboardManager clipboard = (ClipboardManager) login.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("+86 10000000001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+}
