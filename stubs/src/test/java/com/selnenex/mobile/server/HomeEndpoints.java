@@ -60,6 +60,23 @@ public class HomeEndpoints {
         gifts.add(new long[]{from, to, roomUid, gold, System.currentTimeMillis()});
     }
 
+    /** Another user, from the given country, opened a room with this title (as /room/open does for the owner). */
+    public void roomOpened(long owner, String title, String country) {
+        server.users.get(owner).put("countryShort", country);
+        String ticket = Long.toHexString(server.random.nextLong());
+        server.tickets.put(ticket, owner);
+        Map<String, String> p = new TreeMap<>();
+        p.put("ticket", ticket);
+        p.put("title", title);
+        server.rooms.answer("/room/open", p);
+    }
+
+    /** The uid of the user whose invitation code this user entered; 0 when none. */
+    public long inviterOf(long uid) {
+        long[] by = invitedBy.get(uid);
+        return by == null ? 0 : by[0];
+    }
+
     /** A user recharged gold: the bonus list of the user's inviter counts it. */
     public void recharged(long uid, long gold) {
         recharges.add(new long[]{uid, gold, System.currentTimeMillis()});

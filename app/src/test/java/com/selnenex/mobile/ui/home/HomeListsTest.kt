@@ -1,0 +1,193 @@
+package com.selnenex.mobile.ui.home
+
+import android.content.Intent
+import com.pelridor.xchat_core.UriProvider
+import com.pelridor.xchat_core.auth.AuthCoreImpl
+import com.pelridor.xchat_core.auth.IAuthCore
+import com.pelridor.xchat_core.home.HomeRoom
+import com.pelridor.xchat_core.im.login.IIMLoginCore
+import com.pelridor.xchat_core.im.login.IMLoginCoreImpl
+import com.pelridor.xchat_core.libcommon.OkHttpManager
+import com.pelridor.xchat_core.libcommon.callback.HttpRequestCallBack
+import com.pelridor.xchat_framework.coremanager.CoreManager2
+import com.pelridor.xchat_framework.util.config.BasicConfig
+import com.selnenex.mobile.TestApp
+import com.selnenex.mobile.presenter.home.HomePresenter
+import com.selnenex.mobile.presenter.home.HomeView
+import com.selnenex.mobile.ui.bonus.BonusActivity
+import com.selnenex.mobile.ui.home.popular.HotRoomItemUIModel
+import com.selnenex.mobile.ui.home.popular.PopularVM
+import com.selnenex.mobile.ui.invitation.RechargeShareActivity
+import com.selnenex.mobile.ui.invitationdetails.InvitationActivity
+import com.selnenex.mobile.ui.visitor.VisitorVM
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import params.CommonParams
+
+/**
+ * Home room lists (popular by country, search), my visitors and the invitation screens (the
+ * invitation code, my invitees and the bonus of their recharges), through the
+ * app's own view models, presenters and screens against what other accounts did on the server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeListsTest {
+    companion object {
+        private var next = 0
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            TestApp.server()
+        }
+    }
+
+    init {
+        // As in HomeSocialTest: the context and the cores that signing in needs.
+        BasicConfig.INSTANCE.setAppContext(RuntimeEnvironment.getApplication())
+        if (!CoreManager2.isCoreRegistered(IAuthCore::class.java)) {
+            CoreManager2.register(IAuthCore::class.java, AuthCoreImpl::class.java)
+            CoreManager2.register(IIMLoginCore::class.java, IMLoginCoreImpl::class.java)
+        }
+    }
+
+    private fun newPhone() = "8613600" + System.nanoTime() % 100000 + next++
+
+    /** A new account with a complete profile, signed in on the app; answers the uid and phone. */
+    private fun signedIn(phone: String = newPhone()): Long {
+        val uid = TestApp.signUp(phone, "secret1", true)
+        logIn(phone, uid)
+        return uid
+    }
+
+    private fun logIn(phone: String, uid: Long) {
+        TestApp.logIn(phone, "secret1")
+        assertTrue(TestApp.runUntil({ CoreManager2.getCore(IAuthCore::class.java).currentUid == uid }, 10000))
+    }
+
+    private fun other(): Long = TestApp.signUp(newPhone(), "secret1", true)
+
+    private fun <T> await(start: (HttpRequestCallBack<T>) -> Unit): T? {
+        var done = false
+        var answer: T? = null
+        start(object : HttpRequestCallBack<T>() {
+            override fun onSuccess(message: String?, response: T?) {
+                answer = response
+                done = true
+            }
+
+            override fun onFailure(code: Int, msg: String?) {
+                done = true
+            }
+        })
+        assertTrue(TestApp.runUntil({ done }, 10000))
+        return answer
+    }
+
+    private fun screen(type: Class<*>): List<String> {
+        val intent = Intent(RuntimeEnvironment.getApplication(), type)
+        val activity = TestApp.launch(intent)
+        TestApp.runUntil({ false }, 1500)
+        return TestApp.texts(activity)
+    }
+
+    @Test
+    fun popularListsTheOpenRoomsOfTheChosenCountry() {
+        signedIn()
+        val (eg, fr) = other() to other()
+        TestApp.server().home.roomOpened(eg, "Cairo nights $eg", "EG")
+        TestApp.server().home.roomOpened(fr, "Paris $fr", "FR")
+        val vm = PopularVM()
+        vm.fetchHotCountry()
+        assertTrue(TestApp.runUntil({ vm.hotCountries.value != null }, 10000))
+        assertTrue(vm.hotCountries.value!!.map { it.countryShort }.containsAll(listOf("EG", "FR")))
+        vm.ktFetchHomeV10Index(1, "EG")
+        assertTrue(TestApp.runUntil({ vm.homeItems.value != null }, 10000))
+        val rooms = vm.homeItems.value!!.filterIsInstance<HotRoomItemUIModel>()
+        assertTrue(rooms.any { it.uid == eg && it.title == "Cairo nights $eg" })
+        assertTrue(rooms.none { it.uid == fr })
+    }
+
+    @Test
+    fun searchFindsRoomsByTitleAndUsersByNick() {
+        signedIn()
+        val owner = other()
+        TestApp.server().home.roomOpened(owner, "Quiet library $owner", "EG")
+        var found: List<*>? = null
+        val presenter = HomePresenter()
+        presenter.onAttachMvpView(object : HomeView {
+            override fun onHomeRoomsLoaded(roomInfos: MutableList<Any?>?) {
+                found = roomInfos ?: emptyList<Any>()
+            }
+            override fun finish() {}
+            override fun toast(msg: String?) {}
+            override fun toast(resouceId: Int) {}
+            override fun showSwitchRoomDialog(targetUid: Long, targetType: Int) {}
+            override fun showChargeDialog() {}
+            override fun dismissDialog() {}
+        })
+        presenter.loadHomeRooms("quiet library $owner")
+        assertTrue(TestApp.runUntil({ found != null }, 10000))
+        assertEquals(listOf(owner to true), found!!.map { (it as HomeRoom).uid to it.isValid })
+    }
+
+    @Test
+    fun visitorListShowsWhoLookedAtMyProfile() {
+        val visitorPhone = newPhone()
+        val visitor = TestApp.signUp(visitorPhone, "secret1", true)
+        val myPhone = newPhone()
+        val me = TestApp.signUp(myPhone, "secret1", true)
+        logIn(visitorPhone, visitor)
+        val params = CommonParams.buildParams()
+        params["queryUid"] = me.toString()
+        params["ticket"] = CoreManager2.getCore(IAuthCore::class.java).ticket
+        await<Any> { OkHttpManager.getInstance().getRequest(UriProvider.getUserInfo(), params, it) }
+        logIn(myPhone, me)
+        val vm = VisitorVM()
+        vm.fetchVisitorList(1)
+        assertTrue(TestApp.runUntil({ vm.visitorList.value != null }, 10000))
+        assertEquals(listOf("User $visitor" to 1), vm.visitorList.value!!.list!!.map { it.nick to it.visitorCount })
+    }
+
+    /** The invitee enters the inviter's code on the recharge-share page; answers the invitee's uid. */
+    private fun invitee(inviterCode: String): Long {
+        val uid = signedIn()
+        val page = TestApp.launch(Intent(RuntimeEnvironment.getApplication(), RechargeShareActivity::class.java)) as RechargeShareActivity
+        page.mvpPresenter.checkInviteCode(inviterCode)
+        assertTrue(TestApp.runUntil({ TestApp.server().home.inviterOf(uid) != 0L }, 10000))
+        return uid
+    }
+
+    @Test
+    fun rechargeShareBindsAnInvitationCode() {
+        val myPhone = newPhone()
+        val me = TestApp.signUp(myPhone, "secret1", true)
+        val friend = invitee("i$me")
+        assertEquals(me, TestApp.server().home.inviterOf(friend))
+        logIn(myPhone, me)
+        assertTrue(screen(RechargeShareActivity::class.java).contains("I$me"))
+    }
+
+    @Test
+    fun invitationScreenListsMyInvitees() {
+        val myPhone = newPhone()
+        val me = TestApp.signUp(myPhone, "secret1", true)
+        val friend = invitee("I$me")
+        logIn(myPhone, me)
+        assertTrue(screen(InvitationActivity::class.java).contains("User $friend"))
+    }
+
+    @Test
+    fun bonusScreenCountsTheInviteesRecharges() {
+        val myPhone = newPhone()
+        val me = TestApp.signUp(myPhone, "secret1", true)
+        val friend = invitee("I$me")
+        TestApp.server().home.recharged(friend, 5000)
+        logIn(myPhone, me)
+        assertTrue(screen(BonusActivity::class.java).contains("500"))
+    }
+}
