@@ -316,6 +316,12 @@ public class AppServer extends Dispatcher {
         }
     }
 
+    /** Takes amount gold from uid, or refuses with the given code when the balance is short. */
+    void pay(long uid, long amount, int lowBalanceCode) {
+        if (golds.getOrDefault(uid, 0L) < amount) throw new Failure(lowBalanceCode, "not enough gold");
+        golds.merge(uid, -amount, Long::sum);
+    }
+
     Map<String, Object> signUp(Map<String, String> p) {
         String phone = phone(required(p, "phone"));
         if (phones.containsKey(phone)) throw new Failure(FAILED, "account already exists");

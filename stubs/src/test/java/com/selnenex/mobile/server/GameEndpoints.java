@@ -138,9 +138,7 @@ public class GameEndpoints {
                     return null;
                 }
                 long price = (Integer) mode.get("goldPrice");
-                long gold = server.golds.getOrDefault(uid, 0L);
-                if (gold < price) throw new AppServer.Failure(NOT_ENOUGH_GOLD, "not enough gold");
-                server.golds.put(uid, gold - price);
+                server.pay(uid, price, NOT_ENOUGH_GOLD);
                 long end = owned(roomId).getOrDefault(id, now);
                 owned(roomId).put(id, (Integer) mode.get("saleTimeType") == 2 || end == -1 ? -1 : Math.max(end, now) + DAY);
                 return null;
@@ -179,10 +177,8 @@ public class GameEndpoints {
                     throw new AppServer.Failure(AppServer.FAILED, "no such team PK");
                 }
                 long amount = AppServer.parseLong(AppServer.required(p, "gold"));
-                long gold = server.golds.getOrDefault(uid, 0L);
                 if (amount <= 0) throw new AppServer.Failure(AppServer.FAILED, "no gold given");
-                if (gold < amount) throw new AppServer.Failure(NOT_ENOUGH_GOLD, "not enough gold");
-                server.golds.put(uid, gold - amount);
+                server.pay(uid, amount, NOT_ENOUGH_GOLD);
                 @SuppressWarnings("unchecked")
                 Map<String, Object> team = (Map<String, Object>) pk.get("1".equals(p.get("teamType")) ? "redTeamInfoVo" : "blueTeamInfoVo");
                 synchronized (team) {
@@ -199,9 +195,7 @@ public class GameEndpoints {
                 int num = (int) AppServer.parseLong(p.getOrDefault("bagNum", "0"));
                 if (num <= 0) num = 10;
                 if (total < num) throw new AppServer.Failure(AppServer.FAILED, "too little gold for the boxes");
-                long gold = server.golds.getOrDefault(uid, 0L);
-                if (gold < total) throw new AppServer.Failure(NOT_ENOUGH_GOLD, "not enough gold");
-                server.golds.put(uid, gold - total);
+                server.pay(uid, total, NOT_ENOUGH_GOLD);
                 Map<String, Object> box = new ConcurrentHashMap<>(server.users.get(uid));
                 int id = nextBoxId.getAndIncrement();
                 box.put("luckyBagsId", id);
@@ -260,9 +254,7 @@ public class GameEndpoints {
             case "/billrecord/giftdraw/v2/draw": {
                 int times = drawTimes(AppServer.parseLong(p.getOrDefault("type", "1")));
                 long cost = drawPrice * times;
-                long gold = server.golds.getOrDefault(uid, 0L);
-                if (gold < cost) throw new AppServer.Failure(NOT_ENOUGH_GOLD, "not enough gold");
-                server.golds.put(uid, gold - cost);
+                server.pay(uid, cost, NOT_ENOUGH_GOLD);
                 return draw(uid, times);
             }
             case "/billrecord/giftdraw/v2/doFreeDraw": {

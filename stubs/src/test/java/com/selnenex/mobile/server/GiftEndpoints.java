@@ -38,8 +38,7 @@ public class GiftEndpoints {
         for (String uid : list.split(",")) targets.add(AppServer.parseLong(uid));
         long each = price * num;
         long cost = each * targets.size();
-        if (server.golds.getOrDefault(me, 0L) < cost) throw new AppServer.Failure(LOW_BALANCE, "not enough gold");
-        server.golds.merge(me, -cost, Long::sum);
+        server.pay(me, cost, LOW_BALANCE);
         long roomUid = AppServer.parseLong(p.getOrDefault("roomUid", "0"));
         for (long target : targets) {
             server.wallet.diamonds.merge(target, each, Long::sum);

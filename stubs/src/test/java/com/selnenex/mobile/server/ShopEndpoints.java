@@ -60,8 +60,7 @@ public class ShopEndpoints {
                 Map<String, Object> item = items.getOrDefault(type, Map.of()).get(id);
                 if (item == null) throw new AppServer.Failure(AppServer.FAILED, "item does not exist");
                 long price = ((Integer) item.get("goldPrice")).longValue();
-                if (server.golds.getOrDefault(me, 0L) < price) throw new AppServer.Failure(AppServer.FAILED, "not enough gold");
-                server.golds.merge(me, -price, Long::sum);
+                server.pay(me, price, AppServer.FAILED);
                 owned.computeIfAbsent(me, k -> new ConcurrentHashMap<>()).merge(type + ":" + id, (Integer) item.get("effectiveTime"), Integer::sum);
                 return null;
             }
