@@ -86,5 +86,7 @@ class LuckyBoxTest {
         val detail = TestApp.follow(5000)!!
         assertTrue(TestApp.runUntil({ "1/2" in TestApp.texts(detail) && "100" in TestApp.texts(detail) }, 10000))
         assertEquals(1, detail.findViewById<RecyclerView>(R.id.rv_lucky_box_detail).adapter!!.itemCount)
+        // The total label's text is set by the screen's data binding, in its generated executeBindings.
+        assertTrue(detail.getString(R.string.total) + ":" in TestApp.texts(detail))
     }
 }
