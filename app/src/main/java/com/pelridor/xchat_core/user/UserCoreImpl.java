@@ -204,6 +204,12 @@ public class UserCoreImpl extends BaseCore implements IUserCore {
         if (userInfo.getBirth() > 0) {
             params.put("birth", String.valueOf(userInfo.getBirth()));
         }
+        if (StringUtils.isNotEmpty(userInfo.getBirthStr())) {
+            params.put("birthStr", userInfo.getBirthStr());
+        }
+        if (StringUtils.isNotEmpty(userInfo.country)) {
+            params.put("country", userInfo.country);
+        }
         if (StringUtils.isNotEmpty(userInfo.getUserDesc())) {
             params.put("userDesc", userInfo.getUserDesc());
         }

@@ -80,6 +80,20 @@ class AccountEndpoints {
         }
     }
 
+    /** Moves the account (and its password) from its bound phone, if any, to the given one. */
+    void bindPhone(long uid, String phone) {
+        Map<String, Object> user = server.users.get(uid);
+        Object old = user.get("phone");
+        if (Boolean.TRUE.equals(user.get("isBindPhone")) && old != null) {
+            String password = server.passwords.remove(String.valueOf(old));
+            server.phones.remove(String.valueOf(old));
+            if (password != null) server.passwords.put(phone, password);
+        }
+        server.phones.put(phone, uid);
+        user.put("phone", phone);
+        user.put("isBindPhone", true);
+    }
+
     /**
      * type 3 is the phone: a checked code moves the account to that phone (the user's own phone is
      * only verified). type 1 Google and 2 Facebook: action 1 links the platform's openid to the
@@ -94,17 +108,7 @@ class AccountEndpoints {
             server.checkSms(phone, p.get("smsCode"));
             Long owner = server.phones.get(phone);
             if (owner != null && owner != uid) throw new AppServer.Failure(AppServer.FAILED, "this phone is bound to another account");
-            if (owner == null) {
-                Object old = user.get("phone");
-                if (Boolean.TRUE.equals(user.get("isBindPhone")) && old != null) {
-                    String password = server.passwords.remove(String.valueOf(old));
-                    server.phones.remove(String.valueOf(old));
-                    if (password != null) server.passwords.put(phone, password);
-                }
-                server.phones.put(phone, uid);
-                user.put("phone", phone);
-                user.put("isBindPhone", true);
-            }
+            if (owner == null) bindPhone(uid, phone);
             return null;
         }
         String flag = type.equals("1") ? "hasGoogle" : type.equals("2") ? "hasFaceBook" : null;

@@ -2,6 +2,7 @@ package com.selnenex.mobile.server;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
 
 import java.io.IOException;
 import java.net.InetAddress;
@@ -91,6 +92,11 @@ public class AppServer extends Dispatcher {
     /** The code the last /acc/sms sent to this phone. */
     public String smsCode(String phone) {
         return smsCodes.get(phone);
+    }
+
+    /** The fields the server keeps for the user, as /user/get answers them; null when none. */
+    public Map<String, Object> user(long uid) {
+        return users.get(uid);
     }
 
     @Override
@@ -199,7 +205,9 @@ public class AppServer extends Dispatcher {
             }
             case "/client/getSmsCountry": {
                 List<String> list = new ArrayList<>();
-                for (Map<String, Object> c : countries()) list.add((String) c.get("countryShort"));
+                for (Map<String, Object> c : countries()) {
+                    if (!list.contains(c.get("countryCode"))) list.add((String) c.get("countryCode"));
+                }
                 Map<String, Object> data = new LinkedHashMap<>();
                 data.put("smsVersion", list.size());
                 data.put("smsCountryList", list);
@@ -255,7 +263,12 @@ public class AppServer extends Dispatcher {
             case "/acc/setPsw": {
                 String phone = phone(required(p, "phone"));
                 checkSms(phone, p.get("smsCode"));
-                if (!phones.containsKey(phone)) throw new Failure(FAILED, "account does not exist");
+                if (!phones.containsKey(phone)) {
+                    // a signed-in account binds the new phone and signs in with it from now on
+                    Long uid = tickets.get(p.getOrDefault("ticket", ""));
+                    if (uid == null) throw new Failure(FAILED, "account does not exist");
+                    account.bindPhone(uid, phone);
+                }
                 passwords.put(phone, required(p, "password"));
                 return null;
             }
@@ -270,7 +283,7 @@ public class AppServer extends Dispatcher {
             case "/user/update": {
                 long uid = signedIn(p);
                 Map<String, Object> user = users.get(uid);
-                for (String key : new String[]{"nick", "avatar", "gender", "birth", "signature", "userDesc", "region", "countryShort"}) {
+                for (String key : new String[]{"nick", "avatar", "gender", "birth", "signature", "userDesc", "region", "countryShort", "birthStr", "country"}) {
                     if (p.containsKey(key)) user.put(key, key.equals("gender") ? (Object) Integer.parseInt(p.get(key)) : p.get(key));
                 }
                 user.put("completeStatus", profileComplete(user) ? 1 : 0);
@@ -333,7 +346,7 @@ public class AppServer extends Dispatcher {
     }
 
     Map<String, Object> token(Map<String, String> p) {
-        String account = p.getOrDefault("phone", p.getOrDefault("username", ""));
+        String account = phone(p.getOrDefault("phone", p.getOrDefault("username", "")));
         String password = passwords.get(account);
         if (password == null || !password.equals(p.get("password"))) {
             throw new Failure(FAILED, "wrong account or password");
@@ -391,10 +404,13 @@ public class AppServer extends Dispatcher {
     List<Map<String, Object>> countries() {
         List<Map<String, Object>> list = new ArrayList<>();
         for (String iso : Locale.getISOCountries()) {
+            // a region no phone number belongs to has no dial code
+            if (!PhoneNumberUtil.getInstance().getSupportedRegions().contains(iso)) continue;
+            int dialCode = PhoneNumberUtil.getInstance().getCountryCodeForRegion(iso);
             Locale locale = new Locale("", iso);
             Map<String, Object> c = new LinkedHashMap<>();
             c.put("countryShort", iso);
-            c.put("countryCode", iso);
+            c.put("countryCode", String.valueOf(dialCode));
             c.put("countryName", locale.getDisplayCountry(Locale.ENGLISH));
             c.put("countryNameAr", locale.getDisplayCountry(new Locale("ar")));
             c.put("countryIcon", baseUrl() + "/flag/" + iso.toLowerCase(Locale.ROOT) + ".png");

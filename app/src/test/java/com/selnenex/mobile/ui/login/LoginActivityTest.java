@@ -48,7 +48,7 @@ public class LoginActivityTest {
     }
 
     /** The screen's view binding, whatever the screen calls it. */
-    static Object binding(Activity activity) throws Exception {
+    public static Object binding(Activity activity) throws Exception {
         for (Class<?> c = activity.getClass(); c != null; c = c.getSuperclass()) {
             for (String name : new String[]{"_binding", "binding", "mBinding"}) {
                 try {
@@ -63,7 +63,7 @@ public class LoginActivityTest {
     }
 
     @SuppressWarnings("unchecked")
-    static <T extends android.view.View> T view(Object binding, String name) throws Exception {
+    public static <T extends android.view.View> T view(Object binding, String name) throws Exception {
         return (T) binding.getClass().getField(name).get(binding);
     }
 

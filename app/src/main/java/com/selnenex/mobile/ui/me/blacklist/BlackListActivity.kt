@@ -47,7 +47,7 @@ class BlackListActivity : BaseMvpListActivity<BlackAdapter, MineView, MinePresen
     }
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
-        if (isListEmpty) {
+        if (isListNotEmpty) {
             val item = this.adapter.data[position]
             if (this.adapter.userInfoMap.containsKey(item)) {
                 // Removal is offered only for users whose info is cached; the presenter removes
