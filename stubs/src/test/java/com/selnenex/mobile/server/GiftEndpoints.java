@@ -42,7 +42,7 @@ public class GiftEndpoints {
         long roomUid = AppServer.parseLong(p.getOrDefault("roomUid", "0"));
         for (long target : targets) {
             server.wallet.diamonds.merge(target, each, Long::sum);
-            server.home.giftSent(me, target, roomUid, each);
+            server.discover.giftSent(me, target, roomUid, giftId, num, each);
         }
         Map<String, Object> info = new LinkedHashMap<>();
         info.put("uid", me);

@@ -21,7 +21,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Home, rankings and the social graph of the back-end replacement: follows and fans, rooms of the
  * people one follows, room search, home room lists by country, visitors, rankings by day, week
  * and month computed from the gifts sent, and invitations by code with the bonus of the
- * invitees' recharges. Every answer is computed from what the requests did.
+ * invitees' recharges (also the invite-friend page's red packet). Every answer is computed from what the requests did.
  */
 public class HomeEndpoints {
     static final Set<String> PATHS = new HashSet<>(Arrays.asList(
@@ -29,7 +29,7 @@ public class HomeEndpoints {
             "/search/room", "/home/v10/index", "/home/v10/hotCountry", "/home/getOneHotRoom",
             "/home/v10/getLastHoursHot", "/uservisitor/visitorRecord", "/allrank/geth5V2",
             "/user/invitation/my/list", "/user/invitation/check/code", "/user/invitation/invitation/list",
-            "/user/invitation/bonus/list"));
+            "/user/invitation/bonus/list", "/statpacket/get"));
     static final long HOUR = 3600_000L;
 
     final AppServer server;
@@ -58,6 +58,11 @@ public class HomeEndpoints {
     /** A gift was sent from one user to another in a room (0: none): the rankings count its gold. */
     public void giftSent(long from, long to, long roomUid, long gold) {
         gifts.add(new long[]{from, to, roomUid, gold, System.currentTimeMillis()});
+    }
+
+    /** A user followed another (as /fans/like does for the signed-in one). */
+    public void followed(long fan, long star) {
+        following.computeIfAbsent(fan, k -> new ConcurrentHashMap<>()).putIfAbsent(star, System.currentTimeMillis());
     }
 
     /** Another user, from the given country, opened a room with this title (as /room/open does for the owner). */
@@ -236,8 +241,9 @@ public class HomeEndpoints {
             case "/user/invitation/check/code": {
                 long uid = server.signedIn(p);
                 String code = AppServer.required(p, "code").toUpperCase(Locale.ROOT);
-                long inviter = AppServer.parseLong(code.startsWith("I") ? code.substring(1) : "");
-                if (!server.users.containsKey(inviter) || !code(inviter).equals(code)) throw new AppServer.Failure(AppServer.FAILED, "invitation code does not exist");
+                // The code of the invitation page, or the inviter's number that the invite-friend page shows.
+                long inviter = AppServer.parseLong(code.startsWith("I") ? code.substring(1) : code);
+                if (!server.users.containsKey(inviter) || !(code(inviter).equals(code) || String.valueOf(server.users.get(inviter).get("selnerexNo")).equals(code))) throw new AppServer.Failure(AppServer.FAILED, "invitation code does not exist");
                 if (inviter == uid) throw new AppServer.Failure(AppServer.FAILED, "you cannot use your own invitation code");
                 if (invitedBy.containsKey(uid)) throw new AppServer.Failure(AppServer.FAILED, "you have already used an invitation code");
                 invitedBy.put(uid, new long[]{inviter, System.currentTimeMillis()});
@@ -258,6 +264,14 @@ public class HomeEndpoints {
                 data.put("recordList", page(list, p, "pageNum"));
                 data.put("invitationNew", todayCount);
                 data.put("invitationTotal", list.size());
+                return data;
+            }
+            case "/statpacket/get": {
+                long uid = server.signedIn(p);
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("registerCout", invitees(uid).size());
+                data.put("packetNum", bonus(uid, 0));
+                data.put("shareUid", invitedBy.containsKey(uid) ? String.valueOf(server.users.get(inviterOf(uid)).get("selnerexNo")) : "");
                 return data;
             }
             case "/user/invitation/bonus/list":
@@ -316,11 +330,11 @@ public class HomeEndpoints {
 
     /**
      * Rankings of the period (1 day, 2 week, 3 month): 1 charm (gold received), 2 wealth (gold
-     * sent), 3 rooms (gold sent in them); others have nothing to rank yet.
+     * sent), 3 rooms (gold sent in them), 4 and 5 the games (gold won); others have nothing to rank yet.
      */
     Map<String, Object> ranking(int type, int dateType, int size) {
         long since = startOf(dateType);
-        Map<Long, Long> totals = new LinkedHashMap<>();
+        Map<Long, Long> totals = type == 4 || type == 5 ? DiscoverEndpoints.totals(server.discover.games, 0, type, 2, 3, since) : new LinkedHashMap<>();
         for (long[] g : gifts) {
             if (g[4] < since) continue;
             long who = type == 1 ? g[1] : type == 2 ? g[0] : type == 3 ? g[2] : 0;

@@ -1,0 +1,151 @@
+package com.selnenex.mobile.ui.rankinglist
+
+import android.app.Activity
+import android.content.Intent
+import androidx.fragment.app.FragmentActivity
+import com.pelridor.xchat_core.manager.AvRoomDataManager
+import com.pelridor.xchat_core.manager.ReUsedSocketManager
+import com.selnenex.mobile.room.avroom.other.RoomLauncher
+import org.robolectric.Robolectric
+import com.pelridor.xchat_core.auth.AuthCoreImpl
+import com.pelridor.xchat_core.auth.IAuthCore
+import com.pelridor.xchat_core.im.login.IIMLoginCore
+import com.pelridor.xchat_core.im.login.IMLoginCoreImpl
+import com.pelridor.xchat_framework.coremanager.CoreManager2
+import com.pelridor.xchat_framework.util.config.BasicConfig
+import com.selnenex.mobile.R
+import com.selnenex.mobile.TestApp
+import com.selnenex.mobile.ui.rankinglist.activity.RankingGameRecordActivity
+import com.selnenex.mobile.ui.rankinglist.activity.RankingListActivity
+import com.selnenex.mobile.ui.web.CommonWebViewActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The rankings (A11): the wealth, game and room PK tabs of RankingListActivity, the game winning
+ * records, the reward rules, the ranking page of a room, and the rank icon of the Home tab (A2 job 16), computed on the server
+ * from the gifts sent, games won and PKs played.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RankingsTest {
+    companion object {
+        private var next = 0
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            TestApp.server()
+        }
+    }
+
+    init {
+        BasicConfig.INSTANCE.setAppContext(RuntimeEnvironment.getApplication())
+        if (!CoreManager2.isCoreRegistered(IAuthCore::class.java)) {
+            CoreManager2.register(IAuthCore::class.java, AuthCoreImpl::class.java)
+            CoreManager2.register(IIMLoginCore::class.java, IMLoginCoreImpl::class.java)
+        }
+    }
+
+    private fun newPhone() = "8613220" + System.nanoTime() % 100000 + next++
+
+    private fun signedIn(phone: String = newPhone()): Long {
+        val uid = TestApp.signUp(phone, "secret1", true)
+        TestApp.logIn(phone, "secret1")
+        assertTrue(TestApp.runUntil({ CoreManager2.getCore(IAuthCore::class.java).currentUid == uid }, 10000))
+        return uid
+    }
+
+    private fun other(): Long = TestApp.signUp(newPhone(), "secret1", true)
+
+    /** Far above what other tests give, so that the user tops the list. */
+    private fun huge() = 1_000_000_000L + next * 1000L
+
+    private fun rankingPage(tab: Int): Activity {
+        val activity = TestApp.launch(Intent(RuntimeEnvironment.getApplication(), RankingListActivity::class.java).putExtra("key_tab", tab))
+        TestApp.runUntil({ false }, 2000)
+        return activity
+    }
+
+    @Test
+    fun wealthTabShowsTheTopSenderOfTheDay() {
+        signedIn()
+        val (rich, friend) = other() to other()
+        TestApp.server().home.giftSent(rich, friend, 0, huge())
+        val texts = TestApp.texts(rankingPage(1))
+        assertTrue(texts.toString(), texts.contains("User $rich"))
+    }
+
+    @Test
+    fun gameTabRanksTheGoldWonAtTeenPatti() {
+        signedIn()
+        val winner = other()
+        TestApp.server().discover.gamePlayed(winner, 4, huge())
+        val texts = TestApp.texts(rankingPage(6))
+        assertTrue(texts.toString(), texts.contains("User $winner"))
+    }
+
+    @Test
+    fun gameRecordsShowTheBiggestWins() {
+        signedIn()
+        val (winner, loser) = other() to other()
+        TestApp.server().discover.gamePlayed(winner, 5, huge())
+        TestApp.server().discover.gamePlayed(loser, 5, 0)
+        val screen = TestApp.launch(Intent(RuntimeEnvironment.getApplication(), RankingGameRecordActivity::class.java))
+        TestApp.runUntil({ false }, 1500)
+        val texts = TestApp.texts(screen)
+        assertTrue(texts.toString(), texts.contains("User $winner"))
+        assertEquals(emptyList<String>(), texts.filter { it == "User $loser" })
+    }
+
+    @Test
+    fun roomPkTabRanksTheRoomsByThePointsOfTheWeek() {
+        signedIn()
+        val (red, blue) = other() to other()
+        TestApp.server().discover.pkPlayed(red, huge(), blue, 1)
+        val texts = TestApp.texts(rankingPage(4))
+        assertTrue(texts.toString(), texts.contains("User $red"))
+    }
+
+    @Test
+    fun giftIconOpensTheRewardRules() {
+        signedIn()
+        val page = rankingPage(1)
+        page.findViewById<android.view.View>(R.id.iv_gift).performClick()
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(CommonWebViewActivity::class.java.name, started.component!!.className)
+        assertTrue(started.getStringExtra(CommonWebViewActivity.EXTRA_URL)!!.endsWith("#/rankRewardNew"))
+    }
+
+    @Test
+    fun homeRankIconOpensTheRankings() {
+        signedIn()
+        TestApp.launch(TestApp.SPLASH)
+        val main = TestApp.follow(15000)!!
+        TestApp.runUntil({ false }, 500)
+        main.findViewById<android.view.View>(R.id.c).performClick()
+        assertEquals(RankingListActivity::class.java, TestApp.follow(3000)!!.javaClass)
+    }
+
+    @Test
+    fun roomCharmRankOpensTheRankingPage() {
+        val me = signedIn()
+        try {
+            RoomLauncher.startRoomDefault(Robolectric.buildActivity(FragmentActivity::class.java).setup().get(), me, 3)
+            val room = TestApp.follow(5000)!!
+            assertTrue(TestApp.runUntil({ AvRoomDataManager.get().currentRoomInfo != null }, 15000))
+            room.findViewById<android.view.View>(R.id.charm_rank_view).performClick()
+            val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            assertEquals(CommonWebViewActivity::class.java.name, started.component!!.className)
+            assertTrue(started.getStringExtra(CommonWebViewActivity.EXTRA_URL)!!.endsWith("/build/index.html#/rank"))
+        } finally {
+            ReUsedSocketManager.get().destroy()
+            AvRoomDataManager.get().release()
+        }
+    }
+}
