@@ -11,6 +11,8 @@ import com.pelridor.xchat_core.libcommon.OkHttpManager
 import com.pelridor.xchat_core.libcommon.callback.HttpRequestCallBack
 import com.pelridor.xchat_framework.coremanager.CoreManager2
 import com.pelridor.xchat_framework.util.config.BasicConfig
+import com.pelridor.xchat_framework.util.util.PreferenceStore
+import com.selnenex.mobile.R
 import com.selnenex.mobile.TestApp
 import com.selnenex.mobile.presenter.home.HomePresenter
 import com.selnenex.mobile.presenter.home.HomeView
@@ -19,6 +21,7 @@ import com.selnenex.mobile.ui.home.popular.HotRoomItemUIModel
 import com.selnenex.mobile.ui.home.popular.PopularVM
 import com.selnenex.mobile.ui.invitation.RechargeShareActivity
 import com.selnenex.mobile.ui.invitationdetails.InvitationActivity
+import com.selnenex.mobile.ui.search.SearchActivity
 import com.selnenex.mobile.ui.visitor.VisitorVM
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,11 +30,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import params.CommonParams
 
 /**
  * Home room lists (popular by country, search), my visitors and the invitation screens (the
- * invitation code, my invitees and the bonus of their recharges), through the
+ * invitation code, my invitees and the bonus of their recharges; a too short search), through the
  * app's own view models, presenters and screens against what other accounts did on the server.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -189,5 +193,15 @@ class HomeListsTest {
         TestApp.server().home.recharged(friend, 5000)
         logIn(myPhone, me)
         assertTrue(screen(BonusActivity::class.java).contains("500"))
+    }
+
+    @Test
+    fun tooShortSearchIsRefusedWithAHint() {
+        signedIn()
+        val page = TestApp.launch(Intent(RuntimeEnvironment.getApplication(), SearchActivity::class.java))
+        page.findViewById<android.widget.EditText>(R.id.search_edit).setText("q")
+        page.findViewById<android.view.View>(R.id.tv_search).performClick()
+        assertEquals(page.getString(R.string.s_if_the_keyword_is_greater_than_or_equal_to_two_digits), ShadowToast.getTextOfLatestToast())
+        assertTrue(!(PreferenceStore.get("search_history", "") as String).contains("q"))
     }
 }
