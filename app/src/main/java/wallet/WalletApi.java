@@ -39,11 +39,12 @@ public class WalletApi {
         OkHttpManager.getInstance().getRequest(UriProvider.getWithdrawInfo(), CommonParams.getDefaultParams(), callBack);
     }
 
-    public void submitWithdraw(long uid, String phone, String name, HttpRequestCallBack callBack) {
+    /** Binds the account's phone for withdrawals with the SMS code that /withDraw/phoneCode sent. */
+    public void submitWithdraw(long uid, String ticket, String smsCode, HttpRequestCallBack callBack) {
         Map<String, String> params = CommonParams.getDefaultParams();
         params.put("uid", String.valueOf(uid));
-        params.put("phone", phone);
-        params.put("name", name);
+        params.put("ticket", ticket);
+        params.put("code", smsCode);
         OkHttpManager.getInstance().doPostRequest(UriProvider.binder(), params, callBack);
     }
 

@@ -91,9 +91,11 @@ public class XChatApplication extends Application {
     }
 
     /**
-     * Drops the cached ServerApi so that the next call uses the client built last.
+     * Drops the cached ServerApi so that the next call uses the client built last. Called after
+     * Env.init() has set the chosen environment's hosts: SERVER_PROPERTY still replaces them.
      */
     public static void resetApi() {
+        initServerSetting();
         RxNet.get().resetApi();
     }
 

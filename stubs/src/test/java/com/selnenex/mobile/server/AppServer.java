@@ -51,6 +51,8 @@ public class AppServer extends Dispatcher {
     public final Map<Long, String> bans = new ConcurrentHashMap<>();
     /** uid -> what the last device check of that user found. */
     public final Map<Long, String> safetyReports = new ConcurrentHashMap<>();
+    /** uid -> the address of the client log that user's app uploaded last. */
+    public final Map<Long, String> logUploads = new ConcurrentHashMap<>();
     final Map<Long, Integer> shares = new ConcurrentHashMap<>();
     /** uid -> gold in the wallet; tests may fill one. */
     public final Map<Long, Long> golds = new ConcurrentHashMap<>();
@@ -67,6 +69,7 @@ public class AppServer extends Dispatcher {
     public final GiftEndpoints gifts = new GiftEndpoints(this);
     public final MsgEndpoints msg = new MsgEndpoints(this);
     public final ShopEndpoints shop = new ShopEndpoints(this);
+    public final WithdrawEndpoints withdraw = new WithdrawEndpoints(this);
 
     public AppServer start() throws IOException {
         web.setDispatcher(this);
@@ -283,6 +286,9 @@ public class AppServer extends Dispatcher {
                 data.put("reason", bans.get(uid));
                 return data;
             }
+            case "/client/log/upload":
+                logUploads.put(signedIn(p), required(p, "url"));
+                return null;
             case "/client/security/saveInfo":
                 safetyReports.put(signedIn(p), p.getOrDefault("items", ""));
                 return null;
@@ -292,7 +298,11 @@ public class AppServer extends Dispatcher {
                 data.put("isSwitch", actUrl != null);
                 data.put("isOpen", actUrl != null ? 1 : 0);
                 data.put("actUrl", actUrl);
-                data.put("countdown", 0);
+                // The event's banner (config activityBanner) and the time left until activityEnd.
+                data.put("chargeUs", config.get("activityBanner"));
+                data.put("chargeAr", config.get("activityBanner"));
+                Object end = config.get("activityEnd");
+                data.put("countdown", end == null ? 0 : Math.max(0, ((Number) end).longValue() - System.currentTimeMillis()));
                 return data;
             }
             case "/purse/query":
@@ -312,6 +322,7 @@ public class AppServer extends Dispatcher {
                 if (gifts.handles(path)) return gifts.answer(path, p);
                 if (msg.handles(path)) return msg.answer(path, p);
                 if (shop.handles(path)) return shop.answer(path, p);
+                if (withdraw.handles(path)) return withdraw.answer(path, p);
                 return account.handles(path) ? account.answer(path, p) : rooms.answer(path, p);
         }
     }

@@ -9,7 +9,8 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Gifts of the back-end replacement: /gift/sendV10 (one receiver) and /gift/sendWholeMicroV10
  * (several) take the price from the sender's gold, refuse what the gold can't pay (code 2103), and
- * credit each receiver with diamonds; the rankings count the gold sent.
+ * credit each receiver with diamonds; the rankings count the gold sent, and the bills keep the
+ * sender's expense and each receiver's income.
  */
 public class GiftEndpoints {
     /** The answer's code when the sender's gold can't pay for the gifts. */
@@ -43,6 +44,14 @@ public class GiftEndpoints {
         for (long target : targets) {
             server.wallet.diamonds.merge(target, each, Long::sum);
             server.home.giftSent(me, target, roomUid, each);
+            Map<String, Object> spent = new LinkedHashMap<>();
+            spent.put("giftName", "Gift " + giftId);
+            spent.put("targetNick", server.users.getOrDefault(target, Map.of()).get("nick"));
+            server.wallet.bill(me, WalletEndpoints.BILL_EXPENSE, "goldNum", each, spent);
+            Map<String, Object> earned = new LinkedHashMap<>();
+            earned.put("giftName", "Gift " + giftId);
+            earned.put("nick", server.users.get(me).get("nick"));
+            server.wallet.bill(target, WalletEndpoints.BILL_INCOME, "diamondNum", each, earned);
         }
         Map<String, Object> info = new LinkedHashMap<>();
         info.put("uid", me);

@@ -14,14 +14,16 @@ import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * The wallet of the back-end replacement: gold packages for Google Play, orders made for them and
- * checked against the store's purchase, diamonds exchanged for gold, and the bills these leave.
+ * checked against the store's purchase, diamonds exchanged for gold, and the bills these leave;
+ * web-pay charges (VIP) whose records stay unpaid, as no payment service answers here.
  */
 public class WalletEndpoints {
     static final Set<String> PATHS = new HashSet<>(Arrays.asList(
             "/chargeprod/list", "/google/generate/order", "/google/check/order", "/withDraw/exchangeGold",
-            "/billrecord/v2/get"));
+            "/billrecord/v2/get", "/charge/getAliWebPayChannel", "/charge/joinpay/getConf", "/charge/payH5",
+            "/charge/checkApply"));
     /** Bill types as the bill screens ask for them. */
-    static final int BILL_CHARGE = 4, BILL_EXCHANGE = 5;
+    static final int BILL_EXPENSE = 1, BILL_INCOME = 2, BILL_CHARGE = 4, BILL_EXCHANGE = 5;
     static final long DAY = 86_400_000L;
 
     final AppServer server;
@@ -30,9 +32,11 @@ public class WalletEndpoints {
     /** uid -> diamonds earned; tests may fill one. */
     public final Map<Long, Long> diamonds = new ConcurrentHashMap<>();
     /** Order number -> {uid, product id, purchase token once paid}. */
-    final Map<String, String[]> orders = new ConcurrentHashMap<>();
-    /** Bills: {uid, type, amount, time}. */
-    final List<long[]> bills = new CopyOnWriteArrayList<>();
+    public final Map<String, String[]> orders = new ConcurrentHashMap<>();
+    /** Bills: {uid, type, the item as the bill screens read it, with its amount and recordTime}. */
+    final List<Object[]> bills = new CopyOnWriteArrayList<>();
+    /** Web-pay charge records by id: {uid, product id, paid, times checked}. */
+    public final Map<String, Object[]> charges = new ConcurrentHashMap<>();
     final AtomicLong nextOrder = new AtomicLong(1);
 
     WalletEndpoints(AppServer server) {
@@ -75,7 +79,7 @@ public class WalletEndpoints {
                     long gold = products.get(order[1]);
                     server.golds.merge(uid, gold, Long::sum);
                     server.home.recharged(uid, gold);
-                    bills.add(new long[]{uid, BILL_CHARGE, gold, System.currentTimeMillis()});
+                    bill(uid, BILL_CHARGE, "goldNum", gold, new LinkedHashMap<>());
                 } else if (!order[2].equals(token)) {
                     throw new AppServer.Failure(AppServer.FAILED, "order was paid by another purchase");
                 }
@@ -88,8 +92,31 @@ public class WalletEndpoints {
                 }
                 diamonds.merge(uid, -amount, Long::sum);
                 server.golds.merge(uid, amount, Long::sum);
-                bills.add(new long[]{uid, BILL_EXCHANGE, amount, System.currentTimeMillis()});
+                bill(uid, BILL_EXCHANGE, "diamondNum", amount, new LinkedHashMap<>());
                 return wallet(uid);
+            }
+            case "/charge/getAliWebPayChannel":
+                return "hc";
+            case "/charge/joinpay/getConf":
+                return false;
+            case "/charge/payH5": {
+                String product = AppServer.required(p, "chargeProdId");
+                if (!products.containsKey(product)) throw new AppServer.Failure(AppServer.FAILED, "no such package");
+                String recordId = "CR" + nextOrder.getAndIncrement();
+                charges.put(recordId, new Object[]{uid, product, false, 0});
+                Map<String, Object> record = new LinkedHashMap<>();
+                record.put("recordId", recordId);
+                record.put("url", server.baseUrl() + "/pay/" + recordId);
+                record.put("prodName", products.get(product) + " gold");
+                record.put("money", products.get(product));
+                record.put("recordTime", System.currentTimeMillis());
+                return record;
+            }
+            case "/charge/checkApply": {
+                Object[] record = charges.get(p.getOrDefault("recordId", ""));
+                if (record == null || (Long) record[0] != uid) throw new AppServer.Failure(AppServer.FAILED, "no such charge");
+                record[3] = (Integer) record[3] + 1;
+                return record[2];
             }
             default:
                 return bills(uid, (int) AppServer.parseLong(p.getOrDefault("type", "0")));
@@ -104,20 +131,28 @@ public class WalletEndpoints {
         return data;
     }
 
+    /** Adds a bill of the type for uid: the item with its amount under the given key, stamped now. */
+    void bill(long uid, int type, String amountKey, long amount, Map<String, Object> item) {
+        item.put(amountKey, amount);
+        item.put("amount", amount);
+        item.put("recordTime", System.currentTimeMillis());
+        bills.add(new Object[]{uid, type, item});
+    }
+
     /** The user's bills of a type, grouped by day, newest first: {amount, date, list}. */
+    @SuppressWarnings("unchecked")
     List<Map<String, Object>> bills(long uid, int type) {
         Map<Long, List<Map<String, Object>>> days = new TreeMap<>(java.util.Collections.reverseOrder());
-        for (long[] b : bills) {
-            if (b[0] != uid || b[1] != type) continue;
-            Map<String, Object> item = new LinkedHashMap<>();
-            item.put(type == BILL_CHARGE ? "goldNum" : "diamondNum", b[2]);
-            item.put("recordTime", b[3]);
-            days.computeIfAbsent(b[3] / DAY * DAY, d -> new ArrayList<>()).add(0, item);
+        for (Object[] b : bills) {
+            if ((Long) b[0] != uid || (Integer) b[1] != type) continue;
+            Map<String, Object> item = (Map<String, Object>) b[2];
+            long time = (Long) item.get("recordTime");
+            days.computeIfAbsent(time / DAY * DAY, d -> new ArrayList<>()).add(0, item);
         }
         List<Map<String, Object>> list = new ArrayList<>();
         for (Map.Entry<Long, List<Map<String, Object>>> day : days.entrySet()) {
             long total = 0;
-            for (Map<String, Object> item : day.getValue()) total += (Long) item.values().iterator().next();
+            for (Map<String, Object> item : day.getValue()) total += (Long) item.get("amount");
             Map<String, Object> entry = new LinkedHashMap<>();
             entry.put("amount", String.valueOf(total));
             entry.put("date", String.valueOf(day.getKey()));

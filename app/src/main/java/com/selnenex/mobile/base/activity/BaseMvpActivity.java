@@ -47,6 +47,8 @@ public abstract class BaseMvpActivity<V, P extends AbstractMvpPresenter<V>>
             mMvpProxy.onRestoreInstanceState(savedInstanceState.getBundle(KEY_SAVE_PRESENTER));
         }
         mMvpProxy.attachMvpView((V) this);
+        // Its @CoreClientBinding methods hear the cores' notifications while it lives.
+        com.pelridor.xchat_framework.coremanager.CoreManager2.addClient(this);
     }
 
     @Override
@@ -76,6 +78,7 @@ public abstract class BaseMvpActivity<V, P extends AbstractMvpPresenter<V>>
 
     @Override
     protected void onDestroy() {
+        com.pelridor.xchat_framework.coremanager.CoreManager2.removeClient(this);
         mMvpProxy.onDestroy();
         if (loadingDialog != null) {
             loadingDialog.dismissDialog();

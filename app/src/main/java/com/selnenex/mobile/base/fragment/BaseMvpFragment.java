@@ -27,6 +27,7 @@ import com.selnenex.mobile.ui.common.fragment.NetworkErrorFragment;
 import com.selnenex.mobile.ui.common.fragment.NoDataFragment;
 
 import dialog.LoadingDialog;
+import com.pelridor.xchat_framework.coremanager.CoreManager2;
 import io.reactivex.disposables.CompositeDisposable;
 import yd.AnimationStyle;
 
@@ -109,6 +110,8 @@ public abstract class BaseMvpFragment<V extends IMvpBaseView, P extends Abstract
             view.setPadding(view.getPaddingLeft(), view.getPaddingTop() + AnimationStyle.statusBarHeight,
                     view.getPaddingRight(), view.getPaddingBottom());
         }
+        // Its @CoreClientBinding methods hear the cores' notifications while it has its views.
+        CoreManager2.addClient(this);
         onFindViews();
         onSetListener();
         if (getArguments() != null) {
@@ -179,6 +182,7 @@ public abstract class BaseMvpFragment<V extends IMvpBaseView, P extends Abstract
 
     @Override
     public void onDestroyView() {
+        CoreManager2.removeClient(this);
         compositeDisposable.clear();
         super.onDestroyView();
     }

@@ -86,24 +86,24 @@ class BillingManagerTest {
             events
         )
     }
+}
 
-    /** A store that sells gold_100 and completes each purchase it launches. */
-    private class PayingStore : BillingClient() {
-        override fun querySkuDetailsAsync(params: SkuDetailsParams, responseListener: SkuDetailsResponseListener) {
-            val known = params.skusList.filter { it == "gold_100" }.map { SkuDetails(it, "100 gold", "", 990000, "USD", "{}") }
-            responseListener.onSkuDetailsResponse(BillingResult(BillingResponseCode.OK, ""), known)
-        }
+/** A store that sells gold_100 and completes each purchase it launches (the wallet tests use it too). */
+internal class PayingStore : BillingClient() {
+    override fun querySkuDetailsAsync(params: SkuDetailsParams, responseListener: SkuDetailsResponseListener) {
+        val known = params.skusList.filter { it == "gold_100" }.map { SkuDetails(it, "100 gold", "", 990000, "USD", "{}") }
+        responseListener.onSkuDetailsResponse(BillingResult(BillingResponseCode.OK, ""), known)
+    }
 
-        override fun launchBillingFlow(activity: Activity, params: BillingFlowParams): BillingResult {
-            val purchase = Purchase("GPA.1", "token-1", listOf("gold_100"), Purchase.PurchaseState.PURCHASED)
-            activity.window.decorView.post {
-                listener.onPurchasesUpdated(BillingResult(BillingResponseCode.OK, ""), mutableListOf(purchase))
-            }
-            return BillingResult(BillingResponseCode.OK, "")
+    override fun launchBillingFlow(activity: Activity, params: BillingFlowParams): BillingResult {
+        val purchase = Purchase("GPA.1", "token-1", listOf("gold_100"), Purchase.PurchaseState.PURCHASED)
+        activity.window.decorView.post {
+            listener.onPurchasesUpdated(BillingResult(BillingResponseCode.OK, ""), mutableListOf(purchase))
         }
+        return BillingResult(BillingResponseCode.OK, "")
+    }
 
-        override fun consumeAsync(params: ConsumeParams, responseListener: ConsumeResponseListener) {
-            responseListener.onConsumeResponse(BillingResult(BillingResponseCode.OK, ""), params.purchaseToken)
-        }
+    override fun consumeAsync(params: ConsumeParams, responseListener: ConsumeResponseListener) {
+        responseListener.onConsumeResponse(BillingResult(BillingResponseCode.OK, ""), params.purchaseToken)
     }
 }

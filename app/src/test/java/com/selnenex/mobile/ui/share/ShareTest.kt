@@ -1,6 +1,7 @@
 package com.selnenex.mobile.ui.share
 
 import android.content.Intent
+import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import com.pelridor.xchat_core.UriProvider
 import com.selnenex.mobile.TestApp
@@ -66,5 +67,31 @@ class ShareTest {
         // The Facebook stand-in can never show its dialog: nothing is shared and no callback runs.
         chosen("facebook").shareToFacebook(activity, "Join me", link)
         assertEquals(listOf("error"), results)
+    }
+
+    @Test
+    fun twitterComposerResultReachesTheShareListener() {
+        val platform = com.pelridor.xchat_core.share.Platform(activity)
+        platform.setPlatformActionListener(object : com.pelridor.xchat_core.share.Platform.PlatformActionListener {
+            override fun onComplete(platform: com.pelridor.xchat_core.share.Platform) {
+                results += "complete"
+            }
+
+            override fun onError(e: Exception) {
+                results += "error"
+            }
+
+            override fun onCancel() {
+                results += "cancel"
+            }
+        })
+        activity.sendBroadcast(Intent("com.twitter.sdk.android.tweetcomposer.UPLOAD_FAILURE").putExtra("EXTRA_RETRY_INTENT", Intent()))
+        shadowOf(Looper.getMainLooper()).idle()
+        // Android hands the receiver the activity that registered it (Robolectric hands its base
+        // context), so the success is delivered the way the device does.
+        val receiver = shadowOf(RuntimeEnvironment.getApplication()).registeredReceivers
+            .single { it.intentFilter.hasAction("com.twitter.sdk.android.tweetcomposer.UPLOAD_SUCCESS") }.broadcastReceiver
+        receiver.onReceive(activity, Intent("com.twitter.sdk.android.tweetcomposer.UPLOAD_SUCCESS").putExtra("EXTRA_TWEET_ID", 5L))
+        assertEquals(listOf("error", "complete"), results)
     }
 }

@@ -3,7 +3,14 @@ package com.selnenex.mobile.ui.web
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.auth.AuthService
+import com.netease.nimlib.sdk.auth.LoginInfo
+import com.netease.nimlib.sdk.msg.MsgService
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import com.pelridor.xchat_core.im.attachment.nim.InviteJoinTeamAttachment
 import com.selnenex.mobile.TestApp
+import com.selnenex.mobile.ui.MainActivity
 import com.selnenex.mobile.ui.web.WebPagesTest.Companion.callFromPage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -72,5 +79,30 @@ class CommonWebViewActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById<View>(com.selnenex.mobile.R.id.tvMenu).visibility)
         callFromPage(webView, page, "jumpMyCertification")
         assertEquals("MyCertificationActivity", started().component!!.shortClassName.substringAfterLast('.'))
+    }
+
+    @Test
+    fun pageSendsAnInvitationOverIm() {
+        val im = NIMClient.getService(AuthService::class.java)
+        im.login(LoginInfo("3901", "ticket"))
+        try {
+            val activity = open()
+            callFromPage(activity.findViewById(com.selnenex.mobile.R.id.webview), page, "sendInviteNimMsg")
+            val sent = NIMClient.getService(MsgService::class.java).queryMessageList("90001", SessionTypeEnum.P2P, 0, 10).single()
+            assertEquals("invite90001", (sent.attachment as InviteJoinTeamAttachment).inviteUuid)
+        } finally {
+            im.logout()
+        }
+    }
+
+    @Test
+    fun pageJumpsToAHomeTab() {
+        val activity = open()
+        callFromPage(activity.findViewById(com.selnenex.mobile.R.id.webview), page, "jumpHomeLivePage")
+        val main = started()
+        assertEquals(MainActivity::class.java.name, main.component!!.className)
+        assertEquals(1, main.getIntExtra("index", -1))
+        assertEquals(0, main.getIntExtra("item_index", -1))
+        assertTrue(activity.isFinishing)
     }
 }

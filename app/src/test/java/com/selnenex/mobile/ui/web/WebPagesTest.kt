@@ -136,4 +136,16 @@ class WebPagesTest {
         assertEquals(emptyList<String>(), events)
         assertNull(view.webView)
     }
+
+    @Test
+    fun roomGameSheetShowsItsPageUntilThePageClosesIt() {
+        val page = UriProvider.JAVA_WEB_URL + "/front/luckWheel/index.html"
+        WebViewStatusDialog.newInstance(page, true).show(activity.supportFragmentManager, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = activity.supportFragmentManager.fragments.filterIsInstance<WebViewStatusDialog>().single()
+        val view = find(sheet.dialog!!.window!!.decorView, CustomWebView::class.java)!!
+        assertEquals(page, shadowOf(view.webView).lastLoadedUrl)
+        callFromPage(view.webView!!, page, "close")
+        assertEquals(emptyList<WebViewStatusDialog>(), activity.supportFragmentManager.fragments.filterIsInstance<WebViewStatusDialog>())
+    }
 }

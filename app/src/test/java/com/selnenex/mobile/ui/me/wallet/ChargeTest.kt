@@ -15,6 +15,14 @@ import com.selnenex.mobile.R
 import com.selnenex.mobile.TestApp
 import com.selnenex.mobile.ui.me.dialog.ChargeDialog
 import com.selnenex.mobile.ui.me.wallet.activity.WalletActivity
+import android.view.ViewGroup
+import com.android.billingclient.api.BillingClient
+import com.lanvovo.core.billing.manager.PayingStore
+import androidx.recyclerview.widget.RecyclerView
+import com.pelridor.xchat_core.common.BaseUrl
+import com.pelridor.xchat_core.user.VersionsCore
+import com.selnenex.mobile.ui.web.CommonWebViewActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -23,8 +31,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 
-/** The wallet's gold balance and the low-balance prompt that leads to it. */
+/**
+ * The wallet's gold balance, its gold packages bought through the store (which the billing
+ * stand-in never sells; a store that the test makes pay has the server check the purchase, which
+ * credits the gold, before it is consumed), the recharge event banner, the live-time page, and the low-balance
+ * prompt that leads to the wallet.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ChargeTest {
     companion object {
@@ -75,5 +89,76 @@ class ChargeTest {
         val wallet = TestApp.follow(5000)
         assertTrue(wallet is WalletActivity)
         assertFalse(prompt.isAdded)
+    }
+
+    @Test
+    fun packagesAreListedAndAnUnpaidStorePurchaseAddsNoGold() {
+        val uid = signedIn()
+        val wallet = TestApp.launch(WalletActivity::class.java.name)
+        assertTrue(TestApp.runUntil({ TestApp.texts(wallet).containsAll(listOf("100 gold", "\$1.00", "600 gold")) }, 10000))
+        val list = wallet.findViewById<RecyclerView>(R.id.recyclerView)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item_charge_money).performClick()
+        // The server makes the order for the package; the store stand-in then sells nothing.
+        assertTrue(TestApp.runUntil({ ShadowToast.getTextOfLatestToast()?.startsWith("payError") == true }, 10000))
+        assertEquals(listOf("gold_100"), TestApp.server().wallet.orders.values.filter { it[0] == "$uid" }.map { it[1] })
+        assertEquals(0L, TestApp.server().golds.getOrDefault(uid, 0L))
+    }
+
+    @Test
+    fun paidStorePurchaseIsCheckedByTheServerThenCreditsTheGold() {
+        val uid = signedIn()
+        BillingClient.factory = java.util.function.Function { PayingStore() }
+        try {
+            val wallet = TestApp.launch(WalletActivity::class.java.name)
+            assertTrue(TestApp.runUntil({ "100 gold" in TestApp.texts(wallet) }, 10000))
+            val list = wallet.findViewById<RecyclerView>(R.id.recyclerView)
+            list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item_charge_money).performClick()
+            assertTrue(TestApp.runUntil({ "100.00" in TestApp.texts(wallet) }, 10000))
+            assertEquals(100L, TestApp.server().golds[uid])
+            assertEquals(wallet.getString(R.string.txt_purchase_success), ShadowToast.getTextOfLatestToast())
+        } finally {
+            BillingClient.factory = null
+        }
+    }
+
+    @Test
+    fun rechargeEventBannerCountsDownAndOpensTheEvent() {
+        signedIn()
+        val config = TestApp.server().config
+        val event = TestApp.server().baseUrl() + "/front/supermoment/index.html"
+        config["activityUrl"] = event
+        config["activityBanner"] = TestApp.server().baseUrl() + "/file/banner.png"
+        config["activityEnd"] = System.currentTimeMillis() + 3_725_000L
+        try {
+            val wallet = TestApp.launch(WalletActivity::class.java.name)
+            val banner = wallet.findViewById<View>(R.id.iv_banner)
+            assertTrue(TestApp.runUntil({ banner.isShown && wallet.findViewById<View>(R.id.ll_banner_countdown).isShown }, 10000))
+            assertTrue(TestApp.runUntil({ TestApp.texts(wallet).containsAll(listOf("01", "02")) }, 5000))
+            banner.performClick()
+            assertEquals(event, TestApp.follow(5000)!!.intent.getStringExtra("url"))
+        } finally {
+            config.keys.removeAll(listOf("activityUrl", "activityBanner", "activityEnd"))
+        }
+    }
+
+    @Test
+    fun liveTimeButtonOpensTheStatisticsPage() {
+        signedIn()
+        TestApp.server().config["liveDataDisplay"] = true
+        try {
+            val versions = CoreManager2.getCore(VersionsCore::class.java)
+            versions.getConfig()
+            assertTrue(TestApp.runUntil({ versions.getBooleanConfigData("liveDataDisplay") }, 10000))
+            val wallet = TestApp.launch(WalletActivity::class.java.name)
+            val toolbar = wallet.findViewById<ViewGroup>(R.id.toolbar)
+            val button = toolbar.getChildAt(toolbar.childCount - 1)
+            assertTrue(button.isShown)
+            button.performClick()
+            val page = TestApp.follow(5000)
+            assertTrue(page is CommonWebViewActivity)
+            assertEquals(BaseUrl.LIVE_RECORDING_URL, page!!.intent.getStringExtra("url"))
+        } finally {
+            TestApp.server().config.remove("liveDataDisplay")
+        }
     }
 }

@@ -1,0 +1,68 @@
+package com.selnenex.mobile.ui.me.bills
+
+import com.pelridor.selnerex.libcommon.kill.KillConfig
+import com.pelridor.xchat_core.auth.AuthCoreImpl
+import com.pelridor.xchat_core.auth.IAuthCore
+import com.pelridor.xchat_core.im.login.IIMLoginCore
+import com.pelridor.xchat_core.im.login.IMLoginCoreImpl
+import com.pelridor.xchat_framework.coremanager.CoreManager2
+import com.pelridor.xchat_framework.util.config.BasicConfig
+import com.selnenex.mobile.TestApp
+import com.selnenex.mobile.ui.me.bills.activity.BillActivity
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The bills of what the account did, by type, as the bill screens read them from the server. */
+@RunWith(RobolectricTestRunner::class)
+class BillsTest {
+    companion object {
+        private var next = 0
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            TestApp.server()
+        }
+    }
+
+    init {
+        BasicConfig.INSTANCE.setAppContext(RuntimeEnvironment.getApplication())
+        if (!CoreManager2.isCoreRegistered(IAuthCore::class.java)) {
+            CoreManager2.register(IAuthCore::class.java, AuthCoreImpl::class.java)
+            CoreManager2.register(IIMLoginCore::class.java, IMLoginCoreImpl::class.java)
+        }
+        KillConfig.getInstance().killCode = 0
+    }
+
+    private fun phone() = "8613600" + System.nanoTime() % 100000 + next++
+
+    /** The signed-in account sends a gift to a new account, as the gift dialog does. */
+    private fun giftSent(giftId: Int, price: Long): Long {
+        val server = TestApp.server()
+        val phone = phone()
+        val uid = TestApp.signUp(phone, "secret1", true)
+        TestApp.logIn(phone, "secret1")
+        assertTrue(TestApp.runUntil({ CoreManager2.getCore(IAuthCore::class.java).currentUid == uid }, 10000))
+        val friend = TestApp.signUp(phone(), "secret1", true)
+        server.gifts.prices[giftId] = price
+        server.golds[uid] = price
+        val form = FormBody.Builder().add("uid", "$uid").add("ticket", CoreManager2.getCore(IAuthCore::class.java).ticket)
+            .add("giftId", "$giftId").add("giftNum", "1").add("targetUid", "$friend").build()
+        OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + "/gift/sendV10").post(form).build()).execute().close()
+        return uid
+    }
+
+    @Test
+    fun expenseTabListsTheGiftSent() {
+        giftSent(71, 15)
+        val bills = TestApp.launch(BillActivity::class.java.name)
+        assertTrue(TestApp.runUntil({ TestApp.texts(bills).containsAll(listOf("-15", "Gift 71")) }, 10000))
+    }
+}

@@ -1,0 +1,76 @@
+package com.selnenex.mobile.ui.me.user
+
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
+import android.view.View
+import com.pelridor.selnerex.libcommon.kill.KillConfig
+import com.pelridor.xchat_core.auth.AuthCoreImpl
+import com.pelridor.xchat_core.auth.IAuthCore
+import com.pelridor.xchat_core.im.login.IIMLoginCore
+import com.pelridor.xchat_core.im.login.IMLoginCoreImpl
+import com.pelridor.xchat_core.user.bean.VipPriceInfo
+import com.pelridor.xchat_framework.coremanager.CoreManager2
+import com.pelridor.xchat_framework.util.config.BasicConfig
+import com.selnenex.mobile.R
+import com.selnenex.mobile.TestApp
+import com.selnenex.mobile.ui.me.user.activity.VipPayActivity
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.net.URLEncoder
+
+/**
+ * Buying VIP: the server records the charge, Alipay is opened on its pay page, and back in the
+ * app the charge is checked; no payment service pays it here, so it stays unpaid.
+ */
+@RunWith(RobolectricTestRunner::class)
+class VipPayTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            TestApp.server()
+        }
+    }
+
+    init {
+        BasicConfig.INSTANCE.setAppContext(RuntimeEnvironment.getApplication())
+        if (!CoreManager2.isCoreRegistered(IAuthCore::class.java)) {
+            CoreManager2.register(IAuthCore::class.java, AuthCoreImpl::class.java)
+            CoreManager2.register(IIMLoginCore::class.java, IMLoginCoreImpl::class.java)
+        }
+        KillConfig.getInstance().killCode = 0
+    }
+
+    @Test
+    fun vipChargeOpensAlipayAndIsCheckedUnpaidOnReturn() {
+        val phone = "8613300" + System.nanoTime() % 100000
+        val uid = TestApp.signUp(phone, "secret1", true)
+        TestApp.logIn(phone, "secret1")
+        val app = RuntimeEnvironment.getApplication()
+        val alipay = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "pay.app"; name = "pay.app.Pay" } }
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse("alipays://platformapi/startApp")), alipay)
+        val intent = Intent(app, VipPayActivity::class.java).putExtra("info", VipPriceInfo("gold_100", "30 days", 100, 120, ""))
+        val controller = Robolectric.buildActivity(VipPayActivity::class.java, intent).setup()
+        controller.get().findViewById<View>(R.id.pay_btn).performClick()
+
+        var opened: Intent? = null
+        assertTrue(TestApp.runUntil({ opened = shadowOf(app).nextStartedActivity ?: opened; opened?.data?.scheme == "alipays" }, 10000))
+        val record = TestApp.server().wallet.charges.entries.single { it.value[0] == uid }
+        val payPage = URLEncoder.encode(TestApp.server().baseUrl() + "/pay/" + record.key, "UTF8")
+        assertTrue(opened!!.dataString!!.endsWith("&url=$payPage"))
+
+        controller.pause().stop().restart().start().resume()
+        assertTrue(TestApp.runUntil({ record.value[3] as Int >= 1 }, 10000))
+        assertFalse(record.value[2] as Boolean)
+        assertFalse(controller.get().isFinishing)
+    }
+}

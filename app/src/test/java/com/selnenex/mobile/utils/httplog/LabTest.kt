@@ -1,0 +1,74 @@
+package com.selnenex.mobile.utils.httplog
+
+import android.content.Intent
+import android.view.View
+import android.widget.RadioButton
+import ce.SharedPrefs
+import com.pelridor.selnerex.libcommon.kill.KillConfig
+import com.pelridor.xchat_core.UriProvider
+import com.pelridor.xchat_core.auth.AuthCoreImpl
+import com.pelridor.xchat_core.auth.IAuthCore
+import com.pelridor.xchat_core.im.login.IIMLoginCore
+import com.pelridor.xchat_core.im.login.IMLoginCoreImpl
+import com.pelridor.xchat_framework.coremanager.CoreManager2
+import com.pelridor.xchat_framework.util.config.BasicConfig
+import com.selnenex.mobile.R
+import com.selnenex.mobile.TestApp
+import com.selnenex.mobile.ui.me.activity.LabActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The developer screens: the traffic log leads to the lab, whose environment switch stores the
+ * choice, signs out and restarts the app, still on the server that the setting names.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LabTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            TestApp.server()
+        }
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    init {
+        BasicConfig.INSTANCE.setAppContext(app)
+        if (!CoreManager2.isCoreRegistered(IAuthCore::class.java)) {
+            CoreManager2.register(IAuthCore::class.java, AuthCoreImpl::class.java)
+            CoreManager2.register(IIMLoginCore::class.java, IMLoginCoreImpl::class.java)
+        }
+        KillConfig.getInstance().killCode = 0
+    }
+
+    @Test
+    fun environmentSwitchSignsOutAndRestartsOnThisServer() {
+        val phone = "8613200" + System.nanoTime() % 100000
+        TestApp.signUp(phone, "secret1", true)
+        TestApp.logIn(phone, "secret1")
+        val log = TestApp.launch(HttpLogActivity::class.java.name)
+        log.findViewById<View>(R.id.tv_mode).performClick()
+        val lab = TestApp.follow(5000)
+        assertTrue(lab is LabActivity)
+        assertTrue(log.isFinishing)
+        assertTrue(lab!!.findViewById<RadioButton>(R.id.test).isChecked)
+
+        lab.findViewById<View>(R.id.product).performClick()
+        assertTrue(SharedPrefs.getInstance(app).getBoolean("isProduct", false))
+        val auth = CoreManager2.getCore(IAuthCore::class.java)
+        assertTrue(TestApp.runUntil({ auth.currentUid == 0L }, 5000))
+        val restart = shadowOf(app).nextStartedActivity
+        assertEquals(TestApp.SPLASH, restart.component!!.className)
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, restart.flags)
+        assertEquals(TestApp.server().baseUrl(), UriProvider.JAVA_INTERFACE_URL)
+        assertTrue(lab.isFinishing)
+    }
+}
