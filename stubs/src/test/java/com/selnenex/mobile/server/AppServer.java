@@ -52,6 +52,8 @@ public class AppServer extends Dispatcher {
     public final Map<Long, String> bans = new ConcurrentHashMap<>();
     /** uid -> what the last device check of that user found. */
     public final Map<Long, String> safetyReports = new ConcurrentHashMap<>();
+    /** uid -> the address of the client log that user's app uploaded last. */
+    public final Map<Long, String> logUploads = new ConcurrentHashMap<>();
     final Map<Long, Integer> shares = new ConcurrentHashMap<>();
     /** uid -> gold in the wallet; tests may fill one. */
     public final Map<Long, Long> golds = new ConcurrentHashMap<>();
@@ -69,6 +71,7 @@ public class AppServer extends Dispatcher {
     public final MsgEndpoints msg = new MsgEndpoints(this);
     public final ShopEndpoints shop = new ShopEndpoints(this);
     public final DiscoverEndpoints discover = new DiscoverEndpoints(this);
+    public final WithdrawEndpoints withdraw = new WithdrawEndpoints(this);
 
     public AppServer start() throws IOException {
         web.setDispatcher(this);
@@ -297,6 +300,9 @@ public class AppServer extends Dispatcher {
                 data.put("reason", bans.get(uid));
                 return data;
             }
+            case "/client/log/upload":
+                logUploads.put(signedIn(p), required(p, "url"));
+                return null;
             case "/client/security/saveInfo":
                 safetyReports.put(signedIn(p), p.getOrDefault("items", ""));
                 return null;
@@ -306,7 +312,11 @@ public class AppServer extends Dispatcher {
                 data.put("isSwitch", actUrl != null);
                 data.put("isOpen", actUrl != null ? 1 : 0);
                 data.put("actUrl", actUrl);
-                data.put("countdown", 0);
+                // The event's banner (config activityBanner) and the time left until activityEnd.
+                data.put("chargeUs", config.get("activityBanner"));
+                data.put("chargeAr", config.get("activityBanner"));
+                Object end = config.get("activityEnd");
+                data.put("countdown", end == null ? 0 : Math.max(0, ((Number) end).longValue() - System.currentTimeMillis()));
                 return data;
             }
             case "/purse/query":
@@ -327,6 +337,7 @@ public class AppServer extends Dispatcher {
                 if (msg.handles(path)) return msg.answer(path, p);
                 if (shop.handles(path)) return shop.answer(path, p);
                 if (discover.handles(path)) return discover.answer(path, p);
+                if (withdraw.handles(path)) return withdraw.answer(path, p);
                 return account.handles(path) ? account.answer(path, p) : rooms.answer(path, p);
         }
     }
