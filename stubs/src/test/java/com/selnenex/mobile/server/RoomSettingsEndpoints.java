@@ -20,7 +20,7 @@ public class RoomSettingsEndpoints {
     static final int CHECK_IN_EXP = 10;
     static final int LEVEL_EXP = 100;
     static final List<String> FIELDS = Arrays.asList("title", "roomPwd", "roomNotice", "roomDesc", "roomTag",
-            "backPic", "avatar", "type", "playInfo", "upMicType");
+            "backPic", "avatar", "type", "playInfo", "upMicType", "backPicId");
 
     final AppServer server;
     /** room owner uid -> uids that the owner made managers. */
@@ -67,7 +67,10 @@ public class RoomSettingsEndpoints {
     }
 
     List<Map<String, Object>> giftRanking(Map<String, String> p) {
-        server.signedIn(p);
+        // Here uid names the ranked room's owner, not the caller: the ticket alone signs the request in.
+        if (!server.tickets.containsKey(p.getOrDefault("ticket", ""))) {
+            throw new AppServer.Failure(AppServer.UNAUTHORIZED, "ticket is invalid, please sign in again");
+        }
         RoomSocket.Room room = server.rooms.byId(AppServer.parseLong(AppServer.required(p, "roomId")));
         if (room == null) throw new AppServer.Failure(AppServer.FAILED, "room does not exist");
         long owner = ((Number) room.info.get("uid")).longValue();

@@ -27,6 +27,9 @@ import okhttp3.WebSocketListener;
  * sendMessageReport, sendImageReport, kickoff.
  */
 public class RoomSocket {
+    /** Entering a locked room: no password given yet, or a wrong one. */
+    static final int NEEDS_PASSWORD = 100207;
+    static final int WRONG_PASSWORD = 100208;
     final AppServer server;
     final AtomicLong nextRoomId = new AtomicLong(10001);
     /** room owner uid -> room */
@@ -190,7 +193,9 @@ public class RoomSocket {
                         throw new AppServer.Failure(AppServer.FAILED, "room is closed");
                     } else if (roomUid != uid && !String.valueOf(target.info.getOrDefault("roomPwd", "")).isEmpty()
                             && !target.info.get("roomPwd").equals(string(req, "roomPwd"))) {
-                        throw new AppServer.Failure(AppServer.FAILED, "wrong room password");
+                        // A locked room asks for its password (100207), then refuses a wrong one (100208).
+                        throw string(req, "roomPwd").isEmpty() ? new AppServer.Failure(NEEDS_PASSWORD, "room is locked")
+                                : new AppServer.Failure(WRONG_PASSWORD, "wrong room password");
                     }
                     if (room != null && room != target) exit(room, uid);
                     room = target;

@@ -1,0 +1,83 @@
+package com.selnenex.mobile.room
+
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.pelridor.xchat_core.auth.AuthCoreImpl
+import com.pelridor.xchat_core.auth.IAuthCore
+import com.pelridor.xchat_core.im.login.IIMLoginCore
+import com.pelridor.xchat_core.im.login.IMLoginCoreImpl
+import com.pelridor.xchat_core.manager.AvRoomDataManager
+import com.pelridor.xchat_core.manager.ReUsedSocketManager
+import com.pelridor.xchat_framework.coremanager.CoreManager2
+import com.pelridor.xchat_framework.util.config.BasicConfig
+import com.selnenex.mobile.R
+import com.selnenex.mobile.TestApp
+import com.selnenex.mobile.room.avroom.dialog.lock.RoomPwdEditDialog
+import com.selnenex.mobile.room.avroom.other.RoomLauncher
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Entering a room its owner locked (A6.6): the password is asked for, a wrong one is asked again. */
+@RunWith(RobolectricTestRunner::class)
+class LockedRoomTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            TestApp.server()
+        }
+    }
+
+    init {
+        BasicConfig.INSTANCE.setAppContext(RuntimeEnvironment.getApplication())
+        if (!CoreManager2.isCoreRegistered(IAuthCore::class.java)) {
+            CoreManager2.register(IAuthCore::class.java, AuthCoreImpl::class.java)
+            CoreManager2.register(IIMLoginCore::class.java, IMLoginCoreImpl::class.java)
+        }
+    }
+
+    @After
+    fun leave() {
+        ReUsedSocketManager.get().destroy()
+        AvRoomDataManager.get().release()
+    }
+
+    private fun shownPasswordDialog(frame: FragmentActivity, not: RoomPwdEditDialog?): RoomPwdEditDialog {
+        val shown = { frame.supportFragmentManager.findFragmentByTag("pwdDialog") as RoomPwdEditDialog? }
+        assertTrue(TestApp.runUntil({ shown().let { it != null && it !== not && it.dialog?.isShowing == true } }, 10000))
+        return shown()!!
+    }
+
+    @Test
+    fun wrongPasswordIsAskedForAgainAndTheRightOneEnters() {
+        val owner = TestApp.signUp("8613904" + System.nanoTime() % 100000, "secret1", true)
+        val room = TestApp.server().roomSettings.openRoom(owner)
+        room["roomPwd"] = "1357"
+        val phone = "8613905" + System.nanoTime() % 100000
+        val visitor = TestApp.signUp(phone, "secret1", true)
+        TestApp.logIn(phone, "secret1")
+        val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        RoomLauncher.startRoomDefault(home, owner, 3)
+        val frame = TestApp.follow(5000) as FragmentActivity
+
+        val ask = shownPasswordDialog(frame, null)
+        ask.dialog!!.findViewById<EditText>(R.id.edit_room_pwd).setText("2468")
+        ask.dialog!!.findViewById<TextView>(R.id.confirm_text).performClick()
+        val again = shownPasswordDialog(frame, ask)
+        assertEquals(frame.getString(R.string.s_1310_password_error), again.dialog!!.findViewById<TextView>(R.id.lock_title).text.toString())
+        assertTrue(TestApp.server().rooms.members(owner).isEmpty())
+
+        again.dialog!!.findViewById<EditText>(R.id.edit_room_pwd).setText("1357")
+        again.dialog!!.findViewById<TextView>(R.id.confirm_text).performClick()
+        assertTrue(TestApp.runUntil({ TestApp.server().rooms.members(owner) == listOf(visitor) }, 10000))
+        assertTrue(TestApp.runUntil({ AvRoomDataManager.get().currentRoomInfo?.uid == owner }, 10000))
+    }
+}

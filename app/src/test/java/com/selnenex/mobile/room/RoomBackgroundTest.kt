@@ -1,0 +1,149 @@
+package com.selnenex.mobile.room
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.pelridor.selnerex.libcommon.kill.KillConfig
+import com.pelridor.xchat_core.auth.AuthCoreImpl
+import com.pelridor.xchat_core.auth.IAuthCore
+import com.pelridor.xchat_core.im.login.IIMLoginCore
+import com.pelridor.xchat_core.im.login.IMLoginCoreImpl
+import com.pelridor.xchat_core.manager.AvRoomDataManager
+import com.pelridor.xchat_core.room.bean.RoomBgInfo
+import com.pelridor.xchat_core.room.bean.RoomInfo
+import com.pelridor.xchat_core.user.VersionsCore
+import com.pelridor.xchat_framework.coremanager.CoreManager2
+import com.pelridor.xchat_framework.util.config.BasicConfig
+import com.selnenex.mobile.R
+import com.selnenex.mobile.TestApp
+import com.selnenex.mobile.room.background.activity.RoomBackgroundSelectActivity
+import com.selnenex.mobile.room.background.activity.RoomBackgroundUploadActivity
+import com.selnenex.mobile.ui.room.bg.activity.RoomBgListActivity
+import com.selnenex.mobile.ui.room.bg.dialog.RoomBgUploadSuccessDialog
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+
+/** The room owner's backgrounds: picking one on offer (A6.3, A6.5) and uploading one's own for review (A6.4). */
+@RunWith(RobolectricTestRunner::class)
+class RoomBackgroundTest {
+    companion object {
+        private var next = 0
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            TestApp.server()
+        }
+    }
+
+    init {
+        BasicConfig.INSTANCE.setAppContext(RuntimeEnvironment.getApplication())
+        if (!CoreManager2.isCoreRegistered(IAuthCore::class.java)) {
+            CoreManager2.register(IAuthCore::class.java, AuthCoreImpl::class.java)
+            CoreManager2.register(IIMLoginCore::class.java, IMLoginCoreImpl::class.java)
+        }
+        KillConfig.getInstance().killCode = 0
+    }
+
+    @After
+    fun leave() {
+        AvRoomDataManager.get().release()
+    }
+
+    /** Signs in as the owner of an open room with two backgrounds on offer, the second for VIPs; answers the room's fields. */
+    private fun ownerInRoom(): Map<String, Any> {
+        val phone = "8613906" + System.nanoTime() % 100000 + next++
+        val uid = TestApp.signUp(phone, "secret1", true)
+        TestApp.logIn(phone, "secret1")
+        val versions = CoreManager2.getCore(VersionsCore::class.java)
+        versions.getConfig()
+        assertTrue(TestApp.runUntil({ versions.qnAccessUrl != null }, 10000))
+        val server = TestApp.server()
+        listOf(1L to 0, 2L to 3).forEach { (id, vip) ->
+            server.roomBgs.offered[id] = mapOf("id" to id, "name" to "Background $id", "picUrl" to server.baseUrl() + "/file/bg$id.png", "vipId" to vip)
+        }
+        val room = server.roomSettings.openRoom(uid)
+        AvRoomDataManager.get().currentRoomInfo = RoomInfo().apply {
+            this.uid = uid
+            type = 3
+            roomId = (room["roomId"] as Number).toLong()
+        }
+        return room
+    }
+
+    private fun rows(list: RecyclerView, count: Int): List<View> {
+        assertTrue(TestApp.runUntil({ (list.adapter?.itemCount ?: 0) == count }, 10000))
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 4000)
+        return (0 until count).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
+    }
+
+    @Test
+    fun ownerPicksAnOfferedBackground() {
+        val room = ownerInRoom()
+        val screen = TestApp.launch(RoomBackgroundSelectActivity::class.java.name)
+        // The upload slot first, then the two on offer; only the VIP one shows its medal.
+        val rows = rows(screen.findViewById(R.id.rv_list), 3)
+        assertEquals(View.INVISIBLE, rows[1].findViewById<View>(R.id.iv_vip_medal).visibility)
+        assertEquals(View.VISIBLE, rows[2].findViewById<View>(R.id.iv_vip_medal).visibility)
+
+        rows[2].performClick()
+        screen.findViewById<View>(R.id.btn_save).performClick()
+        assertTrue(TestApp.runUntil({ room["backPicId"] == "2" }, 10000))
+        assertEquals(Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(screen).resultCode)
+    }
+
+    @Test
+    fun ownerUploadsAnOwnBackgroundForGold() {
+        val room = ownerInRoom()
+        val owner = (room["uid"] as Number).toLong()
+        TestApp.server().golds[owner] = 150L
+        val screen = TestApp.launch(RoomBackgroundUploadActivity::class.java.name) as RoomBackgroundUploadActivity
+        val price = screen.findViewById<TextView>(R.id.tv_gold)
+        assertTrue(TestApp.runUntil({ price.text.startsWith("100(7") }, 10000))
+
+        // The photo the picker hands over goes to the file host.
+        val photo = java.io.File.createTempFile("background", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        screen.mvpPresenter.uploadFile(photo.path)
+        assertTrue(TestApp.runUntil({ screen.mvpPresenter.getUploadUrl() != null }, 10000))
+        screen.findViewById<View>(R.id.btn_upload).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(TestApp.runUntil({ screen.supportFragmentManager.fragments.any { it is RoomBgUploadSuccessDialog } }, 10000))
+        assertEquals(50L, TestApp.server().golds[owner])
+        val upload = TestApp.server().roomBgs.uploads[owner]!!.single()
+        assertEquals(true, upload["auditing"])
+        assertEquals(screen.mvpPresenter.getUploadUrl(), upload["picUrl"])
+    }
+
+    @Test
+    fun backgroundListSetsTheTappedOneButNotOneUnderReview() {
+        val room = ownerInRoom()
+        val owner = (room["uid"] as Number).toLong()
+        TestApp.server().roomBgs.uploads[owner] = java.util.concurrent.CopyOnWriteArrayList(listOf(
+                mapOf<String, Any>("id" to 9L, "picUrl" to TestApp.server().baseUrl() + "/file/mine.png", "type" to 2, "auditing" to true)))
+        val screen = TestApp.launch(RoomBgListActivity::class.java.name)
+        val list = screen.findViewById<RecyclerView>(R.id.rv_base_list)
+        val rows = rows(list, 3)
+        assertTrue(((list.adapter as BaseQuickAdapter<*, *>).data[2] as RoomBgInfo).isAuditing)
+
+        rows[2].performClick()
+        TestApp.runUntil({ false }, 1000)
+        assertFalse(screen.isFinishing)
+        rows[0].performClick()
+        assertTrue(TestApp.runUntil({ screen.isFinishing }, 10000))
+        assertEquals(TestApp.server().baseUrl() + "/file/bg1.png", room["backPic"])
+    }
+}

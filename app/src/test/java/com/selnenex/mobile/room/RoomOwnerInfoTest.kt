@@ -1,0 +1,104 @@
+package com.selnenex.mobile.room
+
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.pelridor.xchat_core.UriProvider
+import com.pelridor.xchat_core.auth.AuthCoreImpl
+import com.pelridor.xchat_core.auth.IAuthCore
+import com.pelridor.xchat_core.im.login.IIMLoginCore
+import com.pelridor.xchat_core.im.login.IMLoginCoreImpl
+import com.pelridor.xchat_core.manager.AvRoomDataManager
+import com.pelridor.xchat_core.manager.ReUsedSocketManager
+import com.pelridor.xchat_core.room.bean.CheckInInfo
+import com.pelridor.xchat_core.user.VersionsCore
+import com.pelridor.xchat_framework.coremanager.CoreManager2
+import com.pelridor.xchat_framework.util.config.BasicConfig
+import com.selnenex.mobile.R
+import com.selnenex.mobile.TestApp
+import com.selnenex.mobile.room.avroom.dialog.info.RoomOwnerInfoDialog
+import com.selnenex.mobile.room.avroom.fragment.AudioRoomDetailFragment
+import com.selnenex.mobile.room.avroom.other.RoomLauncher
+import com.selnenex.mobile.ui.web.WebViewStatusDialog
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The owner-info card of a room (A6.11): room level, today's check-ins and the check-in page (A6.13). */
+@RunWith(RobolectricTestRunner::class)
+class RoomOwnerInfoTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            TestApp.server()
+        }
+    }
+
+    init {
+        BasicConfig.INSTANCE.setAppContext(RuntimeEnvironment.getApplication())
+        if (!CoreManager2.isCoreRegistered(IAuthCore::class.java)) {
+            CoreManager2.register(IAuthCore::class.java, AuthCoreImpl::class.java)
+            CoreManager2.register(IIMLoginCore::class.java, IMLoginCoreImpl::class.java)
+        }
+    }
+
+    @After
+    fun leave() {
+        ReUsedSocketManager.get().destroy()
+        AvRoomDataManager.get().release()
+    }
+
+    /** Signs in, fetches the client configuration as the start does, and enters the user's own room. */
+    private fun inOwnRoom(): Pair<FragmentActivity, AudioRoomDetailFragment> {
+        val phone = "8613903" + System.nanoTime() % 100000
+        TestApp.signUp(phone, "secret1", true)
+        TestApp.logIn(phone, "secret1")
+        val versions = CoreManager2.getCore(VersionsCore::class.java)
+        versions.getConfig()
+        assertTrue(TestApp.runUntil({ versions.qnAccessUrl != null }, 10000))
+        val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        RoomLauncher.startRoomDefault(home, CoreManager2.getCore(IAuthCore::class.java).currentUid, 3)
+        val room = TestApp.follow(5000) as FragmentActivity
+        assertTrue(TestApp.runUntil({ AvRoomDataManager.get().currentRoomInfo != null }, 15000))
+        return room to room.supportFragmentManager.findFragmentById(R.id.main_container) as AudioRoomDetailFragment
+    }
+
+    private fun ownerCard(room: FragmentActivity, fragment: AudioRoomDetailFragment): View {
+        fragment.showRoomOwnerInfo()
+        assertTrue(TestApp.runUntil({ room.supportFragmentManager.fragments.any { it is RoomOwnerInfoDialog && it.view != null } }, 5000))
+        return room.supportFragmentManager.fragments.first { it is RoomOwnerInfoDialog }.requireView()
+    }
+
+    @Test
+    fun checkingInRaisesTheRoomLevelAndListsTheMember() {
+        val (room, fragment) = inOwnRoom()
+        val card = ownerCard(room, fragment)
+        val progress = card.findViewById<TextView>(R.id.tv_progress)
+        assertTrue(TestApp.runUntil({ progress.text.toString() == "0/100" }, 10000))
+
+        card.findViewById<View>(R.id.btn_checked_in).performClick()
+        val list = card.findViewById<RecyclerView>(R.id.rv_checked_in_today)
+        val me = CoreManager2.getCore(IAuthCore::class.java).currentUid
+        assertTrue(TestApp.runUntil({ (list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data
+                .map { (it as CheckInInfo).uid } == listOf(me) }, 10000))
+        assertEquals(room.getString(R.string.s_1080_checked_in), card.findViewById<TextView>(R.id.btn_checked_in).text.toString())
+        assertEquals(1, AvRoomDataManager.get().roomOwnerInfo.checkInStatus)
+    }
+
+    @Test
+    fun fireworkOpensTheCheckInPage() {
+        val (room, fragment) = inOwnRoom()
+        ownerCard(room, fragment).findViewById<View>(R.id.iv_firework_gift).performClick()
+        assertTrue(TestApp.runUntil({ room.supportFragmentManager.fragments.any { it is WebViewStatusDialog } }, 5000))
+        val page = room.supportFragmentManager.fragments.first { it is WebViewStatusDialog }
+        assertEquals(UriProvider.getCheckedInUrl(), page.requireArguments().getString("webUrl"))
+    }
+}
