@@ -21,6 +21,12 @@ import com.selnenex.mobile.room.avroom.adapter.GiftRankAdapter
 import com.selnenex.mobile.room.dialog.GiftRankDialog
 import com.selnenex.mobile.room.model.RoomModel
 import callback.ResultCallback
+import android.widget.TextView
+import com.pelridor.xchat_core.user.VersionsCore
+import com.selnenex.mobile.room.avroom.fragment.rank.BroadcastGiftRankFragment
+import com.selnenex.mobile.room.dialog.BroadcastGiftRankDialog
+import com.selnenex.mobile.room.dialog.BroadcastGiftRankPreloadModel
+import listener.RankSelectListener
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -104,5 +110,81 @@ class RoomGiftsTest {
         assertTrue(TestApp.runUntil({ results.size == 3 }, 10000))
         assertEquals(2103, results[2])
         assertEquals(20L, server.golds[sender])
+    }
+
+    /** Two members send the owner gifts in the room; answers the owner's room, the bigger and the smaller sender. */
+    private fun roomWithTwoSenders(): Triple<RoomInfo, Long, Long> {
+        val owner = account()
+        val room = TestApp.server().roomSettings.openRoom(owner)
+        val info = RoomInfo().apply {
+            uid = owner
+            type = 3
+            roomId = (room["roomId"] as Number).toLong()
+        }
+        TestApp.server().gifts.prices[8] = 10L
+        val senders = listOf(3L, 1L).map { num ->
+            val phone = "8613401" + System.nanoTime() % 100000
+            val uid = TestApp.signUp(phone, "secret1", true)
+            TestApp.logIn(phone, "secret1")
+            TestApp.server().golds[uid] = 100L
+            AvRoomDataManager.get().currentRoomInfo = info
+            var done = false
+            RoomModel().sendGift(8, owner, null, num.toInt(), object : ResultCallback<GiftReceiveInfo> {
+                override fun onSuccess(result: GiftReceiveInfo) {
+                    done = true
+                }
+
+                override fun onFail(code: Int, error: String) {}
+            })
+            assertTrue(TestApp.runUntil({ done }, 10000))
+            uid
+        }
+        // The client configuration (the avatars' address among it), as the start fetches it.
+        val versions = CoreManager2.getCore(VersionsCore::class.java)
+        versions.getConfig()
+        assertTrue(TestApp.runUntil({ versions.qnAccessUrl != null }, 10000))
+        return Triple(info, senders[0], senders[1])
+    }
+
+    @Test
+    fun roomGiftRankingListsTheSendersByGold() {
+        val (room, big, small) = roomWithTwoSenders()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val dialog = GiftRankDialog()
+        dialog.arguments = Bundle().apply {
+            putLong("targetUid", room.uid)
+            putInt("roomType", room.type)
+            putLong("roomId", room.roomId)
+        }
+        dialog.show(activity.supportFragmentManager, "rank")
+        assertTrue(TestApp.runUntil({ dialog.view != null }, 5000))
+        val list = dialog.requireView().findViewById<RecyclerView>(R.id.rv_list)
+        assertTrue(TestApp.runUntil({ (list.adapter as GiftRankAdapter).data.size == 2 }, 10000))
+        val rows = (list.adapter as GiftRankAdapter).data
+        assertEquals(listOf(big, small), rows.map { it.ctrbUid })
+        assertEquals(listOf(30.0, 10.0), rows.map { it.sumGold })
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 2000)
+        assertEquals("User $big", list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.nickname_text_view).text.toString())
+    }
+
+    @Test
+    fun broadcastGiftRankingPagesRankTheSendersAndHandOnTheTappedOne() {
+        val (room, big, small) = roomWithTwoSenders()
+        AvRoomDataManager.get().currentRoomInfo = room
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val dialog = BroadcastGiftRankDialog.newInstance(BroadcastGiftRankPreloadModel.create(room.type))
+        val picked = mutableListOf<Long>()
+        dialog.selectListener = RankSelectListener { picked.add(it) }
+        dialog.show(activity.supportFragmentManager, "broadcast")
+        assertTrue(TestApp.runUntil({ dialog.view != null }, 5000))
+        val pages = { dialog.childFragmentManager.fragments.filterIsInstance<BroadcastGiftRankFragment>() }
+        assertTrue(TestApp.runUntil({ pages().size == 3 && pages().all { it.adapter.data.size == 2 } }, 10000))
+        val daily = pages().first()
+        assertEquals(listOf(big, small), daily.adapter.data.map { it.ctrbUid })
+
+        daily.onItemClick(daily.adapter, null, 1)
+        assertEquals(listOf(small), picked)
+        assertTrue(TestApp.runUntil({ !dialog.isAdded }, 5000))
     }
 }

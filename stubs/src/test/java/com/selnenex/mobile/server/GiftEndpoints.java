@@ -7,38 +7,87 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Gifts of the back-end replacement: /gift/sendV10 (one receiver) and /gift/sendWholeMicroV10
- * (several) take the price from the sender's gold, refuse what the gold can't pay (code 2103), and
- * credit each receiver with diamonds; the rankings count the gold sent.
+ * Gifts of the back-end replacement: /gift/listV3 lists the gifts on offer, /gift/listPackage the
+ * gifts in the user's bag; /gift/sendV10 (one receiver) and /gift/sendWholeMicroV10 (several) take
+ * what the bag holds of the gift first and the price of the rest from the sender's gold, refuse what the gold can't pay (code 2103), and
+ * credit each receiver with diamonds; the rankings count the gold sent. A VIP-only gift from a
+ * user who is no VIP is refused (code 13219).
  */
 public class GiftEndpoints {
     /** The answer's code when the sender's gold can't pay for the gifts. */
     public static final int LOW_BALANCE = 2103;
+    /** The answer's code when a gift only VIPs may send comes from a user who is not one. */
+    public static final int VIP_ONLY = 13219;
 
     final AppServer server;
     /** gift id -> price in gold; tests fill it. */
     public final Map<Integer, Long> prices = new ConcurrentHashMap<>();
+    /** ids of the gifts only VIPs may send; tests fill it. */
+    public final java.util.Set<Integer> vipOnly = ConcurrentHashMap.newKeySet();
 
     GiftEndpoints(AppServer server) {
         this.server = server;
     }
 
+    /** gift id -> fields the panel shows (giftName, giftType: the panel tab, comboGift, vipGift...); tests fill it. */
+    public final Map<Integer, Map<String, Object>> catalogue = new ConcurrentHashMap<>();
+    /** uid -> gift id -> gifts in that user's bag; tests fill it. */
+    public final Map<Long, Map<Integer, Long>> bags = new ConcurrentHashMap<>();
+
     boolean handles(String path) {
-        return path.equals("/gift/sendV10") || path.equals("/gift/sendWholeMicroV10");
+        return path.equals("/gift/sendV10") || path.equals("/gift/sendWholeMicroV10") || path.equals("/gift/listV3")
+                || path.equals("/gift/listPackage");
+    }
+
+    /** The gift as the panel lists it: its catalogue fields and its price. */
+    Map<String, Object> gift(int giftId) {
+        Map<String, Object> gift = new LinkedHashMap<>();
+        gift.put("giftId", giftId);
+        gift.put("giftName", "Gift " + giftId);
+        gift.put("giftType", 2);
+        gift.putAll(catalogue.getOrDefault(giftId, new LinkedHashMap<>()));
+        gift.put("goldPrice", prices.get(giftId));
+        return gift;
     }
 
     Object answer(String path, Map<String, String> p) {
+        if (path.equals("/gift/listV3")) {
+            List<Map<String, Object>> gifts = new ArrayList<>();
+            for (int giftId : new java.util.TreeSet<>(prices.keySet())) gifts.add(gift(giftId));
+            Map<String, Object> list = new LinkedHashMap<>();
+            list.put("gift", gifts);
+            list.put("giftVersion", gifts.size());
+            return list;
+        }
         long me = server.signedIn(p);
+        Map<Integer, Long> bag = bags.computeIfAbsent(me, k -> new ConcurrentHashMap<>());
+        if (path.equals("/gift/listPackage")) {
+            List<Map<String, Object>> gifts = new ArrayList<>();
+            for (Map.Entry<Integer, Long> e : new java.util.TreeMap<>(bag).entrySet()) {
+                if (e.getValue() <= 0) continue;
+                Map<String, Object> gift = gift(e.getKey());
+                gift.put("giftType", 3);
+                gift.put("userGiftPurseNum", e.getValue());
+                gifts.add(gift);
+            }
+            return gifts;
+        }
         int giftId = (int) AppServer.parseLong(AppServer.required(p, "giftId"));
         Long price = prices.get(giftId);
         if (price == null) throw new AppServer.Failure(AppServer.FAILED, "no such gift");
+        if (vipOnly.contains(giftId) && !Boolean.TRUE.equals(server.users.get(me).get("vipStatus"))) {
+            throw new AppServer.Failure(VIP_ONLY, "only VIPs may send this gift");
+        }
         long num = AppServer.parseLong(AppServer.required(p, "giftNum"));
         List<Long> targets = new ArrayList<>();
         String list = path.equals("/gift/sendV10") ? AppServer.required(p, "targetUid") : AppServer.required(p, "targetUids");
         for (String uid : list.split(",")) targets.add(AppServer.parseLong(uid));
         long each = price * num;
-        long cost = each * targets.size();
+        // Gifts in the sender's bag go first; gold pays for the rest.
+        long fromBag = Math.min(bag.getOrDefault(giftId, 0L), num * targets.size());
+        long cost = price * (num * targets.size() - fromBag);
         server.pay(me, cost, LOW_BALANCE);
+        bag.merge(giftId, -fromBag, Long::sum);
         long roomUid = AppServer.parseLong(p.getOrDefault("roomUid", "0"));
         for (long target : targets) {
             server.wallet.diamonds.merge(target, each, Long::sum);
