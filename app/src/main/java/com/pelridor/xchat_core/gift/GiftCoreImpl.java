@@ -10,11 +10,14 @@ import com.pelridor.xchat_core.pay.IPayCore;
 import com.pelridor.xchat_core.user.IUserCore;
 import com.pelridor.xchat_core.user.bean.UserInfo;
 import com.pelridor.xchat_framework.util.util.ToastUtil;
+import com.pelridor.xchat_core.auth.AccountInfo;
+import com.pelridor.xchat_core.auth.IAuthClient;
 import com.pelridor.xchat_core.auth.IAuthCore;
 import com.pelridor.xchat_core.bean.ChatRoomMessage;
 import com.pelridor.xchat_core.libcommon.OkHttpManager;
 import com.pelridor.xchat_core.libcommon.callback.HttpRequestCallBack;
 import com.pelridor.xchat_framework.coremanager.BaseCore;
+import com.pelridor.xchat_framework.coremanager.CoreClientBinding;
 import com.pelridor.xchat_framework.coremanager.CoreManager2;
 import com.qualerix.library_utils.log.LogUtil;
 
@@ -26,7 +29,8 @@ import java.util.Map;
 import params.CommonParams;
 
 /**
- * Keeps the gift list and the bag as the server last sent them.
+ * Keeps the gift list and the bag as the server last sent them: fetched once the core is made for
+ * a signed-in user and again on each login; the bag is the gift panel's tab 3.
  */
 public class GiftCoreImpl extends BaseCore implements IGiftCore {
 
@@ -34,6 +38,15 @@ public class GiftCoreImpl extends BaseCore implements IGiftCore {
     private List<GiftInfo> backpackGiftList = new ArrayList<>();
     /** The gift messages received in the current room. */
     private final List<ChatRoomMessage> receivedGiftMessages = new ArrayList<>();
+
+    public GiftCoreImpl() {
+        if (CoreManager2.getCore(IAuthCore.class).getCurrentUid() != 0) requestGiftInfos();
+    }
+
+    @CoreClientBinding(coreClientClass = IAuthClient.class)
+    public void onLogin(AccountInfo accountInfo) {
+        requestGiftInfos();
+    }
 
     @Override
     public void requestGiftInfos() {
@@ -55,6 +68,7 @@ public class GiftCoreImpl extends BaseCore implements IGiftCore {
             @Override
             public void onSuccess(String message, List<GiftInfo> response) {
                 if (response != null) backpackGiftList = response;
+                notifyClients(IGiftCoreClient.class, IGiftCoreClient.METHOD_REFRESH_FREE_GIFT);
             }
 
             @Override
@@ -77,6 +91,7 @@ public class GiftCoreImpl extends BaseCore implements IGiftCore {
 
     @Override
     public List<GiftInfo> getGiftInfosByType(int giftType) {
+        if (giftType == 3) return new ArrayList<>(backpackGiftList);
         List<GiftInfo> result = new ArrayList<>();
         for (GiftInfo giftInfo : giftInfos) {
             if (giftInfo.getGiftType() == giftType) result.add(giftInfo);

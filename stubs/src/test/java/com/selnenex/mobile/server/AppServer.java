@@ -68,6 +68,7 @@ public class AppServer extends Dispatcher {
     public final MsgEndpoints msg = new MsgEndpoints(this);
     public final ShopEndpoints shop = new ShopEndpoints(this);
     public final RoomBgEndpoints roomBgs = new RoomBgEndpoints(this);
+    public final RoomAdminEndpoints roomAdmins = new RoomAdminEndpoints(this);
 
     public AppServer start() throws IOException {
         web.setDispatcher(this);
@@ -314,6 +315,7 @@ public class AppServer extends Dispatcher {
                 if (msg.handles(path)) return msg.answer(path, p);
                 if (shop.handles(path)) return shop.answer(path, p);
                 if (roomBgs.handles(path)) return roomBgs.answer(path, p);
+                if (roomAdmins.handles(path)) return roomAdmins.answer(path, p);
                 return account.handles(path) ? account.answer(path, p) : rooms.answer(path, p);
         }
     }

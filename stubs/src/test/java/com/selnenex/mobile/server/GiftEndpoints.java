@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Gifts of the back-end replacement: /gift/listV3 lists the gifts on offer, /gift/listPackage the
- * gifts in the user's bag; /gift/sendV10 (one receiver) and /gift/sendWholeMicroV10 (several) take
+ * gifts in the user's bag, /billrecord/blindbox/giftList what the three blind boxes may draw; /gift/sendV10 (one receiver) and /gift/sendWholeMicroV10 (several) take
  * what the bag holds of the gift first and the price of the rest from the sender's gold, refuse what the gold can't pay (code 2103), and
  * credit each receiver with diamonds; the rankings count the gold sent. A VIP-only gift from a
  * user who is no VIP is refused (code 13219).
@@ -36,7 +36,7 @@ public class GiftEndpoints {
 
     boolean handles(String path) {
         return path.equals("/gift/sendV10") || path.equals("/gift/sendWholeMicroV10") || path.equals("/gift/listV3")
-                || path.equals("/gift/listPackage");
+                || path.equals("/gift/listPackage") || path.equals("/billrecord/blindbox/giftList");
     }
 
     /** The gift as the panel lists it: its catalogue fields and its price. */
@@ -58,6 +58,20 @@ public class GiftEndpoints {
             list.put("gift", gifts);
             list.put("giftVersion", gifts.size());
             return list;
+        }
+        if (path.equals("/billrecord/blindbox/giftList")) {
+            // What each box may draw: the catalogue's gifts of blindBoxLevel 1 (bronze), 2 (silver), 3 (golden).
+            Map<String, Object> boxes = new LinkedHashMap<>();
+            String[] names = {"bronzeBlindBox", "silverBlindBox", "glodenBlindBox"};
+            for (int level = 1; level <= 3; level++) {
+                List<Map<String, Object>> draws = new ArrayList<>();
+                for (int giftId : new java.util.TreeSet<>(prices.keySet())) {
+                    Map<String, Object> gift = gift(giftId);
+                    if (Integer.valueOf(level).equals(gift.get("blindBoxLevel"))) draws.add(gift);
+                }
+                boxes.put(names[level - 1], draws);
+            }
+            return boxes;
         }
         long me = server.signedIn(p);
         Map<Integer, Long> bag = bags.computeIfAbsent(me, k -> new ConcurrentHashMap<>());

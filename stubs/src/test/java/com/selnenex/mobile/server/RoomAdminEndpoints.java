@@ -1,0 +1,56 @@
+package com.selnenex.mobile.server;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import okhttp3.mockwebserver.MockResponse;
+
+/**
+ * Room admins and the room blacklist of the back-end replacement: the owner marks a user as a
+ * manager (/imroom/v1/markChatRoomManager, the managers RoomSettingsEndpoints lets change the room)
+ * or puts one on the blacklist (/imroom/v1/markChatRoomBlackList), is_add false takes it back; the
+ * lists (/imroom/v1/fetchRoomManagers, /imroom/v1/fetchRoomBlackList) answer the room's members so
+ * marked, in the room socket's {errno, data} form.
+ */
+public class RoomAdminEndpoints {
+    final AppServer server;
+    /** room owner uid -> uids on that room's blacklist. */
+    public final Map<Long, Set<Long>> blacklists = new ConcurrentHashMap<>();
+
+    RoomAdminEndpoints(AppServer server) {
+        this.server = server;
+    }
+
+    boolean handles(String path) {
+        return path.equals("/imroom/v1/fetchRoomManagers") || path.equals("/imroom/v1/fetchRoomBlackList")
+                || path.equals("/imroom/v1/markChatRoomManager") || path.equals("/imroom/v1/markChatRoomBlackList");
+    }
+
+    Object answer(String path, Map<String, String> p) {
+        long me = server.signedIn(p);
+        RoomSocket.Room room = server.rooms.byId(AppServer.parseLong(AppServer.required(p, "roomId")));
+        if (room == null) throw new AppServer.Failure(AppServer.FAILED, "room does not exist");
+        long owner = ((Number) room.info.get("uid")).longValue();
+        Set<Long> marked = (path.contains("Manager") ? server.roomSettings.managers : blacklists)
+                .computeIfAbsent(owner, k -> ConcurrentHashMap.newKeySet());
+        Object data = null;
+        if (path.startsWith("/imroom/v1/mark")) {
+            if (me != owner) throw new AppServer.Failure(AppServer.FAILED, "only the owner may do this");
+            long account = AppServer.parseLong(AppServer.required(p, "account"));
+            if (Boolean.parseBoolean(p.getOrDefault("is_add", "true"))) marked.add(account);
+            else marked.remove(account);
+        } else {
+            List<Object> members = new ArrayList<>();
+            for (long uid : marked) members.add(server.rooms.member(uid));
+            data = members;
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("errno", 0);
+        result.put("data", data);
+        return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(server.gson.toJson(result));
+    }
+}
