@@ -27,6 +27,9 @@ import com.selnenex.mobile.room.avroom.fragment.rank.BroadcastGiftRankFragment
 import com.selnenex.mobile.room.dialog.BroadcastGiftRankDialog
 import com.selnenex.mobile.room.dialog.BroadcastGiftRankPreloadModel
 import listener.RankSelectListener
+import com.pelridor.selnerex.libcommon.base.fragment.BtnClickListener
+import com.pelridor.xchat_core.room.bean.RoomRedPacketInfo
+import com.selnenex.mobile.room.dialog.RedPackageReceiveDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,7 +40,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Gifts in a room: sending to mic users. */
+/** Gifts in a room: sending to mic users (A4.1), the gift rankings (A4.9, A4.10), a red packet (A4.12). */
 @RunWith(RobolectricTestRunner::class)
 class RoomGiftsTest {
     companion object {
@@ -186,5 +189,30 @@ class RoomGiftsTest {
         daily.onItemClick(daily.adapter, null, 1)
         assertEquals(listOf(small), picked)
         assertTrue(TestApp.runUntil({ !dialog.isAdded }, 5000))
+    }
+
+    @Test
+    fun redPacketShowsItsSenderAndReportsTheReceiveTap() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val packet = com.google.gson.Gson().fromJson("{\"redPacketId\":5,\"nick\":\"Generous Host\",\"wish\":\"Good luck\",\"count\":3,\"remain\":2}",
+                RoomRedPacketInfo::class.java)
+        val dialog = RedPackageReceiveDialog()
+        dialog.arguments = Bundle().apply { putParcelable("KEY_RED_PACKAGE_INFO", packet) }
+        val taps = mutableListOf<Boolean>()
+        dialog.setOnBtnClickListener(object : BtnClickListener<Boolean> {
+            override fun onConfirmClick(t: Boolean) {
+                taps.add(t)
+            }
+        })
+        dialog.show(activity.supportFragmentManager, "packet")
+        assertTrue(TestApp.runUntil({ dialog.view != null }, 5000))
+        val view = dialog.requireView()
+        // A nick longer than eight characters is cut short.
+        assertEquals("Generous...", view.findViewById<TextView>(R.id.nickname_text_view).text.toString())
+        assertEquals("Good luck", view.findViewById<TextView>(R.id.tv_message).text.toString())
+
+        view.findViewById<android.view.View>(R.id.iv_receive).performClick()
+        assertEquals(listOf(true), taps)
+        assertEquals(android.view.View.VISIBLE, view.findViewById<android.view.View>(R.id.iv_receive_anim).visibility)
     }
 }
