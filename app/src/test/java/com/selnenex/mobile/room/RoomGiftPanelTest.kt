@@ -1,0 +1,237 @@
+package com.selnenex.mobile.room
+
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.pelridor.xchat_core.auth.AuthCoreImpl
+import com.pelridor.xchat_core.auth.IAuthCore
+import com.pelridor.xchat_core.gift.GiftInfo
+import com.pelridor.xchat_core.gift.IGiftCore
+import com.pelridor.xchat_core.im.login.IIMLoginCore
+import com.pelridor.xchat_core.im.login.IMLoginCoreImpl
+import com.pelridor.xchat_core.manager.AvRoomDataManager
+import com.pelridor.xchat_core.manager.ReUsedSocketManager
+import com.pelridor.xchat_core.user.VersionsCore
+import com.pelridor.xchat_framework.coremanager.CoreManager2
+import com.pelridor.xchat_framework.util.config.BasicConfig
+import com.selnenex.mobile.R
+import com.selnenex.mobile.TestApp
+import com.selnenex.mobile.room.avroom.fragment.AudioRoomDetailFragment
+import com.selnenex.mobile.room.avroom.other.RoomLauncher
+import com.selnenex.mobile.room.dialog.VipDetailDialog
+import com.selnenex.mobile.room.gift.GiftDialog
+import com.selnenex.mobile.room.gift.fargment.GiftItemFragment
+import com.selnenex.mobile.ui.me.user.activity.VipActivity
+import com.selnenex.mobile.ui.web.CommonWebViewActivity
+import com.selnenex.mobile.room.gift.RoomLevelWrapperView
+import com.pelridor.xchat_core.UriProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * The room's gift panel (A4.1, A4.3): a gift from the bag, a combo gift sent again from the combo
+ * button, a count typed in (A4.2) and a zero count refused, what the blind boxes may draw (A4.4),
+ * the VIP prompt for a VIP-only gift (A4.14) and the room level's reward page (A6.12).
+ */
+@RunWith(RobolectricTestRunner::class)
+class RoomGiftPanelTest {
+    companion object {
+        private var next = 0
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            TestApp.server()
+        }
+    }
+
+    private val server get() = TestApp.server()
+
+    init {
+        BasicConfig.INSTANCE.setAppContext(RuntimeEnvironment.getApplication())
+        if (!CoreManager2.isCoreRegistered(IAuthCore::class.java)) {
+            CoreManager2.register(IAuthCore::class.java, AuthCoreImpl::class.java)
+            CoreManager2.register(IIMLoginCore::class.java, IMLoginCoreImpl::class.java)
+        }
+    }
+
+    @After
+    fun leave() {
+        ReUsedSocketManager.get().destroy()
+        AvRoomDataManager.get().release()
+    }
+
+    private fun account(): Long = TestApp.signUp("8613907" + System.nanoTime() % 100000 + next++, "secret1", true)
+
+    /** Signs the new account in (its gold and bag given first) and enters its own room. */
+    private fun inOwnRoom(gold: Long, bag: Map<Int, Long>): Pair<Long, AudioRoomDetailFragment> {
+        val phone = "8613908" + System.nanoTime() % 100000 + next++
+        val me = TestApp.signUp(phone, "secret1", true)
+        server.golds[me] = gold
+        server.gifts.bags[me] = ConcurrentHashMap(bag)
+        TestApp.logIn(phone, "secret1")
+        val versions = CoreManager2.getCore(VersionsCore::class.java)
+        versions.getConfig()
+        assertTrue(TestApp.runUntil({ versions.qnAccessUrl != null }, 10000))
+        val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        RoomLauncher.startRoomDefault(home, me, 3)
+        val room = TestApp.follow(5000) as FragmentActivity
+        assertTrue(TestApp.runUntil({ AvRoomDataManager.get().currentRoomInfo != null }, 15000))
+        return me to room.supportFragmentManager.findFragmentById(R.id.main_container) as AudioRoomDetailFragment
+    }
+
+    /** Opens the panel for one receiver, as a user card does, on the tab at [tab] (the last: the bag). */
+    private fun panel(fragment: AudioRoomDetailFragment, target: Long, tab: (Int) -> Int): Pair<GiftDialog, GiftItemFragment> {
+        fragment.showGiftDialog(target)
+        assertTrue(TestApp.runUntil({ fragment.childFragmentManager.fragments.any { it is GiftDialog && it.view != null } }, 5000))
+        val dialog = fragment.childFragmentManager.fragments.first { it is GiftDialog } as GiftDialog
+        val decor = dialog.dialog!!.window!!.decorView
+        val pager = dialog.requireView().findViewById<ViewPager2>(R.id.viewPager)
+        pager.currentItem = tab(pager.adapter!!.itemCount)
+        val page = { dialog.childFragmentManager.fragments.filterIsInstance<GiftItemFragment>().firstOrNull { it.isResumed && it.arguments?.getInt("key_gift_type") == dialog.getCurrentTabId() } }
+        assertTrue(TestApp.runUntil({
+            decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            decor.layout(0, 0, 1080, 1920)
+            page() != null
+        }, 10000))
+        return dialog to page()!!
+    }
+
+    private fun gifts(page: GiftItemFragment): RecyclerView = page.requireView().findViewById(R.id.rv_item_gift_list)
+
+    @Test
+    fun giftFromTheBagIsSentWithoutGold() {
+        server.gifts.prices[31] = 50L
+        val (me, fragment) = inOwnRoom(0, mapOf(31 to 2L))
+        // The gift list and the bag, as the panel's core fetches them.
+        val core = CoreManager2.getCore(IGiftCore::class.java)
+        assertTrue(TestApp.runUntil({ core.backpackGiftList.map { it.giftId } == listOf(31) }, 10000))
+        val target = account()
+        val (dialog, bag) = panel(fragment, target) { it - 1 }
+        assertEquals(3, dialog.getCurrentTabId())
+        assertEquals(listOf(2), (gifts(bag).adapter as com.chad.library.adapter.base.BaseQuickAdapter<GiftInfo, *>).data.map { it.userGiftPurseNum })
+
+        dialog.requireView().findViewById<View>(R.id.background_frame).performClick()
+        assertTrue(TestApp.runUntil({ server.gifts.bags[me]!![31] == 1L && !dialog.isAdded }, 10000))
+        assertEquals(0L, server.golds[me])
+        assertEquals(50L, server.wallet.diamonds[target])
+    }
+
+    @Test
+    fun comboGiftKeepsThePanelOpenAndTheComboButtonSendsItAgain() {
+        // The first gift of the panel's first tab.
+        server.gifts.prices[2] = 10L
+        server.gifts.catalogue[2] = mapOf("giftName" to "Clap", "comboGift" to true)
+        val (me, fragment) = inOwnRoom(100, emptyMap())
+        val core = CoreManager2.getCore(IGiftCore::class.java)
+        assertTrue(TestApp.runUntil({ core.findGiftInfoById(2) != null }, 10000))
+        val target = account()
+        val (dialog, normal) = panel(fragment, target) { 0 }
+        val list = gifts(normal)
+        assertEquals(2, (list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<GiftInfo, *>).data.first().giftId)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+
+        assertTrue(core.findGiftInfoById(2)!!.isComboGift)
+        dialog.requireView().findViewById<View>(R.id.background_frame).performClick()
+        val combo = dialog.requireView().findViewById<View>(R.id.comboView)
+        assertTrue(TestApp.runUntil({ server.golds[me] == 90L }, 10000))
+        // The answer reaches the panel, which a plain gift would close.
+        TestApp.runUntil({ false }, 500)
+        assertTrue(dialog.isAdded)
+        combo.performClick()
+        assertTrue(TestApp.runUntil({ server.golds[me] == 80L }, 10000))
+        assertEquals(20L, server.wallet.diamonds[target])
+    }
+
+    @Test
+    fun vipOnlyGiftFromANonVipBringsTheVipPrompt() {
+        server.gifts.prices[33] = 5L
+        server.gifts.vipOnly.add(33)
+        val (me, fragment) = inOwnRoom(100, emptyMap())
+        fragment.mvpPresenter.sendGiftToUsers(33, account(), null, 1, false)
+        assertTrue(TestApp.runUntil({ fragment.childFragmentManager.fragments.any { it is VipDetailDialog && it.view != null } }, 10000))
+        assertEquals(100L, server.golds[me])
+
+        val prompt = fragment.childFragmentManager.fragments.first { it is VipDetailDialog }
+        prompt.requireView().findViewById<View>(R.id.dt_confirm).performClick()
+        val app = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication())
+        assertTrue(TestApp.runUntil({ app.nextStartedActivity?.component?.className == VipActivity::class.java.name }, 5000))
+    }
+
+    private fun nextScreen(): android.content.Intent? {
+        val app = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication())
+        var next: android.content.Intent? = null
+        TestApp.runUntil({ next = app.nextStartedActivity; next != null }, 5000)
+        return next
+    }
+
+    @Test
+    fun panelLoadsWhatTheBlindBoxesMayDraw() {
+        server.gifts.prices[41] = 30L
+        server.gifts.catalogue[41] = mapOf("blindBoxLevel" to 1)
+        server.gifts.prices[42] = 300L
+        server.gifts.catalogue[42] = mapOf("blindBoxLevel" to 3)
+        val (_, fragment) = inOwnRoom(0, emptyMap())
+        AvRoomDataManager.get().bronzeBlindBox = null
+        panel(fragment, account()) { 0 }
+        assertTrue(TestApp.runUntil({ AvRoomDataManager.get().glodenBlindBox != null }, 10000))
+        assertEquals(listOf(30), AvRoomDataManager.get().bronzeBlindBox.map { it.goldPrice })
+        assertEquals(emptyList<Int>(), AvRoomDataManager.get().silverBlindBox.map { it.goldPrice })
+        assertEquals(listOf(300), AvRoomDataManager.get().glodenBlindBox.map { it.goldPrice })
+    }
+
+    @Test
+    fun roomLevelInThePanelOpensTheRewardPage() {
+        val (_, fragment) = inOwnRoom(0, emptyMap())
+        val (dialog, _) = panel(fragment, account()) { 0 }
+        dialog.requireView().findViewById<RoomLevelWrapperView>(R.id.room_level_wrapper_view).binding.percentTextView.performClick()
+        val page = nextScreen()!!
+        assertEquals(CommonWebViewActivity::class.java.name, page.component!!.className)
+        assertEquals(UriProvider.roomLevelRewardWebUrl(), page.getStringExtra(CommonWebViewActivity.EXTRA_URL))
+    }
+
+    @Test
+    fun typedCountIsSentAndAZeroCountRefused() {
+        server.gifts.prices[2] = 10L
+        server.gifts.catalogue[2] = mapOf("giftName" to "Clap", "comboGift" to true)
+        val (me, fragment) = inOwnRoom(100, emptyMap())
+        val core = CoreManager2.getCore(IGiftCore::class.java)
+        assertTrue(TestApp.runUntil({ core.findGiftInfoById(2) != null }, 10000))
+        val target = account()
+        val (dialog, _) = panel(fragment, target) { 0 }
+        val count = dialog.requireView().findViewById<android.widget.TextView>(R.id.dt_tab_two)
+        // The count menu's last entry asks for a count of one's own.
+        fun typeCount(text: String) {
+            count.performClick()
+            val menu = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+            val counts = menu.findViewById<RecyclerView>(R.id.rv_gift_num)
+            counts.measure(0, 0)
+            counts.layout(0, 0, 400, 2000)
+            counts.findViewHolderForAdapterPosition(counts.adapter!!.itemCount - 1)!!.itemView.performClick()
+            val input = { dialog.childFragmentManager.findFragmentByTag("EditInfoDialog") }
+            assertTrue(TestApp.runUntil({ input()?.view != null }, 5000))
+            input()!!.requireView().findViewById<android.widget.EditText>(R.id.et_input).setText(text)
+            input()!!.requireView().findViewById<View>(R.id.dt_confirm).performClick()
+            TestApp.runUntil({ input() == null }, 5000)
+        }
+        typeCount("0")
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.other_num_min_value), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        // Past the fast-click guard of the count menu.
+        TestApp.runUntil({ false }, 1000)
+        typeCount("3")
+        assertEquals("3", count.text.toString())
+
+        dialog.requireView().findViewById<View>(R.id.background_frame).performClick()
+        assertTrue(TestApp.runUntil({ server.golds[me] == 70L }, 10000))
+        assertEquals(30L, server.wallet.diamonds[target])
+    }
+}
