@@ -72,6 +72,8 @@ public class AppServer extends Dispatcher {
     public final ShopEndpoints shop = new ShopEndpoints(this);
     public final DiscoverEndpoints discover = new DiscoverEndpoints(this);
     public final WithdrawEndpoints withdraw = new WithdrawEndpoints(this);
+    public final RoomBgEndpoints roomBgs = new RoomBgEndpoints(this);
+    public final RoomAdminEndpoints roomAdmins = new RoomAdminEndpoints(this);
 
     public AppServer start() throws IOException {
         web.setDispatcher(this);
@@ -338,6 +340,8 @@ public class AppServer extends Dispatcher {
                 if (shop.handles(path)) return shop.answer(path, p);
                 if (discover.handles(path)) return discover.answer(path, p);
                 if (withdraw.handles(path)) return withdraw.answer(path, p);
+                if (roomBgs.handles(path)) return roomBgs.answer(path, p);
+                if (roomAdmins.handles(path)) return roomAdmins.answer(path, p);
                 return account.handles(path) ? account.answer(path, p) : rooms.answer(path, p);
         }
     }
