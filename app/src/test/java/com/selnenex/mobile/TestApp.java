@@ -95,7 +95,7 @@ public final class TestApp {
             if (body.get("code").getAsInt() != AppServer.OK) {
                 throw new IOException(path + ": " + body.get("message").getAsString());
             }
-            return body.get("data").isJsonObject() ? body.getAsJsonObject("data") : new JsonObject();
+            return body.has("data") && body.get("data").isJsonObject() ? body.getAsJsonObject("data") : new JsonObject();
         }
     }
 
@@ -184,5 +184,20 @@ public final class TestApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
+    }
+
+    /**
+     * Posts to the server as another account than the app's would, signed in with a ticket of its
+     * own (uid and ticket added to the pairs). Answers the data.
+     */
+    public static JsonObject postAs(String phone, String password, String path, String... pairs) throws IOException {
+        JsonObject token = post("/oauth/token", "phone", phone, "password", password);
+        String ticket = post("/oauth/ticket", "access_token", token.get("access_token").getAsString()).get("ticket").getAsString();
+        String[] all = java.util.Arrays.copyOf(pairs, pairs.length + 4);
+        all[pairs.length] = "uid";
+        all[pairs.length + 1] = token.get("uid").getAsString();
+        all[pairs.length + 2] = "ticket";
+        all[pairs.length + 3] = ticket;
+        return post(path, all);
     }
 }

@@ -16,8 +16,10 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Room games of the back-end replacement: the plant-bean draw, lucky boxes (gold split in
  * random shares, opened one a user), the team PK (set up, backed
  * with gold), the room modes
- * (a trial or a purchase in gold, each for a time or for ever; switching to an owned one) and the karaoke
- * light switch. Each paid draw takes its price in
+ * (a trial or a purchase in gold, each for a time or for ever; switching to an owned one; on entering, the
+ * used mode whose time is up) and the karaoke
+ * light switch (the team PK's steps are pushed to the room, first 100060: 1000601 set up, 1000602
+ * closed, 1000603 seats changed, 1000604 started; the backers are ranked by gold per team). Each paid draw takes its price in
  * gold from the wallet (code 10049 when it is short) and picks gifts from the prize pool; free
  * draws use up the user's free times. Records and the ranking are computed from the draws.
  */
@@ -25,8 +27,9 @@ public class GameEndpoints {
     static final Set<String> PATHS = new HashSet<>(Arrays.asList("/billrecord/giftdraw/v2/draw",
             "/billrecord/giftdraw/v2/doFreeDraw", "/billrecord/giftdraw/drawGiftList", "/billrecord/giftdraw/record",
             "/billrecord/giftdraw/getRank", "/billrecord/giftdraw/ruleDescription", "/room/mode/lightSwitch",
-            "/room/mode/getRoomModeInfo", "/room/mode/purse", "/room/mode/switchRoomMode",
+            "/room/mode/getRoomModeInfo", "/room/mode/purse", "/room/mode/switchRoomMode", "/room/roomInitInfo",
             "/room/roomInPk/preparePk", "/room/roomInPk/roomPkInfo", "/room/roomInPk/contributeTeam",
+            "/room/roomInPk/getContributeGoldRanks", "/room/roomInPk/startPk", "/room/roomInPk/closePk", "/room/roomInPk/joinPk", "/room/roomInPk/leavePk",
             "/room/lucky/bag/create", "/room/lucky/bag/grab", "/room/lucky/bag/detail"));
     static final long DAY = 24 * 3600 * 1000L;
     static final int NOT_ENOUGH_GOLD = 10049;
@@ -125,6 +128,16 @@ public class GameEndpoints {
                 data.put("roomModeItemVo", items);
                 return data;
             }
+            case "/room/roomInitInfo": {
+                long roomId = AppServer.parseLong(AppServer.required(p, "roomId"));
+                int using = roomModes.getOrDefault(roomId, 1);
+                Long end = owned(roomId).get(using);
+                Map<String, Object> data = new LinkedHashMap<>();
+                if (end != null && end != -1 && end <= System.currentTimeMillis()) {
+                    data.put("recentExpiredRoomModeInfo", mode(String.valueOf(using)));
+                }
+                return data;
+            }
             case "/room/mode/purse": {
                 long roomId = AppServer.parseLong(AppServer.required(p, "roomId"));
                 Map<String, Object> mode = mode(AppServer.required(p, "roomModeId"));
@@ -167,6 +180,81 @@ public class GameEndpoints {
                 pk.put("redTeamInfoVo", team(1));
                 pk.put("blueTeamInfoVo", team(2));
                 teamPks.put(roomId, pk);
+                pushTeamPk(pk, 1000601);
+                return null;
+            }
+            case "/room/roomInPk/getContributeGoldRanks": {
+                Map<String, Object> pk = teamPks.get(AppServer.parseLong(AppServer.required(p, "roomId")));
+                if (pk == null || !String.valueOf(pk.get("pkId")).equals(p.get("pkId"))) throw new AppServer.Failure(AppServer.FAILED, "no such team PK");
+                int type = "1".equals(p.get("teamType")) ? 1 : 2;
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("selfContributeType", 0);
+                List<Map<String, Object>> ranks = new ArrayList<>();
+                for (int side = 1; side <= 2; side++) {
+                    @SuppressWarnings("unchecked")
+                    Map<Long, Long> backers = (Map<Long, Long>) ((Map<String, Object>) pk.get(side == 1 ? "redTeamInfoVo" : "blueTeamInfoVo")).get("backers");
+                    List<Map.Entry<Long, Long>> sorted = new ArrayList<>(backers.entrySet());
+                    sorted.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
+                    for (int i = 0; i < sorted.size(); i++) {
+                        Map<String, Object> row = new LinkedHashMap<>(server.users.get(sorted.get(i).getKey()));
+                        row.put("rank", i + 1);
+                        row.put("contributeGold", sorted.get(i).getValue().doubleValue());
+                        if (side == type) ranks.add(row);
+                        if (sorted.get(i).getKey() == uid) {
+                            data.put("selfContributeType", side);
+                            data.put("self", row);
+                        }
+                    }
+                }
+                int from = (int) Math.max(0, AppServer.parseLong(p.getOrDefault("pageNum", "1")) - 1) * 20;
+                data.put("teamRanks", from >= ranks.size() ? new ArrayList<>() : ranks.subList(from, Math.min(ranks.size(), from + 20)));
+                return data;
+            }
+            case "/room/roomInPk/startPk": {
+                Map<String, Object> pk = teamPk(p, 1);
+                ownerOf(uid, pk);
+                pk.put("pkStatus", 2);
+                pk.put("pkTotalTime", (Integer) pk.get("pkMin") * 60);
+                pushTeamPk(pk, 1000604);
+                return null;
+            }
+            case "/room/roomInPk/closePk": {
+                Map<String, Object> pk = teamPk(p, 1);
+                ownerOf(uid, pk);
+                teamPks.remove(pk.get("roomId"));
+                pushTeamPk(pk, 1000602);
+                return null;
+            }
+            case "/room/roomInPk/joinPk":
+            case "/room/roomInPk/leavePk": {
+                Map<String, Object> pk = teamPk(p, 1);
+                int position = (int) AppServer.parseLong(AppServer.required(p, "position"));
+                @SuppressWarnings("unchecked")
+                Map<String, Object> team = (Map<String, Object>) pk.get("1".equals(p.get("pkTeamType")) ? "redTeamInfoVo" : "blueTeamInfoVo");
+                @SuppressWarnings("unchecked")
+                List<Map<String, Object>> seated = (List<Map<String, Object>>) team.get("pkUsers");
+                synchronized (pk) {
+                    Map<String, Object> holder = null;
+                    for (Map<String, Object> u : seated) if ((Integer) u.get("position") == position) holder = u;
+                    if (path.endsWith("leavePk")) {
+                        if (holder == null || ((Number) holder.get("uid")).longValue() != uid) throw new AppServer.Failure(AppServer.FAILED, "not your seat");
+                        seated.remove(holder);
+                    } else {
+                        int[] seats = {0, 1, 2, 3, 5};
+                        if (holder != null || position < 1 || position > seats[Math.min(4, (Integer) pk.get("pkMode"))]) {
+                            throw new AppServer.Failure(AppServer.FAILED, "the seat is taken");
+                        }
+                        for (String side : new String[]{"redTeamInfoVo", "blueTeamInfoVo"}) {
+                            @SuppressWarnings("unchecked")
+                            List<Map<String, Object>> users = (List<Map<String, Object>>) ((Map<String, Object>) pk.get(side)).get("pkUsers");
+                            for (Map<String, Object> u : users) if (((Number) u.get("uid")).longValue() == uid) throw new AppServer.Failure(AppServer.FAILED, "already in a team");
+                        }
+                        Map<String, Object> user = new LinkedHashMap<>(server.users.get(uid));
+                        user.put("position", position);
+                        seated.add(user);
+                    }
+                }
+                pushTeamPk(pk, 1000603);
                 return null;
             }
             case "/room/roomInPk/roomPkInfo":
@@ -300,7 +388,25 @@ public class GameEndpoints {
         team.put("inGoldTotal", 0.0);
         team.put("contributeTotal", 0);
         team.put("backers", new ConcurrentHashMap<Long, Long>());
+        team.put("pkUsers", new CopyOnWriteArrayList<Map<String, Object>>());
         return team;
+    }
+
+    /** The room's team PK, when it is in the given state. */
+    Map<String, Object> teamPk(Map<String, String> p, int status) {
+        Map<String, Object> pk = teamPks.get(AppServer.parseLong(AppServer.required(p, "roomId")));
+        if (pk == null || (Integer) pk.get("pkStatus") != status) throw new AppServer.Failure(AppServer.FAILED, "no such team PK");
+        return pk;
+    }
+
+    void ownerOf(long uid, Map<String, Object> pk) {
+        RoomSocket.Room room = server.rooms.byId(((Number) pk.get("roomId")).longValue());
+        if (room == null || !server.rooms.isOwner(room, uid)) throw new AppServer.Failure(AppServer.FAILED, "only the room owner may do this");
+    }
+
+    void pushTeamPk(Map<String, Object> pk, int second) {
+        RoomSocket.Room room = server.rooms.byId(((Number) pk.get("roomId")).longValue());
+        if (room != null) server.rooms.custom(room, 100060, second, pk);
     }
 
     Map<Integer, Long> owned(long roomId) {

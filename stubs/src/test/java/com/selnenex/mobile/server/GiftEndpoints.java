@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Gifts of the back-end replacement: /gift/sendV10 (one receiver) and /gift/sendWholeMicroV10
  * (several) take the price from the sender's gold, refuse what the gold can't pay (code 2103), and
- * credit each receiver with diamonds; the rankings count the gold sent.
+ * credit each receiver with diamonds; the rankings and a room PK count the gold sent.
  */
 public class GiftEndpoints {
     /** The answer's code when the sender's gold can't pay for the gifts. */
@@ -44,6 +44,7 @@ public class GiftEndpoints {
             server.wallet.diamonds.merge(target, each, Long::sum);
             server.home.giftSent(me, target, roomUid, each);
         }
+        server.pk.giftSent(roomUid, me, cost);
         Map<String, Object> info = new LinkedHashMap<>();
         info.put("uid", me);
         info.put("targetUid", targets.size() == 1 ? targets.get(0) : 0);

@@ -24,7 +24,7 @@ import okhttp3.WebSocketListener;
  * is {route, req_data}. Routes: login, enterChatRoom (by the owner's uid, opening the owner's own
  * room), exitChatRoom, updateQueue, pollQueue, sendText, sendMessage, sendImage, kickMember; pushes:
  * chatRoomMemberIn, chatRoomMemberExit, QueueMemberUpdateNotice, sendTextReport,
- * sendMessageReport, sendImageReport, kickoff.
+ * sendMessageReport (also the server's custom messages), sendImageReport, kickoff.
  */
 public class RoomSocket {
     final AppServer server;
@@ -330,6 +330,19 @@ public class RoomSocket {
 
     void push(Room room, String route, Object data) {
         for (WebSocket socket : room.members.values()) send(socket, route, data);
+    }
+
+    /** Pushes a custom message of the server (the attachment {first, second, data}) to the room, as from its owner. */
+    void custom(Room room, int first, int second, Object data) {
+        Map<String, Object> custom = new LinkedHashMap<>();
+        custom.put("first", first);
+        custom.put("second", second);
+        custom.put("data", data);
+        Map<String, Object> msg = new LinkedHashMap<>();
+        msg.put("custom", server.gson.toJson(custom));
+        msg.put("member", member(((Number) room.info.get("uid")).longValue()));
+        msg.put("timestamp", System.currentTimeMillis());
+        push(room, "sendMessageReport", msg);
     }
 
     void send(WebSocket socket, String route, Object data) {

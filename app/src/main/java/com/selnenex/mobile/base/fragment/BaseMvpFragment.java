@@ -1,5 +1,6 @@
 package com.selnenex.mobile.base.fragment;
 
+import com.pelridor.xchat_framework.coremanager.CoreManager2;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -63,6 +64,14 @@ public abstract class BaseMvpFragment<V extends IMvpBaseView, P extends Abstract
         super.onAttach(context);
         this.context = context;
         this.mContext = context;
+        // Its @CoreClientBinding methods are told from attach to detach, as in the other fragment bases.
+        CoreManager2.register(this);
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        CoreManager2.unregister(this);
     }
 
     @Override

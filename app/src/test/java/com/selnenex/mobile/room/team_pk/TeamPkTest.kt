@@ -11,7 +11,13 @@ import com.pelridor.xchat_core.room.bean.RoomInfo
 import com.pelridor.xchat_framework.coremanager.CoreManager2
 import com.selnenex.mobile.R
 import com.selnenex.mobile.TestApp
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.pelridor.xchat_core.im.attachment.team_pk.TeamPkInfoBean
 import com.selnenex.mobile.room.team_pk.dialog.CreateTeamPkDialog
+import com.selnenex.mobile.room.team_pk.dialog.GuessRankingAdapter
+import com.selnenex.mobile.room.team_pk.dialog.TeamPkGuessRankingDialog
+import com.selnenex.mobile.room.team_pk.dialog.TeamPkGuessRankingFragment
 import com.selnenex.mobile.room.team_pk.dialog.TeamPkSupportDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,7 +28,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Team PK (A5.5, A5.8): the owner sets one up with the chosen mode and size; a user backs a team with gold. */
+/**
+ * Team PK (A5.5, A5.8, A5.9): the owner sets one up with the chosen mode and size; a user backs a
+ * team with gold; the backers are ranked.
+ */
 @RunWith(RobolectricTestRunner::class)
 class TeamPkTest {
     companion object {
@@ -35,6 +44,7 @@ class TeamPkTest {
 
     private lateinit var activity: FragmentActivity
     private var roomId = 0L
+    private var phone = ""
 
     @After
     fun leaveRoom() {
@@ -44,7 +54,7 @@ class TeamPkTest {
     /** Signs a new owner in, in their room, and sets up a team PK of mode 2 for ten players in the create dialog. */
     private fun setUpTeamPk(): Long {
         KillConfig.getInstance().killCode = 0
-        val phone = "8613500" + System.nanoTime() % 100000
+        phone = "8613500" + System.nanoTime() % 100000
         val uid = TestApp.signUp(phone, "secret1", true)
         TestApp.logIn(phone, "secret1")
         assertTrue(TestApp.runUntil({ CoreManager2.getCore(IAuthCore::class.java).currentUid == uid }, 10000))
@@ -92,5 +102,28 @@ class TeamPkTest {
         @Suppress("UNCHECKED_CAST")
         val blue = TestApp.server().games.teamPks[roomId]!!["blueTeamInfoVo"] as Map<String, Any>
         assertEquals(300.0, blue["inGoldTotal"])
+    }
+
+    @Test
+    fun backersRankingListsTheTeamsBackers() {
+        val uid = setUpTeamPk()
+        TestApp.server().golds[uid] = 1000L
+        val pk = TestApp.server().games.teamPks[roomId]!!
+        TestApp.postAs(phone, "secret1", "/room/roomInPk/contributeTeam", "roomId", roomId.toString(),
+            "teamType", "1", "gold", "250", "pkId", pk["pkId"].toString(), "messageId", "")
+        val info = Gson().fromJson(Gson().toJson(pk), TeamPkInfoBean::class.java)
+        TeamPkGuessRankingDialog.show(activity.supportFragmentManager, info, 1)
+        TestApp.runUntil({ activity.supportFragmentManager.fragments.any { it is TeamPkGuessRankingDialog } }, 5000)
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<TeamPkGuessRankingDialog>().single()
+        var rows: RecyclerView? = null
+        assertTrue(TestApp.runUntil({
+            val red = dialog.childFragmentManager.fragments.filterIsInstance<TeamPkGuessRankingFragment>()
+                .firstOrNull { it.arguments?.getInt("key_team_type") == 1 }
+            rows = red?.view?.findViewById(R.id.rv_guess_ranking)
+            (rows?.adapter as? GuessRankingAdapter)?.data?.size == 1
+        }, 10000))
+        val backer = (rows!!.adapter as GuessRankingAdapter).data[0]
+        assertEquals(uid, backer.uid)
+        assertEquals(250.0, backer.contributeGold, 0.0)
     }
 }

@@ -1,0 +1,205 @@
+package com.selnenex.mobile.room.room_pk
+
+import android.os.Looper
+import android.view.View
+import android.widget.RadioButton
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import com.pelridor.selnerex.libcommon.kill.KillConfig
+import com.pelridor.xchat_core.auth.AuthCoreImpl
+import com.pelridor.xchat_core.auth.IAuthCore
+import com.pelridor.xchat_core.im.login.IIMLoginCore
+import com.pelridor.xchat_core.im.login.IMLoginCoreImpl
+import com.pelridor.xchat_core.manager.AvRoomDataManager
+import com.pelridor.xchat_core.manager.ReUsedSocketManager
+import com.pelridor.xchat_core.user.VersionsCore
+import com.pelridor.xchat_framework.coremanager.CoreManager2
+import com.pelridor.xchat_framework.util.config.BasicConfig
+import com.selnenex.mobile.R
+import com.selnenex.mobile.TestApp
+import com.selnenex.mobile.room.GamePanelDialog
+import com.selnenex.mobile.room.RoomFrameActivity
+import com.selnenex.mobile.room.avroom.fragment.AudioRoomDetailFragment
+import com.selnenex.mobile.room.avroom.other.RoomLauncher
+import com.selnenex.mobile.room.model.RoomModel
+import com.selnenex.mobile.room.room_pk.dialog.CreatePkDialog
+import com.selnenex.mobile.room.room_pk.dialog.PkInviteFriendListDialog
+import com.selnenex.mobile.room.room_pk.dialog.PkInviteSetDurationDialog
+import com.selnenex.mobile.room.room_pk.dialog.PkMatchSuccessDialog
+import com.selnenex.mobile.room.room_pk.dialog.PkMatchingDialog
+import com.selnenex.mobile.room.room_pk.dialog.PkReceiveInviteDialog
+import com.selnenex.mobile.room.room_pk.dialog.PkResultDialog
+import com.selnenex.mobile.room.room_pk.dialog.WaitForAcceptInvitationDialog
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+import androidx.fragment.app.FragmentActivity
+
+/**
+ * Room PK (A5.1 to A5.4, from the game panel of A5.12): in the room screen, the owner's room meets
+ * another room by matching or by invitation; the server pushes each step over the room socket.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RoomPkTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            TestApp.server()
+        }
+    }
+
+    init {
+        BasicConfig.INSTANCE.setAppContext(RuntimeEnvironment.getApplication())
+        if (!CoreManager2.isCoreRegistered(IAuthCore::class.java)) {
+            CoreManager2.register(IAuthCore::class.java, AuthCoreImpl::class.java)
+            CoreManager2.register(IIMLoginCore::class.java, IMLoginCoreImpl::class.java)
+        }
+        KillConfig.getInstance().killCode = 0
+    }
+
+    private val server = TestApp.server()
+    private lateinit var room: RoomFrameActivity
+    private lateinit var screen: AudioRoomDetailFragment
+
+    @After
+    fun leave() {
+        ReUsedSocketManager.get().destroy()
+        AvRoomDataManager.get().release()
+    }
+
+    private fun account(): Pair<Long, String> {
+        val phone = "8613903" + System.nanoTime() % 100000
+        return TestApp.signUp(phone, "secret1", true) to phone
+    }
+
+    /** Another owner, with the room open; answers the owner, the phone and the room id. */
+    private fun otherRoom(): Triple<Long, String, Long> {
+        val (uid, phone) = account()
+        return Triple(uid, phone, (server.roomSettings.openRoom(uid)["roomId"] as Number).toLong())
+    }
+
+    /** Signs the app in and enters its user's own room screen; answers (uid, phone). */
+    private fun enterOwnRoom(): Pair<Long, String> {
+        val (uid, phone) = account()
+        TestApp.logIn(phone, "secret1")
+        // The client configuration, as the start loads it (avatars are sized by its upload host).
+        val versions = CoreManager2.getCore(VersionsCore::class.java)
+        versions.getConfig()
+        assertTrue(TestApp.runUntil({ versions.qnAccessUrl != null }, 10000))
+        RoomLauncher.startRoomDefault(Robolectric.buildActivity(FragmentActivity::class.java).setup().get(), uid, 3)
+        room = TestApp.follow(5000) as RoomFrameActivity
+        assertTrue(TestApp.runUntil({ AvRoomDataManager.get().currentRoomInfo != null }, 15000))
+        screen = room.supportFragmentManager.findFragmentById(R.id.main_container) as AudioRoomDetailFragment
+        return uid to phone
+    }
+
+    private inline fun <reified T : DialogFragment> shown(fm: FragmentManager = room.supportFragmentManager): T {
+        assertTrue(T::class.simpleName + " not shown", TestApp.runUntil({ fm.fragments.any { it is T && it.dialog != null } }, 10000))
+        return fm.fragments.filterIsInstance<T>().first()
+    }
+
+    private fun DialogFragment.click(id: Int) = requireDialog().findViewById<View>(id).performClick()
+
+    /** The first row of the dialog's list, once it has one. */
+    private fun DialogFragment.firstRow(list: Int): View {
+        val rows = requireDialog().findViewById<RecyclerView>(list)
+        assertTrue(TestApp.runUntil({ rows.findViewHolderForAdapterPosition(0) != null }, 10000))
+        return rows.findViewHolderForAdapterPosition(0)!!.itemView
+    }
+
+    @Test
+    fun matchedRoomsPlayAndTheGiftsDecideTheResult() {
+        server.pk.preMs = 500
+        server.pk.minuteMs = 2000
+        server.pk.matchMs = 60000
+        val (_, otherPhone, otherRoomId) = otherRoom()
+        TestApp.postAs(otherPhone, "secret1", "/room/pk/matching", "roomId", otherRoomId.toString())
+        val (uid, _) = enterOwnRoom()
+
+        screen.requireView().findViewById<View>(R.id.iv_game).performClick()
+        val row = shown<GamePanelDialog>(screen.childFragmentManager).firstRow(R.id.rv_fun_play)
+        // Past the panel's fast-click guard, which counts from the device clock's start.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        row.performClick()
+        shown<CreatePkDialog>(screen.childFragmentManager).click(R.id.tv_next)
+        shown<PkMatchSuccessDialog>()
+        val panel = screen.requireView().findViewById<View>(R.id.roomPkPanelLayout)
+        assertTrue(TestApp.runUntil({ panel.visibility == View.VISIBLE }, 10000))
+        assertEquals(otherRoomId, server.pk.pks[AvRoomDataManager.get().currentRoomInfo.roomId]!!.roomA)
+
+        server.gifts.prices[7] = 20L
+        server.golds[uid] = 100L
+        RoomModel().sendGift(7, uid, null, 2, null)
+        val score = panel.findViewById<TextView>(R.id.tv_left_value)
+        assertTrue(TestApp.runUntil({ score.text.toString() == "40" }, 10000))
+
+        val result = shown<PkResultDialog>()
+        assertEquals(View.VISIBLE, result.requireDialog().findViewById<View>(R.id.iv_hat_left).visibility)
+        assertEquals(View.GONE, result.requireDialog().findViewById<View>(R.id.iv_hat_right).visibility)
+    }
+
+    @Test
+    fun invitedFriendDeclines() {
+        val (other, otherPhone, _) = otherRoom()
+        val (uid, phone) = enterOwnRoom()
+        TestApp.postAs(phone, "secret1", "/fans/like", "likedUid", other.toString())
+        TestApp.postAs(otherPhone, "secret1", "/fans/like", "likedUid", uid.toString())
+
+        CreatePkDialog.show(room.supportFragmentManager)
+        val create = shown<CreatePkDialog>()
+        create.click(R.id.cst_invite)
+        create.click(R.id.tv_next)
+        shown<PkInviteFriendListDialog>().firstRow(R.id.rv_invite_friend).findViewById<View>(R.id.tv_pk).performClick()
+        val duration = shown<PkInviteSetDurationDialog>()
+        duration.requireDialog().findViewById<RadioButton>(R.id.rb_5_min).isChecked = true
+        duration.click(R.id.tv_invite)
+        val waiting = shown<WaitForAcceptInvitationDialog>()
+
+        val myRoom = AvRoomDataManager.get().currentRoomInfo.roomId
+        TestApp.postAs(otherPhone, "secret1", "/room/pk/handle", "inviteRoomId", myRoom.toString(),
+            "inviteUid", uid.toString(), "min", "5", "type", "2")
+        assertTrue(TestApp.runUntil({ !waiting.isAdded }, 10000))
+        assertEquals(room.getString(R.string.s_1090_invitee_declined_your_invitation), ShadowToast.getTextOfLatestToast())
+        assertNull(server.pk.pks[myRoom])
+    }
+
+    @Test
+    fun acceptedInvitationStartsThePk() {
+        server.pk.preMs = 500
+        val (_, otherPhone, otherRoomId) = otherRoom()
+        val (uid, _) = enterOwnRoom()
+        TestApp.postAs(otherPhone, "secret1", "/room/pk/invite", "roomId", otherRoomId.toString(),
+            "inviteUid", uid.toString(), "min", "10")
+
+        shown<PkReceiveInviteDialog>().click(R.id.tv_agree)
+        shown<PkMatchSuccessDialog>()
+        val pk = server.pk.pks[AvRoomDataManager.get().currentRoomInfo.roomId]!!
+        assertEquals(otherRoomId, pk.roomA)
+    }
+
+    /** A harmless mistake: asking for a match while no other room does finds no opponent. */
+    @Test
+    fun matchingWithNoOtherRoomFindsNoOpponent() {
+        server.pk.matchMs = 1500
+        enterOwnRoom()
+        CreatePkDialog.show(room.supportFragmentManager)
+        shown<CreatePkDialog>().click(R.id.tv_next)
+        val matching = shown<PkMatchingDialog>()
+        assertTrue(TestApp.runUntil({ !matching.isAdded }, 10000))
+        assertEquals(room.getString(R.string.s_1090_failed_to_find_opponent), ShadowToast.getTextOfLatestToast())
+        assertNull(server.pk.pks[AvRoomDataManager.get().currentRoomInfo.roomId])
+    }
+}
