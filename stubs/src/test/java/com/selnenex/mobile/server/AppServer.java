@@ -74,6 +74,7 @@ public class AppServer extends Dispatcher {
     public final WithdrawEndpoints withdraw = new WithdrawEndpoints(this);
     public final RoomBgEndpoints roomBgs = new RoomBgEndpoints(this);
     public final RoomAdminEndpoints roomAdmins = new RoomAdminEndpoints(this);
+    public final PkEndpoints pk = new PkEndpoints(this);
 
     public AppServer start() throws IOException {
         web.setDispatcher(this);
@@ -342,6 +343,7 @@ public class AppServer extends Dispatcher {
                 if (withdraw.handles(path)) return withdraw.answer(path, p);
                 if (roomBgs.handles(path)) return roomBgs.answer(path, p);
                 if (roomAdmins.handles(path)) return roomAdmins.answer(path, p);
+                if (pk.handles(path)) return pk.answer(path, p);
                 return account.handles(path) ? account.answer(path, p) : rooms.answer(path, p);
         }
     }

@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Gifts of the back-end replacement: /gift/listV3 lists the gifts on offer, /gift/listPackage the
  * gifts in the user's bag, /billrecord/blindbox/giftList what the three blind boxes may draw; /gift/sendV10 (one receiver) and /gift/sendWholeMicroV10 (several) take
  * what the bag holds of the gift first and the price of the rest from the sender's gold, refuse what the gold can't pay (code 2103), and
- * credit each receiver with diamonds; the rankings count the gold sent, and the bills keep the
+ * credit each receiver with diamonds; the rankings and a room PK count the gold sent, and the bills keep the
  * sender's expense and each receiver's income. A VIP-only gift from a user who is no VIP is
  * refused (code 13219).
  */
@@ -116,6 +116,7 @@ public class GiftEndpoints {
             earned.put("nick", server.users.get(me).get("nick"));
             server.wallet.bill(target, WalletEndpoints.BILL_INCOME, "diamondNum", each, earned);
         }
+        server.pk.giftSent(roomUid, me, cost);
         Map<String, Object> info = new LinkedHashMap<>();
         info.put("uid", me);
         info.put("targetUid", targets.size() == 1 ? targets.get(0) : 0);
