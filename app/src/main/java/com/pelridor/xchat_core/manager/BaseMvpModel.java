@@ -71,7 +71,7 @@ public class BaseMvpModel {
      * @param params   请求参数列表
      * @param callBack 回调基类
      */
-    protected void getRequest(String url, String tag, Map<String, String> params, HttpRequestCallBack callBack) {
+    protected void getRequest(String tag, String url, Map<String, String> params, HttpRequestCallBack callBack) {
         OkHttpManager.getInstance().getRequest(url, tag, params, callBack);
     }
 

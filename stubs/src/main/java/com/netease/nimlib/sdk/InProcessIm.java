@@ -165,7 +165,11 @@ public final class InProcessIm {
         @Override public String getSessionId() { return sessionId; }
         @Override public SessionTypeEnum getSessionType() { return sessionType; }
         @Override public String getFromAccount() { return fromAccount; }
-        @Override public String getFromNick() { return fromAccount == null ? null : account(fromAccount).card.getName(); }
+        /** The sender's card name; empty when the card has none. */
+        @Override public String getFromNick() {
+            String name = fromAccount == null ? null : account(fromAccount).card.getName();
+            return name == null ? "" : name;
+        }
         @Override public MsgTypeEnum getMsgType() { return msgType; }
         @Override public MsgStatusEnum getStatus() { return status; }
         @Override public void setStatus(MsgStatusEnum status) { this.status = status; }

@@ -13,18 +13,20 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Friends and friend requests of the back-end replacement: two users are friends when each
- * follows the other; a request that is agreed to makes both follow each other.
+ * follows the other; a request that is agreed to makes both follow each other. Likes of users.
  */
 public class MsgEndpoints {
     static final Set<String> PATHS = new HashSet<>(Arrays.asList(
             "/fans/friend", "/user/friend/v1/apply", "/user/friend/v1/applies", "/user/friend/v1/sent",
-            "/user/friend/v1/agree", "/user/report/save"));
+            "/user/friend/v1/agree", "/user/report/save", "/thumbsup/save", "/thumbsup/list"));
 
     final AppServer server;
     /** Requests still open: {from, to, time}. */
     public final List<long[]> requests = new CopyOnWriteArrayList<>();
     /** Reports of users: {reporter, reported, type, reason}. */
     public final List<long[]> reports = new CopyOnWriteArrayList<>();
+    /** Likes: {from, to, time}. */
+    public final List<long[]> likes = new CopyOnWriteArrayList<>();
 
     MsgEndpoints(AppServer server) {
         this.server = server;
@@ -45,6 +47,13 @@ public class MsgEndpoints {
     public void befriend(long a, long b) {
         server.home.following.computeIfAbsent(a, k -> new ConcurrentHashMap<>()).putIfAbsent(b, System.currentTimeMillis());
         server.home.following.computeIfAbsent(b, k -> new ConcurrentHashMap<>()).putIfAbsent(a, System.currentTimeMillis());
+    }
+
+    /** A user likes (or no longer likes) another, as /thumbsup/save does. */
+    public void like(long from, long to, boolean like) {
+        if (!server.users.containsKey(to)) throw new AppServer.Failure(AppServer.FAILED, "user does not exist");
+        likes.removeIf(l -> l[0] == from && l[1] == to);
+        if (like) likes.add(0, new long[]{from, to, System.currentTimeMillis()});
     }
 
     public boolean friends(long a, long b) {
@@ -69,6 +78,21 @@ public class MsgEndpoints {
                     Map<String, Object> user = home.userRow(fan);
                     user.put("userInRoom", home.roomOfMember(fan));
                     list.add(user);
+                }
+                return HomeEndpoints.page(list, p, "pageNum");
+            }
+            case "/thumbsup/save":
+                like(uid, AppServer.parseLong(AppServer.required(p, "operatorUid")), "1".equals(p.get("love")));
+                return null;
+            case "/thumbsup/list": {
+                // Type 1: the users I liked; else the users who liked me. Newest first.
+                boolean mine = "1".equals(p.get("type"));
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (long[] l : likes) {
+                    if ((mine ? l[0] : l[1]) != uid) continue;
+                    Map<String, Object> row = home.userRow(mine ? l[1] : l[0]);
+                    row.put("thumbTime", l[2]);
+                    list.add(row);
                 }
                 return HomeEndpoints.page(list, p, "pageNum");
             }

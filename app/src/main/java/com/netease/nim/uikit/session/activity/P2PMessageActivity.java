@@ -2,10 +2,12 @@ package com.netease.nim.uikit.session.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.TextView;
 
 import com.netease.nim.uikit.R;
 import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.uinfo.UserService;
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
@@ -24,6 +26,15 @@ public class P2PMessageActivity extends BaseMessageMvpActivity<IMvpBaseView, Abs
         intent.putExtra("account", account);
         if (!(context instanceof android.app.Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
+    }
+
+    /** A private chat with no messages yet starts with the safety notice, once its message list shows. */
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        if (sessionType == SessionTypeEnum.P2P && NIMClient.getService(MsgService.class).queryMessageList(sessionId, sessionType, 0, 1).isEmpty()) {
+            sendSafetyMsg();
+        }
     }
 
     @Override

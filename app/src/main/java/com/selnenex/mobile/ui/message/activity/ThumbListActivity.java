@@ -55,7 +55,7 @@ public class ThumbListActivity
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        if (isListEmpty()) {
+        if (isListNotEmpty()) {
             // Uses the field, since the parameter of the same name shadows it. The cast assumes
             // every item is an AcrossItemInfo.
             AcrossItemInfo info = (AcrossItemInfo) this.adapter.getData().get(position);

@@ -32,6 +32,7 @@ public abstract class MsgViewHolderBase {
     private TextView nameTextView;
     private TextView readReceiptTextView;
     private LinearLayout body;
+    private boolean inflated;
 
     protected View.OnLongClickListener longClickListener = v -> {
         ClipboardUtil.clipboardCopyText(context, android.content.ClipData.newPlainText("", message.getContent()));
@@ -94,7 +95,7 @@ public abstract class MsgViewHolderBase {
         return readReceiptTextView;
     }
 
-    /** Builds the row once; the subclass then finds its content views. */
+    /** Builds the row once; its content is inflated at the first bind, when the subclass knows the message. */
     public View create(ViewGroup parent) {
         context = parent.getContext();
         LinearLayout row = new LinearLayout(context);
@@ -117,10 +118,6 @@ public abstract class MsgViewHolderBase {
         row.addView(avatarRight);
         row.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         view = row;
-        if (getContentResId() != 0) {
-            LayoutInflater.from(context).inflate(getContentResId(), contentContainer, true);
-        }
-        inflateContentView();
         return row;
     }
 
@@ -134,6 +131,13 @@ public abstract class MsgViewHolderBase {
 
     public void bind(IMMessage message) {
         this.message = message;
+        if (!inflated) {
+            inflated = true;
+            if (getContentResId() != 0) {
+                LayoutInflater.from(context).inflate(getContentResId(), contentContainer, true);
+            }
+            inflateContentView();
+        }
         boolean received = isReceivedMessage();
         avatarLeft.setVisibility(received ? View.VISIBLE : View.GONE);
         avatarRight.setVisibility(received ? View.GONE : View.VISIBLE);

@@ -1,0 +1,181 @@
+package com.selnenex.mobile.ui.message
+
+import android.app.AlertDialog
+import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.netease.nim.uikit.session.activity.P2PMessageActivity
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.auth.AuthService
+import com.netease.nimlib.sdk.auth.LoginInfo
+import com.netease.nimlib.sdk.msg.MessageBuilder
+import com.netease.nimlib.sdk.msg.MsgService
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import com.pelridor.xchat_core.auth.IAuthCore
+import com.pelridor.xchat_core.user.VersionsCore
+import com.pelridor.xchat_framework.coremanager.CoreManager2
+import com.selnenex.mobile.TestApp
+import com.selnenex.mobile.ui.launch.activity.NimMiddleActivity
+import com.selnenex.mobile.ui.me.user.activity.UserInfoActivity
+import com.selnenex.mobile.ui.me.user.activity.VipActivity
+import com.selnenex.mobile.ui.message.activity.StrangerListActivity
+import com.selnenex.mobile.ui.message.activity.ThumbListActivity
+import com.selnenex.mobile.ui.message.friendmessagelist.FriendMessageListFragment
+import com.selnenex.mobile.ui.message.fragment.recent.MessageFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/**
+ * The messages area over the IM: the conversation list with its unread count and the deleting of a
+ * conversation, the strangers folder, a notification opening its chat (or the VIP gate), the friend
+ * message notices, and the users who liked me.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MessagesTest {
+    companion object {
+        private var next = 0
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            TestApp.server()
+        }
+    }
+
+    private val im = NIMClient.getService(AuthService::class.java)
+
+    @After
+    fun logOutOfIm() = im.logout()
+
+    /** The peer sends a text to the account, and the account is the one logged into the IM. */
+    private fun received(account: String, from: String, text: String) {
+        im.login(LoginInfo(from, "ticket"))
+        NIMClient.getService(MsgService::class.java).sendMessage(MessageBuilder.createTextMessage(account, SessionTypeEnum.P2P, text), false)
+        im.login(LoginInfo(account, "ticket"))
+    }
+
+    private fun recycler(view: View): RecyclerView? {
+        if (view is RecyclerView) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) recycler(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    /** The first row of the screen's list, once it has that many rows. */
+    private fun firstRow(root: View, rows: Int): View {
+        assertTrue(TestApp.runUntil({ recycler(root)?.adapter?.itemCount == rows }, 10000))
+        val list = recycler(root)!!
+        assertTrue(TestApp.runUntil({ list.findViewHolderForAdapterPosition(0) != null }, 10000))
+        return list.findViewHolderForAdapterPosition(0)!!.itemView
+    }
+
+    private fun host(fragment: Fragment): FragmentActivity {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        return activity
+    }
+
+    @Test
+    fun conversationShowsItsUnreadCountAndIsDeleted() {
+        received("3601", "3602", "see you at eight")
+        val screen = host(MessageFragment.newInstance())
+        val row = firstRow(screen.window.decorView, 1)
+        val texts = TestApp.texts(screen)
+        assertTrue(texts.toString(), texts.containsAll(listOf("3602", "see you at eight", " 1")))
+
+        val list = recycler(screen.window.decorView)!!
+        val now = SystemClock.uptimeMillis()
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, row.left + row.width / 2f, row.top + row.height / 2f, 0))
+        shadowOf(screen.mainLooper).idleFor(Duration.ofSeconds(1))
+        val menu = ShadowDialog.getLatestDialog() as AlertDialog
+        menu.listView.performItemClick(null, 0, 0)
+        shadowOf(screen.mainLooper).idle()
+
+        assertEquals(0, list.adapter!!.itemCount)
+        var left = -1
+        NIMClient.getService(MsgService::class.java).queryRecentContacts().setCallback(object :
+            com.netease.nimlib.sdk.RequestCallbackWrapper<List<com.netease.nimlib.sdk.msg.model.RecentContact>>() {
+            override fun onResult(code: Int, result: List<com.netease.nimlib.sdk.msg.model.RecentContact>?, exception: Throwable?) {
+                left = result!!.size
+            }
+        })
+        assertEquals(0, left)
+        assertTrue(NIMClient.getService(MsgService::class.java).queryMessageList("3602", SessionTypeEnum.P2P, 0, 10).isEmpty())
+    }
+
+    @Test
+    fun strangersFolderListsTheChatsOfNonFriends() {
+        received("3611", "3612", "hi stranger")
+        val screen = TestApp.launch(Intent(RuntimeEnvironment.getApplication(), StrangerListActivity::class.java))
+        firstRow(screen.window.decorView, 1)
+        assertTrue(TestApp.texts(screen).contains("hi stranger"))
+    }
+
+    @Test
+    fun notificationOpensTheChatAndVipOnlyNoticesOpenTheVipPage() {
+        received("3621", "3622", "are you there")
+        val message = NIMClient.getService(MsgService::class.java).queryMessageList("3622", SessionTypeEnum.P2P, 0, 1)
+        val intent = Intent(RuntimeEnvironment.getApplication(), NimMiddleActivity::class.java)
+            .putExtra("com.netease.nim.EXTRA.NOTIFY_CONTENT", ArrayList(message))
+        val router = Robolectric.buildActivity(NimMiddleActivity::class.java, intent).setup().get()
+        val chat = shadowOf(router).nextStartedActivity
+        assertEquals(P2PMessageActivity::class.java.name, chat.component!!.className)
+        assertEquals("3622", chat.getStringExtra("account"))
+        assertTrue(router.isFinishing)
+
+        // "Who liked me" (system account 443) is for VIPs; nobody is logged in as one here.
+        received("3621", "443", "someone liked you")
+        val notice = NIMClient.getService(MsgService::class.java).queryMessageList("443", SessionTypeEnum.P2P, 0, 1)
+        val gated = Robolectric.buildActivity(NimMiddleActivity::class.java, Intent(intent).putExtra("com.netease.nim.EXTRA.NOTIFY_CONTENT", ArrayList(notice))).setup().get()
+        assertEquals(VipActivity::class.java.name, shadowOf(gated).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun friendMessageNoticesOpenTheChat() {
+        received("3631", "3632", "good morning")
+        val screen = host(FriendMessageListFragment())
+        val row = firstRow(screen.window.decorView, 1)
+        assertTrue(TestApp.texts(screen).contains("good morning"))
+
+        row.performClick()
+        val chat = shadowOf(screen).nextStartedActivity
+        assertEquals("3632", chat.getStringExtra("account"))
+    }
+
+    @Test
+    fun likesListShowsWhoLikedMeAndOpensTheirProfile() {
+        val phone = "8613200" + System.nanoTime() % 100000 + next++
+        val uid = TestApp.signUp(phone, "secret1", true)
+        TestApp.logIn(phone, "secret1")
+        assertTrue(TestApp.runUntil({ CoreManager2.getCore(IAuthCore::class.java).currentUid == uid }, 10000))
+        // The client configuration (the avatars' address among it), as the start fetches it.
+        val versions = CoreManager2.getCore(VersionsCore::class.java)
+        versions.getConfig()
+        assertTrue(TestApp.runUntil({ versions.qnAccessUrl != null }, 10000))
+        val fan = TestApp.signUp("8613100" + System.nanoTime() % 100000 + next++, "secret1", true)
+        TestApp.server().msg.like(fan, uid, true)
+        TestApp.server().msg.like(uid, fan, true)
+
+        val screen = TestApp.launch(Intent(RuntimeEnvironment.getApplication(), ThumbListActivity::class.java).putExtra("session_type", 2))
+        val row = firstRow(screen.window.decorView, 1)
+        assertTrue(TestApp.texts(screen).contains("User $fan"))
+
+        row.performClick()
+        val profile = shadowOf(screen).nextStartedActivity
+        assertEquals(UserInfoActivity::class.java.name, profile.component!!.className)
+    }
+}
