@@ -75,6 +75,7 @@ public class AppServer extends Dispatcher {
     public final RoomBgEndpoints roomBgs = new RoomBgEndpoints(this);
     public final RoomAdminEndpoints roomAdmins = new RoomAdminEndpoints(this);
     public final PkEndpoints pk = new PkEndpoints(this);
+    public final FamilyEndpoints families = new FamilyEndpoints(this);
 
     public AppServer start() throws IOException {
         web.setDispatcher(this);
@@ -344,6 +345,7 @@ public class AppServer extends Dispatcher {
                 if (roomBgs.handles(path)) return roomBgs.answer(path, p);
                 if (roomAdmins.handles(path)) return roomAdmins.answer(path, p);
                 if (pk.handles(path)) return pk.answer(path, p);
+                if (families.handles(path)) return families.answer(path, p);
                 return account.handles(path) ? account.answer(path, p) : rooms.answer(path, p);
         }
     }
