@@ -185,4 +185,30 @@ public final class TestApp {
         }
         return file;
     }
+
+    /**
+     * Loads the client configuration as the start does (image addresses are sized by its upload
+     * host), for tests that open a screen without going through the start.
+     */
+    public static void loadClientConfig() {
+        com.pelridor.xchat_core.user.VersionsCore versions = CoreManager2.getCore(com.pelridor.xchat_core.user.VersionsCore.class);
+        versions.getConfig();
+        if (!runUntil(() -> versions.getQnAccessUrl() != null, 10000)) {
+            throw new IllegalStateException("the client configuration did not load");
+        }
+    }
+
+    /**
+     * Forgets the last tap that util.ClickUtils keeps to drop double taps: it is timed on the
+     * clock that restarts with each test, so a tap of an earlier test could hide a new one.
+     */
+    public static void forgetLastTap() {
+        try {
+            java.lang.reflect.Field last = util.ClickUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

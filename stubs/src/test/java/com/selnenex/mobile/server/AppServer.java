@@ -67,6 +67,7 @@ public class AppServer extends Dispatcher {
     public final GiftEndpoints gifts = new GiftEndpoints(this);
     public final MsgEndpoints msg = new MsgEndpoints(this);
     public final ShopEndpoints shop = new ShopEndpoints(this);
+    public final ProfileEndpoints profile = new ProfileEndpoints(this);
 
     public AppServer start() throws IOException {
         web.setDispatcher(this);
@@ -112,6 +113,8 @@ public class AppServer extends Dispatcher {
             return file == null ? new MockResponse().setResponseCode(404) : new MockResponse().setBody(new okio.Buffer().write(file));
         }
         Map<String, String> p = params(request);
+        p.put(":method", request.getMethod());
+        if (request.getHeader("V2") != null) p.put(":v2", request.getHeader("V2"));
         Object answer;
         try {
             answer = answer(url.encodedPath(), p);
@@ -265,7 +268,7 @@ public class AppServer extends Dispatcher {
                 Map<String, Object> user = target == null ? null : users.get(parseLong(target));
                 if (user == null) throw new Failure(FAILED, "user does not exist");
                 home.visited(p, parseLong(target));
-                return user;
+                return profile.counted(parseLong(target), user);
             }
             case "/user/update": {
                 long uid = signedIn(p);
@@ -312,6 +315,7 @@ public class AppServer extends Dispatcher {
                 if (gifts.handles(path)) return gifts.answer(path, p);
                 if (msg.handles(path)) return msg.answer(path, p);
                 if (shop.handles(path)) return shop.answer(path, p);
+                if (profile.handles(path)) return profile.answer(path, p);
                 return account.handles(path) ? account.answer(path, p) : rooms.answer(path, p);
         }
     }

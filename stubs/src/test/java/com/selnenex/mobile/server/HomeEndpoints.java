@@ -143,6 +143,8 @@ public class HomeEndpoints {
             }
             case "/room/getPowerRoom": {
                 long uid = server.signedIn(p);
+                // The v2 answer (the Me tab) is the kind of live room the user may start: their own.
+                if (p.containsKey(":v2")) return server.profile.powerRooms(uid);
                 List<Map<String, Object>> list = new ArrayList<>();
                 for (long followed : sortedBySince(following.getOrDefault(uid, new TreeMap<>()))) {
                     Map<String, Object> room = openRoom(followed);

@@ -41,6 +41,7 @@ public class MeEndpoints {
         medal.put("type", type);
         medal.put("url", server.baseUrl() + "/medal/" + id + ".png");
         medal.put("details", name + " medal");
+        medal.put("detail", name + " medal");
         medal.put("have", true);
         medals.computeIfAbsent(uid, k -> new LinkedHashMap<>()).put(id, medal);
     }
@@ -59,6 +60,11 @@ public class MeEndpoints {
                 List<Object> specials = new ArrayList<>();
                 for (Map<String, Object> medal : held.values()) {
                     (((Integer) medal.get("type")) == ACHIEVEMENT ? achievements : specials).add(medal);
+                }
+                // A GET by type (the medal pages) answers one list: 0 worn, 1 achievements, 2 specials.
+                if ("GET".equals(p.get(":method")) && !p.containsKey("queryType")) {
+                    int type = (int) AppServer.parseLong(p.getOrDefault("type", "0"));
+                    return type == 0 ? wearList : type == ACHIEVEMENT ? achievements : specials;
                 }
                 Map<String, Object> data = new LinkedHashMap<>();
                 data.put("wearList", wearList);

@@ -15,7 +15,8 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class ShopEndpoints {
     static final Set<String> PATHS = new HashSet<>(Arrays.asList("/product/listMall", "/product/purse",
-            "/product/user/list", "/product/use", "/product/queryUserProductQuantity"));
+            "/product/user/list", "/product/use", "/product/queryUserProductQuantity", "/product/give",
+            "/product/get"));
 
     final AppServer server;
     /** product type -> item id -> item fields, in the order added. */
@@ -46,6 +47,11 @@ public class ShopEndpoints {
         items.computeIfAbsent(type, k -> new LinkedHashMap<>()).put(id, item);
     }
 
+    /** Takes every item off sale (a test starts from an empty mall). */
+    public void clearItems() {
+        items.clear();
+    }
+
     Object answer(String path, Map<String, String> p) {
         long me = server.signedIn(p);
         if (path.equals("/product/queryUserProductQuantity")) return totals(AppServer.parseLong(AppServer.required(p, "queryUid")));
@@ -53,15 +59,23 @@ public class ShopEndpoints {
         switch (path) {
             case "/product/listMall":
                 return list(me, type, false);
+            case "/product/get": {
+                Object id = (int) AppServer.parseLong(AppServer.required(p, "productId"));
+                for (Object row : list(me, type, false)) if (id.equals(((Map<?, ?>) row).get("id"))) return row;
+                throw new AppServer.Failure(AppServer.FAILED, "item does not exist");
+            }
             case "/product/user/list":
                 return list(p.containsKey("queryUid") ? AppServer.parseLong(p.get("queryUid")) : me, type, true);
-            case "/product/purse": {
+            case "/product/purse":
+            case "/product/give": {
                 int id = (int) AppServer.parseLong(AppServer.required(p, "productId"));
                 Map<String, Object> item = items.getOrDefault(type, Map.of()).get(id);
                 if (item == null) throw new AppServer.Failure(AppServer.FAILED, "item does not exist");
+                long to = path.equals("/product/give") ? AppServer.parseLong(AppServer.required(p, "targetUid")) : me;
+                if (!server.users.containsKey(to)) throw new AppServer.Failure(AppServer.FAILED, "user does not exist");
                 long price = ((Integer) item.get("goldPrice")).longValue();
                 server.pay(me, price, AppServer.FAILED);
-                owned.computeIfAbsent(me, k -> new ConcurrentHashMap<>()).merge(type + ":" + id, (Integer) item.get("effectiveTime"), Integer::sum);
+                owned.computeIfAbsent(to, k -> new ConcurrentHashMap<>()).merge(type + ":" + id, (Integer) item.get("effectiveTime"), Integer::sum);
                 return null;
             }
             default: {

@@ -47,7 +47,7 @@ class HornMedalListAdapter(
                     Dimens.marginXSmall
                 } else {
                     0
-                }
+                }.toFloat()
             )
 
             // Every row runs the same callback, and the clicked item is not passed to it.

@@ -12,7 +12,16 @@ import com.pelridor.xchat_core.usermedal.Medal
 import com.pelridor.xchat_framework.coremanager.CoreClientBinding
 import com.pelridor.xchat_framework.coremanager.CoreManager2
 import com.pelridor.xchat_framework.util.config.BasicConfig
+import com.selnenex.mobile.R
 import com.selnenex.mobile.TestApp
+import com.selnenex.mobile.ui.me.activity.MedalListActivity
+import com.selnenex.mobile.ui.me.dialog.MedalInfoDetailDialog
+import com.selnenex.mobile.ui.me.fragment.MedalListFragment
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -22,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Medals (A10.8): the medal wall lists a user's medals by kind through the user core, and the
+ * Medals: my medal page wears the chosen one (A10.6) and shows a medal's details (A10.7); (A10.8) the medal wall lists a user's medals by kind through the user core, and the
  * medals chosen through the wear model show as worn, in their slots.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -99,5 +108,50 @@ class MedalTest {
         val worn = wall(uid).lists[0]!!
         assertEquals(listOf("King"), worn.map { it.name })
         assertEquals(1, worn[0].pit)
+    }
+
+    private fun signedIn(): Long {
+        val phone = "8613601" + System.nanoTime() % 100000
+        val uid = TestApp.signUp(phone, "secret1", true)
+        TestApp.logIn(phone, "secret1")
+        assertTrue(TestApp.runUntil({ CoreManager2.getCore(IAuthCore::class.java).currentUid == uid }, 10000))
+        TestApp.loadClientConfig()
+        return uid
+    }
+
+    private fun recycler(view: View): RecyclerView? =
+        view as? RecyclerView ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { recycler(g.getChildAt(it)) } }
+
+    /** My medal page, with its list of special medals shown. */
+    private fun medalPage(uid: Long, count: Int): Pair<MedalListActivity, MedalListFragment> {
+        val page = TestApp.launch(Intent(RuntimeEnvironment.getApplication(), MedalListActivity::class.java).putExtra("UID", uid)) as MedalListActivity
+        val list = page.supportFragmentManager.fragments.filterIsInstance<MedalListFragment>().first()
+        assertTrue(TestApp.runUntil({ recycler(list.requireView())?.childCount == count }, 10000))
+        return page to list
+    }
+
+    @Test
+    fun medalPageWearsTheChosenMedal() {
+        val uid = signedIn()
+        TestApp.server().me.awardMedal(uid, 31, "Crown", 2)
+        TestApp.server().me.awardMedal(uid, 32, "Rose", 2)
+        val (page, list) = medalPage(uid, 2)
+        page.findViewById<View>(R.id.tv_wear).performClick()
+        recycler(list.requireView())!!.getChildAt(1).performClick()
+        page.findViewById<View>(R.id.tv_wear).performClick()
+        assertTrue(TestApp.runUntil({ wall(uid).lists[0]!!.map { it.name } == listOf("Rose") }, 10000))
+    }
+
+    @Test
+    fun tappingAMedalShowsItsDetails() {
+        val uid = signedIn()
+        TestApp.server().me.awardMedal(uid, 41, "Crown", 2)
+        val (_, list) = medalPage(uid, 1)
+        recycler(list.requireView())!!.getChildAt(0).performClick()
+        var dialog: MedalInfoDetailDialog? = null
+        assertTrue(TestApp.runUntil({ list.childFragmentManager.fragments.filterIsInstance<MedalInfoDetailDialog>().firstOrNull().also { dialog = it }?.view != null }, 10000))
+        val view = dialog!!.requireView()
+        assertTrue(TestApp.runUntil({ view.findViewById<TextView>(R.id.tv_des).text.toString() == "Crown medal" }, 10000))
+        assertEquals("Crown", view.findViewById<TextView>(R.id.tv_name).text.toString())
     }
 }

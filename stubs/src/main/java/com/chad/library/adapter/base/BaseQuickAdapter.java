@@ -177,6 +177,12 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return mData.size() + getHeaderLayoutCount() + (hasFooter() ? 1 : 0);
     }
 
+    /** Each row's position is its id, for the lists that turn stable ids on. */
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
     @Override
     public int getItemViewType(int position) {
         if (showsEmpty()) return EMPTY_VIEW;

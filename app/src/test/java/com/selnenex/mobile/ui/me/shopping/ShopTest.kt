@@ -19,6 +19,8 @@ import com.pelridor.xchat_framework.util.config.BasicConfig
 import com.selnenex.mobile.R
 import com.selnenex.mobile.TestApp
 import com.selnenex.mobile.ui.me.shopping.dialog.BuyProductDialog
+import com.selnenex.mobile.ui.me.shopping.dialog.PresentProductDialog
+import com.selnenex.mobile.ui.me.shopping.dialog.ThemePreviewDialog
 import com.selnenex.mobile.ui.me.shopping.mall.ProductMallActivity
 import com.selnenex.mobile.ui.me.shopping.packet.ProductPackageActivity
 import org.junit.Assert.assertEquals
@@ -29,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The mall (A10.1, A10.2) and the backpack (A10.5) on the server's items, prices in gold and owned items. */
+/** The mall (A10.1, A10.2), giving (A10.3), the theme preview (A10.4) and the backpack (A10.5) on the server's items, prices in gold and owned items. */
 @RunWith(RobolectricTestRunner::class)
 class ShopTest {
     companion object {
@@ -62,6 +64,9 @@ class ShopTest {
         val uid = TestApp.signUp(phone, "secret1", true)
         TestApp.logIn(phone, "secret1")
         assertTrue(TestApp.runUntil({ CoreManager2.getCore(IAuthCore::class.java).currentUid == uid }, 10000))
+        TestApp.loadClientConfig()
+        TestApp.server().shop.clearItems()
+        TestApp.forgetLastTap()
         return uid
     }
 
@@ -101,5 +106,70 @@ class ShopTest {
         val list = shownPage(bag).requireView().findViewById<ViewGroup>(R.id.rv_content)
         list.getChildAt(0).findViewById<View>(R.id.ivUsed).performClick()
         assertTrue(TestApp.runUntil({ server.shop.used[uid]?.get(2) == 602 }, 10000))
+    }
+
+    private inline fun <reified T : androidx.fragment.app.DialogFragment> shownDialog(crossinline fm: () -> androidx.fragment.app.FragmentManager): T {
+        var dialog: T? = null
+        assertTrue(TestApp.runUntil({ fm().fragments.filterIsInstance<T>().firstOrNull().also { dialog = it }?.dialog?.isShowing == true }, 10000))
+        return dialog!!
+    }
+
+    private fun mall(index: Int) =
+        TestApp.launch(Intent(RuntimeEnvironment.getApplication(), ProductMallActivity::class.java).putExtra("index", index)) as FragmentActivity
+
+    @Test
+    fun givingAnItemToAFriendTakesMyGoldAndGivesThemTheItem() {
+        val uid = signedIn()
+        val server = TestApp.server()
+        val friend = TestApp.signUp("8613501" + System.nanoTime() % 100000, "secret1", true)
+        server.profile.follow(uid, friend)
+        server.profile.follow(friend, uid)
+        server.shop.addItem(1, 511, "Red bubble", 200, 7)
+        server.golds[uid] = 500L
+        val mall = mall(2)
+        assertTrue(TestApp.runUntil({ "Red bubble" in TestApp.texts(mall) }, 10000))
+        val page = shownPage(mall)
+        page.requireView().findViewById<View>(R.id.btn_present).performClick()
+        val friends = shownDialog<PresentProductDialog> { page.childFragmentManager }
+        val list = friends.requireDialog().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_content)
+        assertTrue(TestApp.runUntil({ list.childCount == 1 }, 10000))
+        list.getChildAt(0).findViewById<View>(R.id.btn_send).performClick()
+        val buy = shownDialog<BuyProductDialog> { friends.childFragmentManager }
+        buy.requireDialog().findViewById<View>(R.id.buy_button).performClick()
+        assertTrue(TestApp.runUntil({ server.golds[uid] == 300L }, 10000))
+        assertEquals(7, server.shop.owned[friend]!!["1:511"])
+    }
+
+    @Test
+    fun previewingAFreeThemeBuysAndUsesIt() {
+        val uid = signedIn()
+        val server = TestApp.server()
+        server.shop.addItem(5, 701, "Night sky", 0, 30)
+        val mall = mall(4)
+        assertTrue(TestApp.runUntil({ "Night sky" in TestApp.texts(mall) }, 10000))
+        val page = shownPage(mall)
+        val list = page.requireView().findViewById<ViewGroup>(R.id.rv_content)
+        list.getChildAt(0).findViewById<View>(R.id.iv_play).performClick()
+        val preview = shownDialog<ThemePreviewDialog> { page.childFragmentManager }
+        preview.requireDialog().findViewById<View>(R.id.tvUse).performClick()
+        assertTrue(TestApp.runUntil({ server.shop.used[uid]?.get(5) == 701 }, 10000))
+        assertEquals(30, server.shop.owned[uid]!!["5:701"])
+    }
+
+    @Test
+    fun buyingWithTooLittleGoldKeepsTheGoldAndGivesNothing() {
+        val uid = signedIn()
+        val server = TestApp.server()
+        server.shop.addItem(1, 521, "Gold bubble", 900, 7)
+        server.golds[uid] = 100L
+        val mall = mall(2)
+        assertTrue(TestApp.runUntil({ "Gold bubble" in TestApp.texts(mall) }, 10000))
+        val page = shownPage(mall)
+        page.requireView().findViewById<View>(R.id.btn_buy).performClick()
+        val buy = shownDialog<BuyProductDialog> { page.childFragmentManager }
+        buy.requireDialog().findViewById<View>(R.id.buy_button).performClick()
+        assertTrue(TestApp.runUntil({ buy.dialog == null }, 10000))
+        assertEquals(100L, server.golds[uid])
+        assertTrue(server.shop.owned[uid]?.get("1:521") == null)
     }
 }

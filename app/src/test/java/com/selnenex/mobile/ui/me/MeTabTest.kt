@@ -1,0 +1,128 @@
+package com.selnenex.mobile.ui.me
+
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.pelridor.xchat_core.UriProvider
+import com.pelridor.xchat_core.common.BaseUrl
+import com.selnenex.mobile.R
+import com.selnenex.mobile.TestApp
+import com.selnenex.mobile.ui.me.user.activity.CoinRecordActivity
+import com.selnenex.mobile.ui.me.wallet.activity.WalletActivity
+import com.pelridor.selnerex.libcommon.kill.KillConfig
+import com.pelridor.xchat_core.auth.AuthCoreImpl
+import com.pelridor.xchat_core.auth.IAuthCore
+import com.pelridor.xchat_core.im.login.IIMLoginCore
+import com.pelridor.xchat_core.im.login.IMLoginCoreImpl
+import com.pelridor.xchat_core.user.IUserCore
+import com.pelridor.xchat_core.user.UserCoreImpl
+import com.pelridor.xchat_framework.coremanager.CoreManager2
+import com.pelridor.xchat_framework.util.config.BasicConfig
+import com.selnenex.mobile.ui.web.CommonWebViewActivity
+import com.selnenex.mobile.ui.widget.tab.MainTabLayoutDelegate
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The Me tab (A8.1) from the start, with its summary counted on the server, starting my own live
+ * room from it (A8.2), its web pages (A8.19),
+ * and my silver-coin records (A8.17).
+ */
+@RunWith(RobolectricTestRunner::class)
+class MeTabTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            TestApp.server()
+        }
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** Signs up a fan and a visitor of a new account, then starts the app into its Me tab. */
+    private fun meTab(): Pair<Long, MineFragment> {
+        val phone = "8613700" + System.nanoTime() % 100000
+        val uid = TestApp.signUp(phone, "secret1", true)
+        val fanPhone = "8613701" + System.nanoTime() % 100000
+        val fan = TestApp.signUp(fanPhone, "secret1", true)
+        TestApp.server().profile.follow(fan, uid)
+        TestApp.server().profile.visit(fan, uid)
+        TestApp.logIn(phone, "secret1")
+        TestApp.launch(TestApp.SPLASH)
+        val main = TestApp.follow(15000) as FragmentActivity
+        (main as MainTabLayoutDelegate).onTabSelected(3)
+        TestApp.runUntil({ false }, 300)
+        val mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().first()
+        while (shadowOf(app).nextStartedActivity != null) continue
+        return uid to mine
+    }
+
+    @Test
+    fun meTabShowsMySummaryAndOpensMyWallet() {
+        val (uid, mine) = meTab()
+        val view = mine.requireView()
+        fun text(id: Int) = view.findViewById<android.widget.TextView>(id).text.toString()
+        assertTrue(TestApp.runUntil({ text(R.id.tvFansCount) == "1" }, 10000))
+        assertEquals("ID: $uid", text(R.id.tvNormalId))
+        assertEquals("1", text(R.id.tvVisitorCount))
+        assertEquals("0", text(R.id.tvFollowCount))
+        assertEquals(mine.getString(R.string.vip_be_vip), text(R.id.tvVipLevel))
+
+        view.findViewById<View>(R.id.cstWallet).performClick()
+        assertEquals(WalletActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun startLiveOpensMyOwnVoiceRoom() {
+        val (uid, mine) = meTab()
+        mine.requireView().findViewById<View>(R.id.cstRoom).performClick()
+        var room: android.content.Intent? = null
+        assertTrue(TestApp.runUntil({ shadowOf(app).nextStartedActivity?.also { room = it } != null }, 10000))
+        assertEquals(com.selnenex.mobile.room.RoomFrameActivity::class.java.name, room!!.component!!.className)
+        assertEquals(uid, room!!.getLongExtra("ROOM_UID", 0))
+        assertEquals(3, room!!.getIntExtra("ROOM_TYPE", 0))
+        assertEquals("User $uid", room!!.getStringExtra("ROOM_NAME"))
+    }
+
+    @Test
+    fun meTabOpensTheVipAndLevelPages() {
+        val (_, mine) = meTab()
+        val view = mine.requireView()
+        for ((id, url) in listOf(R.id.cstVip to UriProvider.getVipDetailUrl(), R.id.tvLevel to BaseUrl.MY_LEVEL)) {
+            view.findViewById<View>(id).performClick()
+            val page = shadowOf(app).nextStartedActivity
+            assertEquals(CommonWebViewActivity::class.java.name, page.component!!.className)
+            assertEquals(url, page.getStringExtra(CommonWebViewActivity.EXTRA_URL))
+        }
+    }
+
+    @Test
+    fun coinRecordsListMySilverCoinsNewestFirst() {
+        BasicConfig.INSTANCE.setAppContext(app)
+        if (!CoreManager2.isCoreRegistered(IAuthCore::class.java)) {
+            CoreManager2.register(IAuthCore::class.java, AuthCoreImpl::class.java)
+            CoreManager2.register(IIMLoginCore::class.java, IMLoginCoreImpl::class.java)
+        }
+        KillConfig.getInstance().killCode = 0
+        if (!CoreManager2.isCoreRegistered(IUserCore::class.java)) {
+            CoreManager2.register(IUserCore::class.java, UserCoreImpl::class.java)
+        }
+        val phone = "8613702" + System.nanoTime() % 100000
+        val uid = TestApp.signUp(phone, "secret1", true)
+        TestApp.server().profile.silverCoins(uid, "Daily sign-in", 20)
+        TestApp.server().profile.silverCoins(uid, "Lucky draw", -5)
+        TestApp.logIn(phone, "secret1")
+        TestApp.loadClientConfig()
+        val records = TestApp.launch(android.content.Intent(app, CoinRecordActivity::class.java))
+        assertTrue(TestApp.runUntil({ "Daily sign-in" in TestApp.texts(records) }, 10000))
+        val texts = TestApp.texts(records)
+        assertTrue(texts.indexOf("Lucky draw") < texts.indexOf("Daily sign-in"))
+        assertTrue("+20" in texts && "-5" in texts)
+    }
+}

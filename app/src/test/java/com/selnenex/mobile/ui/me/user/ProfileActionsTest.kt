@@ -1,0 +1,209 @@
+package com.selnenex.mobile.ui.me.user
+
+import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
+import android.content.Intent
+import android.view.View
+import android.widget.ListView
+import androidx.fragment.app.FragmentActivity
+import com.netease.nim.uikit.session.activity.P2PMessageActivity
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.friend.FriendService
+import com.pelridor.selnerex.libcommon.kill.KillConfig
+import com.pelridor.xchat_core.auth.AuthCoreImpl
+import com.pelridor.xchat_core.auth.IAuthCore
+import com.pelridor.xchat_core.im.login.IIMLoginCore
+import com.pelridor.xchat_core.im.login.IMLoginCoreImpl
+import com.pelridor.xchat_core.user.IUserCore
+import com.pelridor.xchat_core.user.UserCoreImpl
+import com.pelridor.xchat_framework.coremanager.CoreManager2
+import com.pelridor.xchat_framework.util.config.BasicConfig
+import com.qualerix.androidx.widget.AppToolBar
+import com.selnenex.mobile.R
+import com.selnenex.mobile.TestApp
+import com.selnenex.mobile.server.ProfileEndpoints
+import com.selnenex.mobile.ui.me.user.activity.ShowPhotoActivity
+import com.selnenex.mobile.ui.me.user.activity.UserGuardActivity
+import com.selnenex.mobile.ui.me.user.dialog.PreviewUserProductDialog
+import com.selnenex.mobile.ui.me.shopping.mall.ProductMallActivity
+import androidx.viewpager2.widget.ViewPager2
+import com.selnenex.mobile.ui.me.user.activity.UserInfoActivity
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Another user's profile: chatting and going to their room (A8.5), reporting and blacklisting them
+ * (A8.6), an admin resetting their nickname (A8.7), inviting them into my guild (A8.8),
+ * their guardians (A8.11), browsing their photos (A8.16), and previewing
+ * their decoration to get one in the mall (A8.18).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProfileActionsTest {
+    companion object {
+        private var next = 0
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            TestApp.server()
+        }
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    init {
+        BasicConfig.INSTANCE.setAppContext(app)
+        if (!CoreManager2.isCoreRegistered(IAuthCore::class.java)) {
+            CoreManager2.register(IAuthCore::class.java, AuthCoreImpl::class.java)
+            CoreManager2.register(IIMLoginCore::class.java, IMLoginCoreImpl::class.java)
+        }
+        KillConfig.getInstance().killCode = 0
+        if (!CoreManager2.isCoreRegistered(IUserCore::class.java)) {
+            CoreManager2.register(IUserCore::class.java, UserCoreImpl::class.java)
+        }
+    }
+
+    /** Signs in a new account (made an admin first if asked) and opens another new user's profile. */
+    private fun otherProfile(admin: Boolean = false, president: Boolean = false, photos: Int = 0, bubble: Int = 0, givers: List<Pair<Long, Long>> = emptyList()): Triple<Long, Long, FragmentActivity> {
+        val phone = "8613910" + System.nanoTime() % 100000 + next++
+        val me = TestApp.signUp(phone, "secret1", true)
+        if (admin) TestApp.server().profile.user(me)["userRoles"] = listOf(ProfileEndpoints.ADMIN)
+        if (president) TestApp.server().profile.foundGuild(me, me + 500, "Night owls")
+        // The user core hears the log-in (and loads my profile) once it exists.
+        val users = CoreManager2.getCore(IUserCore::class.java)
+        TestApp.logIn(phone, "secret1")
+        assertTrue(TestApp.runUntil({ users.cacheLoginUserInfo?.uid == me }, 10000))
+        TestApp.loadClientConfig()
+        TestApp.forgetLastTap()
+        val other = TestApp.signUp("8613911" + System.nanoTime() % 100000 + next++, "secret1", true)
+        if (bubble > 0) TestApp.server().shop.owned[other] = java.util.concurrent.ConcurrentHashMap(mapOf("1:$bubble" to 7))
+        for ((giver, gold) in givers) TestApp.server().home.giftSent(giver, other, 0, gold)
+        for (i in 1..photos) TestApp.server().profile.addPhoto(other, TestApp.server().baseUrl() + "/file/photo$other-$i.png")
+        val profile = TestApp.launch(Intent(app, UserInfoActivity::class.java).putExtra("USER_ID", other)) as FragmentActivity
+        assertTrue(TestApp.runUntil({ "User $other" in TestApp.texts(profile) }, 10000))
+        return Triple(me, other, profile)
+    }
+
+    /** Opens the profile's menu and picks the entry with the given title. */
+    private fun pick(profile: FragmentActivity, title: Int) {
+        profile.findViewById<AppToolBar>(R.id.toolbar).ivRight.performClick()
+        val menu = ShadowDialog.getLatestDialog() as AlertDialog
+        val items = (0 until menu.listView.adapter.count).map { menu.listView.adapter.getItem(it).toString() }
+        val index = items.indexOf(profile.getString(title))
+        assertTrue("$items", index >= 0)
+        menu.listView.performItemClick(menu.listView, index, index.toLong())
+        TestApp.runUntil({ false }, 100)
+    }
+
+    /** The list once it holds that many rows, laid out (its rows load no pictures here, so it is given room). */
+    private fun laidOut(list: RecyclerView, rows: Int): RecyclerView {
+        assertTrue(TestApp.runUntil({ list.adapter?.itemCount == rows }, 10000))
+        list.measure(View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(160, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 640, 160)
+        return list
+    }
+
+    private fun confirm() {
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+
+    @Test
+    fun profileOpensAChatAndSaysWhenTheUserIsInNoRoom() {
+        val (_, other, profile) = otherProfile()
+        profile.findViewById<View>(R.id.private_chat_container).performClick()
+        val chat = shadowOf(app).nextStartedActivity
+        assertEquals(P2PMessageActivity::class.java.name, chat.component!!.className)
+        assertEquals(other.toString(), chat.getStringExtra("account"))
+
+        profile.findViewById<View>(R.id.room_container).performClick()
+        assertEquals(profile.getString(R.string.the_user_is_not_in_the_voice_room), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun reportingAndBlacklistingAUserFromTheirProfile() {
+        val (me, other, profile) = otherProfile()
+        pick(profile, R.string.s_report)
+        val reports = TestApp.server().msg.reports
+        assertTrue(TestApp.runUntil({ reports.any { it[0] == me && it[1] == other } }, 10000))
+
+        pick(profile, R.string.s_add_in_blacklist)
+        confirm()
+        val friends = NIMClient.getService(FriendService::class.java)
+        assertTrue(TestApp.runUntil({ friends.isInBlackList(other.toString()) }, 10000))
+    }
+
+    @Test
+    fun guildPresidentInvitesTheUserIntoTheGuild() {
+        val (me, other, profile) = otherProfile(president = true)
+        pick(profile, R.string.s_invite_to_join_the_tribe)
+        val invites = TestApp.server().profile.guildInvites
+        assertTrue(TestApp.runUntil({ invites.any { it[0] == me && it[1] == other && it[2] == me + 500 } }, 10000))
+    }
+
+    @Test
+    fun adminResetsAUsersNickname() {
+        val (_, other, profile) = otherProfile(admin = true)
+        pick(profile, R.string.s_1085_reset_users_nickname)
+        confirm()
+        assertTrue(TestApp.runUntil({ TestApp.server().profile.user(other)["nick"] == "ID $other" }, 10000))
+    }
+
+    @Test
+    fun albumPhotoOpensTheViewerAtThatPhoto() {
+        val (_, _, profile) = otherProfile(photos = 2)
+        val album = laidOut(profile.findViewById(R.id.photo_recyclerView), 2)
+        album.getChildAt(0).findViewById<View>(R.id.iv_user_photo).performClick()
+        val viewer = TestApp.launch(shadowOf(app).nextStartedActivity)
+        assertEquals(ShowPhotoActivity::class.java, viewer.javaClass)
+        assertEquals("1/2", viewer.findViewById<TextView>(R.id.tv_count).text.toString())
+    }
+
+    @Test
+    fun previewingTheirBubbleLeadsToTheMall() {
+        val server = TestApp.server()
+        server.shop.addItem(1, 531, "Pearl bubble", 300, 7)
+        val (_, _, profile) = otherProfile(bubble = 531)
+        val pager = profile.findViewById<ViewPager2>(R.id.viewPager)
+        assertTrue(TestApp.runUntil({ pager.adapter != null }, 10000))
+        pager.setCurrentItem(5, false)
+        var list: RecyclerView? = null
+        assertTrue(TestApp.runUntil({
+            list = profile.supportFragmentManager.fragments.mapNotNull { it.view?.findViewById<RecyclerView>(R.id.rv_content) }
+                .firstOrNull { it.isShown && it.childCount == 1 }
+            list != null
+        }, 10000))
+        list!!.getChildAt(0).performClick()
+        var preview: PreviewUserProductDialog? = null
+        assertTrue(TestApp.runUntil({ profile.supportFragmentManager.fragments.filterIsInstance<PreviewUserProductDialog>().firstOrNull().also { preview = it }?.dialog != null }, 10000))
+        val getOne = preview!!.requireDialog().findViewById<View>(R.id.tv_get_one)
+        assertTrue(TestApp.runUntil({ getOne.visibility == View.VISIBLE }, 10000))
+        getOne.performClick()
+        val mall = shadowOf(app).nextStartedActivity
+        assertEquals(ProductMallActivity::class.java.name, mall.component!!.className)
+        assertEquals(2, mall.getIntExtra("index", -1))
+    }
+
+    @Test
+    fun guardiansOfAUserAreRankedByTheGoldTheyGave() {
+        val small = TestApp.signUp("8613912" + System.nanoTime() % 100000, "secret1", true)
+        val big = TestApp.signUp("8613913" + System.nanoTime() % 100000, "secret1", true)
+        val (_, _, profile) = otherProfile(givers = listOf(small to 300L, big to 200L, big to 700L))
+        val horns = laidOut(profile.findViewById(R.id.honor_medal_recycler_view), 2)
+        horns.getChildAt(0).findViewById<View>(R.id.avatar_image_view).performClick()
+        val guards = TestApp.launch(shadowOf(app).nextStartedActivity)
+        assertEquals(UserGuardActivity::class.java, guards.javaClass)
+        assertTrue(TestApp.runUntil({ "User $small" in TestApp.texts(guards) }, 10000))
+        val texts = TestApp.texts(guards)
+        assertTrue(texts.indexOf("User $big") < texts.lastIndexOf("User $small"))
+    }
+}

@@ -1,0 +1,171 @@
+package com.selnenex.mobile.ui.me.user
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import com.pelridor.selnerex.libcommon.kill.KillConfig
+import com.pelridor.xchat_core.auth.AuthCoreImpl
+import com.pelridor.xchat_core.auth.IAuthCore
+import com.pelridor.xchat_core.im.login.IIMLoginCore
+import com.pelridor.xchat_core.im.login.IMLoginCoreImpl
+import com.pelridor.xchat_core.user.IUserCore
+import com.pelridor.xchat_core.user.UserCoreImpl
+import com.pelridor.xchat_framework.coremanager.CoreManager2
+import com.pelridor.xchat_framework.util.config.BasicConfig
+import com.qualerix.androidx.widget.AppToolBar
+import com.selnenex.mobile.R
+import com.selnenex.mobile.TestApp
+import com.selnenex.mobile.ui.me.user.activity.BasicUserInfoActivity
+import com.selnenex.mobile.ui.me.user.activity.PersonalityLabelActivity
+import com.donkingliang.labels.LabelsView
+import android.view.ViewGroup
+import android.widget.TextView
+import com.selnenex.mobile.ui.me.user.activity.UserInfoModifyActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.util.Calendar
+
+/**
+ * Editing my profile (A8.12), the older basic-info flow (A8.13) with its personality tags (A8.14),
+ * and one text field (A8.15), on the server's profile.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProfileEditTest {
+    companion object {
+        private var next = 0
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            TestApp.server()
+        }
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    init {
+        BasicConfig.INSTANCE.setAppContext(app)
+        if (!CoreManager2.isCoreRegistered(IAuthCore::class.java)) {
+            CoreManager2.register(IAuthCore::class.java, AuthCoreImpl::class.java)
+            CoreManager2.register(IIMLoginCore::class.java, IMLoginCoreImpl::class.java)
+        }
+        KillConfig.getInstance().killCode = 0
+        if (!CoreManager2.isCoreRegistered(IUserCore::class.java)) {
+            CoreManager2.register(IUserCore::class.java, UserCoreImpl::class.java)
+        }
+    }
+
+    private fun signedIn(): Long {
+        val phone = "8613800" + System.nanoTime() % 100000 + next++
+        val uid = TestApp.signUp(phone, "secret1", true)
+        // The user core hears the log-in (and loads my profile) once it exists.
+        val users = CoreManager2.getCore(IUserCore::class.java)
+        TestApp.logIn(phone, "secret1")
+        assertTrue(TestApp.runUntil({ users.getCacheUserInfoByUid(uid) != null }, 10000))
+        TestApp.loadClientConfig()
+        return uid
+    }
+
+    private fun user(uid: Long) = TestApp.server().profile.user(uid)
+
+    /** Opens the text editor the editor started for a result, types and saves. */
+    private fun typeAndSave(editor: Activity, field: Int, text: String): Activity {
+        val started = shadowOf(editor).nextStartedActivityForResult
+        val modify = TestApp.launch(started.intent)
+        modify.findViewById<EditText>(field).setText(text)
+        modify.findViewById<AppToolBar>(R.id.toolbar).ivRight.performClick()
+        if (modify.isFinishing) shadowOf(editor).receiveResult(started.intent, shadowOf(modify).resultCode, shadowOf(modify).resultIntent)
+        return modify
+    }
+
+    private fun editor(uid: Long) =
+        TestApp.launch(Intent(app, UserInfoModifyActivity::class.java).putExtra("userId", uid)) as FragmentActivity
+
+    @Test
+    fun editingMyProfileSavesTheNicknameAndBirthday() {
+        val uid = signedIn()
+        val editor = editor(uid)
+        editor.findViewById<View>(R.id.nickname_text_view).performClick()
+        typeAndSave(editor, R.id.et_content_nick, "Moonlight")
+        assertTrue(TestApp.runUntil({ user(uid)["nick"] == "Moonlight" }, 10000))
+
+        editor.findViewById<View>(R.id.birthday_text_view).performClick()
+        TestApp.runUntil({ false }, 200)
+        val picker = editor.supportFragmentManager.findFragmentByTag("DATEPICKER_TAG_1") as DialogFragment
+        val dialog = picker.requireDialog() as android.app.DatePickerDialog
+        dialog.datePicker.updateDate(1995, 2, 5)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(TestApp.runUntil({ user(uid).containsKey("birth") }, 10000))
+        val birth = Calendar.getInstance().apply { timeInMillis = user(uid)["birth"].toString().toLong() }
+        assertEquals(listOf(1995, 2, 5), listOf(birth[Calendar.YEAR], birth[Calendar.MONTH], birth[Calendar.DAY_OF_MONTH]))
+    }
+
+    @Test
+    fun makingFriendsTextIsSavedFromItsEditor() {
+        val uid = signedIn()
+        val editor = editor(uid)
+        editor.findViewById<View>(R.id.user_description_text_view).performClick()
+        val modify = typeAndSave(editor, R.id.et_content, "Looking for singers")
+        assertTrue(modify.isFinishing)
+        assertTrue(TestApp.runUntil({ user(uid)["userDesc"] == "Looking for singers" }, 10000))
+    }
+
+    @Test
+    fun blankNicknameIsRefusedAndTheOldOneStays() {
+        val uid = signedIn()
+        val editor = editor(uid)
+        editor.findViewById<View>(R.id.nickname_text_view).performClick()
+        val modify = typeAndSave(editor, R.id.et_content_nick, "  \n")
+        assertFalse(modify.isFinishing)
+        assertEquals("User $uid", user(uid)["nick"])
+    }
+
+    /** The older editor, with a description typed in (it saves nothing without one). */
+    private fun basicEditor(): Activity {
+        val editor = TestApp.launch(Intent(app, BasicUserInfoActivity::class.java))
+        TestApp.runUntil({ false }, 500)
+        editor.findViewById<EditText>(R.id.et_userDesc).setText("Singing every night")
+        return editor
+    }
+
+    @Test
+    fun basicInfoEditorSavesTheNicknameWithTheDescription() {
+        val uid = signedIn()
+        val editor = basicEditor()
+        editor.findViewById<View>(R.id.biv_nick).performClick()
+        typeAndSave(editor, R.id.et_content_nick, "Starfish")
+        assertTrue(TestApp.runUntil({ user(uid)["nick"] == "Starfish" }, 10000))
+        assertEquals("Singing every night", user(uid)["userDesc"])
+    }
+
+    private fun labelViews(view: View): List<LabelsView> =
+        if (view is LabelsView) listOf(view)
+        else (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { labelViews(g.getChildAt(it)) } } ?: emptyList()
+
+    @Test
+    fun personalityTagsPickedAreSavedAsTheSignature() {
+        val uid = signedIn()
+        val editor = basicEditor()
+        editor.findViewById<View>(R.id.biv_labels).performClick()
+        val started = shadowOf(editor).nextStartedActivityForResult
+        val labels = TestApp.launch(started.intent) as PersonalityLabelActivity
+        val interests = labelViews(labels.window.decorView).first { "Interest 2" in it.getLabels<String>() }
+        interests.getChildAt(1).performClick()
+        val toolbar = labels.findViewById<AppToolBar>(R.id.toolbar)
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.last { it is TextView }.performClick()
+        assertTrue(labels.isFinishing)
+        shadowOf(editor).receiveResult(started.intent, shadowOf(labels).resultCode, shadowOf(labels).resultIntent)
+        assertTrue(TestApp.runUntil({ user(uid)["signature"]?.toString()?.contains("Interest 2") == true }, 10000))
+    }
+}
