@@ -76,6 +76,7 @@ public class AppServer extends Dispatcher {
     public final RoomAdminEndpoints roomAdmins = new RoomAdminEndpoints(this);
     public final PkEndpoints pk = new PkEndpoints(this);
     public final FamilyEndpoints families = new FamilyEndpoints(this);
+    public final ProfileEndpoints profile = new ProfileEndpoints(this);
 
     public AppServer start() throws IOException {
         web.setDispatcher(this);
@@ -126,6 +127,8 @@ public class AppServer extends Dispatcher {
             return file == null ? new MockResponse().setResponseCode(404) : new MockResponse().setBody(new okio.Buffer().write(file));
         }
         Map<String, String> p = params(request);
+        p.put(":method", request.getMethod());
+        if (request.getHeader("V2") != null) p.put(":v2", request.getHeader("V2"));
         Object answer;
         try {
             answer = answer(url.encodedPath(), p);
@@ -286,7 +289,7 @@ public class AppServer extends Dispatcher {
                 Map<String, Object> user = target == null ? null : users.get(parseLong(target));
                 if (user == null) throw new Failure(FAILED, "user does not exist");
                 home.visited(p, parseLong(target));
-                return user;
+                return profile.counted(parseLong(target), user);
             }
             case "/user/update": {
                 long uid = signedIn(p);
@@ -346,6 +349,7 @@ public class AppServer extends Dispatcher {
                 if (roomAdmins.handles(path)) return roomAdmins.answer(path, p);
                 if (pk.handles(path)) return pk.answer(path, p);
                 if (families.handles(path)) return families.answer(path, p);
+                if (profile.handles(path)) return profile.answer(path, p);
                 return account.handles(path) ? account.answer(path, p) : rooms.answer(path, p);
         }
     }
