@@ -1,0 +1,113 @@
+package com.selnenex.mobile.ui.home
+
+import android.content.Intent
+import androidx.fragment.app.FragmentActivity
+import com.pelridor.xchat_core.auth.AuthCoreImpl
+import com.pelridor.xchat_core.auth.IAuthCore
+import com.pelridor.xchat_core.im.login.IIMLoginCore
+import com.pelridor.xchat_core.im.login.IMLoginCoreImpl
+import com.pelridor.xchat_framework.coremanager.CoreManager2
+import com.pelridor.xchat_framework.util.config.BasicConfig
+import com.selnenex.mobile.TestApp
+import com.selnenex.mobile.ui.fansuserlist.FansUserListFragment
+import com.selnenex.mobile.ui.home.homefollowlist.HomeFollowListFragment
+import com.selnenex.mobile.ui.home.homefollowlist.HomeFollowListItemUIModel
+import com.selnenex.mobile.ui.followeduserlist.FollowedUserListFragment
+import com.selnenex.mobile.ui.ranklist.StageAttentionActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * Me › Follow and Me › Fans (A12 jobs 1 and 2): StageAttentionActivity with the followed users'
+ * and the fans' list fragments, and the follow tab of Home (A2 job 9), against the follows that
+ * accounts made on the server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FollowListsTest {
+    companion object {
+        private var next = 0
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            TestApp.server()
+        }
+    }
+
+    init {
+        BasicConfig.INSTANCE.setAppContext(RuntimeEnvironment.getApplication())
+        if (!CoreManager2.isCoreRegistered(IAuthCore::class.java)) {
+            CoreManager2.register(IAuthCore::class.java, AuthCoreImpl::class.java)
+            CoreManager2.register(IIMLoginCore::class.java, IMLoginCoreImpl::class.java)
+        }
+    }
+
+    private fun newPhone() = "8613210" + System.nanoTime() % 100000 + next++
+
+    private fun signedIn(): Long {
+        val phone = newPhone()
+        val uid = TestApp.signUp(phone, "secret1", true)
+        TestApp.logIn(phone, "secret1")
+        assertTrue(TestApp.runUntil({ CoreManager2.getCore(IAuthCore::class.java).currentUid == uid }, 10000))
+        return uid
+    }
+
+    private fun other(): Long = TestApp.signUp(newPhone(), "secret1", true)
+
+    private fun attentionScreen(tag: String): FragmentActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), StageAttentionActivity::class.java)
+            .putExtra(StageAttentionActivity.preloadModelKey, tag)
+        val activity = TestApp.launch(intent) as FragmentActivity
+        TestApp.runUntil({ false }, 1500)
+        return activity
+    }
+
+    @Test
+    fun followListShowsWhomIFollowAndUnfollows() {
+        val me = signedIn()
+        val (first, second) = other() to other()
+        TestApp.server().home.followed(me, first)
+        TestApp.server().home.followed(me, second)
+        TestApp.server().home.followed(second, me)
+        val screen = attentionScreen(FollowedUserListFragment.getTag())
+        val texts = TestApp.texts(screen)
+        assertTrue(texts.toString(), texts.containsAll(listOf("User $first", "User $second")))
+        val list = screen.supportFragmentManager.fragments.filterIsInstance<FollowedUserListFragment>().single()
+        val row = list.adapter!!.data.indexOfFirst { it.uid == first }
+        list.mvpPresenter!!.setAttention(list.adapter!!.data[row], row, false)
+        assertTrue(TestApp.runUntil({ list.adapter!!.data.none { it.uid == first } }, 10000))
+        assertFalse(TestApp.texts(screen).contains("User $first"))
+    }
+
+    @Test
+    fun fansListShowsWhoFollowsMe() {
+        val me = signedIn()
+        val (fan, stranger) = other() to other()
+        TestApp.server().home.followed(fan, me)
+        TestApp.server().home.followed(me, stranger)
+        val texts = TestApp.texts(attentionScreen(FansUserListFragment.tag))
+        assertTrue(texts.toString(), texts.contains("User $fan"))
+        assertEquals(emptyList<String>(), texts.filter { it == "User $stranger" })
+    }
+
+    @Test
+    fun homeFollowTabListsWhomIFollow() {
+        val me = signedIn()
+        val friend = other()
+        TestApp.server().home.followed(me, friend)
+        TestApp.launch(TestApp.SPLASH)
+        val main = TestApp.follow(15000)!!
+        main.findViewById<androidx.viewpager.widget.ViewPager>(com.selnenex.mobile.R.id.b).currentItem = 1
+        val home = (main as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        val tab = home.childFragmentManager.fragments.filterIsInstance<HomeFollowListFragment>().single()
+        assertTrue(TestApp.runUntil({ tab.wrapper.getItems()?.size == 2 }, 10000))
+        val row = tab.wrapper.getItems()!![1] as HomeFollowListItemUIModel
+        assertEquals(friend to "User $friend", row.uid to row.title)
+    }
+}
