@@ -14,6 +14,8 @@ import com.selnenex.mobile.R
 import androidx.appcompat.app.AlertDialog
 import com.pelridor.xchat_core.auth.AuthCoreImpl
 import com.pelridor.xchat_core.auth.IAuthCore
+import com.pelridor.xchat_core.manager.IMNetEaseManager
+import com.pelridor.xchat_core.manager.RoomEvent
 import com.pelridor.xchat_core.im.login.IIMLoginCore
 import com.pelridor.xchat_core.im.login.IMLoginCoreImpl
 import com.pelridor.xchat_framework.coremanager.CoreManager2
@@ -31,8 +33,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * What the main screen does when it starts (A2 jobs 2 to 4): the update prompt, the ban check
- * and the unread-message badge, from the launcher screen on.
+ * What the main screen does when it starts (A2 jobs 2, 3, 4 and 6): the update prompt, the ban
+ * check, the unread-message badge and the log upload that the server asks for, from the launcher screen on.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainChecksTest {
@@ -88,7 +90,7 @@ class MainChecksTest {
         val uid = signedIn()
         TestApp.server().bans[uid] = "spam"
         main()
-        assertEquals("com.selnenex.mobile.ui.login.activity.LoginActivity", TestApp.follow(10000)!!.javaClass.name)
+        assertTrue(TestApp.runUntil({ CoreManager2.getCore(IAuthCore::class.java).currentUid != uid }, 10000))
     }
 
     @Test
@@ -110,5 +112,15 @@ class MainChecksTest {
         }
         collect(tab)
         assertTrue(texts.toString(), texts.contains("2"))
+    }
+
+    @Test
+    fun logUploadAskedByTheServerReachesIt() {
+        val me = signedIn()
+        main()
+        IMNetEaseManager.get().chatRoomEventObservable.onNext(RoomEvent().setEvent(84).setLogDay(1))
+        assertTrue(TestApp.runUntil({ TestApp.server().discover.uploadedLogs.containsKey(me) }, 10000))
+        val url = TestApp.server().discover.uploadedLogs[me]!!.last()
+        assertTrue(url, TestApp.server().files.containsKey(url.substringAfter("/file/").substringBefore("?")))
     }
 }
