@@ -89,7 +89,7 @@ class BillingManagerTest {
 }
 
 /** A store that sells gold_100 and completes each purchase it launches (the wallet tests use it too). */
-internal class PayingStore : BillingClient() {
+internal open class PayingStore : BillingClient() {
     override fun querySkuDetailsAsync(params: SkuDetailsParams, responseListener: SkuDetailsResponseListener) {
         val known = params.skusList.filter { it == "gold_100" }.map { SkuDetails(it, "100 gold", "", 990000, "USD", "{}") }
         responseListener.onSkuDetailsResponse(BillingResult(BillingResponseCode.OK, ""), known)

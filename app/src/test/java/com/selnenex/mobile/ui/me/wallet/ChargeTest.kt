@@ -17,6 +17,18 @@ import com.selnenex.mobile.ui.me.dialog.ChargeDialog
 import com.selnenex.mobile.ui.me.wallet.activity.WalletActivity
 import android.view.ViewGroup
 import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.ConsumeParams
+import com.android.billingclient.api.ConsumeResponseListener
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.PurchasesResponseListener
+import com.android.billingclient.api.QueryPurchasesParams
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.pelridor.xchat_core.DemoCache
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import com.lanvovo.core.billing.manager.PayingStore
 import androidx.recyclerview.widget.RecyclerView
 import com.pelridor.xchat_core.common.BaseUrl
@@ -36,7 +48,8 @@ import org.robolectric.shadows.ShadowToast
 /**
  * The wallet's gold balance, its gold packages bought through the store (which the billing
  * stand-in never sells; a store that the test makes pay has the server check the purchase, which
- * credits the gold, before it is consumed), the recharge event banner, the live-time page, and the low-balance
+ * credits the gold, before it is consumed; a purchase left unchecked is recovered when the wallet
+ * opens), the recharge event banner, the live-time page, and the low-balance
  * prompt that leads to the wallet.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -118,6 +131,45 @@ class ChargeTest {
             assertEquals(wallet.getString(R.string.txt_purchase_success), ShadowToast.getTextOfLatestToast())
         } finally {
             BillingClient.factory = null
+        }
+    }
+
+    @Test
+    fun unfinishedPurchaseIsCheckedAndCreditedWhenTheWalletOpens() {
+        val uid = signedIn()
+        // An earlier visit ordered gold_100 on the server and paid in the store, then stopped before the check.
+        val form = FormBody.Builder().add("uid", "$uid").add("ticket", CoreManager2.getCore(IAuthCore::class.java).ticket)
+            .add("chargeProdId", "gold_100").build()
+        val answer = OkHttpClient().newCall(Request.Builder().url(TestApp.server().baseUrl() + "/google/generate/order").post(form).build())
+            .execute().body()!!.string()
+        val orderNo = Gson().fromJson(answer, JsonObject::class.java).get("data").asString
+        DemoCache.saveOrderNumber(uid, "gold_100", orderNo)
+        BillingClient.factory = java.util.function.Function { StoreWithUnfinishedPurchase() }
+        try {
+            val wallet = TestApp.launch(WalletActivity::class.java.name)
+            assertTrue(TestApp.runUntil({ "100.00" in TestApp.texts(wallet) }, 10000))
+            assertEquals(100L, TestApp.server().golds[uid])
+            assertEquals("", DemoCache.getCacheOrderNum(uid, "gold_100"))
+        } finally {
+            BillingClient.factory = null
+        }
+    }
+
+    /** A paying store that still holds a paid gold_100 purchase, until it is consumed. */
+    private class StoreWithUnfinishedPurchase : PayingStore() {
+        private val owned = mutableListOf(Purchase("GPA.9", "token-9", listOf("gold_100"), Purchase.PurchaseState.PURCHASED))
+
+        override fun queryPurchasesAsync(params: QueryPurchasesParams, responseListener: PurchasesResponseListener) {
+            responseListener.onQueryPurchasesResponse(BillingResult(BillingResponseCode.OK, ""), owned.toMutableList())
+        }
+
+        override fun queryPurchasesAsync(skuType: String, responseListener: PurchasesResponseListener) {
+            responseListener.onQueryPurchasesResponse(BillingResult(BillingResponseCode.OK, ""), owned.toMutableList())
+        }
+
+        override fun consumeAsync(params: ConsumeParams, responseListener: ConsumeResponseListener) {
+            owned.removeIf { it.purchaseToken == params.purchaseToken }
+            super.consumeAsync(params, responseListener)
         }
     }
 
