@@ -8,7 +8,13 @@ import com.netease.nimlib.sdk.auth.AuthService
 import com.netease.nimlib.sdk.auth.LoginInfo
 import com.netease.nimlib.sdk.msg.MsgService
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import com.pelridor.xchat_core.auth.IAuthCore
 import com.pelridor.xchat_core.im.attachment.nim.InviteJoinTeamAttachment
+import com.pelridor.xchat_core.user.IUserCore
+import com.pelridor.xchat_framework.coremanager.CoreManager2
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import com.selnenex.mobile.TestApp
 import com.selnenex.mobile.ui.MainActivity
 import com.selnenex.mobile.ui.web.WebPagesTest.Companion.callFromPage
@@ -104,5 +110,22 @@ class CommonWebViewActivityTest {
         assertEquals(1, main.getIntExtra("index", -1))
         assertEquals(0, main.getIntExtra("item_index", -1))
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun pageHasTheAppRefreshTheUserAfterItsAction() {
+        val phone = "8613000" + System.nanoTime() % 100000
+        val uid = TestApp.signUp(phone, "secret1", true)
+        TestApp.logIn(phone, "secret1")
+        val users = CoreManager2.getCore(IUserCore::class.java)
+        users.requestCurrentUserInfo()
+        assertTrue(TestApp.runUntil({ users.cacheLoginUserInfo?.nick == "User $uid" }, 10000))
+        // The page's action renames the user on the server.
+        val form = FormBody.Builder().add("uid", "$uid").add("ticket", CoreManager2.getCore(IAuthCore::class.java).ticket)
+            .add("nick", "Renamed").build()
+        OkHttpClient().newCall(Request.Builder().url(TestApp.server().baseUrl() + "/user/update").post(form).build()).execute().close()
+        val activity = open()
+        callFromPage(activity.findViewById(com.selnenex.mobile.R.id.webview), page, "notifyUpdateUserInfo")
+        assertTrue(TestApp.runUntil({ users.cacheLoginUserInfo?.nick == "Renamed" }, 10000))
     }
 }
