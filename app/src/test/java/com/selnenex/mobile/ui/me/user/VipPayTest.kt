@@ -5,6 +5,7 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.pelridor.selnerex.libcommon.kill.KillConfig
 import com.pelridor.xchat_core.auth.AuthCoreImpl
 import com.pelridor.xchat_core.auth.IAuthCore
@@ -15,7 +16,9 @@ import com.pelridor.xchat_framework.coremanager.CoreManager2
 import com.pelridor.xchat_framework.util.config.BasicConfig
 import com.selnenex.mobile.R
 import com.selnenex.mobile.TestApp
+import com.selnenex.mobile.ui.me.user.activity.VipActivity
 import com.selnenex.mobile.ui.me.user.activity.VipPayActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -28,8 +31,9 @@ import org.robolectric.Shadows.shadowOf
 import java.net.URLEncoder
 
 /**
- * Buying VIP: the server records the charge, Alipay is opened on its pay page, and back in the
- * app the charge is checked; no payment service pays it here, so it stays unpaid.
+ * Buying VIP: the VIP screen lists the plans, the picked one goes to the pay screen, the server
+ * records the charge, Alipay is opened on its pay page, and back in the app the charge is checked;
+ * no payment service pays it here, so it stays unpaid.
  */
 @RunWith(RobolectricTestRunner::class)
 class VipPayTest {
@@ -58,7 +62,14 @@ class VipPayTest {
         val app = RuntimeEnvironment.getApplication()
         val alipay = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "pay.app"; name = "pay.app.Pay" } }
         shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse("alipays://platformapi/startApp")), alipay)
-        val intent = Intent(app, VipPayActivity::class.java).putExtra("info", VipPriceInfo("gold_100", "30 days", 100, 120, ""))
+        // Not a VIP yet: the VIP screen lists the plans, newest first; gold_100 is the second.
+        val vip = TestApp.launch(VipActivity::class.java.name)
+        val plans = { vip.findViewById<RecyclerView>(R.id.vip_price_details_recyclerview) }
+        assertTrue(TestApp.runUntil({ plans()?.findViewHolderForAdapterPosition(1) != null }, 10000))
+        plans().findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        vip.findViewById<View>(R.id.purchase_btn).performClick()
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals("gold_100", intent.getParcelableExtra<VipPriceInfo>("info")!!.chargeProdId)
         val controller = Robolectric.buildActivity(VipPayActivity::class.java, intent).setup()
         controller.get().findViewById<View>(R.id.pay_btn).performClick()
 
