@@ -19,6 +19,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.pelridor.xchat_core.auth.IAuthCore
 import com.pelridor.xchat_core.user.VersionsCore
 import com.pelridor.xchat_framework.coremanager.CoreManager2
+import com.selnenex.mobile.R
 import com.selnenex.mobile.TestApp
 import com.selnenex.mobile.ui.launch.activity.NimMiddleActivity
 import com.selnenex.mobile.ui.me.user.activity.UserInfoActivity
@@ -26,6 +27,8 @@ import com.selnenex.mobile.ui.me.user.activity.VipActivity
 import com.selnenex.mobile.ui.message.activity.StrangerListActivity
 import com.selnenex.mobile.ui.message.activity.ThumbListActivity
 import com.selnenex.mobile.ui.message.friendmessagelist.FriendMessageListFragment
+import com.selnenex.mobile.ui.message.fragment.MessageListActivity
+import com.selnenex.mobile.ui.message.fragment.childlist.ChildListFragment
 import com.selnenex.mobile.ui.message.fragment.recent.MessageFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,7 +45,7 @@ import java.time.Duration
 
 /**
  * The messages area over the IM: the conversation list with its unread count and the deleting of a
- * conversation, the strangers folder, a notification opening its chat (or the VIP gate), the friend
+ * conversation, the system and like notices, the strangers folder, a notification opening its chat (or the VIP gate), the friend
  * message notices, and the users who liked me.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -115,6 +118,21 @@ class MessagesTest {
         })
         assertEquals(0, left)
         assertTrue(NIMClient.getService(MsgService::class.java).queryMessageList("3602", SessionTypeEnum.P2P, 0, 10).isEmpty())
+    }
+
+    @Test
+    fun systemNoticesOpenFromTheTabAndLikeNoticesKeepTheLikes() {
+        received("3641", "3642", "hello from a user")
+        received("3641", "444", "3643 liked you")
+        val tab = host(MessageFragment.newInstance())
+        tab.findViewById<View>(R.id.system_page_button).performClick()
+        val system = TestApp.launch(shadowOf(tab).nextStartedActivity)
+        firstRow(system.window.decorView, 2)
+
+        val likes = TestApp.launch(MessageListActivity.newIntent(RuntimeEnvironment.getApplication())
+            .putExtra(MessageListActivity.preloadKey, ChildListFragment.Type.Like.name))
+        firstRow(likes.window.decorView, 1)
+        assertTrue(TestApp.texts(likes).contains("3643 liked you"))
     }
 
     @Test
