@@ -11,7 +11,9 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Profiles of the back-end replacement: a user's counts (follows, fans, visitors) computed from
- * what accounts did, and the couples (CPs) each user is bound in, with their scores.
+ * what accounts did, the couples (CPs) and lovers each user is bound to, album photos, silver-coin
+ * records, guardians (from the gifts received), guild invitations, admins' resets, and the live
+ * room a user may start.
  */
 public class ProfileEndpoints {
     static final Set<String> PATHS = new HashSet<>(Arrays.asList("/user/cp/list", "/user/cp/del", "/user/lock/lovers",

@@ -118,7 +118,7 @@ class ProfileActionsTest {
     }
 
     @Test
-    fun profileOpensAChatAndSaysWhenTheUserIsInNoRoom() {
+    fun profileOpensAChatTheirRoomAndSaysWhenTheyAreInNoRoom() {
         val (_, other, profile) = otherProfile()
         profile.findViewById<View>(R.id.private_chat_container).performClick()
         val chat = shadowOf(app).nextStartedActivity
@@ -127,6 +127,11 @@ class ProfileActionsTest {
 
         profile.findViewById<View>(R.id.room_container).performClick()
         assertEquals(profile.getString(R.string.the_user_is_not_in_the_voice_room), ShadowToast.getTextOfLatestToast())
+
+        profile.findViewById<View>(R.id.find_container).performClick()
+        val room = shadowOf(app).nextStartedActivity
+        assertEquals(com.selnenex.mobile.room.RoomFrameActivity::class.java.name, room.component!!.className)
+        assertEquals(other, room.getLongExtra("ROOM_UID", 0))
     }
 
     @Test
