@@ -91,10 +91,11 @@ class MeTabTest {
     }
 
     @Test
-    fun meTabOpensTheVipAndLevelPages() {
+    fun meTabOpensTheVipLevelAndGuildPages() {
         val (_, mine) = meTab()
         val view = mine.requireView()
-        for ((id, url) in listOf(R.id.cstVip to UriProvider.getVipDetailUrl(), R.id.tvLevel to BaseUrl.MY_LEVEL)) {
+        for ((id, url) in listOf(R.id.cstVip to UriProvider.getVipDetailUrl(), R.id.tvLevel to BaseUrl.MY_LEVEL,
+                R.id.cstAgency to BaseUrl.guildHome(0, false))) {
             view.findViewById<View>(id).performClick()
             val page = shadowOf(app).nextStartedActivity
             assertEquals(CommonWebViewActivity::class.java.name, page.component!!.className)
