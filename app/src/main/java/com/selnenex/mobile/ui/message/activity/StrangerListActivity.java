@@ -28,7 +28,7 @@ public class StrangerListActivity extends BaseMvpActivity<GroupMsgView, UserMsgP
         // The cast requires the layout's toolbar view to be an AppToolBar.
         back((AppToolBar) findViewById(R.id.toolbar));
         fragment = RecentContactFragment.newInstance(2);
-        getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment)
+        getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, fragment)
                 .commit();
     }
 
