@@ -19,7 +19,9 @@ import java.util.concurrent.atomic.AtomicInteger;
  * (a trial or a purchase in gold, each for a time or for ever; switching to an owned one; on entering, the
  * used mode whose time is up) and the karaoke
  * light switch (the team PK's steps are pushed to the room, first 100060: 1000601 set up, 1000602
- * closed, 1000603 seats changed, 1000604 started; the backers are ranked by gold per team). Each paid draw takes its price in
+ * closed, 1000603 seats changed, 1000604 started, 1000606 the result; the backers are ranked by gold per
+ * team). A team PK ends at its minutes (PkEndpoints.minuteMs each): the team whose seated players
+ * received more gift gold wins, and the backers of the winning team share all the backing gold. Each paid draw takes its price in
  * gold from the wallet (code 10049 when it is short) and picks gifts from the prize pool; free
  * draws use up the user's free times. Records and the ranking are computed from the draws.
  */
@@ -29,7 +31,7 @@ public class GameEndpoints {
             "/billrecord/giftdraw/getRank", "/billrecord/giftdraw/ruleDescription", "/room/mode/lightSwitch",
             "/room/mode/getRoomModeInfo", "/room/mode/purse", "/room/mode/switchRoomMode", "/room/roomInitInfo",
             "/room/roomInPk/preparePk", "/room/roomInPk/roomPkInfo", "/room/roomInPk/contributeTeam",
-            "/room/roomInPk/getContributeGoldRanks", "/room/roomInPk/startPk", "/room/roomInPk/closePk", "/room/roomInPk/joinPk", "/room/roomInPk/leavePk",
+            "/room/roomInPk/getContributeGoldRanks", "/room/roomInPk/getReturnGoldUserRanks", "/room/roomInPk/startPk", "/room/roomInPk/closePk", "/room/roomInPk/joinPk", "/room/roomInPk/leavePk",
             "/room/lucky/bag/create", "/room/lucky/bag/grab", "/room/lucky/bag/detail"));
     static final long DAY = 24 * 3600 * 1000L;
     static final int NOT_ENOUGH_GOLD = 10049;
@@ -210,12 +212,21 @@ public class GameEndpoints {
                 data.put("teamRanks", from >= ranks.size() ? new ArrayList<>() : ranks.subList(from, Math.min(ranks.size(), from + 20)));
                 return data;
             }
+            case "/room/roomInPk/getReturnGoldUserRanks": {
+                Map<String, Object> pk = teamPks.get(AppServer.parseLong(AppServer.required(p, "roomId")));
+                if (pk == null || !String.valueOf(pk.get("pkId")).equals(p.get("pkId"))) throw new AppServer.Failure(AppServer.FAILED, "no such team PK");
+                @SuppressWarnings("unchecked")
+                List<Map<String, Object>> ranks = (List<Map<String, Object>>) pk.getOrDefault("returnGoldUserRanks", new ArrayList<>());
+                int from = (int) Math.max(0, AppServer.parseLong(p.getOrDefault("pageNum", "1")) - 1) * 20;
+                return from >= ranks.size() ? new ArrayList<>() : ranks.subList(from, Math.min(ranks.size(), from + 20));
+            }
             case "/room/roomInPk/startPk": {
                 Map<String, Object> pk = teamPk(p, 1);
                 ownerOf(uid, pk);
                 pk.put("pkStatus", 2);
                 pk.put("pkTotalTime", (Integer) pk.get("pkMin") * 60);
                 pushTeamPk(pk, 1000604);
+                server.pk.clock.schedule(() -> settle(pk), (Integer) pk.get("pkMin") * server.pk.minuteMs, java.util.concurrent.TimeUnit.MILLISECONDS);
                 return null;
             }
             case "/room/roomInPk/closePk": {
@@ -390,6 +401,62 @@ public class GameEndpoints {
         team.put("backers", new ConcurrentHashMap<Long, Long>());
         team.put("pkUsers", new CopyOnWriteArrayList<Map<String, Object>>());
         return team;
+    }
+
+    /** Counts a gift's gold for the team of its receiver, when the room of roomUid has a team PK on. */
+    void teamGift(long roomUid, long receiver, long gold) {
+        RoomSocket.Room room = server.rooms.rooms.get(roomUid);
+        Map<String, Object> pk = room == null ? null : teamPks.get(room.roomId());
+        if (pk == null || (Integer) pk.get("pkStatus") != 2) return;
+        for (String side : new String[]{"redTeamInfoVo", "blueTeamInfoVo"}) {
+            @SuppressWarnings("unchecked")
+            Map<String, Object> team = (Map<String, Object>) pk.get(side);
+            @SuppressWarnings("unchecked")
+            List<Map<String, Object>> users = (List<Map<String, Object>>) team.get("pkUsers");
+            for (Map<String, Object> u : users) {
+                if (((Number) u.get("uid")).longValue() != receiver) continue;
+                synchronized (pk) {
+                    u.put("recvGoldFlow", ((Number) u.getOrDefault("recvGoldFlow", 0.0)).doubleValue() + gold);
+                    team.put("pkTotalFlow", ((Number) team.getOrDefault("pkTotalFlow", 0.0)).doubleValue() + gold);
+                }
+            }
+        }
+    }
+
+    /** Ends the team PK: the result by the teams' gift gold, the backing gold shared among the winners' backers. */
+    @SuppressWarnings("unchecked")
+    void settle(Map<String, Object> pk) {
+        synchronized (pk) {
+            if ((Integer) pk.get("pkStatus") != 2) return;
+            Map<String, Object> red = (Map<String, Object>) pk.get("redTeamInfoVo"), blue = (Map<String, Object>) pk.get("blueTeamInfoVo");
+            double redFlow = ((Number) red.getOrDefault("pkTotalFlow", 0.0)).doubleValue();
+            double blueFlow = ((Number) blue.getOrDefault("pkTotalFlow", 0.0)).doubleValue();
+            int win = redFlow > blueFlow ? 1 : blueFlow > redFlow ? 2 : 0;
+            red.put("pkResult", win == 1 ? 1 : win == 0 ? 0 : 2);
+            blue.put("pkResult", win == 2 ? 1 : win == 0 ? 0 : 2);
+            pk.put("winTeam", win);
+            pk.put("pkStatus", 3);
+            double pool = ((Number) red.get("inGoldTotal")).doubleValue() + ((Number) blue.get("inGoldTotal")).doubleValue();
+            List<Map<String, Object>> returns = new ArrayList<>();
+            if (win != 0) {
+                Map<String, Object> winners = win == 1 ? red : blue;
+                double backed = ((Number) winners.get("inGoldTotal")).doubleValue();
+                List<Map.Entry<Long, Long>> backers = new ArrayList<>(((Map<Long, Long>) winners.get("backers")).entrySet());
+                backers.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
+                for (Map.Entry<Long, Long> b : backers) {
+                    long back = (long) (pool * b.getValue() / backed);
+                    server.golds.merge(b.getKey(), back, Long::sum);
+                    Map<String, Object> row = new LinkedHashMap<>(server.users.get(b.getKey()));
+                    row.put("rank", returns.size() + 1);
+                    row.put("returnGold", (double) back);
+                    row.put("contributeGold", b.getValue().doubleValue());
+                    returns.add(row);
+                }
+            }
+            pk.put("returnGoldUserRanks", returns);
+            pk.put("returnGoldUsers", returns.size());
+        }
+        pushTeamPk(pk, 1000606);
     }
 
     /** The room's team PK, when it is in the given state. */

@@ -43,6 +43,7 @@ public class GiftEndpoints {
         for (long target : targets) {
             server.wallet.diamonds.merge(target, each, Long::sum);
             server.home.giftSent(me, target, roomUid, each);
+            server.games.teamGift(roomUid, target, each);
         }
         server.pk.giftSent(roomUid, me, cost);
         Map<String, Object> info = new LinkedHashMap<>();

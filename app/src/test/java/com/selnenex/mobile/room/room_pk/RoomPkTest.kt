@@ -123,7 +123,7 @@ class RoomPkTest {
     @Test
     fun matchedRoomsPlayAndTheGiftsDecideTheResult() {
         server.pk.preMs = 500
-        server.pk.minuteMs = 2000
+        server.pk.minuteMs = 4000
         server.pk.matchMs = 60000
         val (_, otherPhone, otherRoomId) = otherRoom()
         TestApp.postAs(otherPhone, "secret1", "/room/pk/matching", "roomId", otherRoomId.toString())
@@ -146,6 +146,7 @@ class RoomPkTest {
         val score = panel.findViewById<TextView>(R.id.tv_left_value)
         assertTrue(TestApp.runUntil({ score.text.toString() == "40" }, 10000))
 
+        assertTrue(TestApp.runUntil({ room.supportFragmentManager.fragments.any { it is PkResultDialog && it.dialog != null } }, 30000))
         val result = shown<PkResultDialog>()
         assertEquals(View.VISIBLE, result.requireDialog().findViewById<View>(R.id.iv_hat_left).visibility)
         assertEquals(View.GONE, result.requireDialog().findViewById<View>(R.id.iv_hat_right).visibility)

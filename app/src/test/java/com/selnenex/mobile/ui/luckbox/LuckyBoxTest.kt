@@ -12,7 +12,10 @@ import com.pelridor.xchat_framework.coremanager.CoreManager2
 import com.selnenex.mobile.R
 import com.selnenex.mobile.TestApp
 import com.selnenex.mobile.room.model.RoomModel
+import android.view.View
+import com.selnenex.mobile.ui.luckbox.view.LuckyBoxBottomDialog
 import com.selnenex.mobile.ui.luckbox.view.LuckyBoxDetailActivity
+import com.selnenex.mobile.ui.luckbox.view.LuckyBoxRulesBottomDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,8 +26,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Robolectric
 
 /**
- * Lucky boxes (A5.15, on the models that A5.13 and A5.14 end in): one sent in the room takes its
- * gold, opening one pays a share, and the detail page lists who opened it.
+ * Lucky boxes (A5.15, on the models that A5.13 and A5.14 end in; A5.16): one sent in the room takes
+ * its gold, opening one pays a share, and the detail page lists who opened it; the rules open from
+ * the send panel.
  */
 @RunWith(RobolectricTestRunner::class)
 class LuckyBoxTest {
@@ -86,5 +90,22 @@ class LuckyBoxTest {
         val detail = TestApp.follow(5000)!!
         assertTrue(TestApp.runUntil({ "1/2" in TestApp.texts(detail) && "100" in TestApp.texts(detail) }, 10000))
         assertEquals(1, detail.findViewById<RecyclerView>(R.id.rv_lucky_box_detail).adapter!!.itemCount)
+    }
+
+    /** A5.16: the rules open from the send panel and close with their back button. */
+    @Test
+    fun rulesOpenFromTheSendPanel() {
+        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val panel = LuckyBoxBottomDialog.show(screen.supportFragmentManager)
+        assertTrue(TestApp.runUntil({ panel.view != null }, 5000))
+        panel.requireView().findViewById<View>(R.id.iv_rules).performClick()
+        var rules: LuckyBoxRulesBottomDialog? = null
+        assertTrue(TestApp.runUntil({
+            rules = panel.childFragmentManager.fragments.filterIsInstance<LuckyBoxRulesBottomDialog>().firstOrNull()
+            rules?.view != null
+        }, 5000))
+        assertTrue(rules!!.requireView().findViewById<View>(R.id.tv_rules).isShown)
+        rules!!.requireView().findViewById<View>(R.id.ib_back).performClick()
+        assertTrue(TestApp.runUntil({ !rules!!.isAdded }, 5000))
     }
 }

@@ -1,0 +1,176 @@
+package com.selnenex.mobile.room.team_pk
+
+import android.content.DialogInterface
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.FragmentActivity
+import com.pelridor.selnerex.libcommon.kill.KillConfig
+import com.pelridor.xchat_core.auth.AuthCoreImpl
+import com.pelridor.xchat_core.auth.IAuthCore
+import com.pelridor.xchat_core.im.login.IIMLoginCore
+import com.pelridor.xchat_core.im.login.IMLoginCoreImpl
+import com.pelridor.xchat_core.manager.AvRoomDataManager
+import com.pelridor.xchat_core.manager.ReUsedSocketManager
+import com.pelridor.xchat_core.utils.FastOnClickListener
+import com.pelridor.xchat_core.user.VersionsCore
+import com.pelridor.xchat_framework.coremanager.CoreManager2
+import com.pelridor.xchat_framework.util.config.BasicConfig
+import com.selnenex.mobile.R
+import com.selnenex.mobile.TestApp
+import com.selnenex.mobile.room.RoomFrameActivity
+import com.selnenex.mobile.room.avroom.other.RoomLauncher
+import com.selnenex.mobile.room.model.RoomModel
+import com.selnenex.mobile.room.team_pk.dialog.CreateTeamPkDialog
+import com.selnenex.mobile.room.team_pk.dialog.TeamPkResultDialog
+import com.selnenex.mobile.room.team_pk.dialog.TeamPkRuleDialog
+import com.selnenex.mobile.room.team_pk.dialog.TeamPkStartDialog
+import com.selnenex.mobile.room.team_pk.widget.TeamPkPanelLayout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Team PK in the room screen (A5.6, A5.7, A5.10, A5.11): the owner sets one up, and the panel that
+ * the pushed steps show starts it, refuses to close it while it is on, seats the user in a team,
+ * shows the rules and, at the end, the result, with the coin pool paid to the winners' backers.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TeamPkInRoomTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            TestApp.server()
+        }
+    }
+
+    init {
+        BasicConfig.INSTANCE.setAppContext(RuntimeEnvironment.getApplication())
+        if (!CoreManager2.isCoreRegistered(IAuthCore::class.java)) {
+            CoreManager2.register(IAuthCore::class.java, AuthCoreImpl::class.java)
+            CoreManager2.register(IIMLoginCore::class.java, IMLoginCoreImpl::class.java)
+        }
+        KillConfig.getInstance().killCode = 0
+    }
+
+    private val server = TestApp.server()
+    private lateinit var room: RoomFrameActivity
+    private var uid = 0L
+    private var roomId = 0L
+    private var phone = ""
+
+    @After
+    fun leave() {
+        ReUsedSocketManager.get().destroy()
+        AvRoomDataManager.get().release()
+    }
+
+    /** Enters the app user's own room and sets up a 1V1 team PK there; answers the team PK panel. */
+    private fun teamPkInOwnRoom(): TeamPkPanelLayout {
+        phone = "8613904" + System.nanoTime() % 100000
+        uid = TestApp.signUp(phone, "secret1", true)
+        TestApp.logIn(phone, "secret1")
+        // The client configuration, as the start loads it (avatars are sized by its upload host).
+        val versions = CoreManager2.getCore(VersionsCore::class.java)
+        versions.getConfig()
+        assertTrue(TestApp.runUntil({ versions.qnAccessUrl != null }, 10000))
+        RoomLauncher.startRoomDefault(Robolectric.buildActivity(FragmentActivity::class.java).setup().get(), uid, 3)
+        room = TestApp.follow(5000) as RoomFrameActivity
+        assertTrue(TestApp.runUntil({ AvRoomDataManager.get().currentRoomInfo != null }, 15000))
+        roomId = AvRoomDataManager.get().currentRoomInfo.roomId
+
+        CreateTeamPkDialog.show(room.supportFragmentManager)
+        assertTrue(TestApp.runUntil({ room.supportFragmentManager.fragments.any { it is CreateTeamPkDialog && it.dialog != null } }, 5000))
+        val create = room.supportFragmentManager.fragments.filterIsInstance<CreateTeamPkDialog>().single()
+        create.requireDialog().findViewById<View>(R.id.tv_submit).performClick()
+        var panel: TeamPkPanelLayout? = null
+        assertTrue(TestApp.runUntil({
+            panel = find<TeamPkPanelLayout>(room.window.decorView)
+            panel?.isShown == true
+        }, 10000))
+        return panel!!
+    }
+
+    private inline fun <reified T : View> find(view: View): T? = find(view, T::class.java)
+
+    private fun <T : View> find(view: View, type: Class<T>): T? = if (type.isInstance(view)) type.cast(view) else
+        (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), type) } }
+
+    /** Takes the first red seat for the app user. */
+    private fun takeRedSeat(panel: TeamPkPanelLayout): View {
+        val seat = panel.mBinding.seatsView.findViewById<ViewGroup>(R.id.ll_container1_red).getChildAt(0)
+        seat.performClick()
+        assertTrue(TestApp.runUntil({ red().any { it["uid"] == uid && it["position"] == 1 } }, 10000))
+        return seat
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun red() = (server.games.teamPks[roomId]!!["redTeamInfoVo"] as Map<String, Any>)["pkUsers"] as List<Map<String, Any>>
+
+    @Test
+    fun ownerStartsTheTeamPkAndCannotCloseItWhileOn() {
+        server.pk.minuteMs = 60000
+        val panel = teamPkInOwnRoom()
+        assertTrue(panel.mBinding.btnSecond.isShown)
+        panel.mBinding.btnSecond.performClick()
+        assertTrue(TestApp.runUntil({ room.supportFragmentManager.fragments.any { it is TeamPkStartDialog } }, 10000))
+        assertEquals(2, server.games.teamPks[roomId]!!["pkStatus"])
+        assertTrue(TestApp.runUntil({ !panel.mBinding.btnSecond.isShown }, 5000))
+
+        TestApp.runUntil({ false }, 1600)
+        panel.mBinding.ivFirst.performClick()
+        assertEquals(room.getString(R.string.s_1100_pk_mode_cannot_be_turned_off_during_pk), ShadowToast.getTextOfLatestToast())
+        assertEquals(2, server.games.teamPks[roomId]!!["pkStatus"])
+    }
+
+    @Test
+    fun userTakesASeatAndLeavesIt() {
+        val panel = teamPkInOwnRoom()
+        val seat = takeRedSeat(panel)
+
+        Thread.sleep(FastOnClickListener.MIN_CLICK_DELAY_TIME + 100L)
+        TestApp.runUntil({ false }, 500)
+        seat.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(TestApp.runUntil({ red().isEmpty() }, 10000))
+    }
+
+    /** A5.10: at its end the team whose players got more gift gold wins, and its backers share the pool (the result shows). */
+    @Test
+    fun resultSharesTheCoinPoolAmongTheWinnersBackers() {
+        server.pk.minuteMs = 2000
+        val panel = teamPkInOwnRoom()
+        takeRedSeat(panel)
+        server.golds[uid] = 500L
+        TestApp.postAs(phone, "secret1", "/room/roomInPk/contributeTeam", "roomId", roomId.toString(), "teamType", "1",
+            "gold", "200", "pkId", server.games.teamPks[roomId]!!["pkId"].toString(), "messageId", "")
+        panel.mBinding.btnSecond.performClick()
+        assertTrue(TestApp.runUntil({ server.games.teamPks[roomId]!!["pkStatus"] == 2 }, 10000))
+        server.gifts.prices[7] = 20L
+        RoomModel().sendGift(7, uid, null, 1, null)
+
+        assertTrue(TestApp.runUntil({ room.supportFragmentManager.fragments.any { it is TeamPkResultDialog && it.dialog != null } }, 30000))
+        assertEquals(1, server.games.teamPks[roomId]!!["winTeam"])
+        assertEquals(480L, server.golds[uid])
+    }
+
+    /** A5.11: the panel's rule icon opens the rules, which its button closes. */
+    @Test
+    fun rulesOpenFromThePanel() {
+        val panel = teamPkInOwnRoom()
+        panel.mBinding.ivSixth.performClick()
+        assertTrue(TestApp.runUntil({ room.supportFragmentManager.fragments.any { it is TeamPkRuleDialog && it.dialog != null } }, 5000))
+        val rules = room.supportFragmentManager.fragments.filterIsInstance<TeamPkRuleDialog>().single()
+        rules.requireDialog().findViewById<View>(R.id.tv_confirm).performClick()
+        assertTrue(TestApp.runUntil({ !rules.isAdded }, 5000))
+    }
+}
