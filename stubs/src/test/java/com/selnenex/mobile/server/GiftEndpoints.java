@@ -115,6 +115,7 @@ public class GiftEndpoints {
             earned.put("giftName", "Gift " + giftId);
             earned.put("nick", server.users.get(me).get("nick"));
             server.wallet.bill(target, WalletEndpoints.BILL_INCOME, "diamondNum", each, earned);
+            server.games.teamGift(roomUid, target, each);
         }
         server.pk.giftSent(roomUid, me, cost);
         Map<String, Object> info = new LinkedHashMap<>();
