@@ -185,4 +185,12 @@ public final class TestApp {
         }
         return file;
     }
+
+    /**
+     * A ticket of the account, as a second device signed into it holds.
+     */
+    public static String ticket(String phone, String password) throws IOException {
+        String token = post("/oauth/token", "phone", phone, "password", password).get("access_token").getAsString();
+        return post("/oauth/ticket", "access_token", token).get("ticket").getAsString();
+    }
 }

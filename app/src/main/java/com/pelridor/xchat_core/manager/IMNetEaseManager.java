@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.pelridor.xchat_core.auth.IAuthCore;
 import com.pelridor.xchat_core.bean.ChatRoomMessage;
+import com.pelridor.xchat_core.bean.RoomQueueInfo;
 import com.pelridor.xchat_core.bean.IMChatRoomMember;
 import com.pelridor.xchat_core.im.attachment.IMCustomAttachParser;
 import com.pelridor.xchat_core.im.attachment.IMCustomAttachment;
@@ -191,11 +192,23 @@ public class IMNetEaseManager {
             org.json.JSONArray queue = new org.json.JSONObject(data.toString()).optJSONArray("queue_list");
             for (int i = 0; queue != null && i < queue.length(); i++) {
                 org.json.JSONObject item = queue.getJSONObject(i);
-                manager.updateQueue(item.getInt("key"), JsonHelper.fromJson(item.getJSONObject("value").toString(), IMChatRoomMember.class));
+                org.json.JSONObject value = item.optJSONObject("value");
+                manager.updateQueue(item.getInt("key"), value == null ? null : JsonHelper.fromJson(value.toString(), IMChatRoomMember.class));
+                updateMicInfo(item.getInt("key"), item.optJSONObject("mic_info"));
             }
         } catch (org.json.JSONException e) {
             e.printStackTrace();
         }
+    }
+
+    /**
+     * A mic's state (mic_info: micLock, micMute) as the server gives it.
+     */
+    private void updateMicInfo(int key, org.json.JSONObject micInfo) {
+        RoomQueueInfo info = AvRoomDataManager.get().getRoomQueueMemberInfoByMicPosition(key);
+        if (micInfo == null || info == null) return;
+        info.mRoomMicInfo.setMicLock(micInfo.optBoolean("micLock"));
+        info.mRoomMicInfo.setMicMute(micInfo.optBoolean("micMute"));
     }
 
     /**
@@ -228,6 +241,15 @@ public class IMNetEaseManager {
                         .setAccount(member == null ? null : member.getAccount()));
                 break;
             }
+            case "QueueMicUpdateNotice":
+                try {
+                    updateMicInfo(reqData.getInt("key"), new org.json.JSONObject(reqData.toString()).optJSONObject("mic_info"));
+                } catch (org.json.JSONException e) {
+                    e.printStackTrace();
+                }
+                // The seats are drawn again.
+                chatRoomEventObservable.onNext(new RoomEvent().setEvent(131).setMicPosition(reqData.getInt("key")));
+                break;
             case "sendMessageReport":
                 message.setAttachment(IMCustomAttachParser.parse(reqData.getString(IMKey.custom)));
                 if (message.getAttachment() == null) return;

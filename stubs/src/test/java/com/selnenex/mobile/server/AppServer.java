@@ -67,6 +67,7 @@ public class AppServer extends Dispatcher {
     public final GiftEndpoints gifts = new GiftEndpoints(this);
     public final MsgEndpoints msg = new MsgEndpoints(this);
     public final ShopEndpoints shop = new ShopEndpoints(this);
+    public final RoomModerationEndpoints moderation = new RoomModerationEndpoints(this);
 
     public AppServer start() throws IOException {
         web.setDispatcher(this);
@@ -312,6 +313,7 @@ public class AppServer extends Dispatcher {
                 if (gifts.handles(path)) return gifts.answer(path, p);
                 if (msg.handles(path)) return msg.answer(path, p);
                 if (shop.handles(path)) return shop.answer(path, p);
+                if (moderation.handles(path)) return moderation.answer(path, p);
                 return account.handles(path) ? account.answer(path, p) : rooms.answer(path, p);
         }
     }

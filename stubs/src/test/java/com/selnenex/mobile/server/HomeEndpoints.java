@@ -34,7 +34,7 @@ public class HomeEndpoints {
 
     final AppServer server;
     /** uid -> (followed uid -> since when), in the order followed. */
-    final Map<Long, Map<Long, Long>> following = new ConcurrentHashMap<>();
+    public final Map<Long, Map<Long, Long>> following = new ConcurrentHashMap<>();
     /** target uid -> (visitor uid -> [last visit time, visit count]) */
     final Map<Long, Map<Long, long[]>> visits = new ConcurrentHashMap<>();
     /** invitee uid -> [inviter uid, bind time] */

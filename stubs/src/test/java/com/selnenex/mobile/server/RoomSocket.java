@@ -24,10 +24,13 @@ import okhttp3.WebSocketListener;
  * is {route, req_data}. Routes: login, enterChatRoom (by the owner's uid, opening the owner's own
  * room), exitChatRoom, updateQueue, pollQueue, sendText, sendMessage, sendImage, kickMember; pushes:
  * chatRoomMemberIn, chatRoomMemberExit, QueueMemberUpdateNotice, sendTextReport,
- * sendMessageReport, sendImageReport, kickoff.
+ * sendMessageReport, sendImageReport, kickoff, QueueMicUpdateNotice (a mic locked or muted).
+ * A room has the owner's mic -1 and mics 0 to 8.
  */
 public class RoomSocket {
     final AppServer server;
+    /** Mics 0 to MICS - 1, beside the owner's -1. */
+    static final int MICS = 14;
     final AtomicLong nextRoomId = new AtomicLong(10001);
     /** room owner uid -> room */
     final Map<Long, Room> rooms = new ConcurrentHashMap<>();
@@ -38,6 +41,15 @@ public class RoomSocket {
         final Map<Long, WebSocket> members = new ConcurrentHashMap<>();
         /** mic position -> uid on it */
         final Map<Integer, Long> mics = new TreeMap<>();
+        /** Mics that only the owner and managers may take, and mics whose sound is off. */
+        final java.util.Set<Integer> locked = ConcurrentHashMap.newKeySet();
+        final java.util.Set<Integer> muted = ConcurrentHashMap.newKeySet();
+        /** Members who may not type in the room, and users who may not enter it. */
+        final java.util.Set<Long> banned = ConcurrentHashMap.newKeySet();
+        final java.util.Set<Long> blacklist = ConcurrentHashMap.newKeySet();
+        /** Everyone who entered since the room was opened, and when it was opened. */
+        final java.util.Set<Long> visitors = ConcurrentHashMap.newKeySet();
+        volatile long openedAt = System.currentTimeMillis();
 
         long roomId() {
             return ((Number) info.get("roomId")).longValue();
@@ -188,12 +200,19 @@ public class RoomSocket {
                         target.info.put("valid", true);
                     } else if (!open) {
                         throw new AppServer.Failure(AppServer.FAILED, "room is closed");
+                    } else if (target.blacklist.contains(uid)) {
+                        throw new AppServer.Failure(AppServer.FAILED, "you are on the room's blacklist");
                     } else if (roomUid != uid && !String.valueOf(target.info.getOrDefault("roomPwd", "")).isEmpty()
                             && !target.info.get("roomPwd").equals(string(req, "roomPwd"))) {
                         throw new AppServer.Failure(AppServer.FAILED, "wrong room password");
                     }
+                    if (!open) {
+                        target.openedAt = System.currentTimeMillis();
+                        target.visitors.clear();
+                    }
                     if (room != null && room != target) exit(room, uid);
                     room = target;
+                    target.visitors.add(uid);
                     WebSocket old = target.members.put(uid, socket);
                     if (old != null && old != socket) old.close(1000, "entered elsewhere");
                     target.info.put("onlineNum", target.members.size());
@@ -229,6 +248,9 @@ public class RoomSocket {
                         if (!room.members.containsKey(who)) throw new AppServer.Failure(AppServer.FAILED, "user is not in the room");
                         Long holder = room.mics.get(key);
                         if (holder != null && holder != who) throw new AppServer.Failure(AppServer.FAILED, "the mic is taken");
+                        if (key < -1 || key >= MICS) throw new AppServer.Failure(AppServer.FAILED, "no such mic");
+                        if (key == -1 && !isOwner(room, who)) throw new AppServer.Failure(AppServer.FAILED, "the owner's mic");
+                        if (room.locked.contains(key) && !isManager(room, uid)) throw new AppServer.Failure(AppServer.FAILED, "the mic is locked");
                         Integer from = micOf(room, who);
                         if (from != null) room.mics.remove(from);
                         room.mics.put(key, who);
@@ -248,6 +270,7 @@ public class RoomSocket {
                     case "sendText":
                     case "sendMessage":
                     case "sendImage": {
+                        if (room.banned.contains(uid)) throw new AppServer.Failure(AppServer.FAILED, "you may not type in this room");
                         Map<String, Object> msg = new LinkedHashMap<>();
                         for (Map.Entry<String, JsonElement> e : req.entrySet()) msg.put(e.getKey(), e.getValue());
                         msg.put("member", member(uid));
@@ -258,15 +281,7 @@ public class RoomSocket {
                     case "kickMember": {
                         long target = AppServer.parseLong(string(req, "uid"));
                         if (!isOwner(room, uid)) throw new AppServer.Failure(AppServer.FAILED, "only the owner may kick");
-                        WebSocket kicked = room.members.get(target);
-                        if (kicked == null) throw new AppServer.Failure(AppServer.FAILED, "user is not in the room");
-                        Map<String, Object> kick = new LinkedHashMap<>();
-                        kick.put("room_id", room.roomId());
-                        kick.put("uid", target);
-                        kick.put("reason_no", 1);
-                        kick.put("reason_msg", "kicked out of the room by its owner");
-                        send(kicked, "kickoff", kick);
-                        exit(room, target);
+                        kick(room, target, "kicked out of the room by its owner");
                         return null;
                     }
                     default:
@@ -274,6 +289,19 @@ public class RoomSocket {
                 }
             }
         };
+    }
+
+    /** Puts target out of the room, telling its socket why. */
+    void kick(Room room, long target, String reason) {
+        WebSocket kicked = room.members.get(target);
+        if (kicked == null) throw new AppServer.Failure(AppServer.FAILED, "user is not in the room");
+        Map<String, Object> kick = new LinkedHashMap<>();
+        kick.put("room_id", room.roomId());
+        kick.put("uid", target);
+        kick.put("reason_no", 1);
+        kick.put("reason_msg", reason);
+        send(kicked, "kickoff", kick);
+        exit(room, target);
     }
 
     void exit(Room room, long uid) {
@@ -289,6 +317,12 @@ public class RoomSocket {
         push(room, "chatRoomMemberExit", out);
     }
 
+    /** The owner or a manager the owner made. */
+    boolean isManager(Room room, long uid) {
+        return isOwner(room, uid) || server.roomSettings.managers.getOrDefault(((Number) room.info.get("uid")).longValue(),
+                java.util.Collections.emptySet()).contains(uid);
+    }
+
     boolean isOwner(Room room, long uid) {
         return ((Number) room.info.get("uid")).longValue() == uid;
     }
@@ -298,15 +332,34 @@ public class RoomSocket {
         return null;
     }
 
+    /** Every mic: its key, its state (mic_info) and the member on it (value), if any. */
     List<Map<String, Object>> queue(Room room) {
         List<Map<String, Object>> list = new ArrayList<>();
-        for (Map.Entry<Integer, Long> e : room.mics.entrySet()) {
+        for (int key = -1; key < MICS; key++) {
             Map<String, Object> item = new LinkedHashMap<>();
-            item.put("key", e.getKey());
-            item.put("value", member(e.getValue()));
+            item.put("key", key);
+            item.put("mic_info", micInfo(room, key));
+            Long uid = room.mics.get(key);
+            if (uid != null) item.put("value", member(uid));
             list.add(item);
         }
         return list;
+    }
+
+    Map<String, Object> micInfo(Room room, int key) {
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("position", key);
+        info.put("micLock", room.locked.contains(key));
+        info.put("micMute", room.muted.contains(key));
+        return info;
+    }
+
+    /** Tells the room that the mic's lock or sound changed. */
+    void pushMic(Room room, int key) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("key", key);
+        data.put("mic_info", micInfo(room, key));
+        push(room, "QueueMicUpdateNotice", data);
     }
 
     void pushQueue(Room room, int key, Long uid, int type) {

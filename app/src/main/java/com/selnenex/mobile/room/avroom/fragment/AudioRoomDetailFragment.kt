@@ -95,6 +95,7 @@ import java.io.File
 @CreatePresenter(AudioRoomDetailPresenter::class)
 class AudioRoomDetailFragment :
     BaseAudioRoomDetailFragment<VideoRoomDetailView, AudioRoomDetailPresenter<VideoRoomDetailView>>(),
+    VideoRoomDetailView,
     RoomFrameView,
     FileSelectListener,
     SoundEffectSelectListener,

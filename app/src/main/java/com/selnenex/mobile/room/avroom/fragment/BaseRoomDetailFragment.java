@@ -601,7 +601,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
   }
 
   private void confirmMuteToggle(boolean isMuted, long uid) {
-    getDialogHelper().showConfirm(getString(isMuted ? R.string.s_are_you_sure_want_to_unmute_the_user : R.string.s_are_you_sure_you_want_to_mute_the_user), true, new RoomDetailFlagCallback(this, uid, isMuted));
+    getDialogHelper().showConfirm(getString(isMuted ? R.string.s_are_you_sure_want_to_unmute_the_user : R.string.s_are_you_sure_you_want_to_mute_the_user), true, new RoomDetailFlagCallback(this, uid, !isMuted));
   }
 
   /**

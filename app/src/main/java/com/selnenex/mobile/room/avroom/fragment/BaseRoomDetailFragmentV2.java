@@ -185,6 +185,15 @@ public abstract class BaseRoomDetailFragmentV2<V extends RoomView, P extends Bas
     }
 
     /**
+     * The room owner's info arrived: kept for following the owner.
+     */
+    @Override
+    public void showRoomOwner(UserInfo userInfo) {
+        AvRoomDataManager.get().setRoomOwnerUserInfo(userInfo);
+        super.showRoomOwner(userInfo);
+    }
+
+    /**
      * A user's info arrived; the room owner's avatar follows.
      */
     public void onUserInfoUpdate(UserInfo userInfo) {

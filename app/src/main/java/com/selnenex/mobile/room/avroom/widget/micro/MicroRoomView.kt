@@ -66,14 +66,14 @@ abstract class MicroRoomView constructor(
                     avRoomDataManager.getRoomQueueMemberInfoByMicPosition(
                         avRoomDataManager.getMicPositionByMicroViewPosition(index)
                     )
-                microView.bindData(queueInfo, index, roomMode, roomLight)
+                microView.bindData(queueInfo, avRoomDataManager.getMicPositionByMicroViewPosition(index), roomMode, roomLight)
             }
         } else if (position < microItemViews.size) {
             val queueInfo =
                 avRoomDataManager.getRoomQueueMemberInfoByMicPosition(
                     avRoomDataManager.getMicPositionByMicroViewPosition(position)
                 )
-            microItemViews[position].bindData(queueInfo, position, roomMode, roomLight)
+            microItemViews[position].bindData(queueInfo, avRoomDataManager.getMicPositionByMicroViewPosition(position), roomMode, roomLight)
         }
     }
 

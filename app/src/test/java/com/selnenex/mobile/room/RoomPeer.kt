@@ -1,0 +1,77 @@
+package com.selnenex.mobile.room
+
+import android.content.Context
+import android.content.DialogInterface
+import android.content.Intent
+import androidx.appcompat.app.AlertDialog
+import com.selnenex.mobile.TestApp
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import org.json.JSONObject
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * Another account's device in a room: its room socket, spoken as the app speaks it, with every
+ * frame the server sent it.
+ */
+class RoomPeer(phone: String) {
+    val uid: Long = TestApp.signUp(phone, "secret1", true)
+    private val frames = CopyOnWriteArrayList<JSONObject>()
+    private var nextId = 0
+    private val socket: WebSocket = OkHttpClient().newWebSocket(
+        Request.Builder().url(TestApp.server().baseUrl().replace("http", "ws")).build(),
+        object : WebSocketListener() {
+            override fun onMessage(webSocket: WebSocket, text: String) {
+                frames.add(JSONObject(text))
+            }
+        })
+
+    init {
+        check(call("login", "uid" to uid, "ticket" to TestApp.ticket(phone, "secret1")) == 0)
+    }
+
+    /** Sends a request and waits for its answer; answers its errno. */
+    fun call(route: String, vararg data: Pair<String, Any>): Int {
+        val id = ++nextId
+        socket.send(JSONObject().put("id", id).put("route", route).put("req_data", JSONObject(data.toMap())).toString())
+        val answer = { frames.firstOrNull { it.has("res_data") && it.getInt("id") == id } }
+        check(TestApp.runUntil({ answer() != null }, 10000)) { "no answer to $route" }
+        return answer()!!.getJSONObject("res_data").getInt("errno")
+    }
+
+    fun enter(roomUid: Long) = check(call("enterChatRoom", "room_uid" to roomUid, "type" to 3) == 0)
+
+    /** What the server pushed on the route, in order. */
+    fun pushes(route: String): List<JSONObject> =
+        frames.filter { !it.has("res_data") && it.getString("route") == route }.map { it.getJSONObject("req_data") }
+
+    fun close() = socket.close(1000, "done")
+}
+
+/** Picks the entry with this text from the menu on screen. */
+fun pick(context: Context, title: Int) {
+    TestApp.runUntil({ ShadowDialog.getLatestDialog() is AlertDialog && ShadowDialog.getLatestDialog().isShowing }, 5000)
+    val list = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+    val i = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == context.getString(title) }
+    list.performItemClick(list.adapter.getView(i, null, list), i, i.toLong())
+}
+
+/** Confirms the question on screen. */
+fun confirm() {
+    TestApp.runUntil({ ShadowDialog.getLatestDialog()?.isShowing == true }, 5000)
+    (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+}
+
+/** Opens the room screen that the app started, with its controller, so that the test closes it after. */
+fun openStartedRoom(): ActivityController<RoomFrameActivity> {
+    var intent: Intent? = null
+    check(TestApp.runUntil({ intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; intent != null }, 5000))
+    return Robolectric.buildActivity(RoomFrameActivity::class.java, intent).setup()
+}

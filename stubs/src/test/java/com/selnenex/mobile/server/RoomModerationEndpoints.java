@@ -1,0 +1,129 @@
+package com.selnenex.mobile.server;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import okhttp3.mockwebserver.MockResponse;
+
+/**
+ * Moderation of the rooms kept by RoomSocket, by their owner and managers: locking a mic
+ * (/room/mic/lockpos) and turning a mic's sound off (/room/mic/lockmic), both told to the room as
+ * QueueMicUpdateNotice; making managers and blacklisting (/imroom/v1/markChatRoomManager,
+ * /imroom/v1/markChatRoomBlackList: a blacklisted member is put out and may not come back) and
+ * their lists; kicking members (/imroom/v1/kickMembers); finding the members whose accounts are
+ * banned (/room/kickIllegalAll); stopping a member from typing (/room/bannedToPost); and the
+ * owner's summary of the live since the room opened (/home/v10/getEndLiveInfo).
+ */
+public class RoomModerationEndpoints {
+    static final Set<String> PATHS = new HashSet<>(Arrays.asList("/room/mic/lockpos", "/room/mic/lockmic",
+            "/imroom/v1/markChatRoomManager", "/imroom/v1/markChatRoomBlackList", "/imroom/v1/fetchRoomManagers",
+            "/imroom/v1/fetchRoomBlackList", "/imroom/v1/kickMembers", "/room/kickIllegalAll", "/room/bannedToPost",
+            "/home/v10/getEndLiveInfo"));
+
+    final AppServer server;
+
+    RoomModerationEndpoints(AppServer server) {
+        this.server = server;
+    }
+
+    boolean handles(String path) {
+        return PATHS.contains(path);
+    }
+
+    Object answer(String path, Map<String, String> p) {
+        long me = server.signedIn(p);
+        RoomSocket rooms = server.rooms;
+        synchronized (rooms) {
+            RoomSocket.Room room = p.containsKey("roomUid") ? rooms.rooms.get(AppServer.parseLong(p.get("roomUid")))
+                    : rooms.byId(AppServer.parseLong(p.getOrDefault("roomId", "0")));
+            if (room == null) throw new AppServer.Failure(AppServer.FAILED, "room does not exist");
+            long owner = ((Number) room.info.get("uid")).longValue();
+            if (path.equals("/home/v10/getEndLiveInfo")) return endLive(room, owner);
+            if (!rooms.isManager(room, me)) throw new AppServer.Failure(AppServer.FAILED, "no permission in this room");
+            switch (path) {
+                case "/room/mic/lockpos":
+                case "/room/mic/lockmic": {
+                    int key = (int) AppServer.parseLong(AppServer.required(p, "position"));
+                    if (key < -1 || key >= RoomSocket.MICS) throw new AppServer.Failure(AppServer.FAILED, "no such mic");
+                    // State 1 locks the mic (lockpos) or turns its sound off (lockmic); 0 undoes that.
+                    Set<Integer> set = path.endsWith("lockpos") ? room.locked : room.muted;
+                    if ("1".equals(p.get("state"))) set.add(key);
+                    else set.remove(key);
+                    rooms.pushMic(room, key);
+                    return null;
+                }
+                case "/imroom/v1/markChatRoomManager":
+                case "/imroom/v1/markChatRoomBlackList": {
+                    long target = AppServer.parseLong(AppServer.required(p, "account"));
+                    if (!server.users.containsKey(target) || target == owner) {
+                        throw new AppServer.Failure(AppServer.FAILED, "this user cannot be marked");
+                    }
+                    boolean manager = path.endsWith("Manager");
+                    if (manager && me != owner) throw new AppServer.Failure(AppServer.FAILED, "only the owner makes managers");
+                    Set<Long> set = manager ? server.roomSettings.managers.computeIfAbsent(owner, k -> ConcurrentHashMap.newKeySet())
+                            : room.blacklist;
+                    if (Boolean.parseBoolean(p.get("is_add"))) {
+                        set.add(target);
+                        if (!manager && room.members.containsKey(target)) rooms.kick(room, target, "put on the room's blacklist");
+                    } else {
+                        set.remove(target);
+                    }
+                    return imResult(rooms.member(target));
+                }
+                case "/imroom/v1/fetchRoomManagers":
+                case "/imroom/v1/fetchRoomBlackList": {
+                    List<Object> list = new ArrayList<>();
+                    for (long uid : path.endsWith("Managers") ? server.roomSettings.managers.getOrDefault(owner, new HashSet<>())
+                            : room.blacklist) list.add(rooms.member(uid));
+                    return imResult(list);
+                }
+                case "/imroom/v1/kickMembers": {
+                    for (String account : AppServer.required(p, "accountList").split(",")) {
+                        long target = AppServer.parseLong(account);
+                        if (target == owner) throw new AppServer.Failure(AppServer.FAILED, "the owner cannot be kicked");
+                        rooms.kick(room, target, "kicked out of the room by its manager");
+                    }
+                    return null;
+                }
+                case "/room/kickIllegalAll": {
+                    List<String> illegal = new ArrayList<>();
+                    for (long uid : room.members.keySet()) if (server.bans.containsKey(uid)) illegal.add(String.valueOf(uid));
+                    return illegal;
+                }
+                default: {
+                    long target = AppServer.parseLong(AppServer.required(p, "targetId"));
+                    if (!room.members.containsKey(target)) throw new AppServer.Failure(AppServer.FAILED, "user is not in the room");
+                    if ("1".equals(p.get("option"))) room.banned.add(target);
+                    else room.banned.remove(target);
+                    return null;
+                }
+            }
+        }
+    }
+
+    /** The live since the room opened: how long, how many came in besides the owner, the gold of its gifts. */
+    Map<String, Object> endLive(RoomSocket.Room room, long owner) {
+        long minutes = (System.currentTimeMillis() - room.openedAt) / 60000;
+        long gold = 0;
+        for (long[] gift : server.home.gifts) if (gift[2] == owner && gift[4] >= room.openedAt) gold += gift[3];
+        Map<String, Object> data = new LinkedHashMap<>(server.rooms.member(owner));
+        data.put("liveTime", minutes / 60 + "h" + minutes % 60 + "m");
+        data.put("diamondNum", String.valueOf(gold));
+        data.put("peopleNum", room.visitors.stream().filter(uid -> uid != owner).count());
+        return data;
+    }
+
+    MockResponse imResult(Object data) {
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("errno", 0);
+        result.put("errmsg", "");
+        result.put("data", data);
+        return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(server.gson.toJson(result));
+    }
+}
