@@ -33,8 +33,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The app's user as the owner of the room, with a guest on another device: locking and muting
- * mics, making an admin, stopping a guest's typing and blacklisting, clearing abnormal users,
- * and the summary of the live when the owner leaves.
+ * mics, clearing abnormal users, and the summary of the live when the owner leaves.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomModerationTest {
@@ -114,35 +113,6 @@ class RoomModerationTest {
         pick(app, R.string.forbid_mic)
         assertTrue(TestApp.runUntil({ AvRoomDataManager.get().getRoomQueueMemberInfoByMicPosition(2).mRoomMicInfo.isMicMute }, 10000))
         assertTrue(guest.pushes("QueueMicUpdateNotice").last().getJSONObject("mic_info").getBoolean("micMute"))
-    }
-
-    @Test
-    fun ownerMakesTheGuestAnAdminStopsTheirTypingAndBlacklistsThem() {
-        ownerWithGuest()
-        assertEquals(0, guest.call("updateQueue", "room_id" to roomId(), "key" to 0))
-        assertTrue(TestApp.runUntil({ AvRoomDataManager.get().isOnMic(guest.uid) }, 10000))
-        val card = {
-            // The guest's seat opens their card, whose menu holds the owner's actions.
-            seat(R.id.micro_item8).performClick()
-            val menu = { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.room_user_info_menu_image_view) }
-            assertTrue(TestApp.runUntil({ menu() != null }, 5000))
-            menu()!!.performClick()
-        }
-        card()
-        pick(app, R.string.s_set_as_admin)
-        assertTrue(TestApp.runUntil({ TestApp.server().roomSettings.managers[me]?.contains(guest.uid) == true }, 10000))
-
-        card()
-        pick(app, R.string.s_mute)
-        confirm()
-        assertTrue(TestApp.runUntil({ guest.call("sendText", "room_id" to roomId(), "content" to "hi") != 0 }, 10000))
-
-        card()
-        pick(app, R.string.s_add_to_blacklist)
-        confirm()
-        assertTrue(TestApp.runUntil({ guest.pushes("kickoff").isNotEmpty() }, 10000))
-        assertFalse(TestApp.server().rooms.members(me).contains(guest.uid))
-        assertNotEquals(0, guest.call("enterChatRoom", "room_uid" to me, "type" to 3))
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.selnenex.mobile.room
 
 import android.content.Context
-import android.content.DialogInterface
 import android.content.Intent
 import androidx.appcompat.app.AlertDialog
 import com.selnenex.mobile.TestApp
@@ -61,12 +60,6 @@ fun pick(context: Context, title: Int) {
     val list = (ShadowDialog.getLatestDialog() as AlertDialog).listView
     val i = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == context.getString(title) }
     list.performItemClick(list.adapter.getView(i, null, list), i, i.toLong())
-}
-
-/** Confirms the question on screen. */
-fun confirm() {
-    TestApp.runUntil({ ShadowDialog.getLatestDialog()?.isShowing == true }, 5000)
-    (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 }
 
 /** Opens the room screen that the app started, with its controller, so that the test closes it after. */
