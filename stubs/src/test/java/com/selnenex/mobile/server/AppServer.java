@@ -77,6 +77,7 @@ public class AppServer extends Dispatcher {
     public final PkEndpoints pk = new PkEndpoints(this);
     public final FamilyEndpoints families = new FamilyEndpoints(this);
     public final ProfileEndpoints profile = new ProfileEndpoints(this);
+    public final RoomModerationEndpoints moderation = new RoomModerationEndpoints(this);
 
     public AppServer start() throws IOException {
         web.setDispatcher(this);
@@ -350,6 +351,7 @@ public class AppServer extends Dispatcher {
                 if (pk.handles(path)) return pk.answer(path, p);
                 if (families.handles(path)) return families.answer(path, p);
                 if (profile.handles(path)) return profile.answer(path, p);
+                if (moderation.handles(path)) return moderation.answer(path, p);
                 return account.handles(path) ? account.answer(path, p) : rooms.answer(path, p);
         }
     }
