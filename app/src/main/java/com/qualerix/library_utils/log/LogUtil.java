@@ -22,12 +22,14 @@ public class LogUtil {
     private static int consoleLevel = LogLevel.LEVEL_VERBOSE;
     private static int fileLevel = LogLevel.LEVEL_INFO;
     private static final StringBuilder buffer = new StringBuilder();
-    private static Thread.UncaughtExceptionHandler previousHandler;
+    private static boolean handlerInstalled;
 
     /** Writes uncaught exceptions to the log before the previous handler runs. */
     public static void init(Context context) {
-        if (previousHandler == null) {
-            previousHandler = Thread.getDefaultUncaughtExceptionHandler();
+        if (!handlerInstalled) {
+            handlerInstalled = true;
+            // The handler found now, held by this handler alone: a later init sees it installed.
+            Thread.UncaughtExceptionHandler previousHandler = Thread.getDefaultUncaughtExceptionHandler();
             Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
                 uncaughtException(e);
                 if (previousHandler != null) {
