@@ -66,7 +66,7 @@ public class UserMvpModel extends BaseMvpModel {
 
         int pageSize = 20;
         params.put("pageSize", String.valueOf(pageSize));
-        getRequest(UriProvider.getUserCoinRecord(), "list", params, callBack);
+        getRequest("list", UriProvider.getUserCoinRecord(), params, callBack);
     }
 
 
