@@ -52,6 +52,7 @@ class DiscoverTest {
         val phone = newPhone()
         val uid = TestApp.signUp(phone, "secret1", true)
         TestApp.logIn(phone, "secret1")
+        TestApp.loadClientConfig()
         assertTrue(TestApp.runUntil({ CoreManager2.getCore(IAuthCore::class.java).currentUid == uid }, 10000))
         return uid
     }

@@ -67,6 +67,7 @@ class MainChecksTest {
         val uid = TestApp.signUp(phone, "secret1", true)
         TestApp.logIn(phone, "secret1")
         assertTrue(TestApp.runUntil({ CoreManager2.getCore(IAuthCore::class.java).currentUid == uid }, 10000))
+        TestApp.loadClientConfig()
         return uid
     }
 

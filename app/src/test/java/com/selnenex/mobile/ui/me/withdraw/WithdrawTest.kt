@@ -71,6 +71,7 @@ class WithdrawTest {
         val uid = TestApp.signUp(phone, "secret1", true)
         TestApp.logIn(phone, "secret1")
         assertTrue(TestApp.runUntil({ CoreManager2.getCore(IAuthCore::class.java).currentUid == uid }, 10000))
+        TestApp.loadClientConfig()
         val users = CoreManager2.getCore(IUserCore::class.java)
         users.requestCurrentUserInfo()
         assertTrue(TestApp.runUntil({ users.cacheLoginUserInfo?.uid == uid }, 10000))
