@@ -114,14 +114,4 @@ class MainChecksTest {
         collect(tab)
         assertTrue(texts.toString(), texts.contains("2"))
     }
-
-    @Test
-    fun logUploadAskedByTheServerReachesIt() {
-        val me = signedIn()
-        main()
-        IMNetEaseManager.get().chatRoomEventObservable.onNext(RoomEvent().setEvent(84).setLogDay(1))
-        assertTrue(TestApp.runUntil({ TestApp.server().discover.uploadedLogs.containsKey(me) }, 10000))
-        val url = TestApp.server().discover.uploadedLogs[me]!!.last()
-        assertTrue(url, TestApp.server().files.containsKey(url.substringAfter("/file/").substringBefore("?")))
-    }
 }

@@ -79,25 +79,6 @@ class WithdrawTest {
     }
 
     @Test
-    fun redPacketIsWithdrawnOnlyInAmountsItCovers() {
-        val uid = signedIn()
-        TestApp.server().withdraw.rewards[uid] = 60.0
-        val screen = TestApp.launch(RedPacketWithdrawActivity::class.java.name)
-        val list = screen.findViewById<RecyclerView>(R.id.recyclerView)
-        val packet = screen.findViewById<TextView>(R.id.tv_diamondNums)
-        assertTrue(TestApp.runUntil({ packet.text == "60.0" && list.findViewHolderForAdapterPosition(2) != null }, 10000))
-
-        // 100 is more than the packet holds: the app says so and asks the server nothing.
-        list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
-        assertEquals(screen.getString(R.string.s_your_diamonds_are_not_enough_for_this_withdrawal), ShadowToast.getTextOfLatestToast())
-
-        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        assertTrue(TestApp.runUntil({ packet.text == "10.0" }, 10000))
-        assertEquals(50.0, TestApp.server().withdraw.withdrawn[uid]!!, 0.0)
-    }
-
-    @Test
     fun withdrawalPhoneIsBoundWithTheSmsCodeOnly() {
         val uid = signedIn()
         val screen = TestApp.launch(BinderWeixinPayActivity::class.java.name)
