@@ -1,6 +1,5 @@
 package com.selnenex.mobile.base.fragment;
 
-import com.pelridor.xchat_framework.coremanager.CoreManager2;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
