@@ -43,6 +43,8 @@ public final class TestApp {
 
     private static AppServer server;
 
+    private static long numbers = 10000;
+
     private TestApp() {
     }
 
@@ -54,6 +56,14 @@ public final class TestApp {
             server = new AppServer().start();
         }
         return server;
+    }
+
+    /**
+     * A number that no earlier call in this test class answered, for new phone numbers. Under
+     * Robolectric System.nanoTime() is the paused clock's, which starts each test at the same value.
+     */
+    public static long unique() {
+        return numbers++;
     }
 
     /**

@@ -65,7 +65,7 @@ class RoomBackgroundTest {
 
     /** Signs in as the owner of an open room with two backgrounds on offer, the second for VIPs; answers the room's fields. */
     private fun ownerInRoom(): Map<String, Any> {
-        val phone = "8613906" + System.nanoTime() % 100000 + next++
+        val phone = "8613906" + TestApp.unique() % 100000 + next++
         val uid = TestApp.signUp(phone, "secret1", true)
         TestApp.logIn(phone, "secret1")
         val versions = CoreManager2.getCore(VersionsCore::class.java)

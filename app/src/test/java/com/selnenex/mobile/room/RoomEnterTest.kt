@@ -54,7 +54,7 @@ class RoomEnterTest {
     }
 
     private fun account(): Pair<Long, String> {
-        val phone = "8613902" + System.nanoTime() % 100000
+        val phone = "8613902" + TestApp.unique() % 100000
         return TestApp.signUp(phone, "secret1", true) to phone
     }
 

@@ -68,11 +68,11 @@ class RoomGiftsTest {
         AvRoomDataManager.get().release()
     }
 
-    private fun account(): Long = TestApp.signUp("8613600" + System.nanoTime() % 1000000, "secret1", true)
+    private fun account(): Long = TestApp.signUp("8613600" + TestApp.unique() % 1000000, "secret1", true)
 
     @Test
     fun giftsToMicUsersArePaidInGoldAndRefusedOnLowBalance() {
-        val phone = "8613400" + System.nanoTime() % 1000000
+        val phone = "8613400" + TestApp.unique() % 1000000
         val sender = TestApp.signUp(phone, "secret1", true)
         TestApp.logIn(phone, "secret1")
         val owner = account()
@@ -126,7 +126,7 @@ class RoomGiftsTest {
         }
         TestApp.server().gifts.prices[8] = 10L
         val senders = listOf(3L, 1L).map { num ->
-            val phone = "8613401" + System.nanoTime() % 100000
+            val phone = "8613401" + TestApp.unique() % 100000
             val uid = TestApp.signUp(phone, "secret1", true)
             TestApp.logIn(phone, "secret1")
             TestApp.server().golds[uid] = 100L

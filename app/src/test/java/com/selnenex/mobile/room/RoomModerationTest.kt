@@ -72,7 +72,7 @@ class RoomModerationTest {
         if (::guest.isInitialized) guest.close()
     }
 
-    private fun phone() = "8613300" + System.nanoTime() % 10000 + next++
+    private fun phone() = "8613300" + TestApp.unique() % 100000 + next++
 
     /** The app's user opens their room from a screen, and a guest on another device enters it. */
     private fun ownerWithGuest(): RoomFrameActivity {

@@ -69,7 +69,7 @@ class RoomSettingsTest {
 
     /** Signs in as the owner of an open room, in that room; answers the server's room fields. */
     private fun ownerInRoom(): Map<String, Any> {
-        val phone = "8613700" + System.nanoTime() % 100000 + next++
+        val phone = "8613700" + TestApp.unique() % 100000 + next++
         val uid = TestApp.signUp(phone, "secret1", true)
         TestApp.logIn(phone, "secret1")
         val room = TestApp.server().roomSettings.openRoom(uid)

@@ -81,7 +81,7 @@ class RoomPkTest {
     }
 
     private fun account(): Pair<Long, String> {
-        val phone = "8613903" + System.nanoTime() % 100000
+        val phone = "8613903" + TestApp.unique() % 100000
         return TestApp.signUp(phone, "secret1", true) to phone
     }
 

@@ -64,7 +64,7 @@ class CpTest {
     }
 
     private fun account(): Pair<Long, String> {
-        val phone = "8613900" + System.nanoTime() % 100000 + next++
+        val phone = "8613900" + TestApp.unique() % 100000 + next++
         return TestApp.signUp(phone, "secret1", true) to phone
     }
 

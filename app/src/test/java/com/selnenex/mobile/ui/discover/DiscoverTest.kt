@@ -46,7 +46,7 @@ class DiscoverTest {
         }
     }
 
-    private fun newPhone() = "8613250" + System.nanoTime() % 100000 + next++
+    private fun newPhone() = "8613250" + TestApp.unique() % 100000 + next++
 
     private fun signedIn(): Long {
         val phone = newPhone()

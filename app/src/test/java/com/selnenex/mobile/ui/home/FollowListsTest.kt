@@ -48,7 +48,7 @@ class FollowListsTest {
         }
     }
 
-    private fun newPhone() = "8613210" + System.nanoTime() % 100000 + next++
+    private fun newPhone() = "8613210" + TestApp.unique() % 100000 + next++
 
     private fun signedIn(): Long {
         val phone = newPhone()

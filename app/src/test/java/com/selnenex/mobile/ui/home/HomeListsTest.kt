@@ -59,7 +59,7 @@ class HomeListsTest {
         }
     }
 
-    private fun newPhone() = "8613600" + System.nanoTime() % 100000 + next++
+    private fun newPhone() = "8613600" + TestApp.unique() % 100000 + next++
 
     /** A new account with a complete profile, signed in on the app; answers the uid and phone. */
     private fun signedIn(phone: String = newPhone()): Long {

@@ -63,7 +63,7 @@ class MainChecksTest {
     }
 
     private fun signedIn(): Long {
-        val phone = "8613230" + System.nanoTime() % 100000 + next++
+        val phone = "8613230" + TestApp.unique() % 100000 + next++
         val uid = TestApp.signUp(phone, "secret1", true)
         TestApp.logIn(phone, "secret1")
         assertTrue(TestApp.runUntil({ CoreManager2.getCore(IAuthCore::class.java).currentUid == uid }, 10000))
@@ -96,8 +96,8 @@ class MainChecksTest {
 
     @Test
     fun unreadMessagesShowOnTheMessagesTab() {
-        val friend = TestApp.signUp("8613232" + System.nanoTime() % 100000 + next++, "secret1", true)
-        val phone = "8613233" + System.nanoTime() % 100000 + next++
+        val friend = TestApp.signUp("8613232" + TestApp.unique() % 100000 + next++, "secret1", true)
+        val phone = "8613233" + TestApp.unique() % 100000 + next++
         val me = TestApp.signUp(phone, "secret1", true)
         NIMClient.getService(AuthService::class.java).login(LoginInfo(friend.toString(), "ticket"))
         repeat(2) {

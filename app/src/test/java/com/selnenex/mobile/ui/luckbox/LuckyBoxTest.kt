@@ -61,7 +61,7 @@ class LuckyBoxTest {
     @Test
     fun sentBoxIsOpenedAndItsDetailListsTheOpener() {
         KillConfig.getInstance().killCode = 0
-        val phone = "8613400" + System.nanoTime() % 100000
+        val phone = "8613400" + TestApp.unique() % 100000
         val uid = TestApp.signUp(phone, "secret1", true)
         TestApp.logIn(phone, "secret1")
         assertTrue(TestApp.runUntil({ CoreManager2.getCore(IAuthCore::class.java).currentUid == uid }, 10000))

@@ -47,9 +47,9 @@ class MeTabTest {
 
     /** Signs up a fan and a visitor of a new account, then starts the app into its Me tab. */
     private fun meTab(): Pair<Long, MineFragment> {
-        val phone = "8613700" + System.nanoTime() % 100000
+        val phone = "8613700" + TestApp.unique() % 100000
         val uid = TestApp.signUp(phone, "secret1", true)
-        val fanPhone = "8613701" + System.nanoTime() % 100000
+        val fanPhone = "8613701" + TestApp.unique() % 100000
         val fan = TestApp.signUp(fanPhone, "secret1", true)
         TestApp.server().profile.follow(fan, uid)
         TestApp.server().profile.visit(fan, uid)
@@ -114,7 +114,7 @@ class MeTabTest {
         if (!CoreManager2.isCoreRegistered(IUserCore::class.java)) {
             CoreManager2.register(IUserCore::class.java, UserCoreImpl::class.java)
         }
-        val phone = "8613702" + System.nanoTime() % 100000
+        val phone = "8613702" + TestApp.unique() % 100000
         val uid = TestApp.signUp(phone, "secret1", true)
         TestApp.server().profile.silverCoins(uid, "Daily sign-in", 20)
         TestApp.server().profile.silverCoins(uid, "Lucky draw", -5)

@@ -62,7 +62,7 @@ class FriendsTest {
     }
 
     private fun signedIn(): Long {
-        val phone = "8613600" + System.nanoTime() % 100000 + next++
+        val phone = "8613600" + TestApp.unique() % 100000 + next++
         val uid = TestApp.signUp(phone, "secret1", true)
         TestApp.logIn(phone, "secret1")
         assertTrue(TestApp.runUntil({ CoreManager2.getCore(IAuthCore::class.java).currentUid == uid }, 10000))
@@ -73,7 +73,7 @@ class FriendsTest {
         return uid
     }
 
-    private fun other(): Long = TestApp.signUp("8613500" + System.nanoTime() % 100000 + next++, "secret1", true)
+    private fun other(): Long = TestApp.signUp("8613500" + TestApp.unique() % 100000 + next++, "secret1", true)
 
     private fun recycler(view: View): RecyclerView? {
         if (view is RecyclerView) return view

@@ -176,7 +176,7 @@ class MessagesTest {
 
     @Test
     fun likesListShowsWhoLikedMeAndOpensTheirProfile() {
-        val phone = "8613200" + System.nanoTime() % 100000 + next++
+        val phone = "8613200" + TestApp.unique() % 100000 + next++
         val uid = TestApp.signUp(phone, "secret1", true)
         TestApp.logIn(phone, "secret1")
         assertTrue(TestApp.runUntil({ CoreManager2.getCore(IAuthCore::class.java).currentUid == uid }, 10000))
@@ -184,7 +184,7 @@ class MessagesTest {
         val versions = CoreManager2.getCore(VersionsCore::class.java)
         versions.getConfig()
         assertTrue(TestApp.runUntil({ versions.qnAccessUrl != null }, 10000))
-        val fan = TestApp.signUp("8613100" + System.nanoTime() % 100000 + next++, "secret1", true)
+        val fan = TestApp.signUp("8613100" + TestApp.unique() % 100000 + next++, "secret1", true)
         TestApp.server().msg.like(fan, uid, true)
         TestApp.server().msg.like(uid, fan, true)
 

@@ -52,7 +52,7 @@ class RankingsTest {
         }
     }
 
-    private fun newPhone() = "8613220" + System.nanoTime() % 100000 + next++
+    private fun newPhone() = "8613220" + TestApp.unique() % 100000 + next++
 
     private fun signedIn(phone: String = newPhone()): Long {
         val uid = TestApp.signUp(phone, "secret1", true)

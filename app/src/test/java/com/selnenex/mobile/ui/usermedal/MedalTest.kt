@@ -79,7 +79,7 @@ class MedalTest {
     @Test
     fun medalWallListsMedalsByKindAndWearsTheChosenOnes() {
         val server = TestApp.server()
-        val phone = "8613600" + System.nanoTime() % 100000
+        val phone = "8613600" + TestApp.unique() % 100000
         val uid = TestApp.signUp(phone, "secret1", true)
         TestApp.logIn(phone, "secret1")
         assertTrue(TestApp.runUntil({ CoreManager2.getCore(IAuthCore::class.java).currentUid == uid }, 10000))
@@ -111,7 +111,7 @@ class MedalTest {
     }
 
     private fun signedIn(): Long {
-        val phone = "8613601" + System.nanoTime() % 100000
+        val phone = "8613601" + TestApp.unique() % 100000
         val uid = TestApp.signUp(phone, "secret1", true)
         TestApp.logIn(phone, "secret1")
         assertTrue(TestApp.runUntil({ CoreManager2.getCore(IAuthCore::class.java).currentUid == uid }, 10000))

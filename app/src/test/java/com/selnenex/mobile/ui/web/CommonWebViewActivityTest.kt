@@ -114,7 +114,7 @@ class CommonWebViewActivityTest {
 
     @Test
     fun pageHasTheAppRefreshTheUserAfterItsAction() {
-        val phone = "8613000" + System.nanoTime() % 100000
+        val phone = "8613000" + TestApp.unique() % 100000
         val uid = TestApp.signUp(phone, "secret1", true)
         TestApp.logIn(phone, "secret1")
         val users = CoreManager2.getCore(IUserCore::class.java)

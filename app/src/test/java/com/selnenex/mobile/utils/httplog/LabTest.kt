@@ -51,7 +51,7 @@ class LabTest {
 
     @Test
     fun environmentSwitchSignsOutAndRestartsOnThisServer() {
-        val phone = "8613200" + System.nanoTime() % 100000
+        val phone = "8613200" + TestApp.unique() % 100000
         TestApp.signUp(phone, "secret1", true)
         TestApp.logIn(phone, "secret1")
         val log = TestApp.launch(HttpLogActivity::class.java.name)

@@ -41,7 +41,7 @@ class BillsTest {
         KillConfig.getInstance().killCode = 0
     }
 
-    private fun phone() = "8613600" + System.nanoTime() % 100000 + next++
+    private fun phone() = "8613600" + TestApp.unique() % 100000 + next++
 
     /** The signed-in account sends a gift to a new account, as the gift dialog does. */
     private fun giftSent(giftId: Int, price: Long): Long {

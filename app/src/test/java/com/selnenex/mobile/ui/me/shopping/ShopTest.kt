@@ -60,7 +60,7 @@ class ShopTest {
     }
 
     private fun signedIn(): Long {
-        val phone = "8613500" + System.nanoTime() % 100000 + next++
+        val phone = "8613500" + TestApp.unique() % 100000 + next++
         val uid = TestApp.signUp(phone, "secret1", true)
         TestApp.logIn(phone, "secret1")
         assertTrue(TestApp.runUntil({ CoreManager2.getCore(IAuthCore::class.java).currentUid == uid }, 10000))
@@ -121,7 +121,7 @@ class ShopTest {
     fun givingAnItemToAFriendTakesMyGoldAndGivesThemTheItem() {
         val uid = signedIn()
         val server = TestApp.server()
-        val friend = TestApp.signUp("8613501" + System.nanoTime() % 100000, "secret1", true)
+        val friend = TestApp.signUp("8613501" + TestApp.unique() % 100000, "secret1", true)
         server.profile.follow(uid, friend)
         server.profile.follow(friend, uid)
         server.shop.addItem(1, 511, "Red bubble", 200, 7)

@@ -48,7 +48,7 @@ class InviteFriendTest {
         }
     }
 
-    private fun newPhone() = "8613240" + System.nanoTime() % 100000 + next++
+    private fun newPhone() = "8613240" + TestApp.unique() % 100000 + next++
 
     private fun signedIn(): Long {
         val phone = newPhone()

@@ -75,7 +75,7 @@ class ProfileActionsTest {
 
     /** Signs in a new account (made an admin first if asked) and opens another new user's profile. */
     private fun otherProfile(admin: Boolean = false, president: Boolean = false, photos: Int = 0, bubble: Int = 0, givers: List<Pair<Long, Long>> = emptyList()): Triple<Long, Long, FragmentActivity> {
-        val phone = "8613910" + System.nanoTime() % 100000 + next++
+        val phone = "8613910" + TestApp.unique() % 100000 + next++
         val me = TestApp.signUp(phone, "secret1", true)
         if (admin) TestApp.server().profile.user(me)["userRoles"] = listOf(ProfileEndpoints.ADMIN)
         if (president) TestApp.server().profile.foundGuild(me, me + 500, "Night owls")
@@ -85,7 +85,7 @@ class ProfileActionsTest {
         assertTrue(TestApp.runUntil({ users.cacheLoginUserInfo?.uid == me }, 10000))
         TestApp.loadClientConfig()
         TestApp.forgetLastTap()
-        val other = TestApp.signUp("8613911" + System.nanoTime() % 100000 + next++, "secret1", true)
+        val other = TestApp.signUp("8613911" + TestApp.unique() % 100000 + next++, "secret1", true)
         if (bubble > 0) TestApp.server().shop.owned[other] = java.util.concurrent.ConcurrentHashMap(mapOf("1:$bubble" to 7))
         for ((giver, gold) in givers) TestApp.server().home.giftSent(giver, other, 0, gold)
         for (i in 1..photos) TestApp.server().profile.addPhoto(other, TestApp.server().baseUrl() + "/file/photo$other-$i.png")
@@ -200,8 +200,8 @@ class ProfileActionsTest {
 
     @Test
     fun guardiansOfAUserAreRankedByTheGoldTheyGave() {
-        val small = TestApp.signUp("8613912" + System.nanoTime() % 100000, "secret1", true)
-        val big = TestApp.signUp("8613913" + System.nanoTime() % 100000, "secret1", true)
+        val small = TestApp.signUp("8613912" + TestApp.unique() % 100000, "secret1", true)
+        val big = TestApp.signUp("8613913" + TestApp.unique() % 100000, "secret1", true)
         val (_, _, profile) = otherProfile(givers = listOf(small to 300L, big to 200L, big to 700L))
         val horns = laidOut(profile.findViewById(R.id.honor_medal_recycler_view), 2)
         horns.getChildAt(0).findViewById<View>(R.id.avatar_image_view).performClick()

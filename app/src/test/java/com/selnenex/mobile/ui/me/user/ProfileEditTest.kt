@@ -67,7 +67,7 @@ class ProfileEditTest {
     }
 
     private fun signedIn(): Long {
-        val phone = "8613800" + System.nanoTime() % 100000 + next++
+        val phone = "8613800" + TestApp.unique() % 100000 + next++
         val uid = TestApp.signUp(phone, "secret1", true)
         // The user core hears the log-in (and loads my profile) once it exists.
         val users = CoreManager2.getCore(IUserCore::class.java)

@@ -77,7 +77,7 @@ class ChargeTest {
     }
 
     private fun signedIn(): Long {
-        val phone = "8613700" + System.nanoTime() % 100000 + next++
+        val phone = "8613700" + TestApp.unique() % 100000 + next++
         val uid = TestApp.signUp(phone, "secret1", true)
         TestApp.logIn(phone, "secret1")
         assertTrue(TestApp.runUntil({ CoreManager2.getCore(IAuthCore::class.java).currentUid == uid }, 10000))

@@ -50,7 +50,7 @@ class WalletTest {
     }
 
     private fun signedInWithDiamonds(diamonds: Long): Long {
-        val phone = "8613900" + System.nanoTime() % 100000 + next++
+        val phone = "8613900" + TestApp.unique() % 100000 + next++
         val uid = TestApp.signUp(phone, "secret1", true)
         TestApp.logIn(phone, "secret1")
         assertTrue(TestApp.runUntil({ CoreManager2.getCore(IAuthCore::class.java).currentUid == uid }, 10000))

@@ -67,7 +67,7 @@ class WithdrawTest {
     private var phone = ""
 
     private fun signedIn(): Long {
-        phone = "8613400" + System.nanoTime() % 100000 + next++
+        phone = "8613400" + TestApp.unique() % 100000 + next++
         val uid = TestApp.signUp(phone, "secret1", true)
         TestApp.logIn(phone, "secret1")
         assertTrue(TestApp.runUntil({ CoreManager2.getCore(IAuthCore::class.java).currentUid == uid }, 10000))
