@@ -14,8 +14,12 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.pelridor.xchat_core.auth.AuthCoreImpl;
 import com.pelridor.xchat_core.auth.IAuthCore;
+import com.pelridor.xchat_core.im.login.IIMLoginCore;
+import com.pelridor.xchat_core.im.login.IMLoginCoreImpl;
 import com.pelridor.xchat_framework.coremanager.CoreManager2;
+import com.pelridor.xchat_framework.util.config.BasicConfig;
 import com.selnenex.mobile.server.AppServer;
 
 import org.robolectric.Robolectric;
@@ -56,6 +60,18 @@ public final class TestApp {
             server = new AppServer().start();
         }
         return server;
+    }
+
+    /**
+     * Gives the framework the application and registers the login cores, as the application
+     * does at its start, for tests that open screens without it.
+     */
+    public static void prepareCores() {
+        BasicConfig.INSTANCE.setAppContext(RuntimeEnvironment.getApplication());
+        if (!CoreManager2.isCoreRegistered(IAuthCore.class)) {
+            CoreManager2.register(IAuthCore.class, AuthCoreImpl.class);
+            CoreManager2.register(IIMLoginCore.class, IMLoginCoreImpl.class);
+        }
     }
 
     /**

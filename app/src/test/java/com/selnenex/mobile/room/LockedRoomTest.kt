@@ -3,14 +3,8 @@ package com.selnenex.mobile.room
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import com.pelridor.xchat_core.auth.AuthCoreImpl
-import com.pelridor.xchat_core.auth.IAuthCore
-import com.pelridor.xchat_core.im.login.IIMLoginCore
-import com.pelridor.xchat_core.im.login.IMLoginCoreImpl
 import com.pelridor.xchat_core.manager.AvRoomDataManager
 import com.pelridor.xchat_core.manager.ReUsedSocketManager
-import com.pelridor.xchat_framework.coremanager.CoreManager2
-import com.pelridor.xchat_framework.util.config.BasicConfig
 import com.selnenex.mobile.R
 import com.selnenex.mobile.TestApp
 import com.selnenex.mobile.room.avroom.dialog.lock.RoomPwdEditDialog
@@ -23,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** Entering a room its owner locked (A6.6): the password is asked for, a wrong one is asked again. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,11 +30,7 @@ class LockedRoomTest {
     }
 
     init {
-        BasicConfig.INSTANCE.setAppContext(RuntimeEnvironment.getApplication())
-        if (!CoreManager2.isCoreRegistered(IAuthCore::class.java)) {
-            CoreManager2.register(IAuthCore::class.java, AuthCoreImpl::class.java)
-            CoreManager2.register(IIMLoginCore::class.java, IMLoginCoreImpl::class.java)
-        }
+        TestApp.prepareCores()
     }
 
     @After

@@ -4,17 +4,12 @@ import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.pelridor.selnerex.libcommon.kill.KillConfig
-import com.pelridor.xchat_core.auth.AuthCoreImpl
-import com.pelridor.xchat_core.auth.IAuthCore
-import com.pelridor.xchat_core.im.login.IIMLoginCore
-import com.pelridor.xchat_core.im.login.IMLoginCoreImpl
 import com.pelridor.xchat_core.gift.GiftReceiveInfo
 import com.pelridor.xchat_core.manager.AvRoomDataManager
 import com.pelridor.xchat_core.pay.IPayCore
 import com.pelridor.xchat_core.pay.PayCoreImpl
 import com.pelridor.xchat_core.room.bean.RoomInfo
 import com.pelridor.xchat_framework.coremanager.CoreManager2
-import com.pelridor.xchat_framework.util.config.BasicConfig
 import com.selnenex.mobile.R
 import com.selnenex.mobile.TestApp
 import com.selnenex.mobile.room.avroom.adapter.GiftRankAdapter
@@ -38,7 +33,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** Gifts in a room: sending to mic users (A4.1), the gift rankings (A4.9, A4.10), a red packet (A4.12). */
 @RunWith(RobolectricTestRunner::class)
@@ -52,11 +46,7 @@ class RoomGiftsTest {
     }
 
     init {
-        BasicConfig.INSTANCE.setAppContext(RuntimeEnvironment.getApplication())
-        if (!CoreManager2.isCoreRegistered(IAuthCore::class.java)) {
-            CoreManager2.register(IAuthCore::class.java, AuthCoreImpl::class.java)
-            CoreManager2.register(IIMLoginCore::class.java, IMLoginCoreImpl::class.java)
-        }
+        TestApp.prepareCores()
         KillConfig.getInstance().killCode = 0
         if (!CoreManager2.isCoreRegistered(IPayCore::class.java)) {
             CoreManager2.register(IPayCore::class.java, PayCoreImpl::class.java)

@@ -5,16 +5,12 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.pelridor.xchat_core.UriProvider
-import com.pelridor.xchat_core.auth.AuthCoreImpl
 import com.pelridor.xchat_core.auth.IAuthCore
-import com.pelridor.xchat_core.im.login.IIMLoginCore
-import com.pelridor.xchat_core.im.login.IMLoginCoreImpl
 import com.pelridor.xchat_core.manager.AvRoomDataManager
 import com.pelridor.xchat_core.manager.ReUsedSocketManager
 import com.pelridor.xchat_core.room.bean.CheckInInfo
 import com.pelridor.xchat_core.user.VersionsCore
 import com.pelridor.xchat_framework.coremanager.CoreManager2
-import com.pelridor.xchat_framework.util.config.BasicConfig
 import com.selnenex.mobile.R
 import com.selnenex.mobile.TestApp
 import com.selnenex.mobile.room.avroom.dialog.info.RoomOwnerInfoDialog
@@ -29,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The owner-info card of a room (A6.11): room level, today's check-ins and the check-in page (A6.13). */
 @RunWith(RobolectricTestRunner::class)
@@ -43,11 +38,7 @@ class RoomOwnerInfoTest {
     }
 
     init {
-        BasicConfig.INSTANCE.setAppContext(RuntimeEnvironment.getApplication())
-        if (!CoreManager2.isCoreRegistered(IAuthCore::class.java)) {
-            CoreManager2.register(IAuthCore::class.java, AuthCoreImpl::class.java)
-            CoreManager2.register(IIMLoginCore::class.java, IMLoginCoreImpl::class.java)
-        }
+        TestApp.prepareCores()
     }
 
     @After

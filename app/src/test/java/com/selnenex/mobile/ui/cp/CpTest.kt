@@ -10,14 +10,10 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.card.MaterialCardView
 import com.pelridor.selnerex.libcommon.kill.KillConfig
-import com.pelridor.xchat_core.auth.AuthCoreImpl
 import com.pelridor.xchat_core.auth.IAuthCore
-import com.pelridor.xchat_core.im.login.IIMLoginCore
-import com.pelridor.xchat_core.im.login.IMLoginCoreImpl
 import com.pelridor.xchat_core.user.IUserCore
 import com.pelridor.xchat_core.user.UserCoreImpl
 import com.pelridor.xchat_framework.coremanager.CoreManager2
-import com.pelridor.xchat_framework.util.config.BasicConfig
 import com.qualerix.androidx.widget.AppToolBar
 import com.selnenex.mobile.R
 import com.selnenex.mobile.TestApp
@@ -52,11 +48,7 @@ class CpTest {
     private val app = RuntimeEnvironment.getApplication()
 
     init {
-        BasicConfig.INSTANCE.setAppContext(app)
-        if (!CoreManager2.isCoreRegistered(IAuthCore::class.java)) {
-            CoreManager2.register(IAuthCore::class.java, AuthCoreImpl::class.java)
-            CoreManager2.register(IIMLoginCore::class.java, IMLoginCoreImpl::class.java)
-        }
+        TestApp.prepareCores()
         KillConfig.getInstance().killCode = 0
         if (!CoreManager2.isCoreRegistered(IUserCore::class.java)) {
             CoreManager2.register(IUserCore::class.java, UserCoreImpl::class.java)

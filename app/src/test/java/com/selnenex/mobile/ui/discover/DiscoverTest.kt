@@ -2,13 +2,9 @@ package com.selnenex.mobile.ui.discover
 
 import android.app.Activity
 import android.content.Intent
-import com.pelridor.xchat_core.auth.AuthCoreImpl
 import com.pelridor.xchat_core.auth.IAuthCore
-import com.pelridor.xchat_core.im.login.IIMLoginCore
-import com.pelridor.xchat_core.im.login.IMLoginCoreImpl
 import com.pelridor.xchat_core.user.bean.GameItem
 import com.pelridor.xchat_framework.coremanager.CoreManager2
-import com.pelridor.xchat_framework.util.config.BasicConfig
 import com.selnenex.mobile.TestApp
 import com.selnenex.mobile.server.DiscoverEndpoints
 import com.selnenex.mobile.ui.gift_broadcast.GiftBroadcastActivity
@@ -39,11 +35,7 @@ class DiscoverTest {
     }
 
     init {
-        BasicConfig.INSTANCE.setAppContext(RuntimeEnvironment.getApplication())
-        if (!CoreManager2.isCoreRegistered(IAuthCore::class.java)) {
-            CoreManager2.register(IAuthCore::class.java, AuthCoreImpl::class.java)
-            CoreManager2.register(IIMLoginCore::class.java, IMLoginCoreImpl::class.java)
-        }
+        TestApp.prepareCores()
     }
 
     private fun newPhone() = "8613250" + TestApp.unique() % 100000 + next++

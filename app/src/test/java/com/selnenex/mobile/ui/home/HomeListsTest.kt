@@ -2,15 +2,11 @@ package com.selnenex.mobile.ui.home
 
 import android.content.Intent
 import com.pelridor.xchat_core.UriProvider
-import com.pelridor.xchat_core.auth.AuthCoreImpl
 import com.pelridor.xchat_core.auth.IAuthCore
 import com.pelridor.xchat_core.home.HomeRoom
-import com.pelridor.xchat_core.im.login.IIMLoginCore
-import com.pelridor.xchat_core.im.login.IMLoginCoreImpl
 import com.pelridor.xchat_core.libcommon.OkHttpManager
 import com.pelridor.xchat_core.libcommon.callback.HttpRequestCallBack
 import com.pelridor.xchat_framework.coremanager.CoreManager2
-import com.pelridor.xchat_framework.util.config.BasicConfig
 import com.pelridor.xchat_framework.util.util.PreferenceStore
 import com.selnenex.mobile.R
 import com.selnenex.mobile.TestApp
@@ -52,11 +48,7 @@ class HomeListsTest {
 
     init {
         // As in HomeSocialTest: the context and the cores that signing in needs.
-        BasicConfig.INSTANCE.setAppContext(RuntimeEnvironment.getApplication())
-        if (!CoreManager2.isCoreRegistered(IAuthCore::class.java)) {
-            CoreManager2.register(IAuthCore::class.java, AuthCoreImpl::class.java)
-            CoreManager2.register(IIMLoginCore::class.java, IMLoginCoreImpl::class.java)
-        }
+        TestApp.prepareCores()
     }
 
     private fun newPhone() = "8613600" + TestApp.unique() % 100000 + next++

@@ -7,7 +7,6 @@ import com.pelridor.xchat_core.UriProvider
 import com.pelridor.xchat_core.libcommon.OkHttpManager
 import com.pelridor.xchat_framework.coremanager.CoreManager2
 import com.pelridor.xchat_core.auth.IAuthCore
-import com.pelridor.xchat_core.auth.AuthCoreImpl
 import com.selnenex.mobile.TestApp
 import com.selnenex.mobile.model.attention.UserAttentionModel
 import com.selnenex.mobile.utils.unwrap
@@ -18,10 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import params.CommonParams
-import com.pelridor.xchat_core.im.login.IIMLoginCore
-import com.pelridor.xchat_core.im.login.IMLoginCoreImpl
-import com.pelridor.xchat_framework.util.config.BasicConfig
-import org.robolectric.RuntimeEnvironment
 
 /**
  * Home and social jobs through the app's own models and API: following and unfollowing a user,
@@ -42,11 +37,7 @@ class HomeSocialTest {
     init {
         // XChatApplication does not initialise the app yet (InitModel and CoreRegisterCenter are
         // still pending): the context and the auth and IM login cores that signing in needs are set as they would.
-        BasicConfig.INSTANCE.setAppContext(RuntimeEnvironment.getApplication())
-        if (!CoreManager2.isCoreRegistered(IAuthCore::class.java)) {
-            CoreManager2.register(IAuthCore::class.java, AuthCoreImpl::class.java)
-            CoreManager2.register(IIMLoginCore::class.java, IMLoginCoreImpl::class.java)
-        }
+        TestApp.prepareCores()
     }
 
     private fun signedIn(): Long {

@@ -9,14 +9,9 @@ import com.selnenex.mobile.TestApp
 import com.selnenex.mobile.ui.me.user.activity.CoinRecordActivity
 import com.selnenex.mobile.ui.me.wallet.activity.WalletActivity
 import com.pelridor.selnerex.libcommon.kill.KillConfig
-import com.pelridor.xchat_core.auth.AuthCoreImpl
-import com.pelridor.xchat_core.auth.IAuthCore
-import com.pelridor.xchat_core.im.login.IIMLoginCore
-import com.pelridor.xchat_core.im.login.IMLoginCoreImpl
 import com.pelridor.xchat_core.user.IUserCore
 import com.pelridor.xchat_core.user.UserCoreImpl
 import com.pelridor.xchat_framework.coremanager.CoreManager2
-import com.pelridor.xchat_framework.util.config.BasicConfig
 import com.selnenex.mobile.ui.web.CommonWebViewActivity
 import com.selnenex.mobile.ui.widget.tab.MainTabLayoutDelegate
 import org.junit.Assert.assertEquals
@@ -105,11 +100,7 @@ class MeTabTest {
 
     @Test
     fun coinRecordsListMySilverCoinsNewestFirst() {
-        BasicConfig.INSTANCE.setAppContext(app)
-        if (!CoreManager2.isCoreRegistered(IAuthCore::class.java)) {
-            CoreManager2.register(IAuthCore::class.java, AuthCoreImpl::class.java)
-            CoreManager2.register(IIMLoginCore::class.java, IMLoginCoreImpl::class.java)
-        }
+        TestApp.prepareCores()
         KillConfig.getInstance().killCode = 0
         if (!CoreManager2.isCoreRegistered(IUserCore::class.java)) {
             CoreManager2.register(IUserCore::class.java, UserCoreImpl::class.java)

@@ -1,14 +1,10 @@
 package com.selnenex.mobile.ui.message
 
 import com.netease.nim.uikit.presenter.NimMessagePresenter
-import com.pelridor.xchat_core.auth.AuthCoreImpl
 import com.pelridor.xchat_core.auth.IAuthCore
-import com.pelridor.xchat_core.im.login.IIMLoginCore
-import com.pelridor.xchat_core.im.login.IMLoginCoreImpl
 import com.pelridor.xchat_core.user.IUserCore
 import com.pelridor.xchat_core.user.UserCoreImpl
 import com.pelridor.xchat_framework.coremanager.CoreManager2
-import com.pelridor.xchat_framework.util.config.BasicConfig
 import com.selnenex.mobile.TestApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,7 +12,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** Reporting a chat partner: the reason picked from the chat's report menu reaches the server. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,11 +25,7 @@ class ChatReportTest {
     }
 
     init {
-        BasicConfig.INSTANCE.setAppContext(RuntimeEnvironment.getApplication())
-        if (!CoreManager2.isCoreRegistered(IAuthCore::class.java)) {
-            CoreManager2.register(IAuthCore::class.java, AuthCoreImpl::class.java)
-            CoreManager2.register(IIMLoginCore::class.java, IMLoginCoreImpl::class.java)
-        }
+        TestApp.prepareCores()
         if (!CoreManager2.isCoreRegistered(IUserCore::class.java)) {
             CoreManager2.register(IUserCore::class.java, UserCoreImpl::class.java)
         }

@@ -6,12 +6,8 @@ import android.widget.RadioButton
 import ce.SharedPrefs
 import com.pelridor.selnerex.libcommon.kill.KillConfig
 import com.pelridor.xchat_core.UriProvider
-import com.pelridor.xchat_core.auth.AuthCoreImpl
 import com.pelridor.xchat_core.auth.IAuthCore
-import com.pelridor.xchat_core.im.login.IIMLoginCore
-import com.pelridor.xchat_core.im.login.IMLoginCoreImpl
 import com.pelridor.xchat_framework.coremanager.CoreManager2
-import com.pelridor.xchat_framework.util.config.BasicConfig
 import com.selnenex.mobile.R
 import com.selnenex.mobile.TestApp
 import com.selnenex.mobile.ui.me.activity.LabActivity
@@ -41,11 +37,7 @@ class LabTest {
     private val app = RuntimeEnvironment.getApplication()
 
     init {
-        BasicConfig.INSTANCE.setAppContext(app)
-        if (!CoreManager2.isCoreRegistered(IAuthCore::class.java)) {
-            CoreManager2.register(IAuthCore::class.java, AuthCoreImpl::class.java)
-            CoreManager2.register(IIMLoginCore::class.java, IMLoginCoreImpl::class.java)
-        }
+        TestApp.prepareCores()
         KillConfig.getInstance().killCode = 0
     }
 

@@ -1,12 +1,8 @@
 package com.selnenex.mobile.ui.me.bills
 
 import com.pelridor.selnerex.libcommon.kill.KillConfig
-import com.pelridor.xchat_core.auth.AuthCoreImpl
 import com.pelridor.xchat_core.auth.IAuthCore
-import com.pelridor.xchat_core.im.login.IIMLoginCore
-import com.pelridor.xchat_core.im.login.IMLoginCoreImpl
 import com.pelridor.xchat_framework.coremanager.CoreManager2
-import com.pelridor.xchat_framework.util.config.BasicConfig
 import com.selnenex.mobile.TestApp
 import com.selnenex.mobile.ui.me.bills.activity.BillActivity
 import okhttp3.FormBody
@@ -17,7 +13,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The bills of what the account did, by type, as the bill screens read them from the server. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,11 +28,7 @@ class BillsTest {
     }
 
     init {
-        BasicConfig.INSTANCE.setAppContext(RuntimeEnvironment.getApplication())
-        if (!CoreManager2.isCoreRegistered(IAuthCore::class.java)) {
-            CoreManager2.register(IAuthCore::class.java, AuthCoreImpl::class.java)
-            CoreManager2.register(IIMLoginCore::class.java, IMLoginCoreImpl::class.java)
-        }
+        TestApp.prepareCores()
         KillConfig.getInstance().killCode = 0
     }
 
