@@ -64,14 +64,6 @@ public abstract class BaseMvpFragment<V extends IMvpBaseView, P extends Abstract
         super.onAttach(context);
         this.context = context;
         this.mContext = context;
-        // Its @CoreClientBinding methods are told from attach to detach, as in the other fragment bases.
-        CoreManager2.register(this);
-    }
-
-    @Override
-    public void onDetach() {
-        super.onDetach();
-        CoreManager2.unregister(this);
     }
 
     @Override
