@@ -54,7 +54,8 @@ public class AppServer extends Dispatcher {
     public final Map<Long, String> safetyReports = new ConcurrentHashMap<>();
     /** uid -> the address of the client log that user's app uploaded last. */
     public final Map<Long, String> logUploads = new ConcurrentHashMap<>();
-    final Map<Long, Integer> shares = new ConcurrentHashMap<>();
+    /** uid -> shares that user's app reported (/usershare/save). */
+    public final Map<Long, Integer> shares = new ConcurrentHashMap<>();
     /** uid -> gold in the wallet; tests may fill one. */
     public final Map<Long, Long> golds = new ConcurrentHashMap<>();
     final String qnKey = Long.toHexString(random.nextLong());
@@ -78,6 +79,7 @@ public class AppServer extends Dispatcher {
     public final FamilyEndpoints families = new FamilyEndpoints(this);
     public final ProfileEndpoints profile = new ProfileEndpoints(this);
     public final RoomModerationEndpoints moderation = new RoomModerationEndpoints(this);
+    public final ActivityEndpoints activities = new ActivityEndpoints(this);
 
     public AppServer start() throws IOException {
         web.setDispatcher(this);
@@ -352,6 +354,7 @@ public class AppServer extends Dispatcher {
                 if (families.handles(path)) return families.answer(path, p);
                 if (profile.handles(path)) return profile.answer(path, p);
                 if (moderation.handles(path)) return moderation.answer(path, p);
+                if (activities.handles(path)) return activities.answer(path, p);
                 return account.handles(path) ? account.answer(path, p) : rooms.answer(path, p);
         }
     }

@@ -114,4 +114,14 @@ class MainChecksTest {
         collect(tab)
         assertTrue(texts.toString(), texts.contains("2"))
     }
+
+    @Test
+    fun logUploadAskedByTheServerReachesIt() {
+        val me = signedIn()
+        main()
+        IMNetEaseManager.get().chatRoomEventObservable.onNext(RoomEvent().setEvent(84).setLogDay(1))
+        assertTrue(TestApp.runUntil({ TestApp.server().logUploads.containsKey(me) }, 10000))
+        val url = TestApp.server().logUploads[me]!!
+        assertTrue(url, TestApp.server().files.containsKey(url.substringAfter("/file/").substringBefore("?")))
+    }
 }

@@ -7,7 +7,22 @@ import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import androidx.fragment.app.FragmentActivity
 import com.pelridor.xchat_core.UriProvider
+import com.selnenex.mobile.R
 import com.selnenex.mobile.TestApp
+import com.selnenex.mobile.room.RoomFrameActivity
+import com.selnenex.mobile.room.avroom.fragment.BaseRoomDetailFragment
+import com.selnenex.mobile.room.avroom.other.RoomLauncher
+import com.pelridor.xchat_core.auth.AuthCoreImpl
+import com.pelridor.xchat_core.auth.IAuthCore
+import com.pelridor.xchat_core.im.login.IIMLoginCore
+import com.pelridor.xchat_core.im.login.IMLoginCoreImpl
+import com.pelridor.xchat_core.manager.AvRoomDataManager
+import com.pelridor.xchat_core.manager.ReUsedSocketManager
+import com.pelridor.xchat_framework.coremanager.CoreManager2
+import com.pelridor.xchat_framework.util.config.BasicConfig
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
@@ -64,7 +79,21 @@ class WebPagesTest {
         }
     }
 
+    init {
+        BasicConfig.INSTANCE.setAppContext(RuntimeEnvironment.getApplication())
+        if (!CoreManager2.isCoreRegistered(IAuthCore::class.java)) {
+            CoreManager2.register(IAuthCore::class.java, AuthCoreImpl::class.java)
+            CoreManager2.register(IIMLoginCore::class.java, IMLoginCoreImpl::class.java)
+        }
+    }
+
     private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+
+    @After
+    fun leave() {
+        ReUsedSocketManager.get().destroy()
+        AvRoomDataManager.get().release()
+    }
 
     private fun recordingWebView(events: MutableList<String>): CustomWebView {
         val view = CustomWebView(activity)
@@ -86,11 +115,21 @@ class WebPagesTest {
     }
 
     @Test
-    fun activityPopUpShowsItsPage() {
+    fun roomActivityBannerOpensItsPopUp() {
         val page = UriProvider.JAVA_WEB_URL + "/front/act20230331/index.html"
-        ActiveCommonDialog.newInstance(page).show(activity.supportFragmentManager, null)
+        TestApp.server().activities.banners[3] = listOf(mapOf("pic" to TestApp.server().baseUrl() + "/file/act.png", "skipUrl" to page))
+        val phone = "8613903" + TestApp.unique() % 100000
+        val uid = TestApp.signUp(phone, "secret1", true)
+        TestApp.logIn(phone, "secret1")
+        RoomLauncher.startRoomDefault(activity, uid, 3)
+        val room = TestApp.follow(5000) as RoomFrameActivity
+        assertTrue(TestApp.runUntil({ AvRoomDataManager.get().currentRoomInfo != null }, 15000))
+        val fragment = room.supportFragmentManager.findFragmentById(R.id.main_container) as BaseRoomDetailFragment<*, *>
+        val pager = fragment.requireView().findViewById<View>(R.id.activity_banner).findViewById<ViewGroup>(R.id.banner)
+        assertTrue(TestApp.runUntil({ pager.childCount > 0 }, 10000))
+        pager.getChildAt(0).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<ActiveCommonDialog>().single()
+        val dialog = fragment.childFragmentManager.fragments.filterIsInstance<ActiveCommonDialog>().single()
         val view = find(dialog.dialog!!.window!!.decorView, CustomWebView::class.java)!!
         assertEquals(page, shadowOf(view.webView).lastLoadedUrl)
     }

@@ -15,7 +15,13 @@ import com.pelridor.xchat_framework.util.config.BasicConfig
 import com.selnenex.mobile.R
 import com.selnenex.mobile.TestApp
 import com.selnenex.mobile.ui.me.activity.LabActivity
+import com.pelridor.xchat_core.CrashHandler
+import com.pelridor.xchat_core.libcommon.interceptor.HttpPrintInterceptor
+import androidx.recyclerview.widget.RecyclerView
+import okhttp3.HttpUrl
+import java.util.LinkedList
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -70,5 +76,35 @@ class LabTest {
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, restart.flags)
         assertEquals(TestApp.server().baseUrl(), UriProvider.JAVA_INTERFACE_URL)
         assertTrue(lab.isFinishing)
+    }
+
+    @Test
+    fun startCatchesTheAppsCrashes() {
+        val before = Thread.getDefaultUncaughtExceptionHandler()
+        try {
+            TestApp.launch(TestApp.SPLASH)
+            // Its handling reports the crash and ends the process, which here would end the tests.
+            assertSame(CrashHandler.getInstance(), Thread.getDefaultUncaughtExceptionHandler())
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before)
+        }
+    }
+
+    @Test
+    fun trafficLogShowsACallsDetailsAndLeadsToTheImLog() {
+        // What HttpPrintInterceptor keeps of a call (it records nothing in this build, which is
+        // not debuggable), put in the list that the screen reads.
+        val call = HttpPrintInterceptor.RequestInfo()
+        call.method = "GET"
+        call.date = "2026-01-02 03:04:05.0"
+        call.url = HttpUrl.parse(TestApp.server().baseUrl() + "/user/v3/get?queryUid=7")
+        HttpPrintInterceptor.httpLogList = LinkedList(listOf<HttpPrintInterceptor.Info>(call))
+        val log = TestApp.launch(HttpLogActivity::class.java.name)
+        assertEquals(listOf("2026-01-02 03:04:05.0  Request  GET  /user/v3/get  "),
+            TestApp.texts(log).filter { it.contains("Request") })
+        log.findViewById<RecyclerView>(R.id.rv_http).getChildAt(0).performClick()
+        assertTrue(TestApp.texts(log).toString(), TestApp.texts(log).contains("\nurl  : " + call.url))
+        log.findViewById<View>(R.id.btn_im_log).performClick()
+        assertEquals(IMLogActivity::class.java.name, shadowOf(log).nextStartedActivity.component!!.className)
     }
 }
