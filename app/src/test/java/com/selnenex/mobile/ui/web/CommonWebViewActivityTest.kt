@@ -38,8 +38,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Parked with CommonWebViewActivity (app/src/parked/java): moves to app/src/test/java when
- * ActivityJSInterface builds. A page from the web host drives the app through androidJsObj.
+ * A page from the web host, shown full-screen by CommonWebViewActivity, drives the app through
+ * androidJsObj (ActivityJSInterface); the lottery card opens the API host's lottery page there.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommonWebViewActivityTest {
