@@ -212,11 +212,14 @@ public class HomeEndpoints {
                     Map<String, Object> row = userRow(e.getKey());
                     row.put("targetUid", uid);
                     row.put("createDate", e.getValue()[0]);
+                    row.put("visitTime", e.getValue()[0]);
                     row.put("visitorCount", e.getValue()[1]);
                     list.add(row);
                     if (e.getValue()[0] >= today) todayCount++;
                 }
                 list.sort((a, b) -> Long.compare((Long) b.get("createDate"), (Long) a.get("createDate")));
+                // Without the V2 header (the messages' recent-visitors list) the answer is the page itself.
+                if (!p.containsKey(":v2")) return page(list, p, "pageNum");
                 Map<String, Object> data = new LinkedHashMap<>();
                 data.put("todayVisitor", todayCount);
                 data.put("totalVisitor", list.size());

@@ -11,10 +11,11 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Medals of the back-end replacement: the medals each user holds (a test awards them), the ones
- * worn in order, and a medal's details. Every answer is computed from that state.
+ * worn in order, a medal's details, and the ranking of the users by the medals they hold. Every
+ * answer is computed from that state.
  */
 public class MeEndpoints {
-    static final Set<String> PATHS = new HashSet<>(Arrays.asList("/user/medal/list", "/user/medal/wear", "/user/medal/details"));
+    static final Set<String> PATHS = new HashSet<>(Arrays.asList("/user/medal/list", "/user/medal/wear", "/user/medal/details", "/medal/rank"));
     /** Medal types: 1 achievement, 2 special. */
     static final int ACHIEVEMENT = 1;
 
@@ -46,16 +47,45 @@ public class MeEndpoints {
         medals.computeIfAbsent(uid, k -> new LinkedHashMap<>()).put(id, medal);
     }
 
+    /** The medals the user wears, in slot order. */
+    private List<Object> wearing(long uid) {
+        Map<Long, Map<String, Object>> held = medals.getOrDefault(uid, new LinkedHashMap<>());
+        List<Object> list = new ArrayList<>();
+        for (long id : worn.getOrDefault(uid, new ArrayList<>())) {
+            if (held.containsKey(id)) list.add(held.get(id));
+        }
+        return list;
+    }
+
     Object answer(String path, Map<String, String> p) {
         long me = server.signedIn(p);
         switch (path) {
+            case "/medal/rank": {
+                // A user's score is the number of medals held; the top 50 are listed, rank -1 when not among them.
+                List<Long> ranked = new ArrayList<>();
+                for (Map.Entry<Long, Map<Long, Map<String, Object>>> e : medals.entrySet()) {
+                    if (!e.getValue().isEmpty()) ranked.add(e.getKey());
+                }
+                ranked.sort((a, b) -> medals.get(b).size() - medals.get(a).size());
+                ranked = ranked.subList(0, Math.min(50, ranked.size()));
+                List<Object> list = new ArrayList<>();
+                for (long uid : ranked) {
+                    Map<String, Object> row = server.home.userRow(uid);
+                    row.put("score", medals.get(uid).size());
+                    row.put("wear", wearing(uid));
+                    list.add(row);
+                }
+                Map<String, Object> data = server.home.userRow(me);
+                data.put("myScore", medals.getOrDefault(me, Map.of()).size());
+                data.put("myWear", wearing(me));
+                data.put("rank", ranked.contains(me) ? ranked.indexOf(me) + 1 : -1);
+                data.put("list", list);
+                return data;
+            }
             case "/user/medal/list": {
                 long uid = p.containsKey("operationUid") ? AppServer.parseLong(p.get("operationUid")) : me;
                 Map<Long, Map<String, Object>> held = medals.getOrDefault(uid, new LinkedHashMap<>());
-                List<Object> wearList = new ArrayList<>();
-                for (long id : worn.getOrDefault(uid, new ArrayList<>())) {
-                    if (held.containsKey(id)) wearList.add(held.get(id));
-                }
+                List<Object> wearList = wearing(uid);
                 List<Object> achievements = new ArrayList<>();
                 List<Object> specials = new ArrayList<>();
                 for (Map<String, Object> medal : held.values()) {

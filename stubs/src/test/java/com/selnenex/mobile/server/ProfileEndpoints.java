@@ -17,7 +17,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class ProfileEndpoints {
     static final Set<String> PATHS = new HashSet<>(Arrays.asList("/user/cp/list", "/user/cp/del", "/user/lock/lovers",
-            "/external/admin/resetInfo", "/silvercoin/getRecordInfo",
+            "/external/admin/resetInfo", "/external/admin/block", "/external/admin/unBlock", "/silvercoin/getRecordInfo",
             "/user/guardian/v1/rank/list", "/guild/app/invite"));
     /** The role of a guild's president in a user's userRoles. */
     public static final int PRESIDENT = 2;
@@ -36,6 +36,8 @@ public class ProfileEndpoints {
     public final List<long[]> guildInvites = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** uid -> lover uid, kept on both sides while the binding lasts. */
     public final Map<Long, Long> lovers = new ConcurrentHashMap<>();
+    /** uid -> block type (1 the account, 2 the device) -> until when, as admins block users. */
+    public final Map<Long, Map<Integer, Long>> blocks = new ConcurrentHashMap<>();
 
     ProfileEndpoints(AppServer server) {
         this.server = server;
@@ -130,6 +132,10 @@ public class ProfileEndpoints {
         row.put("followNum", server.home.following.getOrDefault(uid, Map.of()).size());
         row.put("fansNum", server.home.fansOf(uid).size());
         row.put("totalVisitors", server.home.visits.getOrDefault(uid, Map.of()).size());
+        row.put("inRoom", server.home.roomOfMember(uid));
+        Map<Integer, Long> blocked = blocks.getOrDefault(uid, Map.of());
+        row.put("isBlock", blocked.getOrDefault(1, 0L) > System.currentTimeMillis());
+        row.put("isDeviceBlock", blocked.getOrDefault(2, 0L) > System.currentTimeMillis());
         List<Long> partners = new ArrayList<>(cps.getOrDefault(uid, Map.of()).keySet());
         if (!partners.isEmpty()) {
             Map<String, Object> cp = new LinkedHashMap<>();
@@ -213,6 +219,25 @@ public class ProfileEndpoints {
                 List<Map<String, Object>> list = new ArrayList<>(silver.getOrDefault(me, List.of()));
                 java.util.Collections.reverse(list);
                 return HomeEndpoints.page(list, p, "pageNum");
+            }
+            case "/external/admin/block":
+            case "/external/admin/unBlock": {
+                Object roles = server.users.get(me).get("userRoles");
+                if (!(roles instanceof List) || !((List<?>) roles).contains(ADMIN)) throw new AppServer.Failure(AppServer.FAILED, "not an admin");
+                long target = AppServer.parseLong(AppServer.required(p, "targerUid"));
+                if (!server.users.containsKey(target)) throw new AppServer.Failure(AppServer.FAILED, "user does not exist");
+                int type = (int) AppServer.parseLong(AppServer.required(p, "type"));
+                Map<Integer, Long> blocked = blocks.computeIfAbsent(target, k -> new ConcurrentHashMap<>());
+                if (path.endsWith("unBlock")) {
+                    blocked.remove(type);
+                    if (type == 1) server.bans.remove(target);
+                    return null;
+                }
+                // Time types 1, 2 and 3 block for 1, 3 and 7 days.
+                int days = new int[]{1, 3, 7}[(int) AppServer.parseLong(AppServer.required(p, "timeType")) - 1];
+                blocked.put(type, System.currentTimeMillis() + days * 24 * HomeEndpoints.HOUR);
+                if (type == 1) server.bans.put(target, "blocked by an admin for " + days + " days");
+                return null;
             }
             case "/external/admin/resetInfo": {
                 Object roles = server.users.get(me).get("userRoles");

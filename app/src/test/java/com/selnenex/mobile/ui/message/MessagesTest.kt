@@ -24,6 +24,7 @@ import com.selnenex.mobile.TestApp
 import com.selnenex.mobile.ui.launch.activity.NimMiddleActivity
 import com.selnenex.mobile.ui.me.user.activity.UserInfoActivity
 import com.selnenex.mobile.ui.me.user.activity.VipActivity
+import com.selnenex.mobile.ui.message.activity.RecentContactListActivity
 import com.selnenex.mobile.ui.message.activity.StrangerListActivity
 import com.selnenex.mobile.ui.message.activity.ThumbListActivity
 import com.selnenex.mobile.ui.message.friendmessagelist.FriendMessageListFragment
@@ -46,7 +47,7 @@ import java.time.Duration
 /**
  * The messages area over the IM: the conversation list with its unread count and the deleting of a
  * conversation, the system and like notices, the strangers folder, a notification opening its chat (or the VIP gate), the friend
- * message notices, and the users who liked me.
+ * message notices, the users who liked me and those who visited my profile.
  */
 @RunWith(RobolectricTestRunner::class)
 class MessagesTest {
@@ -195,5 +196,23 @@ class MessagesTest {
         row.performClick()
         val profile = shadowOf(screen).nextStartedActivity
         assertEquals(UserInfoActivity::class.java.name, profile.component!!.className)
+    }
+
+    @Test
+    fun recentVisitorsListShowsWhoVisitedMyProfileAndOpensTheirs() {
+        val phone = "8613201" + TestApp.unique() % 100000 + next++
+        val uid = TestApp.signUp(phone, "secret1", true)
+        val visitor = TestApp.signUp("8613101" + TestApp.unique() % 100000 + next++, "secret1", true)
+        TestApp.server().profile.visit(visitor, uid)
+        TestApp.logIn(phone, "secret1")
+        assertTrue(TestApp.runUntil({ CoreManager2.getCore(IAuthCore::class.java).currentUid == uid }, 10000))
+        TestApp.loadClientConfig()
+
+        val screen = TestApp.launch(Intent(RuntimeEnvironment.getApplication(), RecentContactListActivity::class.java).putExtra("session_type", 1))
+        val row = firstRow(screen.window.decorView, 1)
+        assertTrue(TestApp.texts(screen).contains("User $visitor"))
+
+        row.performClick()
+        assertEquals(visitor, shadowOf(screen).nextStartedActivity.getLongExtra("USER_ID", 0))
     }
 }

@@ -8,7 +8,11 @@ import com.pelridor.xchat_core.libcommon.callback.HttpRequestCallBack
 import com.pelridor.xchat_core.user.IUserClient
 import com.pelridor.xchat_core.user.IUserCore
 import com.pelridor.xchat_core.user.UserCoreImpl
+import com.pelridor.xchat_core.libcommon.OkHttpManager
 import com.pelridor.xchat_core.usermedal.Medal
+import com.pelridor.xchat_core.usermedal.MedalRankInfo
+import com.pelridor.xchat_core.usermedal.MedalRankModel
+import com.pelridor.xchat_framework.http_image.result.ServiceResult
 import com.pelridor.xchat_framework.coremanager.CoreClientBinding
 import com.pelridor.xchat_framework.coremanager.CoreManager2
 import com.pelridor.xchat_framework.util.config.BasicConfig
@@ -32,7 +36,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * Medals: my medal page wears the chosen one (A10.6) and shows a medal's details (A10.7); (A10.8) the medal wall lists a user's medals by kind through the user core, and the
- * medals chosen through the wear model show as worn, in their slots.
+ * medals chosen through the wear model show as worn, in their slots; (A10.9) the medal ranking
+ * through its model (no screen of the tree asks for it).
  */
 @RunWith(RobolectricTestRunner::class)
 class MedalTest {
@@ -153,5 +158,29 @@ class MedalTest {
         val view = dialog!!.requireView()
         assertTrue(TestApp.runUntil({ view.findViewById<TextView>(R.id.tv_des).text.toString() == "Crown medal" }, 10000))
         assertEquals("Crown", view.findViewById<TextView>(R.id.tv_name).text.toString())
+    }
+
+    @Test
+    fun medalRankingPutsWhoHoldsMoreMedalsFirst() {
+        val server = TestApp.server()
+        val rival = TestApp.signUp("8613603" + TestApp.unique() % 100000, "secret1", true)
+        server.me.awardMedal(rival, 31, "Sun", 1)
+        server.me.awardMedal(rival, 32, "Moon", 2)
+        val uid = signedIn()
+        server.me.awardMedal(uid, 33, "Comet", 1)
+
+        var rank: MedalRankInfo? = null
+        MedalRankModel().reqMedalRank(object : OkHttpManager.MyCallBack<ServiceResult<MedalRankInfo>>() {
+            override fun onError(e: Exception) {}
+
+            override fun onResponse(response: ServiceResult<MedalRankInfo>) {
+                rank = response.data
+            }
+        })
+        assertTrue(TestApp.runUntil({ rank != null }, 10000))
+        val uids = rank!!.list.map { it.uid }
+        assertTrue(uids.indexOf(rival) in 0 until uids.indexOf(uid))
+        assertEquals(uids.indexOf(uid) + 1L, rank!!.rank)
+        assertEquals(1, rank!!.myScore)
     }
 }

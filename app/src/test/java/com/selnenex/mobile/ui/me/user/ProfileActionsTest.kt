@@ -21,6 +21,7 @@ import com.pelridor.xchat_framework.util.config.BasicConfig
 import com.qualerix.androidx.widget.AppToolBar
 import com.selnenex.mobile.R
 import com.selnenex.mobile.TestApp
+import com.selnenex.mobile.room.RoomPeer
 import com.selnenex.mobile.server.ProfileEndpoints
 import com.selnenex.mobile.ui.me.user.activity.ShowPhotoActivity
 import com.selnenex.mobile.ui.me.user.activity.UserGuardActivity
@@ -43,7 +44,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * Another user's profile: chatting and going to their room (A8.5), reporting and blacklisting them
- * (A8.6), an admin resetting their nickname (A8.7), inviting them into my guild (A8.8),
+ * (A8.6), an admin resetting their nickname or blocking their account (A8.7), inviting them into my guild (A8.8),
  * their guardians (A8.11), browsing their photos (A8.16), and previewing
  * their decoration to get one in the mall (A8.18).
  */
@@ -74,7 +75,7 @@ class ProfileActionsTest {
     }
 
     /** Signs in a new account (made an admin first if asked) and opens another new user's profile. */
-    private fun otherProfile(admin: Boolean = false, president: Boolean = false, photos: Int = 0, bubble: Int = 0, givers: List<Pair<Long, Long>> = emptyList()): Triple<Long, Long, FragmentActivity> {
+    private fun otherProfile(admin: Boolean = false, president: Boolean = false, photos: Int = 0, bubble: Int = 0, givers: List<Pair<Long, Long>> = emptyList(), user: Long? = null): Triple<Long, Long, FragmentActivity> {
         val phone = "8613910" + TestApp.unique() % 100000 + next++
         val me = TestApp.signUp(phone, "secret1", true)
         if (admin) TestApp.server().profile.user(me)["userRoles"] = listOf(ProfileEndpoints.ADMIN)
@@ -85,7 +86,7 @@ class ProfileActionsTest {
         assertTrue(TestApp.runUntil({ users.cacheLoginUserInfo?.uid == me }, 10000))
         TestApp.loadClientConfig()
         TestApp.forgetLastTap()
-        val other = TestApp.signUp("8613911" + TestApp.unique() % 100000 + next++, "secret1", true)
+        val other = user ?: TestApp.signUp("8613911" + TestApp.unique() % 100000 + next++, "secret1", true)
         if (bubble > 0) TestApp.server().shop.owned[other] = java.util.concurrent.ConcurrentHashMap(mapOf("1:$bubble" to 7))
         for ((giver, gold) in givers) TestApp.server().home.giftSent(giver, other, 0, gold)
         for (i in 1..photos) TestApp.server().profile.addPhoto(other, TestApp.server().baseUrl() + "/file/photo$other-$i.png")
@@ -97,9 +98,14 @@ class ProfileActionsTest {
     /** Opens the profile's menu and picks the entry with the given title. */
     private fun pick(profile: FragmentActivity, title: Int) {
         profile.findViewById<AppToolBar>(R.id.toolbar).ivRight.performClick()
+        choose(profile.getString(title))
+    }
+
+    /** Picks the entry with this text from the menu on screen. */
+    private fun choose(title: String) {
         val menu = ShadowDialog.getLatestDialog() as AlertDialog
         val items = (0 until menu.listView.adapter.count).map { menu.listView.adapter.getItem(it).toString() }
-        val index = items.indexOf(profile.getString(title))
+        val index = items.indexOf(title)
         assertTrue("$items", index >= 0)
         menu.listView.performItemClick(menu.listView, index, index.toLong())
         TestApp.runUntil({ false }, 100)
@@ -135,6 +141,19 @@ class ProfileActionsTest {
     }
 
     @Test
+    fun profileOfAUserInARoomTakesMeIntoTheirRoom() {
+        val peer = RoomPeer("8613914" + TestApp.unique() % 100000 + next++)
+        TestApp.server().home.roomOpened(peer.uid, "Jazz corner", "FR")
+        peer.enter(peer.uid)
+        val (_, _, profile) = otherProfile(user = peer.uid)
+        profile.findViewById<View>(R.id.room_container).performClick()
+        val room = shadowOf(app).nextStartedActivity
+        assertEquals(com.selnenex.mobile.room.RoomFrameActivity::class.java.name, room.component!!.className)
+        assertEquals(peer.uid, room.getLongExtra("ROOM_UID", 0))
+        peer.close()
+    }
+
+    @Test
     fun reportingAndBlacklistingAUserFromTheirProfile() {
         val (me, other, profile) = otherProfile()
         pick(profile, R.string.s_report)
@@ -161,6 +180,17 @@ class ProfileActionsTest {
         pick(profile, R.string.s_1085_reset_users_nickname)
         confirm()
         assertTrue(TestApp.runUntil({ TestApp.server().profile.user(other)["nick"] == "ID $other" }, 10000))
+    }
+
+    @Test
+    fun adminBlocksAUsersAccountForADay() {
+        val (_, other, profile) = otherProfile(admin = true)
+        pick(profile, R.string.user_block)
+        choose(profile.getString(R.string.user_block_account))
+        choose(profile.getString(R.string.user_block_day, "1"))
+        assertTrue(TestApp.runUntil({ TestApp.server().bans.containsKey(other) }, 10000))
+        val until = TestApp.server().profile.blocks[other]!![1]!!
+        assertTrue(until - System.currentTimeMillis() in 23 * 3600_000L..24 * 3600_000L)
     }
 
     @Test
