@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * Medals: my medal page wears the chosen one (A10.6) and shows a medal's details (A10.7); (A10.8) the medal wall lists a user's medals by kind through the user core, and the
- * medals chosen through the wear model show as worn, in their slots; (A10.9) the medal ranking
+ * medals chosen through the wear model show as worn, in their slots, as the medal editor wears one more; (A10.9) the medal ranking
  * through its model (no screen of the tree asks for it).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -145,6 +145,40 @@ class MedalTest {
         recycler(list.requireView())!!.getChildAt(1).performClick()
         page.findViewById<View>(R.id.tv_wear).performClick()
         assertTrue(TestApp.runUntil({ wall(uid).lists[0]!!.map { it.name } == listOf("Rose") }, 10000))
+    }
+
+    @Test
+    fun medalEditorAddsTheMedalPickedInItsSheetToTheWornOnes() {
+        val uid = signedIn()
+        TestApp.server().me.awardMedal(uid, 51, "Star", 1)
+        TestApp.server().me.awardMedal(uid, 52, "Rose", 1)
+        var worn: Boolean? = null
+        MedalWearModel().requestMedalWear(uid, listOf(Medal().apply { id = 51; pit = 1 }), object : HttpRequestCallBack<Any>() {
+            override fun onSuccess(message: String?, response: Any?) {
+                worn = true
+            }
+
+            override fun onFailure(code: Int, msg: String?) {
+                worn = false
+            }
+        })
+        assertTrue(TestApp.runUntil({ worn == true }, 10000))
+
+        val editor = TestApp.launch(Intent(RuntimeEnvironment.getApplication(), MedalEditActivity::class.java)) as MedalEditActivity
+        assertTrue(TestApp.runUntil({ editor.getWearMedals().firstOrNull()?.name == "Star" }, 10000))
+        val slots = editor.findViewById<RecyclerView>(R.id.medal_wear_view)
+        assertTrue(TestApp.runUntil({ slots.findViewHolderForAdapterPosition(0) != null }, 10000))
+        slots.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        var list: RecyclerView? = null
+        assertTrue(TestApp.runUntil({
+            list = editor.wearDialog?.takeIf { it.isAdded }?.childFragmentManager?.fragments?.filterIsInstance<MedalFragment>()?.firstOrNull()?.view?.let { recycler(it) }
+            list?.adapter?.itemCount == 2
+        }, 10000))
+        list!!.measure(View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY))
+        list!!.layout(0, 0, 640, 640)
+        list!!.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        editor.findViewById<com.qualerix.androidx.widget.AppToolBar>(R.id.app_tool_bar).ivRight.performClick()
+        assertTrue(TestApp.runUntil({ wall(uid).lists[0]!!.map { it.name } == listOf("Star", "Rose") }, 10000))
     }
 
     @Test
