@@ -5,7 +5,11 @@ import com.pelridor.xchat_core.libcommon.callback.HttpRequestCallBack
 import com.pelridor.xchat_core.user.IUserClient
 import com.pelridor.xchat_core.user.IUserCore
 import com.pelridor.xchat_core.user.UserCoreImpl
+import com.pelridor.xchat_core.libcommon.OkHttpManager
 import com.pelridor.xchat_core.usermedal.Medal
+import com.pelridor.xchat_core.usermedal.MedalRankInfo
+import com.pelridor.xchat_core.usermedal.MedalRankModel
+import com.pelridor.xchat_framework.http_image.result.ServiceResult
 import com.pelridor.xchat_framework.coremanager.CoreClientBinding
 import com.pelridor.xchat_framework.coremanager.CoreManager2
 import com.selnenex.mobile.R
@@ -28,7 +32,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * Medals: my medal page wears the chosen one (A10.6) and shows a medal's details (A10.7); (A10.8) the medal wall lists a user's medals by kind through the user core, and the
- * medals chosen through the wear model show as worn, in their slots.
+ * medals chosen through the wear model show as worn, in their slots, as the medal editor wears one more; (A10.9) the medal ranking
+ * through its model (no screen of the tree asks for it).
  */
 @RunWith(RobolectricTestRunner::class)
 class MedalTest {
@@ -135,6 +140,40 @@ class MedalTest {
     }
 
     @Test
+    fun medalEditorAddsTheMedalPickedInItsSheetToTheWornOnes() {
+        val uid = signedIn()
+        TestApp.server().me.awardMedal(uid, 51, "Star", 1)
+        TestApp.server().me.awardMedal(uid, 52, "Rose", 1)
+        var worn: Boolean? = null
+        MedalWearModel().requestMedalWear(uid, listOf(Medal().apply { id = 51; pit = 1 }), object : HttpRequestCallBack<Any>() {
+            override fun onSuccess(message: String?, response: Any?) {
+                worn = true
+            }
+
+            override fun onFailure(code: Int, msg: String?) {
+                worn = false
+            }
+        })
+        assertTrue(TestApp.runUntil({ worn == true }, 10000))
+
+        val editor = TestApp.launch(Intent(RuntimeEnvironment.getApplication(), MedalEditActivity::class.java)) as MedalEditActivity
+        assertTrue(TestApp.runUntil({ editor.getWearMedals().firstOrNull()?.name == "Star" }, 10000))
+        val slots = editor.findViewById<RecyclerView>(R.id.medal_wear_view)
+        assertTrue(TestApp.runUntil({ slots.findViewHolderForAdapterPosition(0) != null }, 10000))
+        slots.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        var list: RecyclerView? = null
+        assertTrue(TestApp.runUntil({
+            list = editor.wearDialog?.takeIf { it.isAdded }?.childFragmentManager?.fragments?.filterIsInstance<MedalFragment>()?.firstOrNull()?.view?.let { recycler(it) }
+            list?.adapter?.itemCount == 2
+        }, 10000))
+        list!!.measure(View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY))
+        list!!.layout(0, 0, 640, 640)
+        list!!.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        editor.findViewById<com.qualerix.androidx.widget.AppToolBar>(R.id.app_tool_bar).ivRight.performClick()
+        assertTrue(TestApp.runUntil({ wall(uid).lists[0]!!.map { it.name } == listOf("Star", "Rose") }, 10000))
+    }
+
+    @Test
     fun tappingAMedalShowsItsDetails() {
         val uid = signedIn()
         TestApp.server().me.awardMedal(uid, 41, "Crown", 2)
@@ -145,5 +184,29 @@ class MedalTest {
         val view = dialog!!.requireView()
         assertTrue(TestApp.runUntil({ view.findViewById<TextView>(R.id.tv_des).text.toString() == "Crown medal" }, 10000))
         assertEquals("Crown", view.findViewById<TextView>(R.id.tv_name).text.toString())
+    }
+
+    @Test
+    fun medalRankingPutsWhoHoldsMoreMedalsFirst() {
+        val server = TestApp.server()
+        val rival = TestApp.signUp("8613603" + TestApp.unique() % 100000, "secret1", true)
+        server.me.awardMedal(rival, 31, "Sun", 1)
+        server.me.awardMedal(rival, 32, "Moon", 2)
+        val uid = signedIn()
+        server.me.awardMedal(uid, 33, "Comet", 1)
+
+        var rank: MedalRankInfo? = null
+        MedalRankModel().reqMedalRank(object : OkHttpManager.MyCallBack<ServiceResult<MedalRankInfo>>() {
+            override fun onError(e: Exception) {}
+
+            override fun onResponse(response: ServiceResult<MedalRankInfo>) {
+                rank = response.data
+            }
+        })
+        assertTrue(TestApp.runUntil({ rank != null }, 10000))
+        val uids = rank!!.list.map { it.uid }
+        assertTrue(uids.indexOf(rival) in 0 until uids.indexOf(uid))
+        assertEquals(uids.indexOf(uid) + 1L, rank!!.rank)
+        assertEquals(1, rank!!.myScore)
     }
 }
