@@ -158,6 +158,8 @@ public class UserCoreImpl extends BaseCore implements IUserCore {
             public void onSuccess(String message, UserInfo response) {
                 saveUserInfo(response);
                 notifyClients(IUserClient.class, "onCurrentUserInfoUpdate", response);
+                // the screens that asked for it (phone binding) wait for the requested user
+                notifyClients(IUserClient.class, "onRequestUserInfo", response);
             }
 
             @Override

@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
@@ -43,6 +44,8 @@ public class AppServer extends Dispatcher {
     final Map<String, Long> phones = new ConcurrentHashMap<>();
     final Map<String, String> passwords = new ConcurrentHashMap<>();
     final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+    /** Dial codes of the countries the server sends no text messages to: the device verifies their phones with Firebase. */
+    public final Set<String> firebaseCountries = ConcurrentHashMap.newKeySet();
     final Map<String, Long> accessTokens = new ConcurrentHashMap<>();
     final Map<String, Long> tickets = new ConcurrentHashMap<>();
     /** Client configuration that /client/configure hands out; tests may change it. */
@@ -218,7 +221,7 @@ public class AppServer extends Dispatcher {
             case "/client/getSmsCountry": {
                 List<String> list = new ArrayList<>();
                 for (Map<String, Object> c : countries()) {
-                    if (!list.contains(c.get("countryCode"))) list.add((String) c.get("countryCode"));
+                    if (!list.contains(c.get("countryCode")) && !firebaseCountries.contains(c.get("countryCode"))) list.add((String) c.get("countryCode"));
                 }
                 Map<String, Object> data = new LinkedHashMap<>();
                 data.put("smsVersion", list.size());
@@ -415,6 +418,8 @@ public class AppServer extends Dispatcher {
     }
 
     void checkSms(String phone, String code) {
+        // no code was sent to a phone that Firebase verified on the device
+        if ((code == null || code.isEmpty()) && firebaseCountries.contains(phone.substring(0, Math.max(0, phone.indexOf('-'))))) return;
         if (code == null || !code.equals(smsCodes.get(phone))) throw new Failure(FAILED, "wrong verification code");
         smsCodes.remove(phone);
     }

@@ -1,8 +1,10 @@
 package com.selnenex.mobile.ui.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -23,6 +25,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.pelridor.xchat_core.auth.IAuthCore;
 import com.pelridor.xchat_core.common.BaseUrl;
 import com.pelridor.xchat_framework.coremanager.CoreManager2;
+import com.pelridor.xchat_framework.util.util.PreferenceStore;
 import com.selnenex.mobile.R;
 import com.selnenex.mobile.TestApp;
 
@@ -34,8 +37,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * A1 jobs 4, 5, 13 and 14 on the login screen: Google and Facebook sign-in (a new account goes on
- * to complete its profile), the terms and privacy links, and the customer-service contacts.
+ * A1 jobs 4, 5, 13, 14 and 15 on the login screen: Google and Facebook sign-in (a new account goes
+ * on to complete its profile), the terms and privacy links, the customer-service contacts, and the
+ * permission explanation of a first start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
@@ -111,19 +115,39 @@ public class LoginActivityTest {
         }
     }
 
+    /** The dialog of that class that the screen shows. */
+    private static DialogFragment shown(Activity screen, String dialogClass) {
+        TestApp.runUntil(() -> false, 300);
+        for (Fragment f : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
+            if (f.getClass().getSimpleName().equals(dialogClass)) return (DialogFragment) f;
+        }
+        throw new AssertionError("no " + dialogClass);
+    }
+
     @Test
     public void customerServiceNumberIsCopied() throws Exception {
         Activity login = TestApp.launch(LOGIN);
         view(binding(login), "contactServiceTextView").performClick();
-        TestApp.runUntil(() -> false, 300);
-        DialogFragment dialog = null;
-        for (Fragment f : ((FragmentActivity) login).getSupportFragmentManager().getFragments()) {
-            if (f.getClass().getSimpleName().equals("ContactCustomerServiceDialog")) dialog = (DialogFragment) f;
-        }
-        assertNotNull("no contacts dialog", dialog);
+        DialogFragment dialog = shown(login, "ContactCustomerServiceDialog");
         RecyclerView list = dialog.getDialog().findViewById(R.id.rv_contact_customer_service);
         list.getChildAt(1).findViewById(R.id.iv_copy).performClick();
         ClipboardManager clipboard = (ClipboardManager) login.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("+86 10000000001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void firstStartExplainsThePermissionsBeforeAskingForThem() throws Exception {
+        Activity login = TestApp.launch(LOGIN);
+        DialogFragment explanation = shown(login, "PermissionDescDialog");
+        assertNull(shadowOf(login).getLastRequestedPermission());
+        explanation.getDialog().findViewById(R.id.dt_confirm).performClick();
+        TestApp.runUntil(() -> false, 100);
+        assertFalse(explanation.isAdded());
+        assertEquals(false, PreferenceStore.get("first_time_installation", true));
+        assertEquals(java.util.Arrays.asList(android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA,
+                android.Manifest.permission.READ_PHONE_STATE, android.Manifest.permission.RECORD_AUDIO,
+                android.Manifest.permission.READ_MEDIA_IMAGES),
+                java.util.Arrays.asList(shadowOf(login).getLastRequestedPermission().requestedPermissions));
     }
 }

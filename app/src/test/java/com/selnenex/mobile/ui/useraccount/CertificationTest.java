@@ -1,6 +1,7 @@
 package com.selnenex.mobile.ui.useraccount;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,7 +51,9 @@ public class CertificationTest {
         Intent web = shadowOf(screen).getNextStartedActivity();
         assertEquals(BaseUrl.REAL_NAME_URL, web.getStringExtra("url"));
         screen.findViewById(R.id.verify_video).performClick();
-        assertTrue(shadowOf(screen).getNextStartedActivity().getComponent().getClassName().endsWith(".VideoVerifyActivity"));
+        Intent video = shadowOf(screen).getNextStartedActivity();
+        assertTrue(video.getComponent().getClassName().endsWith(".VideoVerifyActivity"));
+        assertFalse(TestApp.launch(video).isFinishing());
         screen.findViewById(R.id.verify_phone).performClick();
         String page = screen.getClass().getName();
         assertTrue("phone check failed", TestApp.runUntil(() -> {
