@@ -10,7 +10,9 @@ import com.pelridor.xchat_core.gift.GiftInfo
 import com.pelridor.xchat_core.gift.IGiftCore
 import com.pelridor.xchat_core.im.login.IIMLoginCore
 import com.pelridor.xchat_core.im.login.IMLoginCoreImpl
+import com.pelridor.xchat_core.im.attachment.nim.LuckyGiftRewardNoticeMsgAttachment
 import com.pelridor.xchat_core.manager.AvRoomDataManager
+import com.pelridor.xchat_core.manager.IMNetEaseManager
 import com.pelridor.xchat_core.manager.ReUsedSocketManager
 import com.pelridor.xchat_core.user.VersionsCore
 import com.pelridor.xchat_framework.coremanager.CoreManager2
@@ -40,7 +42,8 @@ import java.util.concurrent.ConcurrentHashMap
 /**
  * The room's gift panel (A4.1, A4.3): a gift from the bag, a combo gift sent again from the combo
  * button, a count typed in (A4.2) and a zero count refused, what the blind boxes may draw (A4.4),
- * the VIP prompt for a VIP-only gift (A4.14) and the room level's reward page (A6.12).
+ * a lucky gift's win told and shown in the room (A4.5), the VIP prompt for a VIP-only gift (A4.14)
+ * and the room level's reward page (A6.12).
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomGiftPanelTest {
@@ -64,8 +67,13 @@ class RoomGiftPanelTest {
         }
     }
 
+    /** Panels this test opened; a panel left open would still hear the next test's gift results. */
+    private val panels = mutableListOf<GiftDialog>()
+
     @After
     fun leave() {
+        panels.filter { it.isAdded }.forEach { it.dismissAllowingStateLoss() }
+        TestApp.runUntil({ panels.none { it.isAdded } }, 5000)
         ReUsedSocketManager.get().destroy()
         AvRoomDataManager.get().release()
     }
@@ -94,6 +102,7 @@ class RoomGiftPanelTest {
         fragment.showGiftDialog(target)
         assertTrue(TestApp.runUntil({ fragment.childFragmentManager.fragments.any { it is GiftDialog && it.view != null } }, 5000))
         val dialog = fragment.childFragmentManager.fragments.first { it is GiftDialog } as GiftDialog
+        panels.add(dialog)
         val decor = dialog.dialog!!.window!!.decorView
         val pager = dialog.requireView().findViewById<ViewPager2>(R.id.viewPager)
         pager.currentItem = tab(pager.adapter!!.itemCount)
@@ -233,5 +242,22 @@ class RoomGiftPanelTest {
         dialog.requireView().findViewById<View>(R.id.background_frame).performClick()
         assertTrue(TestApp.runUntil({ server.golds[me] == 70L }, 10000))
         assertEquals(30L, server.wallet.diamonds[target])
+    }
+
+    @Test
+    fun luckyGiftWinIsToldInTheRoomAndPaidToTheSender() {
+        server.gifts.prices[43] = 10L
+        server.gifts.catalogue[43] = mapOf("giftName" to "Clover", "giftType" to 10)
+        server.gifts.luckyOdds[43] = 5.0
+        val (me, fragment) = inOwnRoom(100, emptyMap())
+        val wins = fragment.requireView().findViewById<View>(R.id.luckyGiftDetailGroup)
+        fragment.mvpPresenter.sendGiftToUsers(43, account(), null, 1, false)
+        val notice = { IMNetEaseManager.get().messages.map { it.attachment }.filterIsInstance<LuckyGiftRewardNoticeMsgAttachment>().firstOrNull() }
+        assertTrue(TestApp.runUntil({ notice() != null }, 10000))
+        assertEquals("Clover", notice()!!.giftName)
+        assertEquals("50", notice()!!.amount)
+        assertEquals(140L, server.golds[me])
+        // A win of five times or more is shown over the room, in the first free row.
+        assertEquals("50", wins.findViewById<View>(R.id.lucky_gift_item1).findViewById<android.widget.TextView>(R.id.tv_output_gold).text.toString())
     }
 }

@@ -57,6 +57,8 @@ public class AppServer extends Dispatcher {
     final Map<Long, Integer> shares = new ConcurrentHashMap<>();
     /** uid -> gold in the wallet; tests may fill one. */
     public final Map<Long, Long> golds = new ConcurrentHashMap<>();
+    /** The faces (animated emoji) users may send in rooms, as the init info hands them out; tests fill it. */
+    public final List<Map<String, Object>> faces = new java.util.concurrent.CopyOnWriteArrayList<>();
     final String qnKey = Long.toHexString(random.nextLong());
     /** Uploaded files by key, as the upload host keeps them; served under /file/. */
     public final Map<String, byte[]> files = new ConcurrentHashMap<>();
@@ -207,6 +209,7 @@ public class AppServer extends Dispatcher {
                 init.put("qnBucket", "app");
                 init.put("qnAccessKey", qnKey);
                 init.put("qnSecretKey", qnSecret());
+                if (!faces.isEmpty()) init.put("faceJson", Map.of("json", gson.toJson(faces)));
                 return init;
             }
             case "/client/country": {

@@ -12,7 +12,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * what the bag holds of the gift first and the price of the rest from the sender's gold, refuse what the gold can't pay (code 2103), and
  * credit each receiver with diamonds; the rankings and a room PK count the gold sent, and the bills keep the
  * sender's expense and each receiver's income. A VIP-only gift from a user who is no VIP is
- * refused (code 13219).
+ * refused (code 13219). A lucky gift wins its sender a set multiple back, told over the
+ * room socket.
  */
 public class GiftEndpoints {
     /** The answer's code when the sender's gold can't pay for the gifts. */
@@ -32,6 +33,8 @@ public class GiftEndpoints {
 
     /** gift id -> fields the panel shows (giftName, giftType: the panel tab, comboGift, vipGift...); tests fill it. */
     public final Map<Integer, Map<String, Object>> catalogue = new ConcurrentHashMap<>();
+    /** lucky gift id -> the multiple of its price that each send of it wins back; tests fill it. */
+    public final Map<Integer, Double> luckyOdds = new ConcurrentHashMap<>();
     /** uid -> gift id -> gifts in that user's bag; tests fill it. */
     public final Map<Long, Map<Integer, Long>> bags = new ConcurrentHashMap<>();
 
@@ -118,6 +121,7 @@ public class GiftEndpoints {
             server.games.teamGift(roomUid, target, each);
         }
         server.pk.giftSent(roomUid, me, cost);
+        if (luckyOdds.containsKey(giftId)) luckyWin(me, giftId, roomUid, cost, luckyOdds.get(giftId));
         Map<String, Object> info = new LinkedHashMap<>();
         info.put("uid", me);
         info.put("targetUid", targets.size() == 1 ? targets.get(0) : 0);
@@ -128,5 +132,32 @@ public class GiftEndpoints {
         info.put("useGiftPurseGold", cost);
         info.put("nick", server.users.get(me).get("nick"));
         return info;
+    }
+
+    /** A lucky gift wins the sender gold; the win is told to the sender in the room (custom message 59/1). */
+    void luckyWin(long me, int giftId, long roomUid, long cost, double odds) {
+        long won = (long) (cost * odds);
+        server.golds.merge(me, won, Long::sum);
+        RoomSocket.Room room = server.rooms.rooms.get(roomUid);
+        okhttp3.WebSocket socket = room == null ? null : room.members.get(me);
+        if (socket == null) return;
+        Map<String, Object> win = new LinkedHashMap<>();
+        win.put("uid", String.valueOf(me));
+        win.put("nick", server.users.get(me).get("nick"));
+        win.put("avatar", server.users.get(me).get("avatar"));
+        win.put("outputGold", String.valueOf(won));
+        win.put("proportion", odds);
+        win.put("giftId", giftId);
+        win.put("giftName", gift(giftId).get("giftName"));
+        win.put("roomUid", roomUid);
+        Map<String, Object> custom = new LinkedHashMap<>();
+        custom.put("first", 59);
+        custom.put("second", 1);
+        custom.put("data", win);
+        Map<String, Object> msg = new LinkedHashMap<>();
+        msg.put("custom", server.gson.toJson(custom));
+        msg.put("member", server.rooms.member(me));
+        msg.put("timestamp", System.currentTimeMillis());
+        server.rooms.send(socket, "sendMessageReport", msg);
     }
 }

@@ -1,7 +1,14 @@
 package com.pelridor.xchat_core.room.face;
 
 import com.pelridor.xchat_core.bean.ChatRoomMessage;
+import com.pelridor.xchat_core.auth.IAuthCore;
 import com.pelridor.xchat_core.im.attachment.FaceAttachment;
+import com.pelridor.xchat_core.manager.AvRoomDataManager;
+import com.pelridor.xchat_core.manager.ReUsedSocketManager;
+import com.pelridor.xchat_core.room.bean.RoomInfo;
+import com.pelridor.xchat_framework.coremanager.CoreManager2;
+import com.pelridor.xchat_framework.im.IMProCallBack;
+import com.pelridor.xchat_framework.im.IMReportBean;
 import com.pelridor.xchat_framework.coremanager.BaseCore;
 
 import java.util.ArrayList;
@@ -19,6 +26,8 @@ public class FaceCoreImpl extends BaseCore implements IFaceCore {
 
     private List<FaceInfo> faceInfos = new ArrayList<>();
     private boolean showingFace;
+    /** Who sent the face that is on its way. */
+    private long sender;
 
     @Override
     public List<FaceInfo> getFaceInfos(boolean needSort) {
@@ -39,10 +48,35 @@ public class FaceCoreImpl extends BaseCore implements IFaceCore {
         return showingFace;
     }
 
+    /**
+     * Sends the face to the current room as a face message; the room hands it back to everyone in
+     * it, this user too, and until it is back another face is not sent.
+     */
     @Override
     public void sendFace(FaceInfo faceInfo) {
-        showingFace = faceInfo != null;
-        notifyClients(IFaceCoreClient.class, IFaceCoreClient.METHOD_ON_RECEIVE_FACE, faceInfo);
+        RoomInfo room = AvRoomDataManager.get().getCurrentRoomInfo();
+        if (faceInfo == null || room == null) return;
+        long uid = CoreManager2.getCore(IAuthCore.class).getCurrentUid();
+        sender = uid;
+        FaceReceiveInfo face = new FaceReceiveInfo();
+        face.setUid(uid);
+        face.setFaceId(faceInfo.getId());
+        FaceAttachment attachment = new FaceAttachment(9, 91);
+        attachment.setUid(uid);
+        attachment.getFaceReceiveInfos().add(face);
+        ChatRoomMessage message = ChatRoomMessage.newBuilder(room.getRoomId(), "sendMessage");
+        message.setAttachment(attachment);
+        showingFace = true;
+        ReUsedSocketManager.get().sendCustomMessage(String.valueOf(room.getRoomId()), message, new IMProCallBack() {
+            @Override
+            public void onSuccessPro(IMReportBean reportBean) {
+            }
+
+            @Override
+            public void onError(int code, String error) {
+                showingFace = false;
+            }
+        });
     }
 
     /**
@@ -51,6 +85,7 @@ public class FaceCoreImpl extends BaseCore implements IFaceCore {
     @Override
     public void onReceiveChatRoomMessages(ChatRoomMessage message) {
         if (message.getAttachment() instanceof FaceAttachment) {
+            if (((FaceAttachment) message.getAttachment()).getUid() == sender) showingFace = false;
             notifyClients(IFaceCoreClient.class, IFaceCoreClient.METHOD_ON_RECEIVE_FACE,
                     ((FaceAttachment) message.getAttachment()).getFaceReceiveInfos());
         }
