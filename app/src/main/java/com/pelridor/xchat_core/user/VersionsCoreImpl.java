@@ -38,6 +38,9 @@ public class VersionsCoreImpl extends BaseCore implements VersionsCore {
                 if (response != null) {
                     configData = response;
                     clientConfig = new Gson().fromJson(response, ClientConfigResult.class);
+                    // The other-recharge page (ChargeFragment) that the server names, if any.
+                    JsonElement payerMax = response.get("payerMaxUrl");
+                    Constants.payerMaxUrl = payerMax == null || payerMax.isJsonNull() ? null : payerMax.getAsString();
                 }
             }
 

@@ -88,6 +88,7 @@ public class AppServer extends Dispatcher {
         config.put("qnBucket", "app");
         config.put("qnAccessKey", qnKey);
         config.put("qnSecretKey", qnSecret());
+        config.put("payerMaxUrl", baseUrl() + "/front/payermax/index.html");
         return this;
     }
 

@@ -23,7 +23,7 @@ public class WalletEndpoints {
             "/billrecord/v2/get", "/charge/getAliWebPayChannel", "/charge/joinpay/getConf", "/charge/payH5",
             "/charge/checkApply"));
     /** Bill types as the bill screens ask for them. */
-    static final int BILL_EXPENSE = 1, BILL_INCOME = 2, BILL_CHARGE = 4, BILL_EXCHANGE = 5;
+    static final int BILL_EXPENSE = 1, BILL_INCOME = 2, BILL_CHARGE = 4, BILL_EXCHANGE = 5, BILL_INCOME_SHARING = 7;
     static final long DAY = 86_400_000L;
 
     final AppServer server;
@@ -118,8 +118,11 @@ public class WalletEndpoints {
                 record[3] = (Integer) record[3] + 1;
                 return record[2];
             }
-            default:
-                return bills(uid, (int) AppServer.parseLong(p.getOrDefault("type", "0")));
+            default: {
+                int type = (int) AppServer.parseLong(p.getOrDefault("type", "0"));
+                // The revenue share is the diamonds' share of the gifts received: the gift income.
+                return bills(uid, type == BILL_INCOME_SHARING ? BILL_INCOME : type);
+            }
         }
     }
 

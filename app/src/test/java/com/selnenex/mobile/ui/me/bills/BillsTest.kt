@@ -9,6 +9,7 @@ import com.pelridor.xchat_framework.coremanager.CoreManager2
 import com.pelridor.xchat_framework.util.config.BasicConfig
 import com.selnenex.mobile.TestApp
 import com.selnenex.mobile.ui.me.bills.activity.BillActivity
+import com.selnenex.mobile.ui.me.bills.activity.WithdrawBillsActivity
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -19,7 +20,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The bills of what the account did, by type, as the bill screens read them from the server. */
+/**
+ * The bills of what the account did, by type, as the bill screens read them from the server, and
+ * the revenue share of the gifts it received on the withdraw bills screen.
+ */
 @RunWith(RobolectricTestRunner::class)
 class BillsTest {
     companion object {
@@ -64,5 +68,20 @@ class BillsTest {
         giftSent(71, 15)
         val bills = TestApp.launch(BillActivity::class.java.name)
         assertTrue(TestApp.runUntil({ TestApp.texts(bills).containsAll(listOf("-15", "Gift 71")) }, 10000))
+    }
+
+    @Test
+    fun withdrawBillsListTheRevenueShareOfGiftsReceived() {
+        val phone = phone()
+        val me = TestApp.signUp(phone, "secret1", true)
+        TestApp.logIn(phone, "secret1")
+        assertTrue(TestApp.runUntil({ CoreManager2.getCore(IAuthCore::class.java).currentUid == me }, 10000))
+        val friendPhone = phone()
+        val friend = TestApp.signUp(friendPhone, "secret1", true)
+        TestApp.server().gifts.prices[72] = 15
+        TestApp.server().golds[friend] = 15
+        TestApp.postAs(friendPhone, "secret1", "/gift/sendV10", "giftId", "72", "giftNum", "1", "targetUid", "$me")
+        val bills = TestApp.launch(WithdrawBillsActivity::class.java.name)
+        assertTrue(TestApp.runUntil({ TestApp.texts(bills).containsAll(listOf("Gift 72", "+15.0")) }, 10000))
     }
 }

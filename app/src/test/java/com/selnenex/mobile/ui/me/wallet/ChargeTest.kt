@@ -32,6 +32,8 @@ import okhttp3.Request
 import com.lanvovo.core.billing.manager.PayingStore
 import androidx.recyclerview.widget.RecyclerView
 import com.pelridor.xchat_core.common.BaseUrl
+import com.pelridor.xchat_core.user.IUserCore
+import com.pelridor.xchat_core.user.UserCoreImpl
 import com.pelridor.xchat_core.user.VersionsCore
 import com.selnenex.mobile.ui.web.CommonWebViewActivity
 import org.junit.Assert.assertEquals
@@ -49,8 +51,8 @@ import org.robolectric.shadows.ShadowToast
  * The wallet's gold balance, its gold packages bought through the store (which the billing
  * stand-in never sells; a store that the test makes pay has the server check the purchase, which
  * credits the gold, before it is consumed; a purchase left unchecked is recovered when the wallet
- * opens), the recharge event banner, the live-time page, and the low-balance
- * prompt that leads to the wallet.
+ * opens), the other way to pay for Brazilian users, the recharge event banner, the live-time
+ * page, and the low-balance prompt that leads to the wallet.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChargeTest {
@@ -171,6 +173,26 @@ class ChargeTest {
             owned.removeIf { it.purchaseToken == params.purchaseToken }
             super.consumeAsync(params, responseListener)
         }
+    }
+
+    @Test
+    fun brazilianUserPaysAnotherWayOnThePageTheServerNames() {
+        val uid = signedIn()
+        TestApp.server().user(uid)!!["ipCountry"] = "BR"
+        TestApp.loadClientConfig()
+        if (!CoreManager2.isCoreRegistered(IUserCore::class.java)) {
+            CoreManager2.register(IUserCore::class.java, UserCoreImpl::class.java)
+        }
+        val users = CoreManager2.getCore(IUserCore::class.java)
+        users.requestCurrentUserInfo()
+        assertTrue(TestApp.runUntil({ users.cacheLoginUserInfo?.uid == uid }, 10000))
+        val wallet = TestApp.launch(WalletActivity::class.java.name)
+        val other = wallet.findViewById<View>(R.id.tv_other_recharge)
+        assertTrue(other.isShown)
+        other.performClick()
+        val page = TestApp.follow(5000)
+        assertTrue(page is CommonWebViewActivity)
+        assertEquals(TestApp.server().config["payerMaxUrl"], page!!.intent.getStringExtra("url"))
     }
 
     @Test
