@@ -272,7 +272,8 @@ public class HomeEndpoints {
                 long uid = server.signedIn(p);
                 Map<String, Object> data = new LinkedHashMap<>();
                 data.put("registerCout", invitees(uid).size());
-                data.put("packetNum", bonus(uid, 0));
+                // The red packet left: the invitees' bonus and any reward, less what was withdrawn.
+                data.put("packetNum", server.withdraw.redPacket(uid));
                 data.put("shareUid", invitedBy.containsKey(uid) ? String.valueOf(server.users.get(inviterOf(uid)).get("selnerexNo")) : "");
                 return data;
             }

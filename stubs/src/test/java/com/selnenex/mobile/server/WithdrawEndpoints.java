@@ -17,7 +17,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class WithdrawEndpoints {
     static final Set<String> PATHS = new HashSet<>(Arrays.asList(
-            "/statpacket/get", "/redpacket/list", "/redpacket/withdraw", "/withDraw/exchange", "/withDraw/phoneCode",
+            "/redpacket/list", "/redpacket/withdraw", "/withDraw/exchange", "/withDraw/phoneCode",
             "/withDraw/bound", "/withDraw/boundTikipay"));
 
     final AppServer server;
@@ -48,15 +48,12 @@ public class WithdrawEndpoints {
         long uid = server.signedIn(p);
         String phone = String.valueOf(server.users.get(uid).get("phone"));
         switch (path) {
-            case "/statpacket/get":
             case "/redpacket/withdraw": {
-                if (path.equals("/redpacket/withdraw")) {
-                    int id = (int) AppServer.parseLong(AppServer.required(p, "id"));
-                    if (id < 1 || id > amounts.size()) throw new AppServer.Failure(AppServer.FAILED, "no such amount");
-                    double amount = amounts.get(id - 1);
-                    if (redPacket(uid) < amount) throw new AppServer.Failure(AppServer.FAILED, "red packet is too small");
-                    withdrawn.merge(uid, amount, Double::sum);
-                }
+                int id = (int) AppServer.parseLong(AppServer.required(p, "id"));
+                if (id < 1 || id > amounts.size()) throw new AppServer.Failure(AppServer.FAILED, "no such amount");
+                double amount = amounts.get(id - 1);
+                if (redPacket(uid) < amount) throw new AppServer.Failure(AppServer.FAILED, "red packet is too small");
+                withdrawn.merge(uid, amount, Double::sum);
                 Map<String, Object> data = new LinkedHashMap<>();
                 data.put("uid", uid);
                 data.put("packetNum", redPacket(uid));

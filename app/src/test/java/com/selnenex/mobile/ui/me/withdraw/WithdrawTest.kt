@@ -35,7 +35,8 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * Withdrawals on the server: the invitation red packet taken out in the amounts it covers, the
- * phone bound for withdrawals with the SMS code the server sent, and the Tikipay payout account.
+ * phone bound for withdrawals (from the withdraw screen) with the SMS code the server sent, and the
+ * Tikipay payout account.
  */
 @RunWith(RobolectricTestRunner::class)
 class WithdrawTest {
@@ -79,9 +80,32 @@ class WithdrawTest {
     }
 
     @Test
-    fun withdrawalPhoneIsBoundWithTheSmsCodeOnly() {
+    fun redPacketIsWithdrawnOnlyInAmountsItCovers() {
         val uid = signedIn()
-        val screen = TestApp.launch(BinderWeixinPayActivity::class.java.name)
+        TestApp.server().withdraw.rewards[uid] = 60.0
+        val screen = TestApp.launch(RedPacketWithdrawActivity::class.java.name)
+        val list = screen.findViewById<RecyclerView>(R.id.recyclerView)
+        val packet = screen.findViewById<TextView>(R.id.tv_diamondNums)
+        assertTrue(TestApp.runUntil({ packet.text == "60.0" && list.findViewHolderForAdapterPosition(2) != null }, 10000))
+
+        // 100 is more than the packet holds: the app says so and asks the server nothing.
+        list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        assertEquals(screen.getString(R.string.s_your_diamonds_are_not_enough_for_this_withdrawal), ShadowToast.getTextOfLatestToast())
+
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(TestApp.runUntil({ packet.text == "10.0" }, 10000))
+        assertEquals(50.0, TestApp.server().withdraw.withdrawn[uid]!!, 0.0)
+    }
+
+    @Test
+    fun withdrawalPhoneIsBoundFromTheWithdrawScreenWithTheSmsCodeOnly() {
+        val uid = signedIn()
+        val withdraw = TestApp.launch(RedPacketWithdrawActivity::class.java.name)
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+        withdraw.findViewById<View>(R.id.rly_binder).performClick()
+        val screen = TestApp.follow(5000)!!
+        assertTrue(screen is BinderWeixinPayActivity)
         assertTrue(phone in TestApp.texts(screen))
         screen.findViewById<View>(R.id.btn_get_code).performClick()
         assertTrue(TestApp.runUntil({ TestApp.server().smsCode(phone) != null }, 10000))
