@@ -78,6 +78,7 @@ public class AppServer extends Dispatcher {
     public final FamilyEndpoints families = new FamilyEndpoints(this);
     public final ProfileEndpoints profile = new ProfileEndpoints(this);
     public final RoomModerationEndpoints moderation = new RoomModerationEndpoints(this);
+    public final RocketEndpoints rockets = new RocketEndpoints(this);
 
     public AppServer start() throws IOException {
         web.setDispatcher(this);
@@ -228,7 +229,7 @@ public class AppServer extends Dispatcher {
             case "/client/configure":
                 return config;
             case "/client/game/config":
-                return config.containsKey("games") ? config.get("games") : new ArrayList<>();
+                return Map.of("gameConfigs", config.getOrDefault("games", new ArrayList<>()));
             case "/version/get": {
                 Map<String, Object> data = new LinkedHashMap<>();
                 String client = p.getOrDefault("appVersion", "");
@@ -352,6 +353,7 @@ public class AppServer extends Dispatcher {
                 if (families.handles(path)) return families.answer(path, p);
                 if (profile.handles(path)) return profile.answer(path, p);
                 if (moderation.handles(path)) return moderation.answer(path, p);
+                if (rockets.handles(path)) return rockets.answer(path, p);
                 return account.handles(path) ? account.answer(path, p) : rooms.answer(path, p);
         }
     }

@@ -32,7 +32,7 @@ public class GameEndpoints {
             "/room/mode/getRoomModeInfo", "/room/mode/purse", "/room/mode/switchRoomMode", "/room/roomInitInfo",
             "/room/roomInPk/preparePk", "/room/roomInPk/roomPkInfo", "/room/roomInPk/contributeTeam",
             "/room/roomInPk/getContributeGoldRanks", "/room/roomInPk/getReturnGoldUserRanks", "/room/roomInPk/startPk", "/room/roomInPk/closePk", "/room/roomInPk/joinPk", "/room/roomInPk/leavePk",
-            "/room/lucky/bag/create", "/room/lucky/bag/grab", "/room/lucky/bag/detail"));
+            "/room/lucky/bag/create", "/room/lucky/bag/grab", "/room/lucky/bag/detail", "/room/lucky/bag/get"));
     static final long DAY = 24 * 3600 * 1000L;
     static final int NOT_ENOUGH_GOLD = 10049;
 
@@ -61,6 +61,8 @@ public class GameEndpoints {
     /** luckyBagsId -> lucky box: sender, bagType (ROOM or ALL), bagNum, totalGold, shares left, records. */
     public final Map<Integer, Map<String, Object>> luckyBoxes = new ConcurrentHashMap<>();
     final AtomicInteger nextBoxId = new AtomicInteger(1);
+    /** Seconds a new lucky box counts down before it may be opened; tests may change it. */
+    public volatile int boxWaitSeconds = 30;
     /** uid -> the gifts that user's draws gave, newest first. */
     final Map<Long, List<Map<String, Object>>> records = new ConcurrentHashMap<>();
 
@@ -312,8 +314,22 @@ public class GameEndpoints {
                 shares.add(left);
                 box.put("shares", shares);
                 box.put("records", new CopyOnWriteArrayList<Map<String, Object>>());
+                box.put("openAt", System.currentTimeMillis() + boxWaitSeconds * 1000L);
                 luckyBoxes.put(id, box);
+                RoomSocket.Room room = server.rooms.byId((Long) box.get("roomId"));
+                if (room != null) server.rooms.custom(room, 100038, 1, boxInfo(box, 0));
                 return box;
+            }
+            case "/room/lucky/bag/get": {
+                // The room's boxes that still hold shares, as the room's entry counts them down.
+                long roomId = AppServer.parseLong(AppServer.required(p, "roomId"));
+                List<Map<String, Object>> boxes = new ArrayList<>();
+                for (Map<String, Object> box : luckyBoxes.values()) {
+                    if (((Number) box.get("roomId")).longValue() == roomId && !((List<?>) box.get("shares")).isEmpty()) {
+                        boxes.add(boxInfo(box, uid));
+                    }
+                }
+                return boxes;
             }
             case "/room/lucky/bag/grab": {
                 Map<String, Object> box = luckyBoxes.get((int) AppServer.parseLong(AppServer.required(p, "luckyBagsId")));
@@ -469,6 +485,21 @@ public class GameEndpoints {
     void ownerOf(long uid, Map<String, Object> pk) {
         RoomSocket.Room room = server.rooms.byId(((Number) pk.get("roomId")).longValue());
         if (room == null || !server.rooms.isOwner(room, uid)) throw new AppServer.Failure(AppServer.FAILED, "only the room owner may do this");
+    }
+
+    /** The lucky box as the room lists it: its sender, gold, seconds until it opens, and whether uid opened it. */
+    Map<String, Object> boxInfo(Map<String, Object> box, long uid) {
+        Map<String, Object> info = new LinkedHashMap<>(box);
+        info.remove("shares");
+        info.remove("records");
+        info.remove("openAt");
+        RoomSocket.Room room = server.rooms.byId((Long) box.get("roomId"));
+        info.put("roomUid", room == null ? 0 : room.info.get("uid"));
+        info.put("remainSecond", Math.max(0, ((Long) box.get("openAt") - System.currentTimeMillis()) / 1000));
+        boolean grabbed = false;
+        for (Object r : (List<?>) box.get("records")) grabbed |= ((Number) ((Map<?, ?>) r).get("uid")).longValue() == uid;
+        info.put("hadGrab", grabbed);
+        return info;
     }
 
     void pushTeamPk(Map<String, Object> pk, int second) {

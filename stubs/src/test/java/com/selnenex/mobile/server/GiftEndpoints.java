@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Gifts of the back-end replacement: /gift/listV3 lists the gifts on offer, /gift/listPackage the
  * gifts in the user's bag, /billrecord/blindbox/giftList what the three blind boxes may draw; /gift/sendV10 (one receiver) and /gift/sendWholeMicroV10 (several) take
  * what the bag holds of the gift first and the price of the rest from the sender's gold, refuse what the gold can't pay (code 2103), and
- * credit each receiver with diamonds; the rankings and a room PK count the gold sent, and the bills keep the
+ * credit each receiver with diamonds; the rankings, a room PK and the room's rocket count the gold sent, and the bills keep the
  * sender's expense and each receiver's income. A VIP-only gift from a user who is no VIP is
  * refused (code 13219).
  */
@@ -118,6 +118,7 @@ public class GiftEndpoints {
             server.games.teamGift(roomUid, target, each);
         }
         server.pk.giftSent(roomUid, me, cost);
+        server.rockets.giftSent(roomUid, cost);
         Map<String, Object> info = new LinkedHashMap<>();
         info.put("uid", me);
         info.put("targetUid", targets.size() == 1 ? targets.get(0) : 0);

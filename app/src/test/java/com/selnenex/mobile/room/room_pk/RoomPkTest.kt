@@ -8,6 +8,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.pelridor.selnerex.libcommon.kill.KillConfig
+import com.pelridor.xchat_core.Constants
 import com.pelridor.xchat_core.auth.AuthCoreImpl
 import com.pelridor.xchat_core.auth.IAuthCore
 import com.pelridor.xchat_core.im.login.IIMLoginCore
@@ -32,6 +33,7 @@ import com.selnenex.mobile.room.room_pk.dialog.PkMatchingDialog
 import com.selnenex.mobile.room.room_pk.dialog.PkReceiveInviteDialog
 import com.selnenex.mobile.room.room_pk.dialog.PkResultDialog
 import com.selnenex.mobile.room.room_pk.dialog.WaitForAcceptInvitationDialog
+import com.selnenex.mobile.ui.web.WebViewStatusDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -49,7 +51,8 @@ import androidx.fragment.app.FragmentActivity
 
 /**
  * Room PK (A5.1 to A5.4, from the game panel of A5.12): in the room screen, the owner's room meets
- * another room by matching or by invitation; the server pushes each step over the room socket.
+ * another room by matching or by invitation; the server pushes each step over the room socket. The
+ * panel's games open their pages over the room.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomPkTest {
@@ -78,6 +81,8 @@ class RoomPkTest {
     fun leave() {
         ReUsedSocketManager.get().destroy()
         AvRoomDataManager.get().release()
+        // The panel's rows drop taps that come soon after the last one, timed on the clock that restarts with each test.
+        TestApp.forgetLastTap()
     }
 
     private fun account(): Pair<Long, String> {
@@ -189,6 +194,22 @@ class RoomPkTest {
         shown<PkMatchSuccessDialog>()
         val pk = server.pk.pks[AvRoomDataManager.get().currentRoomInfo.roomId]!!
         assertEquals(otherRoomId, pk.roomA)
+    }
+
+    /** A5.12: a game picked in the room's game panel opens its page over the room. */
+    @Test
+    fun gamePickedInThePanelOpensItsPage() {
+        val page = server.baseUrl() + "/front/luckWheel/index.html"
+        server.config["games"] = listOf(mapOf("id" to 1, "enable" to 1, "nameUs" to "Wheel", "skipUrl" to page))
+        enterOwnRoom()
+        CoreManager2.getCore(VersionsCore::class.java).getGameConfig()
+        assertTrue(TestApp.runUntil({ !Constants.gameList.isNullOrEmpty() }, 10000))
+
+        screen.requireView().findViewById<View>(R.id.iv_game).performClick()
+        val row = shown<GamePanelDialog>(screen.childFragmentManager).firstRow(R.id.rv_game)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        row.performClick()
+        assertEquals(page, shown<WebViewStatusDialog>().requireArguments().getString("webUrl"))
     }
 
     /** A harmless mistake: asking for a match while no other room does finds no opponent. */

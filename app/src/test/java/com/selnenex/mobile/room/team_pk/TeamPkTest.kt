@@ -103,4 +103,29 @@ class TeamPkTest {
         val blue = TestApp.server().games.teamPks[roomId]!!["blueTeamInfoVo"] as Map<String, Any>
         assertEquals(300.0, blue["inGoldTotal"])
     }
+
+    @Test
+    fun backersRankingListsTheTeamsBackers() {
+        val uid = setUpTeamPk()
+        // The client configuration, as the start loads it (the backers' avatars are sized by its upload host).
+        TestApp.loadClientConfig()
+        TestApp.server().golds[uid] = 1000L
+        val pk = TestApp.server().games.teamPks[roomId]!!
+        TestApp.postAs(phone, "secret1", "/room/roomInPk/contributeTeam", "roomId", roomId.toString(),
+            "teamType", "1", "gold", "250", "pkId", pk["pkId"].toString(), "messageId", "")
+        val info = Gson().fromJson(Gson().toJson(pk), TeamPkInfoBean::class.java)
+        TeamPkGuessRankingDialog.show(activity.supportFragmentManager, info, 1)
+        TestApp.runUntil({ activity.supportFragmentManager.fragments.any { it is TeamPkGuessRankingDialog } }, 5000)
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<TeamPkGuessRankingDialog>().single()
+        var rows: RecyclerView? = null
+        assertTrue(TestApp.runUntil({
+            val red = dialog.childFragmentManager.fragments.filterIsInstance<TeamPkGuessRankingFragment>()
+                .firstOrNull { it.arguments?.getInt("key_team_type") == 1 }
+            rows = red?.view?.findViewById(R.id.rv_guess_ranking)
+            (rows?.adapter as? GuessRankingAdapter)?.data?.size == 1
+        }, 10000))
+        val backer = (rows!!.adapter as GuessRankingAdapter).data[0]
+        assertEquals(uid, backer.uid)
+        assertEquals(250.0, backer.contributeGold, 0.0)
+    }
 }

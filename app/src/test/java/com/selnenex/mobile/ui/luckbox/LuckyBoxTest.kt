@@ -13,7 +13,13 @@ import com.selnenex.mobile.R
 import com.selnenex.mobile.TestApp
 import com.selnenex.mobile.room.model.RoomModel
 import android.view.View
+import com.pelridor.xchat_core.manager.ReUsedSocketManager
+import com.selnenex.mobile.room.avroom.fragment.AudioRoomDetailFragment
+import com.selnenex.mobile.room.avroom.other.RoomLauncher
 import com.selnenex.mobile.ui.luckbox.view.LuckyBoxBottomDialog
+import com.selnenex.mobile.ui.luckbox.view.OpenLuckyBoxDialog
+import com.selnenex.mobile.ui.luckbox.view.OpenLuckyBoxResultDialog
+import org.robolectric.shadows.ShadowDialog
 import com.selnenex.mobile.ui.luckbox.view.LuckyBoxDetailActivity
 import com.selnenex.mobile.ui.luckbox.view.LuckyBoxRulesBottomDialog
 import org.junit.After
@@ -26,9 +32,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Robolectric
 
 /**
- * Lucky boxes (A5.15, on the models that A5.13 and A5.14 end in; A5.16): one sent in the room takes
- * its gold, opening one pays a share, and the detail page lists who opened it; the rules open from
- * the send panel.
+ * Lucky boxes (A5.13 to A5.16): one sent from the room's send panel takes its gold and shows on the
+ * room's entry, which opens it once its countdown ends; opening one pays a share, and the detail
+ * page lists who opened it; the rules open from the send panel.
  */
 @RunWith(RobolectricTestRunner::class)
 class LuckyBoxTest {
@@ -42,6 +48,7 @@ class LuckyBoxTest {
 
     @After
     fun leaveRoom() {
+        ReUsedSocketManager.get().destroy()
         AvRoomDataManager.get().release()
     }
 
@@ -92,6 +99,37 @@ class LuckyBoxTest {
         assertEquals(1, detail.findViewById<RecyclerView>(R.id.rv_lucky_box_detail).adapter!!.itemCount)
         // The total label's text is set by the screen's data binding, in its generated executeBindings.
         assertTrue(detail.getString(R.string.total) + ":" in TestApp.texts(detail))
+    }
+
+    /** A5.13, A5.14: the send panel (which nothing in the tree opens) sends to the room the app is in. */
+    @Test
+    fun boxSentFromThePanelIsOpenedFromTheRoomEntry() {
+        KillConfig.getInstance().killCode = 0
+        val server = TestApp.server()
+        server.games.boxWaitSeconds = 2
+        val phone = "8613400" + TestApp.unique() % 100000
+        val uid = TestApp.signUp(phone, "secret1", true)
+        server.roomSettings.openRoom(uid)
+        server.golds[uid] = 1000L
+        TestApp.logIn(phone, "secret1")
+        TestApp.loadClientConfig()
+        RoomLauncher.startRoomDefault(Robolectric.buildActivity(FragmentActivity::class.java).setup().get(), uid, 3)
+        val room = TestApp.follow(5000) as FragmentActivity
+        assertTrue(TestApp.runUntil({ AvRoomDataManager.get().currentRoomInfo != null }, 15000))
+        val screen = room.supportFragmentManager.findFragmentById(R.id.main_container) as AudioRoomDetailFragment
+
+        val panel = LuckyBoxBottomDialog.show(screen.childFragmentManager)
+        panel.delegate = screen
+        assertTrue(TestApp.runUntil({ panel.view != null }, 5000))
+        panel.requireView().findViewById<View>(R.id.btn_send).performClick()
+        assertTrue(TestApp.runUntil({ server.golds[uid] == 1L }, 10000))
+        val entry = screen.requireView().findViewById<android.widget.TextView>(R.id.tv_lucky_box_enter)
+        assertTrue(TestApp.runUntil({ entry.visibility == View.VISIBLE }, 10000))
+        // Once the countdown ends the entry opens the box.
+        assertTrue(TestApp.runUntil({ entry.text.isEmpty() && entry.performClick() && ShadowDialog.getLatestDialog() is OpenLuckyBoxDialog }, 10000))
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_open).performClick()
+        assertTrue(TestApp.runUntil({ ShadowDialog.getLatestDialog() is OpenLuckyBoxResultDialog }, 10000))
+        assertTrue(server.golds[uid]!! > 1L)
     }
 
     /** A5.16: the rules open from the send panel and close with their back button. */

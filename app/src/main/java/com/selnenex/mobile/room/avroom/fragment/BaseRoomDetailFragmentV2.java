@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import com.selnenex.mobile.R;
 import com.selnenex.mobile.base.activity.BaseMvpActivity;
 import com.selnenex.mobile.room.GamePanelDialog;
+import com.selnenex.mobile.room.GameSelectedDelegate;
 import com.selnenex.mobile.room.AitManager;
 import com.selnenex.mobile.room.avroom.other.RoomLauncher;
 import com.selnenex.mobile.room.avroom.widget.GiftView;
@@ -18,6 +19,8 @@ import com.selnenex.mobile.room.avroom.widget.bomb.BombFloatViewV2;
 import com.selnenex.mobile.room.avroom.widget.info.AudioRoomInfoView;
 import com.selnenex.mobile.room.presenter.BaseRoomDetailPresenter;
 import com.selnenex.mobile.room.presenter.RoomView;
+import com.selnenex.mobile.ui.luckbox.view.LuckyBoxActionView;
+import com.selnenex.mobile.ui.web.WebViewStatusDialog;
 import com.pelridor.xchat_core.bean.ChatRoomMessage;
 import com.pelridor.xchat_core.bean.LuckyBoxInfo;
 import com.pelridor.xchat_core.bean.RoomMemberComeInfo;
@@ -25,6 +28,7 @@ import com.pelridor.xchat_core.im.attachment.CharmRankChangeAttachment;
 import com.pelridor.xchat_core.im.attachment.GiftAttachment;
 import com.pelridor.xchat_core.manager.AvRoomDataManager;
 import com.pelridor.xchat_core.user.IUserClient;
+import com.pelridor.xchat_core.user.bean.GameItem;
 import com.pelridor.xchat_core.user.bean.UserInfo;
 import com.pelridor.xchat_framework.coremanager.CoreClientBinding;
 
@@ -38,7 +42,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * room jumps to the shared logic.
  */
 public abstract class BaseRoomDetailFragmentV2<V extends RoomView, P extends BaseRoomDetailPresenter<V>>
-        extends BaseRoomDetailFragment<V, P> {
+        extends BaseRoomDetailFragment<V, P> implements GameSelectedDelegate, LuckyBoxActionView {
 
     protected Context mContext;
     private BombFloatViewV2 bombFloatView;
@@ -135,6 +139,22 @@ public abstract class BaseRoomDetailFragmentV2<V extends RoomView, P extends Bas
         getMvpPresenter().openLuckyBox(info);
     }
 
+    /**
+     * A lucky box sent to this room from the send panel: its gold and how many boxes share it.
+     */
+    @Override
+    public void showResult(String title, String desc) {
+        getMvpPresenter().updateRoomNotice(true, title, desc);
+    }
+
+    /**
+     * A lucky box sent to the whole world from the send panel, of this much gold.
+     */
+    @Override
+    public void showMessage(String message) {
+        getMvpPresenter().updateRoomNotice(false, message, "0");
+    }
+
     public AudioRoomInfoView getRoomInfoLayout() {
         return (AudioRoomInfoView) getRoomInfoView();
     }
@@ -212,7 +232,17 @@ public abstract class BaseRoomDetailFragmentV2<V extends RoomView, P extends Bas
     }
 
     protected void showGamePanel() {
-        GamePanelDialog.Companion.show(getChildFragmentManager());
+        GamePanelDialog.Companion.show(getChildFragmentManager()).setDelegate(this);
+    }
+
+    /**
+     * A game picked in the game panel opens its page over the room.
+     */
+    @Override
+    public void onGameSelected(@NonNull GameItem item) {
+        if (item.getSkipUrl() != null) {
+            getBaseActivity().showStatusDialog(WebViewStatusDialog.Companion.newInstance(item.getSkipUrl(), true));
+        }
     }
 
     /**
