@@ -3,6 +3,8 @@ package com.selnenex.mobile.room.plant
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.pelridor.xchat_core.user.bean.UserInfo
 import com.pelridor.selnerex.libcommon.kill.KillConfig
 import com.pelridor.xchat_core.auth.IAuthCore
 import com.pelridor.xchat_framework.coremanager.CoreManager2
@@ -79,13 +81,21 @@ class PlantBeansTest {
         assertEquals(5L, TestApp.server().golds[uid])
     }
 
-    /** A5.18: my records list the ten prizes drawn; the rules and the prize pool come from the server. */
+    /** A5.18: my records list the ten prizes drawn; the rules, the prize pool and the ranking of those who drew come from the server. */
     @Test
     fun recordsRulesAndPrizePoolAreListed() {
-        drawTen()
+        val uid = drawTen()
         dialog.childFragmentManager.fragments.filterIsInstance<PlantResultDialog>().single().dismiss()
         assertEquals(10, listRows(R.id.iv_record))
         assertEquals(2, listRows(R.id.iv_rule))
         assertEquals(TestApp.server().games.pool.size, listRows(R.id.iv_reward))
+        // The client configuration, as the start loads it (the ranking's avatars are sized by its upload host).
+        TestApp.loadClientConfig()
+        click(R.id.iv_rank)
+        assertTrue(TestApp.runUntil({
+            val ranking = dialog.childFragmentManager.fragments.filterIsInstance<PlantCommonListDialog>().lastOrNull()
+                ?.childFragmentManager?.fragments?.firstOrNull()?.view?.findViewById<RecyclerView>(R.id.rv_egg_rank)
+            (ranking?.adapter as? BaseQuickAdapter<*, *>)?.data?.any { (it as UserInfo).uid == uid } == true
+        }, 10000))
     }
 }

@@ -21,7 +21,10 @@ import com.selnenex.mobile.TestApp
 import com.selnenex.mobile.room.RoomFrameActivity
 import com.selnenex.mobile.room.avroom.other.RoomLauncher
 import com.selnenex.mobile.room.model.RoomModel
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.selnenex.mobile.room.team_pk.dialog.CreateTeamPkDialog
+import com.selnenex.mobile.room.team_pk.dialog.TeamPkCoinPoolDetailsDialog
 import com.selnenex.mobile.room.team_pk.dialog.TeamPkResultDialog
 import com.selnenex.mobile.room.team_pk.dialog.TeamPkRuleDialog
 import com.selnenex.mobile.room.team_pk.dialog.TeamPkStartDialog
@@ -144,7 +147,7 @@ class TeamPkInRoomTest {
         assertTrue(TestApp.runUntil({ red().isEmpty() }, 10000))
     }
 
-    /** A5.10: at its end the team whose players got more gift gold wins, and its backers share the pool (the result shows). */
+    /** A5.10: at its end the team whose players got more gift gold wins, and its backers share the pool (the result and the payouts show). */
     @Test
     fun resultSharesTheCoinPoolAmongTheWinnersBackers() {
         server.pk.minuteMs = 2000
@@ -161,6 +164,18 @@ class TeamPkInRoomTest {
         assertTrue(TestApp.runUntil({ room.supportFragmentManager.fragments.any { it is TeamPkResultDialog && it.dialog != null } }, 30000))
         assertEquals(1, server.games.teamPks[roomId]!!["winTeam"])
         assertEquals(480L, server.golds[uid])
+        // The result's last tile opens the payouts of the coin pool.
+        val result = room.supportFragmentManager.fragments.filterIsInstance<TeamPkResultDialog>().first()
+        val tiles = find<RecyclerView>(result.requireDialog().findViewById(R.id.team_pk_win_view))!!
+        assertEquals(2, tiles.adapter!!.itemCount)
+        tiles.scrollToPosition(1)
+        assertTrue(TestApp.runUntil({ tiles.findViewHolderForAdapterPosition(1) != null }, 5000))
+        TestApp.forgetLastTap()
+        tiles.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertTrue(TestApp.runUntil({
+            room.supportFragmentManager.fragments.filterIsInstance<TeamPkCoinPoolDetailsDialog>().firstOrNull()
+                ?.view?.findViewById<RecyclerView>(R.id.recycler_view)?.let { (it.adapter as BaseQuickAdapter<*, *>).data.size == 1 } == true
+        }, 10000))
     }
 
     /** A5.11: the panel's rule icon opens the rules, which its button closes. */
