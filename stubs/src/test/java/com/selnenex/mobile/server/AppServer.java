@@ -85,6 +85,7 @@ public class AppServer extends Dispatcher {
     public final ProfileEndpoints profile = new ProfileEndpoints(this);
     public final RoomModerationEndpoints moderation = new RoomModerationEndpoints(this);
     public final ActivityEndpoints activities = new ActivityEndpoints(this);
+    public final RocketEndpoints rockets = new RocketEndpoints(this);
 
     public AppServer start() throws IOException {
         web.setDispatcher(this);
@@ -237,7 +238,7 @@ public class AppServer extends Dispatcher {
             case "/client/configure":
                 return config;
             case "/client/game/config":
-                return config.containsKey("games") ? config.get("games") : new ArrayList<>();
+                return Map.of("gameConfigs", config.getOrDefault("games", new ArrayList<>()));
             case "/version/get": {
                 Map<String, Object> data = new LinkedHashMap<>();
                 String client = p.getOrDefault("appVersion", "");
@@ -362,6 +363,7 @@ public class AppServer extends Dispatcher {
                 if (profile.handles(path)) return profile.answer(path, p);
                 if (moderation.handles(path)) return moderation.answer(path, p);
                 if (activities.handles(path)) return activities.answer(path, p);
+                if (rockets.handles(path)) return rockets.answer(path, p);
                 return account.handles(path) ? account.answer(path, p) : rooms.answer(path, p);
         }
     }
