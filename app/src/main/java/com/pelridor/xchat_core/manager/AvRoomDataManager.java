@@ -74,6 +74,10 @@ public class AvRoomDataManager {
     /** Whether the room screen is minimised; set up by initialize() (AvRoomDataManagerKt). */
     public MutableStateFlow<Boolean> roomMinimizeMutableSharedFlow;
 
+    private AvRoomDataManager() {
+        AvRoomDataManagerKtKt.initialize(this);
+    }
+
     public static AvRoomDataManager get() {
         return INSTANCE;
     }

@@ -30,10 +30,29 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.Shadows.shadowOf
+import android.app.Dialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Looper
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.pelridor.xchat_core.room.bean.OnlineMemberInfo
+import com.selnenex.mobile.room.avroom.activity.RoomInviteActivity
+import com.selnenex.mobile.room.dialog.RoomUserInfoDialog
+import com.selnenex.mobile.ui.share.ShareBottomSheetDialog
+import java.io.File
+import com.pelridor.xchat_core.player.IPlayerCore
+import com.pelridor.xchat_core.player.IPlayerDbCore
+import com.pelridor.xchat_core.player.bean.LocalMusicInfo
+import com.selnenex.mobile.room.audio.activity.AddMusicListActivity
 
 /**
  * The app's user as the owner of the room, with a guest on another device: locking and muting
- * mics, clearing abnormal users, and the summary of the live when the owner leaves.
+ * mics, inviting the guest onto one, the guest's card (follow, chat, admin, no typing), sharing
+ * the room, playing music on the mic, clearing abnormal users, and the summary of the live when
+ * the owner leaves.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomModerationTest {
@@ -134,5 +153,78 @@ class RoomModerationTest {
         val count = summary.findViewById<TextView>(R.id.tv_live_total_count)
         assertTrue(TestApp.runUntil({ count.text.toString() == "1" }, 10000))
         assertFalse(TestApp.server().rooms.members(me).contains(me))
+    }
+
+    /** The guest takes mic 1 (micro_item9) and the owner taps it: the guest's card. */
+    private fun guestsCard(): Dialog {
+        assertEquals(0, guest.call("updateQueue", "room_id" to roomId(), "key" to 1))
+        assertTrue(TestApp.runUntil({ AvRoomDataManager.get().isOnMic(guest.uid) }, 10000))
+        seat(R.id.micro_item9).performClick()
+        val card = { fragment.childFragmentManager.fragments.filterIsInstance<RoomUserInfoDialog>().firstOrNull()?.dialog }
+        assertTrue(TestApp.runUntil({ card()?.isShowing == true }, 10000))
+        return card()!!
+    }
+
+    @Test
+    fun guestsCardFollowsThemAndOpensAChatWithThem() {
+        ownerWithGuest()
+        val card = guestsCard()
+        card.findViewById<View>(R.id.ll_attention).performClick()
+        assertTrue(TestApp.runUntil({ TestApp.server().home.following[me]?.containsKey(guest.uid) == true }, 10000))
+        card.findViewById<View>(R.id.iv_say_hi).performClick()
+        assertEquals(guest.uid.toString(), shadowOf(app).nextStartedActivity.getStringExtra("account"))
+    }
+
+    @Test
+    fun ownerMakesTheGuestAnAdminThenStopsThemTyping() {
+        ownerWithGuest()
+        guestsCard().findViewById<View>(R.id.room_user_info_menu_image_view).performClick()
+        pick(app, R.string.s_set_as_admin)
+        assertTrue(TestApp.runUntil({ TestApp.server().roomSettings.managers[me]?.contains(guest.uid) == true }, 10000))
+
+        // A second tap on the seat is taken only after a moment (the seats ignore quick repeats).
+        Thread.sleep(700)
+        seat(R.id.micro_item9).performClick()
+        val card = { fragment.childFragmentManager.fragments.filterIsInstance<RoomUserInfoDialog>().lastOrNull()?.dialog }
+        assertTrue(TestApp.runUntil({ card()?.isShowing == true }, 10000))
+        card()!!.findViewById<View>(R.id.room_user_info_menu_image_view).performClick()
+        pick(app, R.string.s_mute)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(TestApp.runUntil({ guest.call("sendText", "room_id" to roomId(), "content" to "hi") != 0 }, 10000))
+    }
+
+    @Test
+    fun roomSharedToWhatsAppCarriesItsLink() {
+        ownerWithGuest()
+        fragment.requireView().findViewById<View>(R.id.iv_room_share).performClick()
+        assertTrue(TestApp.runUntil({ ShadowDialog.getLatestDialog() is ShareBottomSheetDialog && ShadowDialog.getLatestDialog().isShowing }, 5000))
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_whatsapp).performClick()
+        val sent = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_SEND, sent.action)
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.contains("/front/share/share.html?shareUid=$me&uid=$me&type=3"))
+    }
+
+    @Test
+    fun ownerOnTheMicPlaysASongFromThePlayList() {
+        ownerWithGuest()
+        val box = fragment.requireView().findViewById<View>(R.id.iv_music_box)
+        // The owner takes the owner's mic on entering, which brings the music box.
+        assertTrue(TestApp.runUntil({ box.isShown }, 10000))
+        box.performClick()
+        val play = fragment.requireView().findViewById<View>(R.id.music_play_pause)
+        play.performClick()
+        // Nothing on the play list yet: the screen that adds songs opens.
+        assertEquals(AddMusicListActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+
+        val song = LocalMusicInfo().apply {
+            localId = 7
+            songName = "Evening Song"
+            localUri = File.createTempFile("song", ".mp3").path
+        }
+        CoreManager2.getCore(IPlayerDbCore::class.java).addToPlayerList(song)
+        Thread.sleep(700) // the player ignores quick repeated taps
+        play.performClick()
+        assertEquals(IPlayerCore.STATE_PLAY, CoreManager2.getCore(IPlayerCore::class.java).state)
+        assertEquals("Evening Song", fragment.requireView().findViewById<TextView>(R.id.music_name).text.toString())
     }
 }

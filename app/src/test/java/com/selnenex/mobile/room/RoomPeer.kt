@@ -9,6 +9,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.WebSocket
@@ -22,6 +23,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  */
 class RoomPeer(phone: String) {
     val uid: Long = TestApp.signUp(phone, "secret1", true)
+    private val ticket = TestApp.ticket(phone, "secret1")
     private val frames = CopyOnWriteArrayList<JSONObject>()
     private var nextId = 0
     private val socket: WebSocket = OkHttpClient().newWebSocket(
@@ -33,7 +35,15 @@ class RoomPeer(phone: String) {
         })
 
     init {
-        check(call("login", "uid" to uid, "ticket" to TestApp.ticket(phone, "secret1")) == 0)
+        check(call("login", "uid" to uid, "ticket" to ticket) == 0)
+    }
+
+    /** Posts a form to the server as this device's user; answers the code of the reply. */
+    fun post(path: String, vararg form: Pair<String, Any>): Int {
+        val body = FormBody.Builder().add("uid", uid.toString()).add("ticket", ticket)
+        form.forEach { body.add(it.first, it.second.toString()) }
+        val request = Request.Builder().url(TestApp.server().baseUrl() + path).post(body.build()).build()
+        return OkHttpClient().newCall(request).execute().use { JSONObject(it.body()!!.string()).getInt("code") }
     }
 
     /** Sends a request and waits for its answer; answers its errno. */

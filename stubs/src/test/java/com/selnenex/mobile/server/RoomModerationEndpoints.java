@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
+import okhttp3.WebSocket;
 import okhttp3.mockwebserver.MockResponse;
 
 /**
@@ -17,14 +18,15 @@ import okhttp3.mockwebserver.MockResponse;
  * QueueMicUpdateNotice; making managers and blacklisting (/imroom/v1/markChatRoomManager,
  * /imroom/v1/markChatRoomBlackList: a blacklisted member is put out and may not come back) and
  * their lists; kicking members (/imroom/v1/kickMembers); finding the members whose accounts are
- * banned (/room/kickIllegalAll); stopping a member from typing (/room/bannedToPost); and the
- * owner's summary of the live since the room opened (/home/v10/getEndLiveInfo).
+ * banned (/room/kickIllegalAll); stopping a member from typing (/room/bannedToPost); inviting a
+ * member onto a mic (/room/mic/passmic, told to that member as passMicroNotice); and the owner's
+ * summary of the live since the room opened (/home/v10/getEndLiveInfo).
  */
 public class RoomModerationEndpoints {
     static final Set<String> PATHS = new HashSet<>(Arrays.asList("/room/mic/lockpos", "/room/mic/lockmic",
             "/imroom/v1/markChatRoomManager", "/imroom/v1/markChatRoomBlackList", "/imroom/v1/fetchRoomManagers",
             "/imroom/v1/fetchRoomBlackList", "/imroom/v1/kickMembers", "/room/kickIllegalAll", "/room/bannedToPost",
-            "/home/v10/getEndLiveInfo"));
+            "/home/v10/getEndLiveInfo", "/room/mic/passmic"));
 
     final AppServer server;
 
@@ -40,6 +42,7 @@ public class RoomModerationEndpoints {
         long me = server.signedIn(p);
         RoomSocket rooms = server.rooms;
         synchronized (rooms) {
+            if (p.containsKey("roomid")) p.put("roomId", p.get("roomid"));
             RoomSocket.Room room = p.containsKey("roomUid") ? rooms.rooms.get(AppServer.parseLong(p.get("roomUid")))
                     : rooms.byId(AppServer.parseLong(p.getOrDefault("roomId", "0")));
             if (room == null) throw new AppServer.Failure(AppServer.FAILED, "room does not exist");
@@ -89,6 +92,23 @@ public class RoomModerationEndpoints {
                         if (target == owner) throw new AppServer.Failure(AppServer.FAILED, "the owner cannot be kicked");
                         rooms.kick(room, target, "kicked out of the room by its manager");
                     }
+                    return null;
+                }
+                case "/room/mic/passmic": {
+                    long target = AppServer.parseLong(AppServer.required(p, "micUid"));
+                    WebSocket socket = room.members.get(target);
+                    if (socket == null) throw new AppServer.Failure(AppServer.FAILED, "user is not in the room");
+                    Map<String, Object> invite = new LinkedHashMap<>();
+                    // The room by its owner's uid: the app matches room_id against its room's uid.
+                    invite.put("room_id", owner);
+                    invite.put("roomUid", owner);
+                    invite.put("type", room.info.get("type"));
+                    invite.put("member", rooms.member(target));
+                    invite.put("mother", rooms.member(me));
+                    invite.put("needGold", AppServer.parseLong(p.getOrDefault("needPay", "0")));
+                    invite.put("position", -1);
+                    invite.put("inviteUpMic", AppServer.parseLong(p.getOrDefault("inviteUpMic", "0")));
+                    rooms.send(socket, "passMicroNotice", invite);
                     return null;
                 }
                 case "/room/kickIllegalAll": {

@@ -281,7 +281,7 @@ public class RoomSocket {
                         msg.put("member", member(uid));
                         msg.put("timestamp", System.currentTimeMillis());
                         push(room, route + "Report", msg);
-                        return null;
+                        return msg;
                     }
                     case "kickMember": {
                         long target = AppServer.parseLong(string(req, "uid"));

@@ -1,0 +1,257 @@
+package com.selnenex.mobile.room
+
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
+import com.pelridor.selnerex.libcommon.kill.KillConfig
+import com.pelridor.xchat_core.auth.AuthCoreImpl
+import com.pelridor.xchat_core.auth.IAuthCore
+import com.pelridor.xchat_core.im.login.IIMLoginCore
+import com.pelridor.xchat_core.im.login.IMLoginCoreImpl
+import com.pelridor.xchat_core.manager.AvRoomDataManager
+import com.pelridor.xchat_core.manager.IMNetEaseManager
+import com.pelridor.xchat_core.manager.ReUsedSocketManager
+import com.pelridor.xchat_core.user.VersionsCore
+import com.pelridor.xchat_core.manager.isRoomMinimize
+import com.pelridor.xchat_framework.coremanager.CoreManager2
+import com.pelridor.xchat_framework.util.config.BasicConfig
+import com.selnenex.mobile.R
+import com.selnenex.mobile.TestApp
+import com.selnenex.mobile.room.avroom.fragment.AudioRoomDetailFragment
+import com.selnenex.mobile.room.avroom.other.RoomLauncher
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import android.content.DialogInterface
+import android.view.ViewGroup
+import android.widget.Button
+import androidx.appcompat.app.AlertDialog
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.auth.AuthService
+import com.netease.nimlib.sdk.auth.LoginInfo
+import com.netease.nimlib.sdk.msg.MsgService
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import com.selnenex.mobile.room.avroom.activity.RoomChatActivity
+import com.selnenex.mobile.room.avroom.fragment.PrivateChatFragment
+import com.selnenex.mobile.room.dialog.RoomUserInfoDialog
+import upmic.UpMicInviteDialog
+import java.io.File
+
+/**
+ * The app's user as a guest in another account's room: taking and leaving a mic, taking one the
+ * owner invites them to, chatting with the owner over the room socket and privately, following
+ * the owner, reporting the room, sending a photo, minimising, switching and leaving the room.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RoomGuestTest {
+    companion object {
+        private var next = 0
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            TestApp.server()
+        }
+    }
+
+    init {
+        BasicConfig.INSTANCE.setAppContext(RuntimeEnvironment.getApplication())
+        if (!CoreManager2.isCoreRegistered(IAuthCore::class.java)) {
+            CoreManager2.register(IAuthCore::class.java, AuthCoreImpl::class.java)
+            CoreManager2.register(IIMLoginCore::class.java, IMLoginCoreImpl::class.java)
+        }
+        KillConfig.getInstance().killCode = 0
+    }
+
+    private lateinit var owner: RoomPeer
+    private lateinit var fragment: AudioRoomDetailFragment
+    private var me = 0L
+
+    private val screens = mutableListOf<org.robolectric.android.controller.ActivityController<RoomFrameActivity>>()
+
+    @After
+    fun leave() {
+        screens.forEach { runCatching { it.pause().stop().destroy() } }
+        ReUsedSocketManager.get().destroy()
+        AvRoomDataManager.get().release()
+        AvRoomDataManager.get().roomMinimizeMutableSharedFlow.value = false
+        if (::owner.isInitialized) owner.close()
+    }
+
+    private fun phone() = "8613950" + TestApp.unique() % 100000 + next++
+
+    /** The owner (another device) opens the room; the app's user enters it from a screen. */
+    private fun guestInRoom(): RoomFrameActivity {
+        owner = RoomPeer(phone())
+        owner.enter(owner.uid)
+        val phone = phone()
+        me = TestApp.signUp(phone, "secret1", true)
+        TestApp.logIn(phone, "secret1")
+        // The client configuration, as the start loads it (avatars are sized by its upload host).
+        val versions = CoreManager2.getCore(VersionsCore::class.java)
+        versions.getConfig()
+        assertTrue(TestApp.runUntil({ versions.qnAccessUrl != null }, 10000))
+        val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        RoomLauncher.startRoomDefault(home, owner.uid, 3)
+        val room = openStartedRoom().also { screens.add(it) }.get()
+        assertTrue(TestApp.runUntil({ AvRoomDataManager.get().currentRoomInfo != null && TestApp.server().rooms.members(owner.uid).contains(me) }, 15000))
+        fragment = room.supportFragmentManager.findFragmentById(R.id.main_container) as AudioRoomDetailFragment
+        assertTrue(fragment.isResumed)
+        return room
+    }
+
+    /** The avatar of a seat; in a room of the default (happy) mode, micro_item8 is mic 0, micro_item9 mic 1... */
+    private fun seat(id: Int): View = fragment.requireView().findViewById<View>(id).findViewById(R.id.ivAvatar)
+
+    @Test
+    fun guestTakesAMicTheOwnerSeesAndLeavesIt() {
+        guestInRoom()
+        seat(R.id.micro_item9).performClick()
+        assertTrue(TestApp.runUntil({ AvRoomDataManager.get().getMicPosition(me) == 1 }, 10000))
+        val up = owner.pushes("QueueMemberUpdateNotice").last()
+        assertEquals(1, up.getInt("key"))
+        assertEquals(me, up.getJSONObject("member").getLong("uid"))
+
+        // Tapping my own seat a moment later (a quicker tap is ignored) opens my card, whose
+        // "leave the mic" takes me down.
+        Thread.sleep(700)
+        seat(R.id.micro_item9).performClick()
+        val card = { fragment.childFragmentManager.fragments.filterIsInstance<RoomUserInfoDialog>().firstOrNull()?.dialog }
+        assertTrue(TestApp.runUntil({ card()?.isShowing == true }, 5000))
+        card()!!.findViewById<View>(R.id.kick_out_mic_list_text_view).performClick()
+        assertTrue(TestApp.runUntil({ !AvRoomDataManager.get().isOnMic(me) }, 10000))
+        assertEquals(2, owner.pushes("QueueMemberUpdateNotice").last().getInt("type"))
+    }
+
+    @Test
+    fun chatReachesTheOwnerAndTheOwnersReplyIsShownButAnEmptyMessageIsNotSent() {
+        val room = guestInRoom()
+        val input = fragment.requireView().findViewById<EditText>(R.id.input_edit)
+        val send = fragment.requireView().findViewById<View>(R.id.input_send)
+        input.setText("")
+        send.performClick()
+        input.setText("Hello owner")
+        send.performClick()
+        assertTrue(TestApp.runUntil({ owner.pushes("sendTextReport").isNotEmpty() }, 10000))
+        val heard = owner.pushes("sendTextReport")
+        assertEquals(listOf("Hello owner"), heard.map { it.getString("content") })
+        assertEquals(me, heard[0].getJSONObject("member").getLong("uid"))
+
+        assertEquals(0, owner.call("sendText", "room_id" to AvRoomDataManager.get().currentRoomInfo.roomId, "content" to "Welcome!"))
+        assertTrue(TestApp.runUntil({ TestApp.texts(room).any { it.contains("Welcome!") } }, 10000))
+        assertEquals(owner.uid.toString(), IMNetEaseManager.get().messages.last { it.content == "Welcome!" }.imChatRoomMember.account)
+    }
+
+    @Test
+    fun guestFollowsTheOwner() {
+        guestInRoom()
+        assertTrue(TestApp.runUntil({ AvRoomDataManager.get().roomOwnerUserInfo != null }, 10000))
+        fragment.onFollowClick()
+        assertTrue(TestApp.runUntil({ TestApp.server().home.following[me]?.containsKey(owner.uid) == true }, 10000))
+        assertTrue(TestApp.runUntil({ AvRoomDataManager.get().isAttention }, 5000))
+    }
+
+    @Test
+    fun minimisedRoomIsKeptAndComesBackThenExitLeavesIt() {
+        val room = guestInRoom()
+        fragment.showExitDialog()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.iv_room_keep).performClick()
+        assertTrue(room.isFinishing)
+        assertTrue(TestApp.runUntil({ AvRoomDataManager.get().isRoomMinimize() }, 5000))
+        assertTrue(TestApp.server().rooms.members(owner.uid).contains(me))
+
+        // Back to the room from the app: it is shown again without entering anew.
+        val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        RoomLauncher.startRoomDefault(home, owner.uid, 3)
+        val back = openStartedRoom().also { screens.add(it) }.get()
+        fragment = back.supportFragmentManager.findFragmentById(R.id.main_container) as AudioRoomDetailFragment
+        assertTrue(fragment.isResumed)
+        assertEquals(owner.uid, AvRoomDataManager.get().currentRoomInfo.uid)
+
+        fragment.showExitDialog()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.iv_room_exit).performClick()
+        assertTrue(TestApp.runUntil({ owner.pushes("chatRoomMemberExit").any { it.getString("account") == me.toString() } }, 10000))
+        assertFalse(TestApp.server().rooms.members(owner.uid).contains(me))
+        assertTrue(back.isFinishing)
+    }
+
+    @Test
+    fun guestReportsTheRoomFromTheExitPanel() {
+        guestInRoom()
+        fragment.showExitDialog()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.iv_room_report).performClick()
+        pick(fragment.requireContext(), R.string.report_rule_vulgar)
+        // Reported by me: the room (type 2) of its owner, as vulgar (reason 2).
+        assertTrue(TestApp.runUntil({ TestApp.server().msg.reports.any { it.toList() == listOf(me, owner.uid, 2L, 2L) } }, 10000))
+    }
+
+    @Test
+    fun photoChosenForTheChatIsUploadedAndReachesTheOwner() {
+        guestInRoom()
+        val photo = File.createTempFile("photo", ".png").apply { writeBytes(byteArrayOf(7, 1, 2, 3, 5)) }
+        fragment.onFileSelected(photo)
+        assertTrue(TestApp.runUntil({ owner.pushes("sendImageReport").isNotEmpty() }, 10000))
+        val url = owner.pushes("sendImageReport")[0].getString("content")
+        assertTrue(url, url.startsWith(TestApp.server().baseUrl() + "/file/"))
+        assertTrue(TestApp.server().files.containsKey(url.substringAfterLast("/").substringBefore("?")))
+    }
+
+    @Test
+    fun ownersInvitationToAMicIsAcceptedOntoAFreeMic() {
+        guestInRoom()
+        val roomId = AvRoomDataManager.get().currentRoomInfo.roomId
+        assertEquals(200, owner.post("/room/mic/passmic", "roomid" to roomId, "micUid" to me, "inviteUpMic" to 1))
+        assertTrue(TestApp.runUntil({ ShadowDialog.getLatestDialog() is UpMicInviteDialog && ShadowDialog.getLatestDialog().isShowing }, 10000))
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm_view).performClick()
+        // The first free mic, as the owner sees it.
+        assertTrue(TestApp.runUntil({ AvRoomDataManager.get().getMicPosition(me) == 0 }, 10000))
+        assertEquals(me, owner.pushes("QueueMemberUpdateNotice").last().getJSONObject("member").getLong("uid"))
+    }
+
+    @Test
+    fun privateChatFromTheRoomReachesTheOwner() {
+        guestInRoom()
+        fragment.requireView().findViewById<View>(R.id.room_msg_icon_image_view).performClick()
+        val chat = TestApp.follow(5000) as RoomChatActivity
+        // As a tap on the owner's conversation in its list of chats does.
+        chat.openSession(owner.uid.toString(), SessionTypeEnum.P2P)
+        shadowOf(chat.mainLooper).idle()
+        val session = chat.supportFragmentManager.fragments.filterIsInstance<PrivateChatFragment>().single().requireView()
+        find(session, EditText::class.java)!!.setText("See you on the mic")
+        find(session, Button::class.java)!!.performClick()
+        shadowOf(chat.mainLooper).idle()
+
+        NIMClient.getService(AuthService::class.java).login(LoginInfo(owner.uid.toString(), "ticket"))
+        val history = NIMClient.getService(MsgService::class.java).queryMessageList(me.toString(), SessionTypeEnum.P2P, 0, 10)
+        assertEquals(listOf("See you on the mic"), history.map { it.content })
+    }
+
+    @Test
+    fun switchingToAnotherRoomLeavesThisOne() {
+        guestInRoom()
+        val other = RoomPeer(phone())
+        other.enter(other.uid)
+        fragment.showSwitchRoomDialog(other.uid, 3)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        screens.add(openStartedRoom())
+        assertTrue(TestApp.runUntil({ TestApp.server().rooms.members(other.uid).contains(me) }, 15000))
+        assertFalse(TestApp.server().rooms.members(owner.uid).contains(me))
+        other.close()
+    }
+
+    private fun <T : View> find(view: View, type: Class<T>): T? {
+        if (type.isInstance(view) && view.isShown) return type.cast(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), type)?.let { return it }
+        return null
+    }
+}
