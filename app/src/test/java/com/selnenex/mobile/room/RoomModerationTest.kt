@@ -194,6 +194,26 @@ class RoomModerationTest {
     }
 
     @Test
+    fun ownerInvitesTheGuestOntoAMic() {
+        ownerWithGuest()
+        // The members shown on the room screen, with the guest among them.
+        assertTrue(TestApp.runUntil({ AvRoomDataManager.get().memberList.any { it.uid == guest.uid } }, 10000))
+        seat(R.id.micro_item10).performClick()
+        pick(app, R.string.embrace_up_mic)
+        val invite = TestApp.follow(5000) as RoomInviteActivity
+        val list = invite.findViewById<RecyclerView>(R.id.rv_base_list)
+        val row = (list.adapter as BaseQuickAdapter<*, *>).data.indexOfFirst { (it as OnlineMemberInfo).uid == guest.uid }
+        assertTrue(row >= 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        list.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+        assertTrue(TestApp.runUntil({ guest.pushes("passMicroNotice").isNotEmpty() }, 10000))
+        val notice = guest.pushes("passMicroNotice").single()
+        assertEquals(1, notice.getInt("inviteUpMic"))
+        assertEquals(me, notice.getJSONObject("mother").getLong("uid"))
+        assertTrue(TestApp.runUntil({ invite.isFinishing }, 5000))
+    }
+
+    @Test
     fun roomSharedToWhatsAppCarriesItsLink() {
         ownerWithGuest()
         fragment.requireView().findViewById<View>(R.id.iv_room_share).performClick()

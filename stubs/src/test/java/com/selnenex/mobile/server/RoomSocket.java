@@ -24,7 +24,8 @@ import okhttp3.WebSocketListener;
  * is {route, req_data}. Routes: login, enterChatRoom (by the owner's uid, opening the owner's own
  * room), exitChatRoom, updateQueue, pollQueue, sendText, sendMessage, sendImage, kickMember; pushes:
  * chatRoomMemberIn, chatRoomMemberExit, QueueMemberUpdateNotice, sendTextReport,
- * sendMessageReport (also the server's custom messages), sendImageReport, kickoff,
+ * sendMessageReport (also the server's custom messages, among them who is in the room after each
+ * entry and exit), sendImageReport, kickoff,
  * QueueMicUpdateNotice (a mic locked or muted). A room has the owner's mic -1 and mics 0 to 13.
  */
 public class RoomSocket {
@@ -226,6 +227,7 @@ public class RoomSocket {
                     in.put("online_num", target.members.size());
                     in.put("timestamp", System.currentTimeMillis());
                     push(target, "chatRoomMemberIn", in);
+                    pushMembers(target);
                     Map<String, Object> agora = new LinkedHashMap<>();
                     agora.put("key", Long.toHexString(server.random.nextLong()));
                     agora.put("channel", target.roomId());
@@ -320,6 +322,16 @@ public class RoomSocket {
         out.put("account", String.valueOf(uid));
         out.put("online_num", room.members.size());
         push(room, "chatRoomMemberExit", out);
+        pushMembers(room);
+    }
+
+    /** Tells the room who is in it now (the custom message 100030). */
+    void pushMembers(Room room) {
+        List<Object> members = new ArrayList<>();
+        for (long uid : room.members.keySet()) members.add(member(uid));
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("memberList", members);
+        custom(room, 100030, 1, data);
     }
 
     /** The owner or a manager the owner made. */
