@@ -287,6 +287,11 @@ public class IMNetEaseManager {
             case 59:
                 giftStrategy.dealCommonEventAction(message, 115);
                 return;
+            case 50:
+            case 51:
+                // A recharge or a gift with an effect somewhere in the app: played across the room.
+                chatRoomEventObservable.onNext(new RoomEvent().setEvent(96).setChatRoomMessage(message));
+                return;
             case 9:
                 IFaceCore faceCore = CoreManager2.getCore(IFaceCore.class);
                 if (faceCore != null) faceCore.onReceiveChatRoomMessages(message);

@@ -30,9 +30,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowView
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import android.content.DialogInterface
+import android.content.Intent
 import android.view.ViewGroup
 import android.widget.Button
 import androidx.appcompat.app.AlertDialog
@@ -44,13 +46,15 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.selnenex.mobile.room.avroom.activity.RoomChatActivity
 import com.selnenex.mobile.room.avroom.fragment.PrivateChatFragment
 import com.selnenex.mobile.room.dialog.RoomUserInfoDialog
+import com.selnenex.mobile.room.avroom.widget.RoomEffectCommonView
 import upmic.UpMicInviteDialog
 import java.io.File
 
 /**
  * The app's user as a guest in another account's room: taking and leaving a mic, taking one the
  * owner invites them to, chatting with the owner over the room socket and privately, following
- * the owner, reporting the room, sending a photo, minimising, switching and leaving the room.
+ * the owner, reporting the room, sending a photo, minimising, switching and leaving the room, and
+ * going to another room from a gift's effect.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomGuestTest {
@@ -86,6 +90,7 @@ class RoomGuestTest {
         AvRoomDataManager.get().release()
         AvRoomDataManager.get().roomMinimizeMutableSharedFlow.value = false
         if (::owner.isInitialized) owner.close()
+        ShadowView.setUseRealViewAnimations(false)
     }
 
     private fun phone() = "8613950" + TestApp.unique() % 100000 + next++
@@ -244,6 +249,33 @@ class RoomGuestTest {
         fragment.showSwitchRoomDialog(other.uid, 3)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         screens.add(openStartedRoom())
+        assertTrue(TestApp.runUntil({ TestApp.server().rooms.members(other.uid).contains(me) }, 15000))
+        assertFalse(TestApp.server().rooms.members(owner.uid).contains(me))
+        other.close()
+    }
+
+    @Test
+    fun giftEffectFromAnotherRoomLeadsThere() {
+        ShadowView.setUseRealViewAnimations(true)
+        guestInRoom()
+        val other = RoomPeer(phone())
+        other.enter(other.uid)
+        // A gift with an effect, sent in the other room.
+        TestApp.server().gifts.prices[501] = 10L
+        TestApp.server().gifts.catalogue[501] = mutableMapOf<String, Any>("hasEffect" to true)
+        TestApp.server().golds[other.uid] = 100L
+        assertEquals(200, other.post("/gift/sendV10", "giftId" to 501, "giftNum" to 1, "targetUid" to owner.uid, "roomUid" to other.uid))
+        val effect = fragment.requireView().findViewById<RoomEffectCommonView>(R.id.room_effect_common_view)
+        assertTrue(TestApp.runUntil({ effect.listener != null }, 10000))
+        // Tapped while it plays (Robolectric otherwise ends a view animation at once).
+        effect.performClick()
+        var next: Intent? = null
+        assertTrue(TestApp.runUntil({
+            next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            next?.component?.className == RoomFrameActivity::class.java.name
+        }, 5000))
+        assertEquals(other.uid, next!!.getLongExtra("ROOM_UID", 0))
+        screens.add(Robolectric.buildActivity(RoomFrameActivity::class.java, next).setup())
         assertTrue(TestApp.runUntil({ TestApp.server().rooms.members(other.uid).contains(me) }, 15000))
         assertFalse(TestApp.server().rooms.members(owner.uid).contains(me))
         other.close()

@@ -30,7 +30,7 @@ public class GiftEndpoints {
         this.server = server;
     }
 
-    /** gift id -> fields the panel shows (giftName, giftType: the panel tab, comboGift, vipGift...); tests fill it. */
+    /** gift id -> fields the panel shows (giftName, giftType: the panel tab, comboGift, vipGift, hasEffect: played in every open room...); tests fill it. */
     public final Map<Integer, Map<String, Object>> catalogue = new ConcurrentHashMap<>();
     /** uid -> gift id -> gifts in that user's bag; tests fill it. */
     public final Map<Long, Map<Integer, Long>> bags = new ConcurrentHashMap<>();
@@ -118,6 +118,20 @@ public class GiftEndpoints {
             server.games.teamGift(roomUid, target, each);
         }
         server.pk.giftSent(roomUid, me, cost);
+        RoomSocket.Room room = server.rooms.rooms.get(roomUid);
+        if (room != null && Boolean.TRUE.equals(catalogue.getOrDefault(giftId, Map.of()).get("hasEffect"))) {
+            // A gift with an effect is played in every open room, leading to the room it was sent in.
+            Map<String, Object> effect = new LinkedHashMap<>();
+            effect.put("uid", me);
+            effect.put("nick", server.users.get(me).get("nick"));
+            effect.put("roomUid", roomUid);
+            effect.put("roomType", room.info.get("type"));
+            effect.put("giftName", gift(giftId).get("giftName"));
+            effect.put("giftTotalCount", String.valueOf(num * targets.size()));
+            for (RoomSocket.Room open : server.rooms.rooms.values()) {
+                if (Boolean.TRUE.equals(open.info.get("valid"))) server.rooms.custom(open, 51, 1, effect);
+            }
+        }
         Map<String, Object> info = new LinkedHashMap<>();
         info.put("uid", me);
         info.put("targetUid", targets.size() == 1 ? targets.get(0) : 0);
