@@ -43,6 +43,10 @@ import com.selnenex.mobile.room.avroom.activity.RoomInviteActivity
 import com.selnenex.mobile.room.dialog.RoomUserInfoDialog
 import com.selnenex.mobile.ui.share.ShareBottomSheetDialog
 import java.io.File
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import com.pelridor.selnerex.databinding.LayoutAudioBottomViewBinding
+import com.pelridor.xchat_core.manager.RtcEngineManager
 import com.pelridor.xchat_core.player.IPlayerCore
 import com.pelridor.xchat_core.player.IPlayerDbCore
 import com.pelridor.xchat_core.player.bean.LocalMusicInfo
@@ -50,9 +54,9 @@ import com.selnenex.mobile.room.audio.activity.AddMusicListActivity
 
 /**
  * The app's user as the owner of the room, with a guest on another device: locking and muting
- * mics, inviting the guest onto one, the guest's card (follow, chat, admin, no typing), sharing
- * the room, playing music on the mic, clearing abnormal users, and the summary of the live when
- * the owner leaves.
+ * mics, turning their own mic and the room's sound off, inviting the guest onto a mic, the
+ * guest's card (follow, chat, admin, no typing), sharing the room, playing music on the mic,
+ * clearing abnormal users, and the summary of the live when the owner leaves.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomModerationTest {
@@ -246,5 +250,19 @@ class RoomModerationTest {
         play.performClick()
         assertEquals(IPlayerCore.STATE_PLAY, CoreManager2.getCore(IPlayerCore::class.java).state)
         assertEquals("Evening Song", fragment.requireView().findViewById<TextView>(R.id.music_name).text.toString())
+    }
+
+    @Test
+    fun ownerTurnsTheirOwnMicAndTheRoomSoundOff() {
+        ownerWithGuest()
+        // The owner takes the owner's mic on entering.
+        assertTrue(TestApp.runUntil({ AvRoomDataManager.get().isOwnerOnMic }, 10000))
+        val bar = DataBindingUtil.getBinding<LayoutAudioBottomViewBinding>((fragment.bottomView as ViewGroup).getChildAt(0))!!
+        val muted = RtcEngineManager.get().isMute
+        bar.ivAudioIconD.performClick()
+        assertEquals(!muted, RtcEngineManager.get().isMute)
+        val silent = RtcEngineManager.get().isRemoteMute
+        bar.ivAudioIconE.performClick()
+        assertEquals(!silent, RtcEngineManager.get().isRemoteMute)
     }
 }
