@@ -31,7 +31,7 @@ public class GiftEndpoints {
         this.server = server;
     }
 
-    /** gift id -> fields the panel shows (giftName, giftType: the panel tab, comboGift, vipGift...); tests fill it. */
+    /** gift id -> fields the panel shows (giftName, giftType: the panel tab, comboGift, vipGift, hasEffect: played in every open room...); tests fill it. */
     public final Map<Integer, Map<String, Object>> catalogue = new ConcurrentHashMap<>();
     /** lucky gift id -> the multiple of its price that each send of it wins back; tests fill it. */
     public final Map<Integer, Double> luckyOdds = new ConcurrentHashMap<>();
@@ -123,6 +123,20 @@ public class GiftEndpoints {
         server.pk.giftSent(roomUid, me, cost);
         if (luckyOdds.containsKey(giftId)) luckyWin(me, giftId, roomUid, cost, luckyOdds.get(giftId));
         server.rockets.giftSent(roomUid, cost);
+        RoomSocket.Room room = server.rooms.rooms.get(roomUid);
+        if (room != null && Boolean.TRUE.equals(catalogue.getOrDefault(giftId, Map.of()).get("hasEffect"))) {
+            // A gift with an effect is played in every open room, leading to the room it was sent in.
+            Map<String, Object> effect = new LinkedHashMap<>();
+            effect.put("uid", me);
+            effect.put("nick", server.users.get(me).get("nick"));
+            effect.put("roomUid", roomUid);
+            effect.put("roomType", room.info.get("type"));
+            effect.put("giftName", gift(giftId).get("giftName"));
+            effect.put("giftTotalCount", String.valueOf(num * targets.size()));
+            for (RoomSocket.Room open : server.rooms.rooms.values()) {
+                if (Boolean.TRUE.equals(open.info.get("valid"))) server.rooms.custom(open, 51, 1, effect);
+            }
+        }
         Map<String, Object> info = new LinkedHashMap<>();
         info.put("uid", me);
         info.put("targetUid", targets.size() == 1 ? targets.get(0) : 0);
