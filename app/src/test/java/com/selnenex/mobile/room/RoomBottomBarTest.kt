@@ -9,13 +9,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.msg.MsgService
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
-import com.pelridor.xchat_core.auth.AuthCoreImpl
-import com.pelridor.xchat_core.auth.IAuthCore
 import com.pelridor.xchat_core.gift.IGiftCore
 import com.pelridor.xchat_core.im.attachment.FaceAttachment
 import com.pelridor.xchat_core.im.attachment.nim.NimGiftAttachment
-import com.pelridor.xchat_core.im.login.IIMLoginCore
-import com.pelridor.xchat_core.im.login.IMLoginCoreImpl
 import com.pelridor.xchat_core.manager.AvRoomDataManager
 import com.pelridor.xchat_core.manager.IMNetEaseManager
 import com.pelridor.xchat_core.manager.ReUsedSocketManager
@@ -23,7 +19,6 @@ import com.pelridor.xchat_core.room.face.IFaceCore
 import com.pelridor.xchat_core.room.func.RoomFuncInfo
 import com.pelridor.xchat_core.room.func.RoomFunctionEnum
 import com.pelridor.xchat_framework.coremanager.CoreManager2
-import com.pelridor.xchat_framework.util.config.BasicConfig
 import com.selnenex.mobile.R
 import com.selnenex.mobile.TestApp
 import com.selnenex.mobile.model.InitModel
@@ -70,11 +65,7 @@ class RoomBottomBarTest {
     private val server get() = TestApp.server()
 
     init {
-        BasicConfig.INSTANCE.setAppContext(RuntimeEnvironment.getApplication())
-        if (!CoreManager2.isCoreRegistered(IAuthCore::class.java)) {
-            CoreManager2.register(IAuthCore::class.java, AuthCoreImpl::class.java)
-            CoreManager2.register(IIMLoginCore::class.java, IMLoginCoreImpl::class.java)
-        }
+        TestApp.prepareCores()
     }
 
     @After

@@ -17,14 +17,12 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Discover and rankings of the back-end replacement: the banners that the operators published,
  * the activity cards (recharge, star, couple and room PK ranks of the week), the gift broadcasts
  * (gifts worth at least BROADCAST_GOLD), game rankings and winning records from the games
- * played, the room PK ranking by week from the PKs played, and the logs that the main screen
- * uploads when asked. Every answer is computed from these records and the home endpoints' gifts
- * and recharges.
+ * played, and the room PK ranking by week from the PKs played. Every answer is computed from
+ * these records and the home endpoints' gifts and recharges.
  */
 public class DiscoverEndpoints {
     static final Set<String> PATHS = new HashSet<>(Arrays.asList("/home/getBannerList", "/activity/getActivityRank",
-            "/billrecord/giftView/panel", "/billrecord/giftView/detail", "/allrank/getRanTop", "/room/pk/rank",
-            "/client/log/upload"));
+            "/billrecord/giftView/panel", "/billrecord/giftView/detail", "/allrank/getRanTop", "/room/pk/rank"));
     /** A gift worth this much gold or more is broadcast. */
     public static final long BROADCAST_GOLD = 1000;
     static final long WEEK = 7 * 24 * HomeEndpoints.HOUR;
@@ -38,8 +36,6 @@ public class DiscoverEndpoints {
     final List<long[]> games = new CopyOnWriteArrayList<>();
     /** Room PK points: {room uid, points, time}, one row per room and PK. */
     final List<long[]> pkPoints = new CopyOnWriteArrayList<>();
-    /** uid -> addresses of the log files that the user's app uploaded when the server asked (room event 84). */
-    public final Map<Long, List<String>> uploadedLogs = new java.util.concurrent.ConcurrentHashMap<>();
 
     DiscoverEndpoints(AppServer server) {
         this.server = server;
@@ -166,9 +162,6 @@ public class DiscoverEndpoints {
                 data.put("gmt", ZoneId.systemDefault().getRules().getOffset(java.time.Instant.now()).getTotalSeconds() / 3600);
                 return data;
             }
-            case "/client/log/upload":
-                uploadedLogs.computeIfAbsent(server.signedIn(p), k -> new CopyOnWriteArrayList<>()).add(AppServer.required(p, "url"));
-                return null;
             default:
                 throw new AppServer.Failure(404, "no such endpoint: " + path);
         }

@@ -12,17 +12,10 @@ import com.selnenex.mobile.TestApp
 import com.selnenex.mobile.room.RoomFrameActivity
 import com.selnenex.mobile.room.avroom.fragment.BaseRoomDetailFragment
 import com.selnenex.mobile.room.avroom.other.RoomLauncher
-import com.pelridor.xchat_core.auth.AuthCoreImpl
-import com.pelridor.xchat_core.auth.IAuthCore
-import com.pelridor.xchat_core.im.login.IIMLoginCore
-import com.pelridor.xchat_core.im.login.IMLoginCoreImpl
 import com.pelridor.xchat_core.manager.AvRoomDataManager
 import com.pelridor.xchat_core.manager.ReUsedSocketManager
-import com.pelridor.xchat_framework.coremanager.CoreManager2
-import com.pelridor.xchat_framework.util.config.BasicConfig
 import org.junit.After
 import org.junit.Assert.assertTrue
-import org.robolectric.RuntimeEnvironment
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
@@ -80,11 +73,7 @@ class WebPagesTest {
     }
 
     init {
-        BasicConfig.INSTANCE.setAppContext(RuntimeEnvironment.getApplication())
-        if (!CoreManager2.isCoreRegistered(IAuthCore::class.java)) {
-            CoreManager2.register(IAuthCore::class.java, AuthCoreImpl::class.java)
-            CoreManager2.register(IIMLoginCore::class.java, IMLoginCoreImpl::class.java)
-        }
+        TestApp.prepareCores()
     }
 
     private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
