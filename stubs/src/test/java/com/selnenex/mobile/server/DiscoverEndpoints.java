@@ -49,6 +49,18 @@ public class DiscoverEndpoints {
         return PATHS.contains(path);
     }
 
+    /** The operators ask the user's app for the logs of the last days, over the room socket of the room the user is in; false when in none. */
+    public boolean askForLogs(long uid, int days) {
+        for (RoomSocket.Room room : server.rooms.rooms.values()) {
+            okhttp3.WebSocket socket = room.members.get(uid);
+            if (socket != null) {
+                server.rooms.send(socket, "sendUploadLogNotice", java.util.Collections.singletonMap("day", days));
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The operators published a banner (skipType 2: skipUri is a room's JSON; else a web address), shown for a day. */
     public void bannerPublished(String name, int skipType, String skipUri) {
         Map<String, Object> banner = new LinkedHashMap<>();

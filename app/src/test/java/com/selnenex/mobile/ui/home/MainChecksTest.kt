@@ -33,8 +33,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * What the main screen does when it starts (A2 jobs 2, 3, 4 and 6): the update prompt, the ban
- * check, the unread-message badge and the log upload that the server asks for, from the launcher screen on.
+ * What the main screen does when it starts (A2 jobs 2, 3 and 4): the update prompt, the ban
+ * check and the unread-message badge, from the launcher screen on (job 6: MainPushesTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class MainChecksTest {
