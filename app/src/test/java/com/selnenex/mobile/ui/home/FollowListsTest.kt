@@ -11,7 +11,6 @@ import com.pelridor.xchat_framework.util.config.BasicConfig
 import com.selnenex.mobile.TestApp
 import com.selnenex.mobile.ui.fansuserlist.FansUserListFragment
 import com.selnenex.mobile.ui.home.homefollowlist.HomeFollowListFragment
-import com.selnenex.mobile.ui.home.homefollowlist.HomeFollowListItemUIModel
 import com.selnenex.mobile.ui.followeduserlist.FollowedUserListFragment
 import com.selnenex.mobile.ui.ranklist.StageAttentionActivity
 import org.junit.Assert.assertEquals
@@ -97,17 +96,22 @@ class FollowListsTest {
     }
 
     @Test
-    fun homeFollowTabListsWhomIFollow() {
+    fun homeFollowTabShowsARowForWhomIFollow() {
         val me = signedIn()
         val friend = other()
         TestApp.server().home.followed(me, friend)
         TestApp.launch(TestApp.SPLASH)
         val main = TestApp.follow(15000)!!
-        main.findViewById<androidx.viewpager.widget.ViewPager>(com.selnenex.mobile.R.id.b).currentItem = 1
+        main.findViewById<androidx.viewpager.widget.ViewPager>(com.selnenex.mobile.R.id.b).setCurrentItem(1, false)
         val home = (main as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
         val tab = home.childFragmentManager.fragments.filterIsInstance<HomeFollowListFragment>().single()
         assertTrue(TestApp.runUntil({ tab.wrapper.getItems()?.size == 2 }, 10000))
-        val row = tab.wrapper.getItems()!![1] as HomeFollowListItemUIModel
-        assertEquals(friend to "User $friend", row.uid to row.title)
+        TestApp.runUntil({ false }, 500)
+        // The row is laid out on the screen, with the followed user's name in sight.
+        val row = tab.wrapper.recyclerView.findViewHolderForLayoutPosition(1)!!.itemView
+        val title = row.findViewById<android.widget.TextView>(com.selnenex.mobile.R.id.title_text_view)
+        assertEquals("User $friend", title.text.toString())
+        val seen = android.graphics.Rect()
+        assertTrue("row ${row.height}, title ${title.height}, seen $seen", row.height > 0 && title.height > 0 && title.getGlobalVisibleRect(seen))
     }
 }
