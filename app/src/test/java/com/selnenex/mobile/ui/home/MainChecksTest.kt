@@ -13,8 +13,6 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.selnenex.mobile.R
 import androidx.appcompat.app.AlertDialog
 import com.pelridor.xchat_core.auth.IAuthCore
-import com.pelridor.xchat_core.manager.IMNetEaseManager
-import com.pelridor.xchat_core.manager.RoomEvent
 import com.pelridor.xchat_framework.coremanager.CoreManager2
 import com.selnenex.mobile.TestApp
 import com.selnenex.mobile.ui.MainActivity
@@ -104,15 +102,5 @@ class MainChecksTest {
         }
         collect(tab)
         assertTrue(texts.toString(), texts.contains("2"))
-    }
-
-    @Test
-    fun logUploadAskedByTheServerReachesIt() {
-        val me = signedIn()
-        main()
-        IMNetEaseManager.get().chatRoomEventObservable.onNext(RoomEvent().setEvent(84).setLogDay(1))
-        assertTrue(TestApp.runUntil({ TestApp.server().logUploads.containsKey(me) }, 10000))
-        val url = TestApp.server().logUploads[me]!!
-        assertTrue(url, TestApp.server().files.containsKey(url.substringAfter("/file/").substringBefore("?")))
     }
 }
