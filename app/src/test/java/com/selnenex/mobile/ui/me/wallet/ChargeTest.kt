@@ -176,7 +176,7 @@ class ChargeTest {
         }
         val users = CoreManager2.getCore(IUserCore::class.java)
         users.requestCurrentUserInfo()
-        assertTrue(TestApp.runUntil({ users.cacheLoginUserInfo?.uid == uid }, 10000))
+        assertTrue(TestApp.runUntil({ users.cacheLoginUserInfo?.let { it.uid == uid && it.isBR } == true }, 10000))
         val wallet = TestApp.launch(WalletActivity::class.java.name)
         val other = wallet.findViewById<View>(R.id.tv_other_recharge)
         assertTrue(other.isShown)
