@@ -18,7 +18,9 @@ import okhttp3.WebSocketListener;
 
 /**
  * The rooms of the back-end replacement: /room/open, /room/get, /room/close, the members online
- * (/imroom/v1/fetchRoomMembers) and what each spent in the room (/roomctrb/query) over HTTP, and the
+ * (/imroom/v1/fetchRoomMembers), what each spent in the room (/roomctrb/query) and the matchmaker record
+ * (/room/mic/getMatchmakingData: the users who were on a mic of a room while I was on another, the
+ * latest first, as visitTime) over HTTP, and the
  * room socket. A socket frame from the app is {id, route, req_data}; the answer to it is
  * {id, route, res_data: {errno, errmsg, data}}; what the server pushes to the members of a room
  * is {route, req_data}. Routes: login, enterChatRoom (by the owner's uid, opening the owner's own
@@ -38,6 +40,8 @@ public class RoomSocket {
     final AtomicLong nextRoomId = new AtomicLong(10001);
     /** room owner uid -> room */
     final Map<Long, Room> rooms = new ConcurrentHashMap<>();
+    /** uid -> the users who were on the mics of one room with that user -> when they last were. */
+    final Map<Long, Map<Long, Long>> metOnMic = new ConcurrentHashMap<>();
 
     static class Room {
         final Map<String, Object> info = new ConcurrentHashMap<>();
@@ -121,6 +125,16 @@ public class RoomSocket {
                 }
                 list.sort((a, b) -> Long.compare((Long) b.get("sumGold"), (Long) a.get("sumGold")));
                 return list;
+            }
+            case "/room/mic/getMatchmakingData": {
+                Map<Long, Long> met = metOnMic.getOrDefault(server.signedIn(p), new ConcurrentHashMap<>());
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (long other : HomeEndpoints.sortedBySince(met)) {
+                    Map<String, Object> row = server.home.userRow(other);
+                    row.put("visitTime", met.get(other));
+                    list.add(row);
+                }
+                return HomeEndpoints.page(list, p, "pageNum");
             }
             default:
                 return server.json(404, "no such endpoint: " + path, null);
@@ -261,6 +275,12 @@ public class RoomSocket {
                         Integer from = micOf(room, who);
                         if (from != null) room.mics.remove(from);
                         room.mics.put(key, who);
+                        long now = System.currentTimeMillis();
+                        for (long other : room.mics.values()) {
+                            if (other == who) continue;
+                            metOnMic.computeIfAbsent(who, k -> new ConcurrentHashMap<>()).put(other, now);
+                            metOnMic.computeIfAbsent(other, k -> new ConcurrentHashMap<>()).put(who, now);
+                        }
                         if (from != null && from != key) pushQueue(room, from, null, 2);
                         pushQueue(room, key, who, 1);
                         return queue(room);

@@ -21,6 +21,7 @@ import com.pelridor.xchat_core.user.VersionsCore
 import com.pelridor.xchat_framework.coremanager.CoreManager2
 import com.selnenex.mobile.R
 import com.selnenex.mobile.TestApp
+import com.selnenex.mobile.room.RoomPeer
 import com.selnenex.mobile.ui.launch.activity.NimMiddleActivity
 import com.selnenex.mobile.ui.me.user.activity.UserInfoActivity
 import com.selnenex.mobile.ui.me.user.activity.VipActivity
@@ -47,7 +48,7 @@ import java.time.Duration
 /**
  * The messages area over the IM: the conversation list with its unread count and the deleting of a
  * conversation, the system and like notices, the strangers folder, a notification opening its chat (or the VIP gate), the friend
- * message notices, the users who liked me and those who visited my profile.
+ * message notices, the users who liked me, those who visited my profile and those who were on the mics with me.
  */
 @RunWith(RobolectricTestRunner::class)
 class MessagesTest {
@@ -214,5 +215,34 @@ class MessagesTest {
 
         row.performClick()
         assertEquals(visitor, shadowOf(screen).nextStartedActivity.getLongExtra("USER_ID", 0))
+    }
+
+    @Test
+    fun matchmakerNoticeListsWhoWasOnTheMicsWithMe() {
+        val phone = "8613202" + TestApp.unique() % 100000 + next++
+        val me = RoomPeer(phone)
+        val host = RoomPeer("8613102" + TestApp.unique() % 100000 + next++)
+        val roomId = (TestApp.server().roomSettings.openRoom(host.uid)["roomId"] as Number).toLong()
+        host.enter(host.uid)
+        me.enter(host.uid)
+        assertEquals(0, host.call("updateQueue", "room_id" to roomId, "key" to -1))
+        assertEquals(0, me.call("updateQueue", "room_id" to roomId, "key" to 1))
+        me.close()
+        host.close()
+        TestApp.logIn(phone, "secret1")
+        assertTrue(TestApp.runUntil({ CoreManager2.getCore(IAuthCore::class.java).currentUid == me.uid }, 10000))
+        TestApp.loadClientConfig()
+
+        // The matchmaker's system account (446) writes; its notice opens the record.
+        received(me.uid.toString(), "446", "the matchmaker has news")
+        val notice = NIMClient.getService(MsgService::class.java).queryMessageList("446", SessionTypeEnum.P2P, 0, 1)
+        val router = Robolectric.buildActivity(NimMiddleActivity::class.java, Intent(RuntimeEnvironment.getApplication(), NimMiddleActivity::class.java)
+            .putExtra("com.netease.nim.EXTRA.NOTIFY_CONTENT", ArrayList(notice))).setup().get()
+        val screen = TestApp.launch(shadowOf(router).nextStartedActivity)
+        val row = firstRow(screen.window.decorView, 1)
+        assertTrue(TestApp.texts(screen).containsAll(listOf("Matchmaker record", "User ${host.uid}")))
+
+        row.performClick()
+        assertEquals(host.uid, shadowOf(screen).nextStartedActivity.getLongExtra("USER_ID", 0))
     }
 }
