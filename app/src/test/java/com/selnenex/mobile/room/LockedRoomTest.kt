@@ -47,10 +47,10 @@ class LockedRoomTest {
 
     @Test
     fun wrongPasswordIsAskedForAgainAndTheRightOneEnters() {
-        val owner = TestApp.signUp("8613904" + TestApp.unique() % 100000, "secret1", true)
+        val owner = TestApp.signUp("8613904" + TestApp.unique(), "secret1", true)
         val room = TestApp.server().roomSettings.openRoom(owner)
         room["roomPwd"] = "1357"
-        val phone = "8613905" + TestApp.unique() % 100000
+        val phone = "8613905" + TestApp.unique()
         val visitor = TestApp.signUp(phone, "secret1", true)
         TestApp.logIn(phone, "secret1")
         val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()

@@ -27,8 +27,6 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class RoomAdminsTest {
     companion object {
-        private var next = 0
-
         @BeforeClass
         @JvmStatic
         fun startServer() {
@@ -46,7 +44,7 @@ class RoomAdminsTest {
         AvRoomDataManager.get().release()
     }
 
-    private fun account(): Long = TestApp.signUp("8613909" + TestApp.unique() % 100000 + next++, "secret1", true)
+    private fun account(): Long = TestApp.signUp("8613909" + TestApp.unique(), "secret1", true)
 
     /** Removes the only member the screen lists, confirming; answers the screen's list. */
     private fun removeTheListedOne(screen: android.app.Activity): RecyclerView {
@@ -61,7 +59,7 @@ class RoomAdminsTest {
 
     @Test
     fun ownerListsAndRemovesAManagerAndABlacklistedUser() {
-        val phone = "8613910" + TestApp.unique() % 100000 + next++
+        val phone = "8613910" + TestApp.unique()
         val owner = TestApp.signUp(phone, "secret1", true)
         TestApp.logIn(phone, "secret1")
         val versions = CoreManager2.getCore(VersionsCore::class.java)

@@ -34,8 +34,6 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class RoomBackgroundTest {
     companion object {
-        private var next = 0
-
         @BeforeClass
         @JvmStatic
         fun startServer() {
@@ -55,7 +53,7 @@ class RoomBackgroundTest {
 
     /** Signs in as the owner of an open room with two backgrounds on offer, the second for VIPs; answers the room's fields. */
     private fun ownerInRoom(): Map<String, Any> {
-        val phone = "8613906" + TestApp.unique() % 100000 + next++
+        val phone = "8613906" + TestApp.unique()
         val uid = TestApp.signUp(phone, "secret1", true)
         TestApp.logIn(phone, "secret1")
         val versions = CoreManager2.getCore(VersionsCore::class.java)

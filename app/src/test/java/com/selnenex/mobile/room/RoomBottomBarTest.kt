@@ -53,8 +53,6 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class RoomBottomBarTest {
     companion object {
-        private var next = 0
-
         @BeforeClass
         @JvmStatic
         fun startServer() {
@@ -76,7 +74,7 @@ class RoomBottomBarTest {
 
     /** Signs a new account in, with its gold, and enters its own room. */
     private fun inOwnRoom(gold: Long): Pair<Long, AudioRoomDetailFragment> {
-        val phone = "8613905" + TestApp.unique() % 100000 + next++
+        val phone = "8613905" + TestApp.unique()
         val me = TestApp.signUp(phone, "secret1", true)
         server.golds[me] = gold
         TestApp.logIn(phone, "secret1")
@@ -104,7 +102,7 @@ class RoomBottomBarTest {
         val (me, fragment) = inOwnRoom(15)
         val core = CoreManager2.getCore(IGiftCore::class.java)
         assertTrue(TestApp.runUntil({ core.findGiftInfoById(2) != null }, 10000))
-        val peer = TestApp.signUp("8613904" + TestApp.unique() % 100000 + next++, "secret1", true)
+        val peer = TestApp.signUp("8613904" + TestApp.unique(), "secret1", true)
         // The chat button opens the room's chat window; a conversation tapped there opens the private chat.
         fragment.requireView().findViewById<View>(R.id.room_msg_icon_image_view).performClick()
         val chat = TestApp.follow(5000) as RoomChatActivity

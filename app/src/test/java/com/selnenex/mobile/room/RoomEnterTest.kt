@@ -44,7 +44,7 @@ class RoomEnterTest {
     }
 
     private fun account(): Pair<Long, String> {
-        val phone = "8613902" + TestApp.unique() % 100000
+        val phone = "8613902" + TestApp.unique()
         return TestApp.signUp(phone, "secret1", true) to phone
     }
 

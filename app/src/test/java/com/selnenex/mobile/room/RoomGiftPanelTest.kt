@@ -43,8 +43,6 @@ import java.util.concurrent.ConcurrentHashMap
 @RunWith(RobolectricTestRunner::class)
 class RoomGiftPanelTest {
     companion object {
-        private var next = 0
-
         @BeforeClass
         @JvmStatic
         fun startServer() {
@@ -69,11 +67,11 @@ class RoomGiftPanelTest {
         AvRoomDataManager.get().release()
     }
 
-    private fun account(): Long = TestApp.signUp("8613907" + TestApp.unique() % 100000 + next++, "secret1", true)
+    private fun account(): Long = TestApp.signUp("8613907" + TestApp.unique(), "secret1", true)
 
     /** Signs the new account in (its gold and bag given first) and enters its own room. */
     private fun inOwnRoom(gold: Long, bag: Map<Int, Long>): Pair<Long, AudioRoomDetailFragment> {
-        val phone = "8613908" + TestApp.unique() % 100000 + next++
+        val phone = "8613908" + TestApp.unique()
         val me = TestApp.signUp(phone, "secret1", true)
         server.golds[me] = gold
         server.gifts.bags[me] = ConcurrentHashMap(bag)

@@ -58,11 +58,11 @@ class RoomGiftsTest {
         AvRoomDataManager.get().release()
     }
 
-    private fun account(): Long = TestApp.signUp("8613600" + TestApp.unique() % 1000000, "secret1", true)
+    private fun account(): Long = TestApp.signUp("8613600" + TestApp.unique(), "secret1", true)
 
     @Test
     fun giftsToMicUsersArePaidInGoldAndRefusedOnLowBalance() {
-        val phone = "8613400" + TestApp.unique() % 1000000
+        val phone = "8613400" + TestApp.unique()
         val sender = TestApp.signUp(phone, "secret1", true)
         TestApp.logIn(phone, "secret1")
         val owner = account()
@@ -116,7 +116,7 @@ class RoomGiftsTest {
         }
         TestApp.server().gifts.prices[8] = 10L
         val senders = listOf(3L, 1L).map { num ->
-            val phone = "8613401" + TestApp.unique() % 100000
+            val phone = "8613401" + TestApp.unique()
             val uid = TestApp.signUp(phone, "secret1", true)
             TestApp.logIn(phone, "secret1")
             TestApp.server().golds[uid] = 100L

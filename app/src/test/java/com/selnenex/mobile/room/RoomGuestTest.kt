@@ -54,8 +54,6 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class RoomGuestTest {
     companion object {
-        private var next = 0
-
         @BeforeClass
         @JvmStatic
         fun startServer() {
@@ -84,7 +82,7 @@ class RoomGuestTest {
         ShadowView.setUseRealViewAnimations(false)
     }
 
-    private fun phone() = "8613950" + TestApp.unique() % 100000 + next++
+    private fun phone() = "8613950" + TestApp.unique()
 
     /** The owner (another device) opens the room; the app's user enters it from a screen. */
     private fun guestInRoom(): RoomFrameActivity {

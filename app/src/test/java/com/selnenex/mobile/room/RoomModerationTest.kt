@@ -56,8 +56,6 @@ import com.selnenex.mobile.room.audio.activity.AddMusicListActivity
 @RunWith(RobolectricTestRunner::class)
 class RoomModerationTest {
     companion object {
-        private var next = 0
-
         @BeforeClass
         @JvmStatic
         fun startServer() {
@@ -86,7 +84,7 @@ class RoomModerationTest {
         if (::guest.isInitialized) guest.close()
     }
 
-    private fun phone() = "8613300" + TestApp.unique() % 100000 + next++
+    private fun phone() = "8613300" + TestApp.unique()
 
     /** The app's user opens their room from a screen, and a guest on another device enters it. */
     private fun ownerWithGuest(): RoomFrameActivity {

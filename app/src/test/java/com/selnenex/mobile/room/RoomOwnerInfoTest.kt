@@ -49,7 +49,7 @@ class RoomOwnerInfoTest {
 
     /** Signs in, fetches the client configuration as the start does, and enters the user's own room. */
     private fun inOwnRoom(): Pair<FragmentActivity, AudioRoomDetailFragment> {
-        val phone = "8613903" + TestApp.unique() % 100000
+        val phone = "8613903" + TestApp.unique()
         TestApp.signUp(phone, "secret1", true)
         TestApp.logIn(phone, "secret1")
         val versions = CoreManager2.getCore(VersionsCore::class.java)

@@ -37,8 +37,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class RoomSettingsTest {
     companion object {
-        private var next = 0
-
         @BeforeClass
         @JvmStatic
         fun startServer() {
@@ -58,7 +56,7 @@ class RoomSettingsTest {
 
     /** Signs in as the owner of an open room, in that room; answers the server's room fields. */
     private fun ownerInRoom(): Map<String, Any> {
-        val phone = "8613700" + TestApp.unique() % 100000 + next++
+        val phone = "8613700" + TestApp.unique()
         val uid = TestApp.signUp(phone, "secret1", true)
         TestApp.logIn(phone, "secret1")
         val room = TestApp.server().roomSettings.openRoom(uid)

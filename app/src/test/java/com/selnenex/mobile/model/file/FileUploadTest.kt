@@ -60,7 +60,7 @@ class FileUploadTest {
     @Test
     fun requestedLogsAreUploadedAndTheirAddressReported() {
         val server = TestApp.server()
-        val phone = "8613100" + TestApp.unique() % 100000
+        val phone = "8613100" + TestApp.unique()
         val uid = TestApp.signUp(phone, "secret1", true)
         TestApp.logIn(phone, "secret1")
         val versions = CoreManager2.getCore(VersionsCore::class.java)

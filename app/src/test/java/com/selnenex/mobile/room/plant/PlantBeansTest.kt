@@ -35,7 +35,7 @@ class PlantBeansTest {
     /** Opens the plant-bean panel (animations off) for a new user with the gold for ten draws and five more, and draws ten. */
     private fun drawTen(): Long {
         KillConfig.getInstance().killCode = 0
-        val phone = "8613700" + TestApp.unique() % 100000
+        val phone = "8613700" + TestApp.unique()
         val uid = TestApp.signUp(phone, "secret1", true)
         TestApp.logIn(phone, "secret1")
         assertTrue(TestApp.runUntil({ CoreManager2.getCore(IAuthCore::class.java).currentUid == uid }, 10000))

@@ -46,7 +46,7 @@ class RoomModeExpiryTest {
     @Test
     fun expiredModeIsRenewedFromTheEntryPrompt() {
         val server = TestApp.server()
-        val phone = "8613905" + TestApp.unique() % 100000
+        val phone = "8613905" + TestApp.unique()
         val uid = TestApp.signUp(phone, "secret1", true)
         val roomId = (server.roomSettings.openRoom(uid)["roomId"] as Number).toLong()
         val karaoke = RoomMode.KARAOKE.modeId

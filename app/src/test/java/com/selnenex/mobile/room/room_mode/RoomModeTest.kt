@@ -40,7 +40,7 @@ class RoomModeTest {
 
     private fun ownerInRoom(): Long {
         KillConfig.getInstance().killCode = 0
-        val phone = "8613600" + TestApp.unique() % 100000
+        val phone = "8613600" + TestApp.unique()
         val uid = TestApp.signUp(phone, "secret1", true)
         TestApp.logIn(phone, "secret1")
         assertTrue(TestApp.runUntil({ CoreManager2.getCore(IAuthCore::class.java).currentUid == uid }, 10000))

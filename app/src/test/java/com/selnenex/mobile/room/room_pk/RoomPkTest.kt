@@ -76,7 +76,7 @@ class RoomPkTest {
     }
 
     private fun account(): Pair<Long, String> {
-        val phone = "8613903" + TestApp.unique() % 100000
+        val phone = "8613903" + TestApp.unique()
         return TestApp.signUp(phone, "secret1", true) to phone
     }
 

@@ -69,7 +69,7 @@ class TeamPkInRoomTest {
 
     /** Enters the app user's own room and sets up a 1V1 team PK there; answers the team PK panel. */
     private fun teamPkInOwnRoom(): TeamPkPanelLayout {
-        phone = "8613904" + TestApp.unique() % 100000
+        phone = "8613904" + TestApp.unique()
         uid = TestApp.signUp(phone, "secret1", true)
         TestApp.logIn(phone, "secret1")
         // The client configuration, as the start loads it (avatars are sized by its upload host).

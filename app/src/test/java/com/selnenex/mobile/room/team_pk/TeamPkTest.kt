@@ -54,7 +54,7 @@ class TeamPkTest {
     /** Signs a new owner in, in their room, and sets up a team PK of mode 2 for ten players in the create dialog. */
     private fun setUpTeamPk(): Long {
         KillConfig.getInstance().killCode = 0
-        phone = "8613500" + TestApp.unique() % 100000
+        phone = "8613500" + TestApp.unique()
         val uid = TestApp.signUp(phone, "secret1", true)
         TestApp.logIn(phone, "secret1")
         assertTrue(TestApp.runUntil({ CoreManager2.getCore(IAuthCore::class.java).currentUid == uid }, 10000))

@@ -36,8 +36,6 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class CpTest {
     companion object {
-        private var next = 0
-
         @BeforeClass
         @JvmStatic
         fun startServer() {
@@ -56,7 +54,7 @@ class CpTest {
     }
 
     private fun account(): Pair<Long, String> {
-        val phone = "8613900" + TestApp.unique() % 100000 + next++
+        val phone = "8613900" + TestApp.unique()
         return TestApp.signUp(phone, "secret1", true) to phone
     }
 

@@ -26,8 +26,6 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class FollowListsTest {
     companion object {
-        private var next = 0
-
         @BeforeClass
         @JvmStatic
         fun startServer() {
@@ -39,7 +37,7 @@ class FollowListsTest {
         TestApp.prepareCores()
     }
 
-    private fun newPhone() = "8613210" + TestApp.unique() % 100000 + next++
+    private fun newPhone() = "8613210" + TestApp.unique()
 
     private fun signedIn(): Long {
         val phone = newPhone()

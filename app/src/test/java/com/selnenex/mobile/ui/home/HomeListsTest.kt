@@ -37,8 +37,6 @@ import params.CommonParams
 @RunWith(RobolectricTestRunner::class)
 class HomeListsTest {
     companion object {
-        private var next = 0
-
         @BeforeClass
         @JvmStatic
         fun startServer() {
@@ -51,7 +49,7 @@ class HomeListsTest {
         TestApp.prepareCores()
     }
 
-    private fun newPhone() = "8613600" + TestApp.unique() % 100000 + next++
+    private fun newPhone() = "8613600" + TestApp.unique()
 
     /** A new account with a complete profile, signed in on the app; answers the uid and phone. */
     private fun signedIn(phone: String = newPhone()): Long {

@@ -25,8 +25,6 @@ import params.CommonParams
 @RunWith(RobolectricTestRunner::class)
 class HomeSocialTest {
     companion object {
-        private var next = 0
-
         @BeforeClass
         @JvmStatic
         fun startServer() {
@@ -41,7 +39,7 @@ class HomeSocialTest {
     }
 
     private fun signedIn(): Long {
-        val phone = "8613800" + TestApp.unique() % 100000 + next++
+        val phone = "8613800" + TestApp.unique()
         val uid = TestApp.signUp(phone, "secret1", true)
         TestApp.logIn(phone, "secret1")
         // A sign-in of an earlier test may still be the current one until this one completes.
@@ -49,7 +47,7 @@ class HomeSocialTest {
         return uid
     }
 
-    private fun other(): Long = TestApp.signUp("8613700" + TestApp.unique() % 100000 + next++, "secret1", true)
+    private fun other(): Long = TestApp.signUp("8613700" + TestApp.unique(), "secret1", true)
 
     /** Follows (or unfollows) through the app's attention model; answers null or the failure. */
     private fun attention(uid: Long, like: Boolean): String? {

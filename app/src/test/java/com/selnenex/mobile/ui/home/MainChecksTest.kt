@@ -32,8 +32,6 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class MainChecksTest {
     companion object {
-        private var next = 0
-
         @BeforeClass
         @JvmStatic
         fun startServer() {
@@ -52,7 +50,7 @@ class MainChecksTest {
     }
 
     private fun signedIn(): Long {
-        val phone = "8613230" + TestApp.unique() % 100000 + next++
+        val phone = "8613230" + TestApp.unique()
         val uid = TestApp.signUp(phone, "secret1", true)
         TestApp.logIn(phone, "secret1")
         assertTrue(TestApp.runUntil({ CoreManager2.getCore(IAuthCore::class.java).currentUid == uid }, 10000))
@@ -85,8 +83,8 @@ class MainChecksTest {
 
     @Test
     fun unreadMessagesShowOnTheMessagesTab() {
-        val friend = TestApp.signUp("8613232" + TestApp.unique() % 100000 + next++, "secret1", true)
-        val phone = "8613233" + TestApp.unique() % 100000 + next++
+        val friend = TestApp.signUp("8613232" + TestApp.unique(), "secret1", true)
+        val phone = "8613233" + TestApp.unique()
         val me = TestApp.signUp(phone, "secret1", true)
         NIMClient.getService(AuthService::class.java).login(LoginInfo(friend.toString(), "ticket"))
         repeat(2) {

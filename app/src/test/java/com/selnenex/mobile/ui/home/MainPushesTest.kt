@@ -31,8 +31,6 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class MainPushesTest {
     companion object {
-        private var next = 0
-
         @BeforeClass
         @JvmStatic
         fun startServer() {
@@ -44,7 +42,7 @@ class MainPushesTest {
         TestApp.prepareCores()
     }
 
-    private fun newPhone() = "8613260" + TestApp.unique() % 100000 + next++
+    private fun newPhone() = "8613260" + TestApp.unique()
 
     private fun signedIn(): Long {
         val phone = newPhone()

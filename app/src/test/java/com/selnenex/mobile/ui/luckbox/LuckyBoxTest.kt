@@ -68,7 +68,7 @@ class LuckyBoxTest {
     @Test
     fun sentBoxIsOpenedAndItsDetailListsTheOpener() {
         KillConfig.getInstance().killCode = 0
-        val phone = "8613400" + TestApp.unique() % 100000
+        val phone = "8613400" + TestApp.unique()
         val uid = TestApp.signUp(phone, "secret1", true)
         TestApp.logIn(phone, "secret1")
         assertTrue(TestApp.runUntil({ CoreManager2.getCore(IAuthCore::class.java).currentUid == uid }, 10000))
@@ -107,7 +107,7 @@ class LuckyBoxTest {
         KillConfig.getInstance().killCode = 0
         val server = TestApp.server()
         server.games.boxWaitSeconds = 2
-        val phone = "8613400" + TestApp.unique() % 100000
+        val phone = "8613400" + TestApp.unique()
         val uid = TestApp.signUp(phone, "secret1", true)
         server.roomSettings.openRoom(uid)
         server.golds[uid] = 1000L

@@ -42,9 +42,9 @@ class MeTabTest {
 
     /** Signs up a fan and a visitor of a new account, then starts the app into its Me tab. */
     private fun meTab(): Pair<Long, MineFragment> {
-        val phone = "8613700" + TestApp.unique() % 100000
+        val phone = "8613700" + TestApp.unique()
         val uid = TestApp.signUp(phone, "secret1", true)
-        val fanPhone = "8613701" + TestApp.unique() % 100000
+        val fanPhone = "8613701" + TestApp.unique()
         val fan = TestApp.signUp(fanPhone, "secret1", true)
         TestApp.server().profile.follow(fan, uid)
         TestApp.server().profile.visit(fan, uid)
@@ -105,7 +105,7 @@ class MeTabTest {
         if (!CoreManager2.isCoreRegistered(IUserCore::class.java)) {
             CoreManager2.register(IUserCore::class.java, UserCoreImpl::class.java)
         }
-        val phone = "8613702" + TestApp.unique() % 100000
+        val phone = "8613702" + TestApp.unique()
         val uid = TestApp.signUp(phone, "secret1", true)
         TestApp.server().profile.silverCoins(uid, "Daily sign-in", 20)
         TestApp.server().profile.silverCoins(uid, "Lucky draw", -5)

@@ -33,11 +33,11 @@ class ChatReportTest {
 
     @Test
     fun reasonPickedFromTheReportMenuIsSaved() {
-        val phone = "8613400" + TestApp.unique() % 100000
+        val phone = "8613400" + TestApp.unique()
         val uid = TestApp.signUp(phone, "secret1", true)
         TestApp.logIn(phone, "secret1")
         assertTrue(TestApp.runUntil({ CoreManager2.getCore(IAuthCore::class.java).currentUid == uid }, 10000))
-        val partner = TestApp.signUp("8613300" + TestApp.unique() % 100000, "secret1", true)
+        val partner = TestApp.signUp("8613300" + TestApp.unique(), "secret1", true)
 
         val menu = NimMessagePresenter().showReportDialog(1, partner.toString())
         assertEquals(4, menu.size)

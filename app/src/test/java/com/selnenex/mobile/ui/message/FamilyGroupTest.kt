@@ -49,8 +49,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class FamilyGroupTest {
     companion object {
-        private var next = 0
-
         @BeforeClass
         @JvmStatic
         fun startServer() {
@@ -61,7 +59,7 @@ class FamilyGroupTest {
     private val families get() = TestApp.server().families
 
     private fun signedIn(): Long {
-        val phone = "8613900" + TestApp.unique() % 100000 + next++
+        val phone = "8613900" + TestApp.unique()
         val uid = TestApp.signUp(phone, "secret1", true)
         TestApp.logIn(phone, "secret1")
         assertTrue(TestApp.runUntil({ CoreManager2.getCore(IAuthCore::class.java).currentUid == uid }, 10000))
@@ -71,7 +69,7 @@ class FamilyGroupTest {
         return uid
     }
 
-    private fun other(): Long = TestApp.signUp("8613800" + TestApp.unique() % 100000 + next++, "secret1", true)
+    private fun other(): Long = TestApp.signUp("8613800" + TestApp.unique(), "secret1", true)
 
     /** The group as the app receives it from the server. */
     private fun group(family: Map<String, Any?>): GroupInfo = Gson().fromJson(Gson().toJson(family - "members"), GroupInfo::class.java)

@@ -39,8 +39,6 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class FriendsTest {
     companion object {
-        private var next = 0
-
         @BeforeClass
         @JvmStatic
         fun startServer() {
@@ -54,7 +52,7 @@ class FriendsTest {
     }
 
     private fun signedIn(): Long {
-        val phone = "8613600" + TestApp.unique() % 100000 + next++
+        val phone = "8613600" + TestApp.unique()
         val uid = TestApp.signUp(phone, "secret1", true)
         TestApp.logIn(phone, "secret1")
         assertTrue(TestApp.runUntil({ CoreManager2.getCore(IAuthCore::class.java).currentUid == uid }, 10000))
@@ -65,7 +63,7 @@ class FriendsTest {
         return uid
     }
 
-    private fun other(): Long = TestApp.signUp("8613500" + TestApp.unique() % 100000 + next++, "secret1", true)
+    private fun other(): Long = TestApp.signUp("8613500" + TestApp.unique(), "secret1", true)
 
     private fun recycler(view: View): RecyclerView? {
         if (view is RecyclerView) return view

@@ -53,8 +53,6 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class MessagesTest {
     companion object {
-        private var next = 0
-
         @BeforeClass
         @JvmStatic
         fun startServer() {
@@ -178,7 +176,7 @@ class MessagesTest {
 
     @Test
     fun likesListShowsWhoLikedMeAndOpensTheirProfile() {
-        val phone = "8613200" + TestApp.unique() % 100000 + next++
+        val phone = "8613200" + TestApp.unique()
         val uid = TestApp.signUp(phone, "secret1", true)
         TestApp.logIn(phone, "secret1")
         assertTrue(TestApp.runUntil({ CoreManager2.getCore(IAuthCore::class.java).currentUid == uid }, 10000))
@@ -186,7 +184,7 @@ class MessagesTest {
         val versions = CoreManager2.getCore(VersionsCore::class.java)
         versions.getConfig()
         assertTrue(TestApp.runUntil({ versions.qnAccessUrl != null }, 10000))
-        val fan = TestApp.signUp("8613100" + TestApp.unique() % 100000 + next++, "secret1", true)
+        val fan = TestApp.signUp("8613100" + TestApp.unique(), "secret1", true)
         TestApp.server().msg.like(fan, uid, true)
         TestApp.server().msg.like(uid, fan, true)
 
@@ -201,9 +199,9 @@ class MessagesTest {
 
     @Test
     fun recentVisitorsListShowsWhoVisitedMyProfileAndOpensTheirs() {
-        val phone = "8613201" + TestApp.unique() % 100000 + next++
+        val phone = "8613201" + TestApp.unique()
         val uid = TestApp.signUp(phone, "secret1", true)
-        val visitor = TestApp.signUp("8613101" + TestApp.unique() % 100000 + next++, "secret1", true)
+        val visitor = TestApp.signUp("8613101" + TestApp.unique(), "secret1", true)
         TestApp.server().profile.visit(visitor, uid)
         TestApp.logIn(phone, "secret1")
         assertTrue(TestApp.runUntil({ CoreManager2.getCore(IAuthCore::class.java).currentUid == uid }, 10000))
@@ -219,9 +217,9 @@ class MessagesTest {
 
     @Test
     fun matchmakerNoticeListsWhoWasOnTheMicsWithMe() {
-        val phone = "8613202" + TestApp.unique() % 100000 + next++
+        val phone = "8613202" + TestApp.unique()
         val me = RoomPeer(phone)
-        val host = RoomPeer("8613102" + TestApp.unique() % 100000 + next++)
+        val host = RoomPeer("8613102" + TestApp.unique())
         val roomId = (TestApp.server().roomSettings.openRoom(host.uid)["roomId"] as Number).toLong()
         host.enter(host.uid)
         me.enter(host.uid)

@@ -66,7 +66,7 @@ class RoomUserListsTest {
 
     @Test
     fun onlineMembersAndSpendersOfTheRoom() {
-        val phone = "8613900" + TestApp.unique() % 100000
+        val phone = "8613900" + TestApp.unique()
         val uid = TestApp.signUp(phone, "secret1", true)
         TestApp.logIn(phone, "secret1")
         assertTrue(TestApp.runUntil({ CoreManager2.getCore(IAuthCore::class.java).currentUid == uid }, 10000))
@@ -91,7 +91,7 @@ class RoomUserListsTest {
         assertEquals(listOf(uid.toString()), online!!.map { it.chatRoomMember.account })
         assertTrue(online!![0].isRoomOwner)
 
-        val fan = TestApp.signUp("8613901" + TestApp.unique() % 100000, "secret1", true)
+        val fan = TestApp.signUp("8613901" + TestApp.unique(), "secret1", true)
         TestApp.server().home.giftSent(fan, uid, uid, 30)
         TestApp.server().home.giftSent(uid, fan, uid, 50)
         presenter.loadRoomConsumeList(roomId)

@@ -76,7 +76,7 @@ class MedalTest {
     @Test
     fun medalWallListsMedalsByKindAndWearsTheChosenOnes() {
         val server = TestApp.server()
-        val phone = "8613600" + TestApp.unique() % 100000
+        val phone = "8613600" + TestApp.unique()
         val uid = TestApp.signUp(phone, "secret1", true)
         TestApp.logIn(phone, "secret1")
         assertTrue(TestApp.runUntil({ CoreManager2.getCore(IAuthCore::class.java).currentUid == uid }, 10000))
@@ -108,7 +108,7 @@ class MedalTest {
     }
 
     private fun signedIn(): Long {
-        val phone = "8613601" + TestApp.unique() % 100000
+        val phone = "8613601" + TestApp.unique()
         val uid = TestApp.signUp(phone, "secret1", true)
         TestApp.logIn(phone, "secret1")
         assertTrue(TestApp.runUntil({ CoreManager2.getCore(IAuthCore::class.java).currentUid == uid }, 10000))
@@ -189,7 +189,7 @@ class MedalTest {
     @Test
     fun medalRankingPutsWhoHoldsMoreMedalsFirst() {
         val server = TestApp.server()
-        val rival = TestApp.signUp("8613603" + TestApp.unique() % 100000, "secret1", true)
+        val rival = TestApp.signUp("8613603" + TestApp.unique(), "secret1", true)
         server.me.awardMedal(rival, 31, "Sun", 1)
         server.me.awardMedal(rival, 32, "Moon", 2)
         val uid = signedIn()

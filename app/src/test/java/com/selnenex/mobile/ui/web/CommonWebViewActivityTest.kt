@@ -123,7 +123,7 @@ class CommonWebViewActivityTest {
 
     @Test
     fun pageHasTheAppRefreshTheUserAfterItsAction() {
-        val phone = "8613000" + TestApp.unique() % 100000
+        val phone = "8613000" + TestApp.unique()
         val uid = TestApp.signUp(phone, "secret1", true)
         TestApp.logIn(phone, "secret1")
         val users = CoreManager2.getCore(IUserCore::class.java)
@@ -140,7 +140,7 @@ class CommonWebViewActivityTest {
 
     @Test
     fun pageReadsMyPhoneNumberAndPositionFromTheApp() {
-        val phone = "8613001" + TestApp.unique() % 100000
+        val phone = "8613001" + TestApp.unique()
         TestApp.signUp(phone, "secret1", true)
         TestApp.logIn(phone, "secret1")
         val users = CoreManager2.getCore(IUserCore::class.java)
@@ -191,7 +191,7 @@ class CommonWebViewActivityTest {
 
     @Test
     fun sharedPageIsReportedToTheServer() {
-        val phone = "8613002" + TestApp.unique() % 100000
+        val phone = "8613002" + TestApp.unique()
         val uid = TestApp.signUp(phone, "secret1", true)
         TestApp.logIn(phone, "secret1")
         val activity = open()

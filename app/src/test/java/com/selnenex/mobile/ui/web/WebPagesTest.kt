@@ -107,7 +107,7 @@ class WebPagesTest {
     fun roomActivityBannerOpensItsPopUp() {
         val page = UriProvider.JAVA_WEB_URL + "/front/act20230331/index.html"
         TestApp.server().activities.banners[3] = listOf(mapOf("pic" to TestApp.server().baseUrl() + "/file/act.png", "skipUrl" to page))
-        val phone = "8613903" + TestApp.unique() % 100000
+        val phone = "8613903" + TestApp.unique()
         val uid = TestApp.signUp(phone, "secret1", true)
         TestApp.logIn(phone, "secret1")
         RoomLauncher.startRoomDefault(activity, uid, 3)

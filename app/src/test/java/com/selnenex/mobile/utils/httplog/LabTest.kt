@@ -49,7 +49,7 @@ class LabTest {
 
     @Test
     fun environmentSwitchSignsOutAndRestartsOnThisServer() {
-        val phone = "8613200" + TestApp.unique() % 100000
+        val phone = "8613200" + TestApp.unique()
         TestApp.signUp(phone, "secret1", true)
         TestApp.logIn(phone, "secret1")
         val log = TestApp.launch(HttpLogActivity::class.java.name)

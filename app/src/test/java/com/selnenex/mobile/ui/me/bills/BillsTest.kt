@@ -22,8 +22,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class BillsTest {
     companion object {
-        private var next = 0
-
         @BeforeClass
         @JvmStatic
         fun startServer() {
@@ -36,7 +34,7 @@ class BillsTest {
         KillConfig.getInstance().killCode = 0
     }
 
-    private fun phone() = "8613600" + TestApp.unique() % 100000 + next++
+    private fun phone() = "8613600" + TestApp.unique()
 
     /** The signed-in account sends a gift to a new account, as the gift dialog does. */
     private fun giftSent(giftId: Int, price: Long): Long {

@@ -31,8 +31,6 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class ShopTest {
     companion object {
-        private var next = 0
-
         @BeforeClass
         @JvmStatic
         fun startServer() {
@@ -52,7 +50,7 @@ class ShopTest {
     }
 
     private fun signedIn(): Long {
-        val phone = "8613500" + TestApp.unique() % 100000 + next++
+        val phone = "8613500" + TestApp.unique()
         val uid = TestApp.signUp(phone, "secret1", true)
         TestApp.logIn(phone, "secret1")
         assertTrue(TestApp.runUntil({ CoreManager2.getCore(IAuthCore::class.java).currentUid == uid }, 10000))
@@ -113,7 +111,7 @@ class ShopTest {
     fun givingAnItemToAFriendTakesMyGoldAndGivesThemTheItem() {
         val uid = signedIn()
         val server = TestApp.server()
-        val friend = TestApp.signUp("8613501" + TestApp.unique() % 100000, "secret1", true)
+        val friend = TestApp.signUp("8613501" + TestApp.unique(), "secret1", true)
         server.profile.follow(uid, friend)
         server.profile.follow(friend, uid)
         server.shop.addItem(1, 511, "Red bubble", 200, 7)

@@ -27,8 +27,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class InviteFriendTest {
     companion object {
-        private var next = 0
-
         @BeforeClass
         @JvmStatic
         fun startServer() {
@@ -40,7 +38,7 @@ class InviteFriendTest {
         TestApp.prepareCores()
     }
 
-    private fun newPhone() = "8613240" + TestApp.unique() % 100000 + next++
+    private fun newPhone() = "8613240" + TestApp.unique()
 
     private fun signedIn(): Long {
         val phone = newPhone()

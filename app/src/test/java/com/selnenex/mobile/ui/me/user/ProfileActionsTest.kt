@@ -46,8 +46,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class ProfileActionsTest {
     companion object {
-        private var next = 0
-
         @BeforeClass
         @JvmStatic
         fun startServer() {
@@ -67,7 +65,7 @@ class ProfileActionsTest {
 
     /** Signs in a new account (made an admin first if asked) and opens another new user's profile. */
     private fun otherProfile(admin: Boolean = false, president: Boolean = false, photos: Int = 0, bubble: Int = 0, givers: List<Pair<Long, Long>> = emptyList(), user: Long? = null): Triple<Long, Long, FragmentActivity> {
-        val phone = "8613910" + TestApp.unique() % 100000 + next++
+        val phone = "8613910" + TestApp.unique()
         val me = TestApp.signUp(phone, "secret1", true)
         if (admin) TestApp.server().profile.user(me)["userRoles"] = listOf(ProfileEndpoints.ADMIN)
         if (president) TestApp.server().profile.foundGuild(me, me + 500, "Night owls")
@@ -77,7 +75,7 @@ class ProfileActionsTest {
         assertTrue(TestApp.runUntil({ users.cacheLoginUserInfo?.uid == me }, 10000))
         TestApp.loadClientConfig()
         TestApp.forgetLastTap()
-        val other = user ?: TestApp.signUp("8613911" + TestApp.unique() % 100000 + next++, "secret1", true)
+        val other = user ?: TestApp.signUp("8613911" + TestApp.unique(), "secret1", true)
         if (bubble > 0) TestApp.server().shop.owned[other] = java.util.concurrent.ConcurrentHashMap(mapOf("1:$bubble" to 7))
         for ((giver, gold) in givers) TestApp.server().home.giftSent(giver, other, 0, gold)
         for (i in 1..photos) TestApp.server().profile.addPhoto(other, TestApp.server().baseUrl() + "/file/photo$other-$i.png")
@@ -133,7 +131,7 @@ class ProfileActionsTest {
 
     @Test
     fun profileOfAUserInARoomTakesMeIntoTheirRoom() {
-        val peer = RoomPeer("8613914" + TestApp.unique() % 100000 + next++)
+        val peer = RoomPeer("8613914" + TestApp.unique())
         TestApp.server().home.roomOpened(peer.uid, "Jazz corner", "FR")
         peer.enter(peer.uid)
         val (_, _, profile) = otherProfile(user = peer.uid)
@@ -221,8 +219,8 @@ class ProfileActionsTest {
 
     @Test
     fun guardiansOfAUserAreRankedByTheGoldTheyGave() {
-        val small = TestApp.signUp("8613912" + TestApp.unique() % 100000, "secret1", true)
-        val big = TestApp.signUp("8613913" + TestApp.unique() % 100000, "secret1", true)
+        val small = TestApp.signUp("8613912" + TestApp.unique(), "secret1", true)
+        val big = TestApp.signUp("8613913" + TestApp.unique(), "secret1", true)
         val (_, _, profile) = otherProfile(givers = listOf(small to 300L, big to 200L, big to 700L))
         val horns = laidOut(profile.findViewById(R.id.honor_medal_recycler_view), 2)
         horns.getChildAt(0).findViewById<View>(R.id.avatar_image_view).performClick()

@@ -38,8 +38,6 @@ import java.util.Calendar
 @RunWith(RobolectricTestRunner::class)
 class ProfileEditTest {
     companion object {
-        private var next = 0
-
         @BeforeClass
         @JvmStatic
         fun startServer() {
@@ -58,7 +56,7 @@ class ProfileEditTest {
     }
 
     private fun signedIn(): Long {
-        val phone = "8613800" + TestApp.unique() % 100000 + next++
+        val phone = "8613800" + TestApp.unique()
         val uid = TestApp.signUp(phone, "secret1", true)
         // The user core hears the log-in (and loads my profile) once it exists.
         val users = CoreManager2.getCore(IUserCore::class.java)

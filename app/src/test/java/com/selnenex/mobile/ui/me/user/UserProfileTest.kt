@@ -38,11 +38,11 @@ class UserProfileTest {
 
     @Test
     fun profileShowsTheUserAndTheirMedalCountAndFollowsThem() {
-        val phone = "8613400" + TestApp.unique() % 100000
+        val phone = "8613400" + TestApp.unique()
         val me = TestApp.signUp(phone, "secret1", true)
         TestApp.logIn(phone, "secret1")
         assertTrue(TestApp.runUntil({ CoreManager2.getCore(IAuthCore::class.java).currentUid == me }, 10000))
-        val other = TestApp.signUp("8613401" + TestApp.unique() % 100000, "secret1", true)
+        val other = TestApp.signUp("8613401" + TestApp.unique(), "secret1", true)
         TestApp.server().me.awardMedal(other, 21, "Star", 1)
         TestApp.server().me.awardMedal(other, 22, "King", 2)
 

@@ -46,7 +46,7 @@ class VipPayTest {
 
     @Test
     fun vipChargeOpensAlipayAndIsCheckedUnpaidOnReturn() {
-        val phone = "8613300" + TestApp.unique() % 100000
+        val phone = "8613300" + TestApp.unique()
         val uid = TestApp.signUp(phone, "secret1", true)
         TestApp.logIn(phone, "secret1")
         val app = RuntimeEnvironment.getApplication()

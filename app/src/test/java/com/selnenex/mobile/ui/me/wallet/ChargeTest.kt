@@ -52,8 +52,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class ChargeTest {
     companion object {
-        private var next = 0
-
         @BeforeClass
         @JvmStatic
         fun startServer() {
@@ -70,7 +68,7 @@ class ChargeTest {
     }
 
     private fun signedIn(): Long {
-        val phone = "8613700" + TestApp.unique() % 100000 + next++
+        val phone = "8613700" + TestApp.unique()
         val uid = TestApp.signUp(phone, "secret1", true)
         TestApp.logIn(phone, "secret1")
         assertTrue(TestApp.runUntil({ CoreManager2.getCore(IAuthCore::class.java).currentUid == uid }, 10000))

@@ -22,8 +22,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class WalletTest {
     companion object {
-        private var next = 0
-
         @BeforeClass
         @JvmStatic
         fun startServer() {
@@ -41,7 +39,7 @@ class WalletTest {
     }
 
     private fun signedInWithDiamonds(diamonds: Long): Long {
-        val phone = "8613900" + TestApp.unique() % 100000 + next++
+        val phone = "8613900" + TestApp.unique()
         val uid = TestApp.signUp(phone, "secret1", true)
         TestApp.logIn(phone, "secret1")
         assertTrue(TestApp.runUntil({ CoreManager2.getCore(IAuthCore::class.java).currentUid == uid }, 10000))

@@ -37,8 +37,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class WithdrawTest {
     companion object {
-        private var next = 0
-
         @BeforeClass
         @JvmStatic
         fun startServer() {
@@ -60,7 +58,7 @@ class WithdrawTest {
     private var phone = ""
 
     private fun signedIn(): Long {
-        phone = "8613400" + TestApp.unique() % 100000 + next++
+        phone = "8613400" + TestApp.unique()
         val uid = TestApp.signUp(phone, "secret1", true)
         TestApp.logIn(phone, "secret1")
         assertTrue(TestApp.runUntil({ CoreManager2.getCore(IAuthCore::class.java).currentUid == uid }, 10000))

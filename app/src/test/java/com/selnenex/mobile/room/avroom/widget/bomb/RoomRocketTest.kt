@@ -66,7 +66,7 @@ class RoomRocketTest {
     @Test
     fun blastedRocketCountsDownAndGivesOnePrize() {
         val server = TestApp.server()
-        val phone = "8613906" + TestApp.unique() % 100000
+        val phone = "8613906" + TestApp.unique()
         val uid = TestApp.signUp(phone, "secret1", true)
         server.roomSettings.openRoom(uid)
         server.gifts.prices[7] = 600L
