@@ -26,8 +26,6 @@ public class FaceCoreImpl extends BaseCore implements IFaceCore {
 
     private List<FaceInfo> faceInfos = new ArrayList<>();
     private boolean showingFace;
-    /** Who sent the face that is on its way. */
-    private long sender;
 
     @Override
     public List<FaceInfo> getFaceInfos(boolean needSort) {
@@ -57,7 +55,6 @@ public class FaceCoreImpl extends BaseCore implements IFaceCore {
         RoomInfo room = AvRoomDataManager.get().getCurrentRoomInfo();
         if (faceInfo == null || room == null) return;
         long uid = CoreManager2.getCore(IAuthCore.class).getCurrentUid();
-        sender = uid;
         FaceReceiveInfo face = new FaceReceiveInfo();
         face.setUid(uid);
         face.setFaceId(faceInfo.getId());
@@ -85,7 +82,9 @@ public class FaceCoreImpl extends BaseCore implements IFaceCore {
     @Override
     public void onReceiveChatRoomMessages(ChatRoomMessage message) {
         if (message.getAttachment() instanceof FaceAttachment) {
-            if (((FaceAttachment) message.getAttachment()).getUid() == sender) showingFace = false;
+            if (((FaceAttachment) message.getAttachment()).getUid() == CoreManager2.getCore(IAuthCore.class).getCurrentUid()) {
+                showingFace = false;
+            }
             notifyClients(IFaceCoreClient.class, IFaceCoreClient.METHOD_ON_RECEIVE_FACE,
                     ((FaceAttachment) message.getAttachment()).getFaceReceiveInfos());
         }
