@@ -64,7 +64,9 @@ import json.JsonHelper;
  * Turns what the room socket receives into the room's state (AvRoomDataManager), its chat
  * messages (getChatRoomMsgFlowable, messages) and its events (getChatRoomEventObservable):
  * 1 entered, 2 kicked out (reason_no, reason_msg), 3 custom message, 6 and 9 someone went up or
- * down a mic, 34 and 35 a member came or left, 41 the socket signed in again. The other pushes
+ * down a mic, 10 the room's info changed, 11 and 12 a member was made or unmade a manager, 34 and 35
+ * a member came or left, 41 the socket signed in again, 80 the user may no longer (or again) type,
+ * and 89, 105, 112 from the custom messages 49, 54, 56. The other pushes
  * and custom messages go to their Strategy (manager.strategy). Both streams are used on the main
  * thread.
  */
@@ -260,6 +262,30 @@ public class IMNetEaseManager {
             case "kickoff":
                 noticeKickOutChatMember(reqData.getInt("reason_no"), reqData.getString("reason_msg"), reqData.getString(IMKey.uid));
                 break;
+            case "RoomInfoUpdateNotice":
+                // A setting of the room was saved: its new info is kept before the screens hear of it.
+                AvRoomDataManager.get().setCurrentRoomInfo(JsonHelper.fromJson(reqData.getObject(IMKey.room_info).toString(), RoomInfo.class));
+                chatRoomEventObservable.onNext(new RoomEvent().setEvent(10).setRoomInfo(AvRoomDataManager.get().getCurrentRoomInfo()));
+                break;
+            case "RoomManagerUpdateNotice": {
+                if (member == null) return;
+                // type 1: the member was made a manager, 2: no longer one.
+                boolean made = reqData.getInt(IMKey.type) == 1;
+                for (java.util.Iterator<IMChatRoomMember> it = AvRoomDataManager.get().mRoomManagerList.iterator(); it.hasNext(); ) {
+                    if (member.getAccount().equals(it.next().getAccount())) it.remove();
+                }
+                if (made) AvRoomDataManager.get().mRoomManagerList.add(member);
+                chatRoomEventObservable.onNext(new RoomEvent().setEvent(made ? 11 : 12).setAccount(member.getAccount()));
+                break;
+            }
+            case "MemberBannedUpdateNotice": {
+                // Only the member whose typing was stopped (option 2) or allowed again is told.
+                IAuthCore auth = CoreManager2.getCore(IAuthCore.class);
+                if (member == null || auth == null || !String.valueOf(auth.getCurrentUid()).equals(member.getAccount())) return;
+                message.setOption(reqData.getInt("option"));
+                chatRoomEventObservable.onNext(new RoomEvent().setEvent(80).setChatRoomMessage(message).setAccount(member.getAccount()));
+                break;
+            }
             default:
                 Strategy strategy = routeStrategies.get(route);
                 if (strategy != null) strategy.dealEventAction(message, reqData);
@@ -296,6 +322,13 @@ public class IMNetEaseManager {
                 IFaceCore faceCore = CoreManager2.getCore(IFaceCore.class);
                 if (faceCore != null) faceCore.onReceiveChatRoomMessages(message);
                 addMessages(message);
+                return;
+            case 49:
+            case 54:
+            case 56:
+                // A warning to the owner (event 89), a floating text (105), the room's charm rank (112).
+                chatRoomEventObservable.onNext(new RoomEvent().setEvent(first == 49 ? 89 : first == 54 ? 105 : 112)
+                        .setChatRoomMessage(message));
                 return;
             case 8:
                 strategy = new WithMicQueueMessageStrategy();

@@ -44,12 +44,17 @@ import com.selnenex.mobile.room.dialog.RoomUserInfoDialog
 import com.selnenex.mobile.room.avroom.widget.RoomEffectCommonView
 import upmic.UpMicInviteDialog
 import java.io.File
+import android.widget.ImageView
+import androidx.databinding.DataBindingUtil
+import com.pelridor.selnerex.databinding.LayoutAudioBottomViewBinding
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The app's user as a guest in another account's room: taking and leaving a mic, taking one the
  * owner invites them to, chatting with the owner over the room socket and privately, following
- * the owner, reporting the room, sending a photo, minimising, switching and leaving the room, and
- * going to another room from a gift's effect.
+ * the owner, reporting the room, sending a photo, minimising, switching and leaving the room,
+ * going to another room from a gift's effect, and what the owner does to them: stopping their
+ * typing, making them a manager, putting them on the blacklist.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomGuestTest {
@@ -268,6 +273,48 @@ class RoomGuestTest {
         assertTrue(TestApp.runUntil({ TestApp.server().rooms.members(other.uid).contains(me) }, 15000))
         assertFalse(TestApp.server().rooms.members(owner.uid).contains(me))
         other.close()
+    }
+
+    @Test
+    fun ownerStopsTheGuestTypingAndAllowsItAgain() {
+        val room = guestInRoom()
+        val roomId = AvRoomDataManager.get().currentRoomInfo.roomId
+        // The bottom bar's button that opens the text input.
+        val input = DataBindingUtil.getBinding<LayoutAudioBottomViewBinding>((fragment.bottomView as ViewGroup).getChildAt(0))!!.ivAudioIconA
+        assertTrue(input.isEnabled && input.isShown)
+        assertEquals(200, owner.post("/room/bannedToPost", "roomId" to roomId, "targetId" to me, "option" to 1))
+        assertTrue(TestApp.runUntil({ !input.isEnabled }, 10000))
+        assertEquals(room.getString(R.string.s_you_have_been_muted_by_the_room_owner), ShadowToast.getTextOfLatestToast())
+        assertEquals(200, owner.post("/room/bannedToPost", "roomId" to roomId, "targetId" to me, "option" to 2))
+        assertTrue(TestApp.runUntil({ input.isEnabled }, 10000))
+        assertEquals(room.getString(R.string.s_you_have_been_unmuted_by_the_room_owner), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun guestOnAMicMadeAManagerSeesItOnTheirSeat() {
+        val room = guestInRoom()
+        val roomId = AvRoomDataManager.get().currentRoomInfo.roomId
+        seat(R.id.micro_item9).performClick()
+        assertTrue(TestApp.runUntil({ AvRoomDataManager.get().getMicPosition(me) == 1 }, 10000))
+        val badge = fragment.requireView().findViewById<View>(R.id.micro_item9).findViewById<ImageView>(R.id.iv_identify)
+        assertFalse(badge.isShown)
+        assertEquals(0, owner.post("/imroom/v1/markChatRoomManager", "roomId" to roomId, "account" to me, "is_add" to true))
+        assertTrue(TestApp.runUntil({ badge.isShown }, 10000))
+        assertEquals(room.getString(R.string.set_room_manager), ShadowToast.getTextOfLatestToast())
+        assertTrue(AvRoomDataManager.get().isRoomAdmin)
+        assertEquals(0, owner.post("/imroom/v1/markChatRoomManager", "roomId" to roomId, "account" to me, "is_add" to false))
+        assertTrue(TestApp.runUntil({ !badge.isShown }, 10000))
+        assertEquals(room.getString(R.string.remove_room_manager), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun guestPutOnTheBlacklistIsPutOutOfTheRoom() {
+        val room = guestInRoom()
+        val roomId = AvRoomDataManager.get().currentRoomInfo.roomId
+        assertEquals(0, owner.post("/imroom/v1/markChatRoomBlackList", "roomId" to roomId, "account" to me, "is_add" to true))
+        assertTrue(TestApp.runUntil({ room.isFinishing }, 10000))
+        assertEquals("put on the room's blacklist", ShadowToast.getTextOfLatestToast())
+        assertFalse(TestApp.server().rooms.members(owner.uid).contains(me))
     }
 
     private fun <T : View> find(view: View, type: Class<T>): T? {

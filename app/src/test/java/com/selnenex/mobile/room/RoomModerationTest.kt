@@ -46,12 +46,19 @@ import com.pelridor.xchat_core.player.IPlayerCore
 import com.pelridor.xchat_core.player.IPlayerDbCore
 import com.pelridor.xchat_core.player.bean.LocalMusicInfo
 import com.selnenex.mobile.room.audio.activity.AddMusicListActivity
+import android.widget.EditText
+import com.pelridor.xchat_core.room.func.RoomFuncInfo
+import com.pelridor.xchat_core.room.func.RoomFunctionEnum
+import com.selnenex.mobile.room.avroom.dialog.lock.RoomLockBottomSheetDialog
+import com.selnenex.mobile.room.avroom.dialog.lock.RoomPwdEditDialog
+import org.json.JSONObject
 
 /**
  * The app's user as the owner of the room, with a guest on another device: locking and muting
  * mics, turning their own mic and the room's sound off, inviting the guest onto a mic, the
  * guest's card (follow, chat, admin, no typing), sharing the room, playing music on the mic,
- * clearing abnormal users, and the summary of the live when the owner leaves.
+ * clearing abnormal users, locking the room, the server's warnings, floating texts and charm rank,
+ * and the summary of the live when the owner leaves.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomModerationTest {
@@ -253,5 +260,47 @@ class RoomModerationTest {
         val silent = RtcEngineManager.get().isRemoteMute
         bar.ivAudioIconE.performClick()
         assertEquals(!silent, RtcEngineManager.get().isRemoteMute)
+    }
+
+    /** The lock entry of the owner's function menu, which the bottom bar's last button opens. */
+    private fun lockEntry(): View {
+        fragment.showFunctionDialog()
+        val list = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.tool_list)
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 2000)
+        val i = (list.adapter as BaseQuickAdapter<*, *>).data.indexOfFirst { (it as RoomFuncInfo).functionType == RoomFunctionEnum.ROOM_LOCK }
+        return list.findViewHolderForAdapterPosition(i)!!.itemView
+    }
+
+    @Test
+    fun ownerLocksTheRoomAndTheLockMenuThenOffersToUnlockIt() {
+        val room = ownerWithGuest()
+        lockEntry().performClick()
+        val ask = { room.supportFragmentManager.findFragmentByTag("RoomPwdEditDialog") as RoomPwdEditDialog? }
+        assertTrue(TestApp.runUntil({ ask()?.dialog?.isShowing == true }, 10000))
+        ask()!!.dialog!!.findViewById<EditText>(R.id.edit_room_pwd).setText("2468")
+        ask()!!.dialog!!.findViewById<View>(R.id.confirm_text).performClick()
+        // The room tells its new info, password included, to the owner's app too.
+        assertTrue(TestApp.runUntil({ AvRoomDataManager.get().currentRoomInfo.roomPwd == "2468" }, 10000))
+        lockEntry().performClick()
+        assertTrue(TestApp.runUntil({ ShadowDialog.getLatestDialog() is RoomLockBottomSheetDialog && ShadowDialog.getLatestDialog().isShowing }, 10000))
+    }
+
+    @Test
+    fun serversWarningFloatingTextAndCharmRankShowOnTheOwnersScreen() {
+        ownerWithGuest()
+        // Custom messages as the server pushes them to the room (here over the guest's socket).
+        val custom = { first: Int, data: JSONObject ->
+            val body = JSONObject().put("first", first).put("second", 1).put("data", data).toString()
+            assertEquals(0, guest.call("sendMessage", "room_id" to roomId(), "custom" to body))
+        }
+        custom(49, JSONObject().put("warningMessage", "Keep the room friendly"))
+        assertTrue(TestApp.runUntil({ (ShadowDialog.getLatestDialog() as? AlertDialog)?.findViewById<TextView>(android.R.id.message)?.text?.toString() == "Keep the room friendly" }, 10000))
+        custom(54, JSONObject().put("nick", "Ann").put("content", "Songs at nine"))
+        val floating = fragment.requireView().findViewById<TextView>(R.id.tv_common_msg_content)
+        assertTrue(TestApp.runUntil({ floating.text.toString() == "Songs at nine" }, 10000))
+        custom(56, JSONObject().put("dayRank", 3).put("dayGold", 120))
+        val rank = fragment.requireView().findViewById<TextView>(R.id.tv_active_rank)
+        assertTrue(TestApp.runUntil({ rank.text.toString() == app.getString(R.string.s_todays_rank) + 3 }, 10000))
     }
 }

@@ -38,12 +38,12 @@ class RoomPeer(phone: String) {
         check(call("login", "uid" to uid, "ticket" to ticket) == 0)
     }
 
-    /** Posts a form to the server as this device's user; answers the code of the reply. */
+    /** Posts a form to the server as this device's user; answers the code of the reply (errno in the room socket's form). */
     fun post(path: String, vararg form: Pair<String, Any>): Int {
         val body = FormBody.Builder().add("uid", uid.toString()).add("ticket", ticket)
         form.forEach { body.add(it.first, it.second.toString()) }
         val request = Request.Builder().url(TestApp.server().baseUrl() + path).post(body.build()).build()
-        return OkHttpClient().newCall(request).execute().use { JSONObject(it.body()!!.string()).getInt("code") }
+        return OkHttpClient().newCall(request).execute().use { JSONObject(it.body()!!.string()).run { optInt("code", optInt("errno", -1)) } }
     }
 
     /** Sends a request and waits for its answer; answers its errno. */

@@ -13,6 +13,8 @@ import okhttp3.mockwebserver.MockResponse;
  * Room admins and the room blacklist of the back-end replacement: the owner marks a user as a
  * manager (/imroom/v1/markChatRoomManager, the managers RoomSettingsEndpoints lets change the room)
  * or puts one on the blacklist (/imroom/v1/markChatRoomBlackList), is_add false takes it back; the
+ * room hears of a manager made or unmade (RoomManagerUpdateNotice: member, type 1 or 2), and a
+ * blacklisted member in it is put out (kickoff); the
  * lists (/imroom/v1/fetchRoomManagers, /imroom/v1/fetchRoomBlackList) answer the room's members so
  * marked, in the room socket's {errno, data} form.
  */
@@ -41,8 +43,19 @@ public class RoomAdminEndpoints {
         if (path.startsWith("/imroom/v1/mark")) {
             if (me != owner) throw new AppServer.Failure(AppServer.FAILED, "only the owner may do this");
             long account = AppServer.parseLong(AppServer.required(p, "account"));
-            if (Boolean.parseBoolean(p.getOrDefault("is_add", "true"))) marked.add(account);
+            boolean add = Boolean.parseBoolean(p.getOrDefault("is_add", "true"));
+            if (add) marked.add(account);
             else marked.remove(account);
+            synchronized (server.rooms) {
+                if (path.contains("Manager")) {
+                    Map<String, Object> change = new LinkedHashMap<>();
+                    change.put("member", server.rooms.member(account));
+                    change.put("type", add ? 1 : 2);
+                    server.rooms.push(room, "RoomManagerUpdateNotice", change);
+                } else if (add && room.members.containsKey(account)) {
+                    server.rooms.kick(room, account, "put on the room's blacklist");
+                }
+            }
         } else {
             List<Object> members = new ArrayList<>();
             for (long uid : marked) members.add(server.rooms.member(uid));

@@ -18,7 +18,8 @@ import okhttp3.mockwebserver.MockResponse;
  * QueueMicUpdateNotice; making managers and blacklisting (/imroom/v1/markChatRoomManager,
  * /imroom/v1/markChatRoomBlackList: a blacklisted member is put out and may not come back) and
  * their lists; kicking members (/imroom/v1/kickMembers); finding the members whose accounts are
- * banned (/room/kickIllegalAll); stopping a member from typing (/room/bannedToPost); inviting a
+ * banned (/room/kickIllegalAll); stopping a member from typing (/room/bannedToPost, told to the
+ * room as MemberBannedUpdateNotice); inviting a
  * member onto a mic (/room/mic/passmic, told to that member as passMicroNotice); and the owner's
  * summary of the live since the room opened (/home/v10/getEndLiveInfo).
  */
@@ -121,6 +122,11 @@ public class RoomModerationEndpoints {
                     if (!room.members.containsKey(target)) throw new AppServer.Failure(AppServer.FAILED, "user is not in the room");
                     if ("1".equals(p.get("option"))) room.banned.add(target);
                     else room.banned.remove(target);
+                    // The room hears of it; the message's option is 2 while the member may not type.
+                    Map<String, Object> banned = new LinkedHashMap<>();
+                    banned.put("member", rooms.member(target));
+                    banned.put("option", room.banned.contains(target) ? 2 : 0);
+                    rooms.push(room, "MemberBannedUpdateNotice", banned);
                     return null;
                 }
             }

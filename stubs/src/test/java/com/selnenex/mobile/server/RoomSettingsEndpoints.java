@@ -9,7 +9,8 @@ import java.util.Set;
 /**
  * Room settings of the back-end replacement: the owner's /room/update and a manager's
  * /room/updateByAdmin change the fields they are given (name, password, announcement...) on the
- * room kept by RoomSocket; /roomctrb/queryByType ranks who sent the most gold in a room over a period
+ * room kept by RoomSocket, and tell the room its new info (RoomInfoUpdateNotice, room_info);
+ * /roomctrb/queryByType ranks who sent the most gold in a room over a period
  * (dataType 1 day, 2 week, 3 month); members check in to a room once a day, which raises its level
  * (/room/level/get, /room/level/checkIn, /room/level/checkInList: today's check-ins in order).
  */
@@ -63,6 +64,11 @@ public class RoomSettingsEndpoints {
         for (String field : FIELDS) {
             if (p.containsKey(field)) room.info.put(field, field.equals("type") ? Integer.valueOf(p.get(field)) : p.get(field));
         }
+        // The room hears of its new info.
+        room.info.put("onlineNum", room.members.size());
+        Map<String, Object> update = new java.util.LinkedHashMap<>();
+        update.put("room_info", room.info);
+        server.rooms.push(room, "RoomInfoUpdateNotice", update);
         return room.info;
     }
 
