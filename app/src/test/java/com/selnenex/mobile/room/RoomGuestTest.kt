@@ -276,6 +276,13 @@ class RoomGuestTest {
     }
 
     @Test
+    fun ownerRenamesTheRoomAndTheGuestSeesTheNewName() {
+        val room = guestInRoom()
+        assertEquals(200, owner.post("/room/update", "title" to "Night songs"))
+        assertTrue(TestApp.runUntil({ TestApp.texts(room).contains("Night songs") }, 10000))
+    }
+
+    @Test
     fun ownerStopsTheGuestTypingAndAllowsItAgain() {
         val room = guestInRoom()
         val roomId = AvRoomDataManager.get().currentRoomInfo.roomId
