@@ -5,14 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -149,5 +154,28 @@ public class LoginActivityTest {
                 android.Manifest.permission.READ_PHONE_STATE, android.Manifest.permission.RECORD_AUDIO,
                 android.Manifest.permission.READ_MEDIA_IMAGES),
                 java.util.Arrays.asList(shadowOf(login).getLastRequestedPermission().requestedPermissions));
+    }
+
+    /** Issue 30: the sign-in buttons are on the screen, each with its word or shape, none over another. */
+    @Test
+    public void signInButtonsShowApartWithWordsOrShapes() throws Exception {
+        Activity login = TestApp.launch(LOGIN);
+        shadowOf(Looper.getMainLooper()).idle();
+        Object binding = binding(login);
+        String[] buttons = {"googleLoginView", "facebookLoginView", "phoneLoginImageView"};
+        Rect screen = new Rect();
+        login.getWindow().getDecorView().getGlobalVisibleRect(screen);
+        Rect[] places = new Rect[buttons.length];
+        for (int i = 0; i < buttons.length; i++) {
+            View button = view(binding, buttons[i]);
+            places[i] = new Rect();
+            assertTrue(buttons[i] + " is on the screen", button.isShown() && button.getGlobalVisibleRect(places[i])
+                    && screen.contains(places[i]));
+            assertTrue(buttons[i] + " has a word or a shape", button instanceof TextView
+                    ? ((TextView) button).getText().length() > 0 : ((ImageView) button).getDrawable() != null);
+            for (int j = 0; j < i; j++) {
+                assertFalse(buttons[i] + " lies over " + buttons[j], Rect.intersects(places[i], places[j]));
+            }
+        }
     }
 }
