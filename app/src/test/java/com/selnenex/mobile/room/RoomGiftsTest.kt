@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pelridor.selnerex.libcommon.kill.KillConfig
 import com.pelridor.xchat_core.gift.GiftReceiveInfo
 import com.pelridor.xchat_core.manager.AvRoomDataManager
+import com.pelridor.xchat_core.manager.ReUsedSocketManager
 import com.pelridor.xchat_core.pay.IPayCore
 import com.pelridor.xchat_core.pay.PayCoreImpl
 import com.pelridor.xchat_core.room.bean.RoomInfo
@@ -13,8 +14,12 @@ import com.pelridor.xchat_framework.coremanager.CoreManager2
 import com.selnenex.mobile.R
 import com.selnenex.mobile.TestApp
 import com.selnenex.mobile.room.avroom.adapter.GiftRankAdapter
+import com.selnenex.mobile.room.avroom.fragment.AudioRoomDetailFragment
+import com.selnenex.mobile.room.avroom.other.RoomLauncher
 import com.selnenex.mobile.room.dialog.GiftRankDialog
 import com.selnenex.mobile.room.model.RoomModel
+import com.selnenex.mobile.ui.me.dialog.ChargeDialog
+import com.selnenex.mobile.ui.me.wallet.activity.WalletActivity
 import callback.ResultCallback
 import android.widget.TextView
 import com.pelridor.xchat_core.user.VersionsCore
@@ -34,7 +39,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Gifts in a room: sending to mic users (A4.1), the gift rankings (A4.9, A4.10), a red packet (A4.12). */
+/** Gifts in a room: sending to mic users, and the charge prompt of a low balance (A4.1), the gift rankings (A4.9, A4.10), a red packet (A4.12). */
 @RunWith(RobolectricTestRunner::class)
 class RoomGiftsTest {
     companion object {
@@ -103,6 +108,36 @@ class RoomGiftsTest {
         assertTrue(TestApp.runUntil({ results.size == 3 }, 10000))
         assertEquals(2103, results[2])
         assertEquals(20L, server.golds[sender])
+    }
+
+    @Test
+    fun lowBalanceInTheRoomBringsTheChargePromptThatLeadsToTheWallet() {
+        val phone = "8613402" + TestApp.unique()
+        val me = TestApp.signUp(phone, "secret1", true)
+        val server = TestApp.server()
+        server.gifts.prices[34] = 25L
+        server.golds[me] = 5L
+        TestApp.logIn(phone, "secret1")
+        TestApp.loadClientConfig()
+        RoomLauncher.startRoomDefault(Robolectric.buildActivity(FragmentActivity::class.java).setup().get(), me, 3)
+        val room = TestApp.follow(5000) as FragmentActivity
+        try {
+            assertTrue(TestApp.runUntil({ AvRoomDataManager.get().currentRoomInfo != null }, 15000))
+            (room.supportFragmentManager.findFragmentById(R.id.main_container) as AudioRoomDetailFragment)
+                .mvpPresenter.sendGiftToUsers(34, account(), null, 1, false)
+            val prompt = { room.supportFragmentManager.fragments.firstOrNull { it is ChargeDialog && it.view != null } }
+            assertTrue(TestApp.runUntil({ prompt() != null }, 10000))
+            assertEquals(5L, server.golds[me])
+            val words = prompt()!!.requireView().findViewById<TextView>(R.id.txt1)
+            assertTrue(words.isShown)
+            assertEquals(room.getString(R.string.s_insufficient_balance), words.text.toString())
+
+            prompt()!!.requireView().findViewById<android.view.View>(R.id.confirm_btn).performClick()
+            val app = org.robolectric.Shadows.shadowOf(room.application)
+            assertTrue(TestApp.runUntil({ app.nextStartedActivity?.component?.className == WalletActivity::class.java.name }, 5000))
+        } finally {
+            ReUsedSocketManager.get().destroy()
+        }
     }
 
     /** Two members send the owner gifts in the room; answers the owner's room, the bigger and the smaller sender. */

@@ -19,6 +19,7 @@ import com.selnenex.mobile.ui.common.fragment.AbsStatusFragment;
 import com.selnenex.mobile.ui.common.fragment.LoadingFragment;
 import com.selnenex.mobile.ui.common.fragment.NetworkErrorFragment;
 import com.selnenex.mobile.ui.common.fragment.NoDataFragment;
+import com.selnenex.mobile.ui.me.dialog.ChargeDialog;
 
 import com.pelridor.xchat_core.user.bean.UserThemeVO;
 
@@ -133,8 +134,10 @@ public abstract class BaseMvpActivity<V, P extends AbstractMvpPresenter<V>>
         MvpDialogUtils.showSwitchRoomDialog(this, targetUid, targetType);
     }
 
+    /** The balance is too low: the charge prompt, whose confirm opens the wallet. */
     @Override
     public void showChargeDialog() {
+        showDialog(ChargeDialog.newInstance());
     }
 
     @Override
