@@ -28,13 +28,20 @@ import com.pelridor.xchat_framework.coremanager.CoreManager2;
 import com.pelridor.xchat_framework.util.util.PreferenceStore;
 import com.selnenex.mobile.R;
 import com.selnenex.mobile.TestApp;
+import com.selnenex.mobile.ui.login.activity.LoginActivity;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A1 jobs 4, 5, 13, 14 and 15 on the login screen: Google and Facebook sign-in (a new account goes
@@ -44,11 +51,22 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
 
-    private static final String LOGIN = "com.selnenex.mobile.ui.login.activity.LoginActivity";
-
     @BeforeClass
     public static void startServer() throws Exception {
         TestApp.server();
+    }
+
+    private final List<ActivityController<LoginActivity>> opened = new ArrayList<>();
+
+    /** Opens the login screen; it is closed after the test, so that no later sign-in reaches it. */
+    private Activity open() {
+        opened.add(Robolectric.buildActivity(LoginActivity.class).setup());
+        return opened.get(opened.size() - 1).get();
+    }
+
+    @After
+    public void closeScreens() {
+        for (ActivityController<LoginActivity> screen : opened) screen.pause().stop().destroy();
     }
 
     /** The screen's view binding, whatever the screen calls it. */
@@ -71,8 +89,8 @@ public class LoginActivityTest {
         return (T) binding.getClass().getField(name).get(binding);
     }
 
-    private static void signInThrough(String button, int requestCode, Intent result) throws Exception {
-        Activity login = TestApp.launch(LOGIN);
+    private void signInThrough(String button, int requestCode, Intent result) throws Exception {
+        Activity login = open();
         view(binding(login), button).performClick();
         ShadowActivity.IntentForResult request = shadowOf(login).getNextStartedActivityForResult();
         assertEquals(requestCode, request.requestCode);
@@ -84,6 +102,10 @@ public class LoginActivityTest {
         assertNotNull("the sign-in opened no screen", next);
         assertEquals("AddUserInfoActivity", next.getClass().getSimpleName());
         assertNotEquals(0, CoreManager2.getCore(IAuthCore.class).getCurrentUid());
+        // The profile screen opens once.
+        for (Intent again; (again = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            assertNotEquals(next.getClass().getName(), again.getComponent() == null ? null : again.getComponent().getClassName());
+        }
     }
 
     @Test
@@ -101,7 +123,7 @@ public class LoginActivityTest {
 
     @Test
     public void termsAndPrivacyLinksOpenTheirPages() throws Exception {
-        Activity login = TestApp.launch(LOGIN);
+        Activity login = open();
         TextView agreement = view(binding(login), "userAgreementTextView");
         Spanned text = (Spanned) agreement.getText();
         ClickableSpan[] links = text.getSpans(0, text.length(), ClickableSpan.class);
@@ -126,7 +148,7 @@ public class LoginActivityTest {
 
     @Test
     public void customerServiceNumberIsCopied() throws Exception {
-        Activity login = TestApp.launch(LOGIN);
+        Activity login = open();
         view(binding(login), "contactServiceTextView").performClick();
         DialogFragment dialog = shown(login, "ContactCustomerServiceDialog");
         RecyclerView list = dialog.getDialog().findViewById(R.id.rv_contact_customer_service);
@@ -137,7 +159,7 @@ public class LoginActivityTest {
 
     @Test
     public void firstStartExplainsThePermissionsBeforeAskingForThem() throws Exception {
-        Activity login = TestApp.launch(LOGIN);
+        Activity login = open();
         DialogFragment explanation = shown(login, "PermissionDescDialog");
         assertNull(shadowOf(login).getLastRequestedPermission());
         explanation.getDialog().findViewById(R.id.dt_confirm).performClick();

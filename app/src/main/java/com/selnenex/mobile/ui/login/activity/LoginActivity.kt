@@ -463,7 +463,6 @@ class LoginActivity : BaseMvpActivity<Any, LoginPresenter>(), IMvpBaseView,
                         MainActivity.startMainActivity(this@LoginActivity)
                     } else {
                         UIHelper.showAddInfoAct(this@LoginActivity)
-                        this@LoginActivity.startActivity(AddUserInfoActivity.newIntent(this@LoginActivity))
                     }
                     CoreManager2.notifyClients(
                         IAuthClient::class.java,
