@@ -7,7 +7,9 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.pelridor.xchat_core.Constants;
+import com.pelridor.xchat_core.DemoCache;
 import com.pelridor.xchat_core.UriProvider;
+import com.pelridor.xchat_core.initial.InitInfo;
 import com.pelridor.xchat_core.libcommon.OkHttpManager;
 import com.pelridor.xchat_core.libcommon.callback.HttpRequestCallBack;
 import com.pelridor.xchat_core.user.bean.BlastRocket;
@@ -109,9 +111,11 @@ public class VersionsCoreImpl extends BaseCore implements VersionsCore {
         return clientConfig == null ? null : clientConfig.getBlastRocket();
     }
 
+    /** Until the client configuration answers, the address that the init info handed out. */
     @Override
     public String getQnAccessUrl() {
-        return clientConfig == null ? null : clientConfig.getQnAccessUrl();
+        InitInfo initInfo = clientConfig == null ? DemoCache.readInitInfo() : null;
+        return clientConfig != null ? clientConfig.getQnAccessUrl() : initInfo == null ? null : initInfo.getQnAccessUrl();
     }
 
     @Override

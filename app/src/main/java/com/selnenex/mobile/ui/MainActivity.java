@@ -165,6 +165,7 @@ public class MainActivity extends BaseMvpActivity<IMainView, MainPresenter>
     }
 
     private void initData() {
+        getMvpPresenter().openSplashLink(this, getIntent());
         getMvpPresenter().checkSafetyAsync(this);
 
         checkVersionAndBanStatus();

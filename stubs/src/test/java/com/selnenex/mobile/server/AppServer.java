@@ -63,6 +63,10 @@ public class AppServer extends Dispatcher {
     public final Map<Long, Long> golds = new ConcurrentHashMap<>();
     /** The faces (animated emoji) users may send in rooms, as the init info hands them out; tests fill it. */
     public final List<Map<String, Object>> faces = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The splash that /client/init hands out: its pictures, shown in turn, and the link a tap opens (of a type, 0: none); none by default, tests may set it. */
+    public final List<String> splashPictures = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public volatile String splashLink;
+    public volatile int splashLinkType;
     final String qnKey = Long.toHexString(random.nextLong());
     /** Uploaded files by key, as the upload host keeps them; served under /file/. */
     public final Map<String, byte[]> files = new ConcurrentHashMap<>();
@@ -217,6 +221,10 @@ public class AppServer extends Dispatcher {
                 init.put("qnAccessKey", qnKey);
                 init.put("qnSecretKey", qnSecret());
                 if (!faces.isEmpty()) init.put("faceJson", Map.of("json", gson.toJson(faces)));
+                List<Map<String, Object>> pictures = new ArrayList<>();
+                for (String picture : splashPictures) pictures.add(Map.of("pic", picture, "seqNo", pictures.size() + 1));
+                if (!pictures.isEmpty()) init.put("coopenVoList", pictures);
+                if (splashLink != null) init.put("splashVo", Map.of("link", splashLink, "type", splashLinkType));
                 return init;
             }
             case "/client/country": {

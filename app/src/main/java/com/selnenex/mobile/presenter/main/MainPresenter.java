@@ -1,6 +1,7 @@
 package com.selnenex.mobile.presenter.main;
 
 import android.content.Context;
+import android.content.Intent;
 
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MsgService;
@@ -18,6 +19,7 @@ import com.qualerix.safetychecker.SafetyChecker;
 import com.qualerix.safetychecker.bean.SafetyCheckResultBean;
 import com.selnenex.mobile.model.file.FileUploadModel;
 import com.selnenex.mobile.presenter.BaseMvpPresenter;
+import com.selnenex.mobile.ui.web.CommonWebViewActivity;
 
 import java.util.Map;
 
@@ -27,7 +29,7 @@ import safety.SafetyCheckHandler;
 
 /**
  * The main screen's work: the device check, the current event entry, the unread count, leaving
- * the room and the room events that reach the main screen.
+ * the room, the room events that reach the main screen and the splash's link.
  */
 public class MainPresenter extends BaseMvpPresenter<IMainView> {
 
@@ -95,5 +97,15 @@ public class MainPresenter extends BaseMvpPresenter<IMainView> {
 
     public void openMine() {
         CoreManager2.notifyClients(IMainCoreClient.class, IMainCoreClient.METHOD_ON_CHANGE_MAIN_ITEM, TAB_MINE);
+    }
+
+    /**
+     * The link of the splash picture that was tapped (extras url and type, type 0 being none)
+     * opens in the web view.
+     */
+    public void openSplashLink(Context context, Intent intent) {
+        if (intent.getIntExtra("type", 0) != 0) {
+            CommonWebViewActivity.start(context, intent.getStringExtra("url"));
+        }
     }
 }

@@ -130,6 +130,7 @@ class SplashActivity : BaseMvpActivity<IInitView, InitPresenter>(), IInitView {
         if (savedInstanceState != null) intent = Intent()
         initClickListeners()
         getLoginVm().getSmsCountry()
+        initInfo = DemoCache.readInitInfo()
 
         val splashPicturePath = getSplashPicturePath()
         if (!TextUtils.isEmpty(splashPicturePath)) {
@@ -140,7 +141,6 @@ class SplashActivity : BaseMvpActivity<IInitView, InitPresenter>(), IInitView {
             with(ImageLoadUtilsExt) { getBinding().ivActivity.loadImageV2(splashPicturePath!!, false, 0f, 0f, 0, 0, 0, 0, 0) }
             CoreManager2.get(IMultiPushCore::class.java).setMultiPushInfo(intent)
         } else {
-            val initInfo = DemoCache.readInitInfo()
             // With no cached screen config, delayMillis stays 0 and the next screen opens as soon
             // as init completes. Init is then started from onResume.
             val screenConfig = initInfo?.screenConfig ?: return
