@@ -1,8 +1,17 @@
 // Stand-in for the NetEase NIM SDK (not served: Maven Central has only basesdk 3.2.0, far older than these calls):
 // the IM itself, in this process. Each account keeps its conversations, unread counts and blacklist; a P2P message
 // sent by the logged-in account lands in the recipient's history and recent list, and the observers of the
-// logged-in account hear what reaches it.
+// logged-in account hear what reaches it. Users' cards and friends are those of the app's server (system property
+// xchat.server), which holds the accounts: a card has the nick and avatar it holds, and friends follow each other there.
 package com.netease.nimlib.sdk;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.AuthServiceObserver;
@@ -29,6 +38,7 @@ import com.netease.nimlib.sdk.team.TeamService;
 import com.netease.nimlib.sdk.uinfo.UserService;
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -40,6 +50,11 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
 public final class InProcessIm {
     public static final int CODE_NOT_LOGGED_IN = 403;
     public static final int CODE_IN_BLACKLIST = 7101;
@@ -47,6 +62,10 @@ public final class InProcessIm {
 
     private static final Map<String, Account> accounts = new HashMap<>();
     private static String current;
+    /** The token the account logged in with, and the server's ticket had for it. */
+    private static String token;
+    private static String ticket;
+    private static final OkHttpClient http = new OkHttpClient();
     private static StatusCode status = StatusCode.UNLOGIN;
     private static final List<Observer<StatusCode>> statusObservers = new CopyOnWriteArrayList<>();
     private static final List<Observer<LoginSyncStatus>> loginSyncObservers = new CopyOnWriteArrayList<>();
@@ -89,6 +108,39 @@ public final class InProcessIm {
 
     private static <T> void tell(List<Observer<T>> list, T event) {
         for (Observer<T> observer : list) observer.onEvent(event);
+    }
+
+    /** The data of the app's server's answer to the path with these query pairs; null when it has none or refuses. */
+    private static JsonElement ask(String path, String... pairs) {
+        HttpUrl url = HttpUrl.parse(System.getProperty("xchat.server", "") + path);
+        if (url == null) return null;
+        HttpUrl.Builder query = url.newBuilder();
+        for (int i = 0; i < pairs.length; i += 2) query.addQueryParameter(pairs[i], pairs[i + 1]);
+        try (Response response = http.newCall(new Request.Builder().url(query.build()).build()).execute()) {
+            JsonObject body = JsonParser.parseString(response.body().string()).getAsJsonObject();
+            return body.get("code").getAsInt() == 200 ? body.get("data") : null;
+        } catch (IOException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    private static String text(JsonElement object, String name) {
+        JsonElement value = object instanceof JsonObject ? ((JsonObject) object).get(name) : null;
+        return value == null || value.isJsonNull() ? null : value.getAsString();
+    }
+
+    /** The account's card, with the nick and avatar the server holds; null when neither the server nor this IM knows it. */
+    private static NimUserInfo card(String id) {
+        JsonElement user = id == null ? null : ask("/user/get", "queryUid", id);
+        synchronized (services) {
+            if (user == null && (id == null || !accounts.containsKey(id))) return null;
+            NimUserInfo card = account(id).card;
+            if (user != null) {
+                card.setName(text(user, "nick"));
+                card.setAvatar(text(user, "avatar"));
+            }
+            return card;
+        }
     }
 
     private static void setStatus(StatusCode code) {
@@ -167,8 +219,8 @@ public final class InProcessIm {
         @Override public String getFromAccount() { return fromAccount; }
         /** The sender's card name; empty when the card has none. */
         @Override public String getFromNick() {
-            String name = fromAccount == null ? null : account(fromAccount).card.getName();
-            return name == null ? "" : name;
+            NimUserInfo card = card(fromAccount);
+            return card == null || card.getName() == null ? "" : card.getName();
         }
         @Override public MsgTypeEnum getMsgType() { return msgType; }
         @Override public MsgStatusEnum getStatus() { return status; }
@@ -231,6 +283,8 @@ public final class InProcessIm {
                 }
                 setStatus(StatusCode.LOGINING);
                 current = info.getAccount();
+                token = info.getToken();
+                ticket = null;
                 account(current);
                 setStatus(StatusCode.LOGINED);
                 tell(loginSyncObservers, LoginSyncStatus.BEGIN_SYNC);
@@ -243,6 +297,7 @@ public final class InProcessIm {
         public void logout() {
             synchronized (this) {
                 current = null;
+                ticket = null;
                 setStatus(StatusCode.UNLOGIN);
             }
         }
@@ -328,7 +383,8 @@ public final class InProcessIm {
                 if (current == null || recent == null
                         || account(current).recents.remove(recent.getSessionType() + "/" + recent.getContactId()) == null) return;
             }
-            tell(recentDeletedObservers, recent);
+            // On a later turn of the main thread, as the IM's notices come: the caller has taken the row off by then.
+            new Handler(Looper.getMainLooper()).post(() -> tell(recentDeletedObservers, recent));
         }
 
         @Override
@@ -375,20 +431,37 @@ public final class InProcessIm {
 
         // ---- UserService
         @Override
-        public synchronized NimUserInfo getUserInfo(String account) {
-            Account known = account == null ? null : accounts.get(account);
-            return known == null ? null : known.card;
+        public NimUserInfo getUserInfo(String account) {
+            return card(account);
         }
 
-        // ---- FriendServiceObserve (no call of the app adds a friend, so no change is told)
+        // ---- FriendServiceObserve (friends are made on the server, and no change of them is told)
         @Override
         public void observeFriendChangedNotify(Observer<FriendChangedNotify> observer, boolean register) {
             observe(friendObservers, observer, register);
         }
 
-        // ---- FriendService (no call of the app adds a friend)
+        // ---- FriendService: the friends are those of the logged-in account on the server, asked with a ticket had for
+        // the token it logged in with
         @Override
         public boolean isMyFriend(String account) {
+            String uid;
+            String known;
+            String loggedInWith;
+            synchronized (this) {
+                uid = current;
+                known = ticket;
+                loggedInWith = token;
+            }
+            if (uid == null || account == null) return false;
+            if (known == null) known = text(ask("/oauth/ticket", "access_token", loggedInWith), "ticket");
+            synchronized (this) {
+                if (uid.equals(current)) ticket = known;
+            }
+            JsonElement friends = known == null ? null : ask("/fans/friend", "uid", uid, "ticket", known);
+            if (friends instanceof JsonArray) {
+                for (JsonElement friend : (JsonArray) friends) if (account.equals(text(friend, "uid"))) return true;
+            }
             return false;
         }
 

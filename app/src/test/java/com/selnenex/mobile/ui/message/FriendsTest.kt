@@ -9,7 +9,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.auth.AuthService
-import com.netease.nimlib.sdk.auth.LoginInfo
 import com.netease.nimlib.sdk.friend.FriendService
 import com.pelridor.selnerex.libcommon.kill.KillConfig
 import com.pelridor.xchat_core.auth.IAuthCore
@@ -34,7 +33,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Friends in the messages area: the friends list (users who follow each other) opens a chat,
- * a friend request received is accepted on the notices screen, and a user is taken off the IM blacklist there.
+ * a friend request received is accepted on the notices screen (the IM then counts the two as friends),
+ * and a user, named on the IM's card as on the server, is taken off the IM blacklist there.
  */
 @RunWith(RobolectricTestRunner::class)
 class FriendsTest {
@@ -101,33 +101,40 @@ class FriendsTest {
     }
 
     @Test
-    fun friendRequestReceivedIsAccepted() {
+    fun friendRequestReceivedIsAcceptedAndOnlyItsRowLeaves() {
         val uid = signedIn()
         val asking = other()
+        val later = other()
         TestApp.server().msg.requestFriend(asking, uid)
+        TestApp.server().msg.requestFriend(later, uid)
         val notices = TestApp.launch(NotifyMsgActivity::class.java.name)
-        val row = row(notices, UserApplyFragment::class.java, 1)
-        assertTrue(TestApp.texts(notices).contains("User $asking"))
+        val row = row(notices, UserApplyFragment::class.java, 2)
+        assertTrue(TestApp.texts(notices).containsAll(listOf("User $asking", "User $later")))
 
         row.findViewById<View>(R.id.dt_confirm).performClick()
         confirm()
         assertTrue(TestApp.runUntil({ TestApp.server().msg.friends(uid, asking) }, 10000))
         assertTrue(TestApp.server().msg.requests.none { it[0] == asking })
+        // The friend made on the server is the IM's friend too.
+        assertTrue(NIMClient.getService(FriendService::class.java).isMyFriend(asking.toString()))
+        row(notices, UserApplyFragment::class.java, 1)
+        assertTrue(TestApp.runUntil({ TestApp.texts(notices).filter { it.startsWith("User ") } == listOf("User $later") }, 10000))
     }
 
     @Test
     fun userIsTakenOffTheImBlacklist() {
         signedIn()
-        val im = NIMClient.getService(AuthService::class.java)
-        im.login(LoginInfo("3502", "ticket"))
-        im.login(LoginInfo("3501", "ticket"))
-        NIMClient.getService(FriendService::class.java).addToBlackList("3502")
+        val blocked = other()
+        NIMClient.getService(FriendService::class.java).addToBlackList(blocked.toString())
         val notices = TestApp.launch(NotifyMsgActivity::class.java.name)
         val row = row(notices, FriendBlackFragment::class.java, 1)
+        assertTrue(TestApp.texts(notices).contains("User $blocked"))
 
         row.findViewById<View>(R.id.remove).performClick()
+        val prompt = (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<android.widget.TextView>(android.R.id.message)!!
+        assertEquals(notices.getString(R.string.s_do_you_want_remove_, "User $blocked"), prompt.text.toString())
         confirm()
         assertTrue(TestApp.runUntil({ NIMClient.getService(FriendService::class.java).blackList.isEmpty() }, 10000))
-        im.logout()
+        NIMClient.getService(AuthService::class.java).logout()
     }
 }

@@ -95,10 +95,12 @@ class MessagesTest {
     @Test
     fun conversationShowsItsUnreadCountAndIsDeleted() {
         received("3601", "3602", "see you at eight")
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        received("3601", "3603", "on my way")
         val screen = host(MessageFragment.newInstance())
-        val row = firstRow(screen.window.decorView, 1)
+        val row = firstRow(screen.window.decorView, 2)
         val texts = TestApp.texts(screen)
-        assertTrue(texts.toString(), texts.containsAll(listOf("3602", "see you at eight", " 1")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("3602", "see you at eight", " 1", "3603", "on my way")))
 
         val list = recycler(screen.window.decorView)!!
         val now = SystemClock.uptimeMillis()
@@ -108,16 +110,18 @@ class MessagesTest {
         menu.listView.performItemClick(null, 0, 0)
         shadowOf(screen.mainLooper).idle()
 
-        assertEquals(0, list.adapter!!.itemCount)
-        var left = -1
+        // Only the newest conversation, the first row, is gone.
+        assertEquals(1, list.adapter!!.itemCount)
+        assertTrue(TestApp.runUntil({ TestApp.texts(screen).let { it.contains("3602") && !it.contains("on my way") } }, 5000))
+        var left = listOf<String>()
         NIMClient.getService(MsgService::class.java).queryRecentContacts().setCallback(object :
             com.netease.nimlib.sdk.RequestCallbackWrapper<List<com.netease.nimlib.sdk.msg.model.RecentContact>>() {
             override fun onResult(code: Int, result: List<com.netease.nimlib.sdk.msg.model.RecentContact>?, exception: Throwable?) {
-                left = result!!.size
+                left = result!!.map { it.contactId }
             }
         })
-        assertEquals(0, left)
-        assertTrue(NIMClient.getService(MsgService::class.java).queryMessageList("3602", SessionTypeEnum.P2P, 0, 10).isEmpty())
+        assertEquals(listOf("3602"), left)
+        assertTrue(NIMClient.getService(MsgService::class.java).queryMessageList("3603", SessionTypeEnum.P2P, 0, 10).isEmpty())
     }
 
     @Test
@@ -137,10 +141,19 @@ class MessagesTest {
 
     @Test
     fun strangersFolderListsTheChatsOfNonFriends() {
-        received("3611", "3612", "hi stranger")
+        val phone = "8613203" + TestApp.unique()
+        val me = TestApp.signUp(phone, "secret1", true)
+        val friend = TestApp.signUp("8613103" + TestApp.unique(), "secret1", true)
+        val stranger = TestApp.signUp("8613103" + TestApp.unique(), "secret1", true)
+        TestApp.server().msg.befriend(me, friend)
+        received(me.toString(), friend.toString(), "hi friend")
+        received(me.toString(), stranger.toString(), "hi stranger")
+        // The app logs into the IM with the token the server gave it.
+        TestApp.logIn(phone, "secret1")
+        TestApp.loadClientConfig()
         val screen = TestApp.launch(Intent(RuntimeEnvironment.getApplication(), StrangerListActivity::class.java))
         firstRow(screen.window.decorView, 1)
-        assertTrue(TestApp.texts(screen).contains("hi stranger"))
+        assertTrue(TestApp.texts(screen).containsAll(listOf("User $stranger", "hi stranger")))
     }
 
     @Test

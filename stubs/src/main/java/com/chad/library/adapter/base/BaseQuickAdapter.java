@@ -177,10 +177,14 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return mData.size() + getHeaderLayoutCount() + (hasFooter() ? 1 : 0);
     }
 
-    /** Each row's position is its id, for the lists that turn stable ids on. */
+    /**
+     * For the lists that turn stable ids on: a data row's id is its item's identity, which stays
+     * with the row when rows before it are removed; the empty view and the footer have their type's.
+     */
     @Override
     public long getItemId(int position) {
-        return position;
+        T item = showsEmpty() ? null : getItem(position - getHeaderLayoutCount());
+        return item == null ? getItemViewType(position) : System.identityHashCode(item);
     }
 
     @Override

@@ -4,6 +4,6 @@ package com.netease.nimlib.sdk.uinfo;
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 
 public interface UserService {
-    /** The card of an account, or null when the IM has never seen it. */
+    /** The card of an account, or null when neither the server that holds the accounts nor the IM knows it. */
     NimUserInfo getUserInfo(String account);
 }
