@@ -260,6 +260,13 @@ public class IMNetEaseManager {
             case "kickoff":
                 noticeKickOutChatMember(reqData.getInt("reason_no"), reqData.getString("reason_msg"), reqData.getString(IMKey.uid));
                 break;
+            case "roomInfoUpdateNotice": {
+                // The room's info changed (its mode, its light): event 10 has the screens draw it again.
+                RoomInfo info = JsonHelper.fromJson(reqData.getObject(IMKey.room_info).toString(), RoomInfo.class);
+                AvRoomDataManager.get().setCurrentRoomInfo(info);
+                chatRoomEventObservable.onNext(new RoomEvent().setEvent(10).setRoomInfo(info));
+                break;
+            }
             default:
                 Strategy strategy = routeStrategies.get(route);
                 if (strategy != null) strategy.dealEventAction(message, reqData);

@@ -52,6 +52,8 @@ class RoomEnterTest {
     private fun enterOwnRoom(): Pair<Long, AudioRoomDetailFragment> {
         val (uid, phone) = account()
         TestApp.logIn(phone, "secret1")
+        // The client configuration, as the start loads it (avatars are sized by its upload host).
+        TestApp.loadClientConfig()
         val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         RoomLauncher.startRoomDefault(home, uid, 3)
         val room = TestApp.follow(5000) as RoomFrameActivity
@@ -66,5 +68,13 @@ class RoomEnterTest {
         val (uid, _) = enterOwnRoom()
         assertEquals(uid, AvRoomDataManager.get().currentRoomInfo.uid)
         assertEquals(listOf(uid), TestApp.server().rooms.members(uid))
+    }
+
+    /** The app closing its room socket takes its user out of the room's members. */
+    @Test
+    fun closingTheSocketLeavesTheRoom() {
+        val (uid, _) = enterOwnRoom()
+        ReUsedSocketManager.get().destroy()
+        assertTrue(TestApp.runUntil({ TestApp.server().rooms.members(uid).isEmpty() }, 10000))
     }
 }

@@ -330,9 +330,8 @@ public class AppServer extends Dispatcher {
                 data.put("isSwitch", actUrl != null);
                 data.put("isOpen", actUrl != null ? 1 : 0);
                 data.put("actUrl", actUrl);
-                // The event's banner (config activityBanner) and the time left until activityEnd.
-                data.put("chargeUs", config.get("activityBanner"));
-                data.put("chargeAr", config.get("activityBanner"));
+                // The event's banner (config activityBanner) on the wallet and in the room's game panel, and the time left until activityEnd.
+                for (String key : new String[]{"chargeUs", "chargeAr", "roomUs", "roomAr"}) data.put(key, config.get("activityBanner"));
                 Object end = config.get("activityEnd");
                 data.put("countdown", end == null ? 0 : Math.max(0, ((Number) end).longValue() - System.currentTimeMillis()));
                 return data;

@@ -20,7 +20,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * used mode whose time is up) and the karaoke
  * light switch (the team PK's steps are pushed to the room, first 100060: 1000601 set up, 1000602
  * closed, 1000603 seats changed, 1000604 started, 1000606 the result; the backers are ranked by gold per
- * team). A team PK ends at its minutes (PkEndpoints.minuteMs each): the team whose seated players
+ * team). A team PK ends at its minutes (PkEndpoints.minuteMs each; its times are in ms, and it may be backed
+ * all through): the team whose seated players
  * received more gift gold wins, and the backers of the winning team share all the backing gold. Each paid draw takes its price in
  * gold from the wallet (code 10049 when it is short) and picks gifts from the prize pool; free
  * draws use up the user's free times. Records and the ranking are computed from the draws.
@@ -109,7 +110,10 @@ public class GameEndpoints {
                 if (light < 0 || light > 3) throw new AppServer.Failure(AppServer.FAILED, "no such light");
                 lights.put(roomId, light);
                 RoomSocket.Room room = server.rooms.byId(roomId);
-                if (room != null) room.info.put("roomLight", light);
+                if (room != null) {
+                    room.info.put("roomLight", light);
+                    server.rooms.pushInfo(room);
+                }
                 return null;
             }
             case "/room/mode/getRoomModeInfo": {
@@ -169,6 +173,11 @@ public class GameEndpoints {
                     throw new AppServer.Failure(AppServer.FAILED, "the room does not own this mode");
                 }
                 roomModes.put(roomId, id);
+                RoomSocket.Room room = server.rooms.byId(roomId);
+                if (room != null) {
+                    room.info.put("roomMode", id);
+                    server.rooms.pushInfo(room);
+                }
                 return null;
             }
             case "/room/roomInPk/preparePk": {
@@ -225,10 +234,15 @@ public class GameEndpoints {
             case "/room/roomInPk/startPk": {
                 Map<String, Object> pk = teamPk(p, 1);
                 ownerOf(uid, pk);
+                long total = (Integer) pk.get("pkMin") * server.pk.minuteMs;
                 pk.put("pkStatus", 2);
-                pk.put("pkTotalTime", (Integer) pk.get("pkMin") * 60);
+                pk.put("pkTotalTime", total);
+                pk.put("pkEndTime", System.currentTimeMillis() + total);
+                // The teams may be backed all through the PK: the contribute window spans it (ms from its start).
+                pk.put("contributeStartTime", 0L);
+                pk.put("contributeEndTime", total);
                 pushTeamPk(pk, 1000604);
-                server.pk.clock.schedule(() -> settle(pk), (Integer) pk.get("pkMin") * server.pk.minuteMs, java.util.concurrent.TimeUnit.MILLISECONDS);
+                server.pk.clock.schedule(() -> settle(pk), total, java.util.concurrent.TimeUnit.MILLISECONDS);
                 return null;
             }
             case "/room/roomInPk/closePk": {
@@ -271,7 +285,7 @@ public class GameEndpoints {
                 return null;
             }
             case "/room/roomInPk/roomPkInfo":
-                return teamPks.get(AppServer.parseLong(AppServer.required(p, "roomId")));
+                return timed(teamPks.get(AppServer.parseLong(AppServer.required(p, "roomId"))));
             case "/room/roomInPk/contributeTeam": {
                 Map<String, Object> pk = teamPks.get(AppServer.parseLong(AppServer.required(p, "roomId")));
                 if (pk == null || (Integer) pk.get("pkStatus") == 3 || !String.valueOf(pk.get("pkId")).equals(p.get("pkId"))) {
@@ -504,7 +518,13 @@ public class GameEndpoints {
 
     void pushTeamPk(Map<String, Object> pk, int second) {
         RoomSocket.Room room = server.rooms.byId(((Number) pk.get("roomId")).longValue());
-        if (room != null) server.rooms.custom(room, 100060, second, pk);
+        if (room != null) server.rooms.custom(room, 100060, second, timed(pk));
+    }
+
+    /** The team PK with the time left (ms) of a PK that is on. */
+    static Map<String, Object> timed(Map<String, Object> pk) {
+        if (pk != null && pk.containsKey("pkEndTime")) pk.put("pkRemainTime", Math.max(0, (Long) pk.get("pkEndTime") - System.currentTimeMillis()));
+        return pk;
     }
 
     Map<Integer, Long> owned(long roomId) {

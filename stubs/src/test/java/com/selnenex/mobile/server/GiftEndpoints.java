@@ -10,8 +10,9 @@ import java.util.concurrent.ConcurrentHashMap;
  * Gifts of the back-end replacement: /gift/listV3 lists the gifts on offer, /gift/listPackage the
  * gifts in the user's bag, /billrecord/blindbox/giftList what the three blind boxes may draw; /gift/sendV10 (one receiver) and /gift/sendWholeMicroV10 (several) take
  * what the bag holds of the gift first and the price of the rest from the sender's gold, refuse what the gold can't pay (code 2103), and
- * credit each receiver with diamonds; the rankings, a room PK and the room's rocket count the gold sent, and the bills keep the
- * sender's expense and each receiver's income. A VIP-only gift from a user who is no VIP is
+ * credit each receiver with diamonds; the rankings, a room PK and the room's rocket count the gold sent, each receiver's gift
+ * wall counts the gifts, and the bills keep the sender's expense and each receiver's income (the gold, the diamonds and the
+ * sender's nick). A VIP-only gift from a user who is no VIP is
  * refused (code 13219). A lucky gift wins its sender a set multiple back, told over the
  * room socket.
  */
@@ -110,13 +111,15 @@ public class GiftEndpoints {
         for (long target : targets) {
             server.wallet.diamonds.merge(target, each, Long::sum);
             server.discover.giftSent(me, target, roomUid, giftId, num, each);
+            server.profile.giftReceived(me, target, giftId, num);
             Map<String, Object> spent = new LinkedHashMap<>();
             spent.put("giftName", "Gift " + giftId);
             spent.put("targetNick", server.users.getOrDefault(target, Map.of()).get("nick"));
             server.wallet.bill(me, WalletEndpoints.BILL_EXPENSE, "goldNum", each, spent);
             Map<String, Object> earned = new LinkedHashMap<>();
             earned.put("giftName", "Gift " + giftId);
-            earned.put("nick", server.users.get(me).get("nick"));
+            earned.put("targetNick", server.users.get(me).get("nick"));
+            earned.put("goldNum", each);
             server.wallet.bill(target, WalletEndpoints.BILL_INCOME, "diamondNum", each, earned);
             server.games.teamGift(roomUid, target, each);
         }

@@ -91,8 +91,10 @@ public class MeEndpoints {
                 for (Map<String, Object> medal : held.values()) {
                     (((Integer) medal.get("type")) == ACHIEVEMENT ? achievements : specials).add(medal);
                 }
-                // A GET by type (the medal pages) answers one list: 0 worn, 1 achievements, 2 specials.
-                if ("GET".equals(p.get(":method")) && !p.containsKey("queryType")) {
+                // A GET answers one list: every medal held for a profile's medal tab (queryType), else by
+                // type for the medal pages: 0 worn, 1 achievements, 2 specials.
+                if ("GET".equals(p.get(":method")) && p.containsKey("queryType")) return new ArrayList<Object>(held.values());
+                if ("GET".equals(p.get(":method"))) {
                     int type = (int) AppServer.parseLong(p.getOrDefault("type", "0"));
                     return type == 0 ? wearList : type == ACHIEVEMENT ? achievements : specials;
                 }

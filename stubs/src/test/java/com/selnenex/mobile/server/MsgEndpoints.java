@@ -13,12 +13,13 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Friends and friend requests of the back-end replacement: two users are friends when each
- * follows the other; a request that is agreed to makes both follow each other. Likes of users.
+ * follows the other; a request that is agreed to makes both follow each other; a friend is found by
+ * their ID (selnerexNo). Likes of users.
  */
 public class MsgEndpoints {
     static final Set<String> PATHS = new HashSet<>(Arrays.asList(
             "/fans/friend", "/user/friend/v1/apply", "/user/friend/v1/applies", "/user/friend/v1/sent",
-            "/user/friend/v1/agree", "/user/report/save", "/thumbsup/save", "/thumbsup/list"));
+            "/user/friend/v1/agree", "/user/report/save", "/thumbsup/save", "/thumbsup/list", "/fans/search/friendById"));
 
     final AppServer server;
     /** Requests still open: {from, to, time}. */
@@ -80,6 +81,16 @@ public class MsgEndpoints {
                     list.add(user);
                 }
                 return HomeEndpoints.page(list, p, "pageNum");
+            }
+            case "/fans/search/friendById": {
+                String number = AppServer.required(p, "selnerexNo").trim();
+                for (long fan : home.fansOf(uid)) {
+                    if (!friends(uid, fan) || !number.equals(String.valueOf(server.users.get(fan).get("selnerexNo")))) continue;
+                    Map<String, Object> user = home.userRow(fan);
+                    user.put("userInRoom", home.roomOfMember(fan));
+                    return user;
+                }
+                throw new AppServer.Failure(AppServer.FAILED, "no friend with this ID");
             }
             case "/thumbsup/save":
                 like(uid, AppServer.parseLong(AppServer.required(p, "operatorUid")), "1".equals(p.get("love")));

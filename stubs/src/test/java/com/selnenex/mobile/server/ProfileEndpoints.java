@@ -12,13 +12,14 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Profiles of the back-end replacement: a user's counts (follows, fans, visitors) computed from
  * what accounts did, the couples (CPs) and lovers each user is bound to, album photos, silver-coin
- * records, guardians (from the gifts received), guild invitations, admins' resets, and the live
- * room a user may start.
+ * records, guardians (from the gifts received), the gift wall (the gifts received by kind, with the
+ * nick of who gave the most of each), guild invitations, admins' resets, and the live room a user
+ * may start.
  */
 public class ProfileEndpoints {
     static final Set<String> PATHS = new HashSet<>(Arrays.asList("/user/cp/list", "/user/cp/del", "/user/lock/lovers",
             "/external/admin/resetInfo", "/external/admin/block", "/external/admin/unBlock", "/silvercoin/getRecordInfo",
-            "/user/guardian/v1/rank/list", "/guild/app/invite"));
+            "/user/guardian/v1/rank/list", "/guild/app/invite", "/giftwall/get"));
     /** The role of a guild's president in a user's userRoles. */
     public static final int PRESIDENT = 2;
     /** The role of the service's admins in a user's userRoles. */
@@ -36,6 +37,8 @@ public class ProfileEndpoints {
     public final List<long[]> guildInvites = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** uid -> lover uid, kept on both sides while the binding lasts. */
     public final Map<Long, Long> lovers = new ConcurrentHashMap<>();
+    /** uid -> gift id -> sender uid -> how many of that gift the user received from the sender. */
+    final Map<Long, Map<Integer, Map<Long, Long>>> giftWall = new ConcurrentHashMap<>();
     /** uid -> block type (1 the account, 2 the device) -> until when, as admins block users. */
     public final Map<Long, Map<Integer, Long>> blocks = new ConcurrentHashMap<>();
 
@@ -63,6 +66,20 @@ public class ProfileEndpoints {
     public void bindCp(long a, long b, double score) {
         cps.computeIfAbsent(a, k -> java.util.Collections.synchronizedMap(new LinkedHashMap<>())).put(b, score);
         cps.computeIfAbsent(b, k -> java.util.Collections.synchronizedMap(new LinkedHashMap<>())).put(a, score);
+    }
+
+    /** The user received gifts, as /gift/sendV10 gives them: they go on the user's gift wall. */
+    void giftReceived(long from, long to, int giftId, long num) {
+        giftWall.computeIfAbsent(to, k -> new ConcurrentHashMap<>()).computeIfAbsent(giftId, k -> new ConcurrentHashMap<>()).merge(from, num, Long::sum);
+    }
+
+    /** How many gifts the user received in all. */
+    long giftsReceived(long uid) {
+        long total = 0;
+        for (Map<Long, Long> senders : giftWall.getOrDefault(uid, Map.of()).values()) {
+            for (long num : senders.values()) total += num;
+        }
+        return total;
     }
 
     /** A user's stored fields, as /user/update left them. */
@@ -214,6 +231,24 @@ public class ProfileEndpoints {
                 if (server.users.get(target).containsKey("guildInfo")) throw new AppServer.Failure(AppServer.FAILED, "already in a guild");
                 guildInvites.add(new long[]{me, target, ((Number) ((Map<?, ?>) guild).get("id")).longValue()});
                 return guild;
+            }
+            case "/giftwall/get": {
+                // Each kind of gift the user received, with the count and the nick of its biggest giver; the most received first.
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (Map.Entry<Integer, Map<Long, Long>> e : giftWall.getOrDefault(AppServer.parseLong(AppServer.required(p, "queryUid")), Map.of()).entrySet()) {
+                    Map<String, Object> gift = server.gifts.gift(e.getKey());
+                    Map.Entry<Long, Long> top = java.util.Collections.max(e.getValue().entrySet(), Map.Entry.comparingByValue());
+                    Map<String, Object> row = new LinkedHashMap<>();
+                    row.put("giftId", e.getKey());
+                    row.put("giftName", gift.get("giftName"));
+                    row.put("picUrl", gift.get("giftUrl"));
+                    row.put("giftGold", gift.get("goldPrice"));
+                    row.put("reciveCount", e.getValue().values().stream().mapToLong(Long::longValue).sum());
+                    row.put("nick", server.users.get(top.getKey()).get("nick"));
+                    list.add(row);
+                }
+                list.sort((a, b) -> Long.compare((Long) b.get("reciveCount"), (Long) a.get("reciveCount")));
+                return HomeEndpoints.page(list, p, "pageNum");
             }
             case "/silvercoin/getRecordInfo": {
                 List<Map<String, Object>> list = new ArrayList<>(silver.getOrDefault(me, List.of()));

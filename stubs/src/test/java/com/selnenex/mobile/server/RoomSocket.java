@@ -176,6 +176,13 @@ public class RoomSocket {
             }
 
             @Override
+            public void onClosing(WebSocket socket, int code, String reason) {
+                // The app closed its socket: the close is completed, and the user leaves the room.
+                socket.close(1000, null);
+                leave();
+            }
+
+            @Override
             public void onClosed(WebSocket socket, int code, String reason) {
                 leave();
             }
@@ -239,6 +246,7 @@ public class RoomSocket {
                     Map<String, Object> in = new LinkedHashMap<>();
                     in.put("member", member(uid));
                     in.put("online_num", target.members.size());
+                    in.put("play_info", target.info.get("playInfo"));
                     in.put("timestamp", System.currentTimeMillis());
                     push(target, "chatRoomMemberIn", in);
                     pushMembers(target);
@@ -343,6 +351,11 @@ public class RoomSocket {
         out.put("online_num", room.members.size());
         push(room, "chatRoomMemberExit", out);
         pushMembers(room);
+    }
+
+    /** Tells the room that its info changed (its mode or light): the push roomInfoUpdateNotice, with the info as it is now. */
+    void pushInfo(Room room) {
+        push(room, "roomInfoUpdateNotice", java.util.Collections.singletonMap("room_info", room.info));
     }
 
     /** Tells the room who is in it now (the custom message 100030). */

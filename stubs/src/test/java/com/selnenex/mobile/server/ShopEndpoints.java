@@ -12,11 +12,17 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * The mall of the back-end replacement: items by product type (1 bubble, 2 mic wave, 5 theme) with
  * their prices in gold and days of use, what each account owns (days left) and which it uses.
+ * Headwear and cars (rides) have paths of their own (/headwear/*, /giftCar/*), keyed by headwearId
+ * and carId with no productType; the server keeps them as the kinds HEADWEAR and CAR.
  */
 public class ShopEndpoints {
     static final Set<String> PATHS = new HashSet<>(Arrays.asList("/product/listMall", "/product/purse",
             "/product/user/list", "/product/use", "/product/queryUserProductQuantity", "/product/give",
-            "/product/get"));
+            "/product/get", "/headwear/listMall", "/headwear/user/list", "/headwear/purse", "/headwear/give",
+            "/headwear/use", "/headwear/get", "/giftCar/listMall", "/giftCar/user/list", "/giftCar/purse",
+            "/giftCar/give", "/giftCar/use", "/giftCar/get"));
+    /** The kinds the server keeps headwear and cars under, beside the product types. */
+    public static final int HEADWEAR = 3, CAR = 4;
 
     final AppServer server;
     /** product type -> item id -> item fields, in the order added. */
@@ -55,12 +61,20 @@ public class ShopEndpoints {
     Object answer(String path, Map<String, String> p) {
         long me = server.signedIn(p);
         if (path.equals("/product/queryUserProductQuantity")) return totals(AppServer.parseLong(AppServer.required(p, "queryUid")));
-        int type = (int) AppServer.parseLong(AppServer.required(p, "productType"));
+        String idKey = "productId";
+        int type;
+        if (path.startsWith("/headwear/") || path.startsWith("/giftCar/")) {
+            type = path.startsWith("/headwear/") ? HEADWEAR : CAR;
+            idKey = type == HEADWEAR ? "headwearId" : "carId";
+            path = "/product" + path.substring(path.indexOf('/', 1));
+        } else {
+            type = (int) AppServer.parseLong(AppServer.required(p, "productType"));
+        }
         switch (path) {
             case "/product/listMall":
                 return list(me, type, false);
             case "/product/get": {
-                Object id = (int) AppServer.parseLong(AppServer.required(p, "productId"));
+                Object id = (int) AppServer.parseLong(AppServer.required(p, idKey));
                 for (Object row : list(me, type, false)) if (id.equals(((Map<?, ?>) row).get("id"))) return row;
                 throw new AppServer.Failure(AppServer.FAILED, "item does not exist");
             }
@@ -68,7 +82,7 @@ public class ShopEndpoints {
                 return list(p.containsKey("queryUid") ? AppServer.parseLong(p.get("queryUid")) : me, type, true);
             case "/product/purse":
             case "/product/give": {
-                int id = (int) AppServer.parseLong(AppServer.required(p, "productId"));
+                int id = (int) AppServer.parseLong(AppServer.required(p, idKey));
                 Map<String, Object> item = items.getOrDefault(type, Map.of()).get(id);
                 if (item == null) throw new AppServer.Failure(AppServer.FAILED, "item does not exist");
                 long to = path.equals("/product/give") ? AppServer.parseLong(AppServer.required(p, "targetUid")) : me;
@@ -79,7 +93,7 @@ public class ShopEndpoints {
                 return null;
             }
             default: {
-                int id = (int) AppServer.parseLong(AppServer.required(p, "productId"));
+                int id = (int) AppServer.parseLong(AppServer.required(p, idKey));
                 Map<Integer, Integer> inUse = used.computeIfAbsent(me, k -> new ConcurrentHashMap<>());
                 if (id == -1) {
                     inUse.remove(type);
@@ -95,13 +109,14 @@ public class ShopEndpoints {
     /** How many items of each kind and medals a user has, for the tabs of a profile. */
     Map<String, Object> totals(long uid) {
         Map<String, Object> totals = new LinkedHashMap<>();
-        String[] keys = {"bubbleTotal", "waveTotal", "themeTotal"};
-        int[] types = {1, 2, 5};
+        String[] keys = {"bubbleTotal", "waveTotal", "themeTotal", "headwearTotal", "giftCarTotal"};
+        int[] types = {1, 2, 5, HEADWEAR, CAR};
         for (int i = 0; i < types.length; i++) {
             int type = types[i];
             totals.put(keys[i], owned.getOrDefault(uid, Map.of()).keySet().stream().filter(k -> k.startsWith(type + ":")).count());
         }
         totals.put("medalTotal", server.me.medals.getOrDefault(uid, Map.of()).size());
+        totals.put("giftWallTotal", server.profile.giftsReceived(uid));
         return totals;
     }
 

@@ -15,7 +15,8 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * The wallet of the back-end replacement: gold packages for Google Play, orders made for them and
  * checked against the store's purchase, diamonds exchanged for gold, and the bills these leave;
- * web-pay charges (VIP) whose records stay unpaid, as no payment service answers here.
+ * web-pay charges (VIP: each package a plan of vipDays days, priced a hundredth of its gold) whose records stay
+ * unpaid, as no payment service answers here.
  */
 public class WalletEndpoints {
     static final Set<String> PATHS = new HashSet<>(Arrays.asList(
@@ -29,6 +30,8 @@ public class WalletEndpoints {
     final AppServer server;
     /** Gold packages: store product id -> gold; tests may change them. */
     public final Map<String, Long> products = new ConcurrentHashMap<>(Map.of("gold_100", 100L, "gold_600", 600L));
+    /** Days of VIP a package gives when it is bought on the VIP screen. */
+    public volatile int vipDays = 30;
     /** uid -> diamonds earned; tests may fill one. */
     public final Map<Long, Long> diamonds = new ConcurrentHashMap<>();
     /** Order number -> {uid, product id, purchase token once paid}. */
@@ -56,7 +59,10 @@ public class WalletEndpoints {
                     Map<String, Object> item = new LinkedHashMap<>();
                     item.put("chargeProdId", e.getKey());
                     item.put("prodName", e.getValue() + " gold");
-                    item.put("prodDesc", String.format(java.util.Locale.ROOT, "$%.2f", e.getValue() / 100.0));
+                    item.put("prodDesc", price(e.getValue()));
+                    // On the VIP screen a package is a plan of vipDays days: its price and the price of a day.
+                    item.put("money", e.getValue() / 100);
+                    item.put("single", String.format(java.util.Locale.ROOT, "%.2f", e.getValue() / 100.0 / vipDays));
                     list.add(item);
                 }
                 return list;
@@ -79,7 +85,7 @@ public class WalletEndpoints {
                     long gold = products.get(order[1]);
                     server.golds.merge(uid, gold, Long::sum);
                     server.home.recharged(uid, gold);
-                    bill(uid, BILL_CHARGE, "goldNum", gold, new LinkedHashMap<>());
+                    bill(uid, BILL_CHARGE, "goldNum", gold, new LinkedHashMap<>(Map.of("showStr", price(gold))));
                 } else if (!order[2].equals(token)) {
                     throw new AppServer.Failure(AppServer.FAILED, "order was paid by another purchase");
                 }
@@ -124,6 +130,11 @@ public class WalletEndpoints {
                 return bills(uid, type == BILL_INCOME_SHARING ? BILL_INCOME : type);
             }
         }
+    }
+
+    /** What a package of this much gold costs, as its description and its charge bill show it. */
+    static String price(long gold) {
+        return String.format(java.util.Locale.ROOT, "$%.2f", gold / 100.0);
     }
 
     Map<String, Object> wallet(long uid) {

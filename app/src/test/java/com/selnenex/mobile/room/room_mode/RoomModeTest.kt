@@ -6,13 +6,17 @@ import androidx.fragment.app.FragmentActivity
 import com.pelridor.selnerex.libcommon.kill.KillConfig
 import com.pelridor.xchat_core.auth.IAuthCore
 import com.pelridor.xchat_core.manager.AvRoomDataManager
+import com.pelridor.xchat_core.manager.ReUsedSocketManager
 import com.pelridor.xchat_core.room.bean.RoomInfo
 import com.pelridor.xchat_core.room.bean.RoomLight
 import com.pelridor.xchat_core.room.bean.RoomMode
+import com.pelridor.xchat_core.user.VersionsCore
 import com.pelridor.xchat_core.utils.FastOnClickListener
 import com.pelridor.xchat_framework.coremanager.CoreManager2
 import com.selnenex.mobile.R
 import com.selnenex.mobile.TestApp
+import com.selnenex.mobile.room.avroom.other.RoomLauncher
+import com.selnenex.mobile.room.avroom.widget.micro.KaraokeModeMicroView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -54,6 +58,7 @@ class RoomModeTest {
 
     @After
     fun leaveRoom() {
+        ReUsedSocketManager.get().destroy()
         AvRoomDataManager.get().release()
     }
 
@@ -86,6 +91,38 @@ class RoomModeTest {
         assertTrue(TestApp.runUntil({ confirm.text.toString() == activity.getString(R.string.s_1120_renewal) }, 10000))
         assertEquals(RoomMode.KARAOKE.modeId, TestApp.server().games.roomModes[roomId])
     }
+    /** The mode the owner switches to in the room is the one the room's mics show. */
+    @Test
+    fun switchedModeIsShownByTheRoomsMics() {
+        TestApp.prepareCores()
+        KillConfig.getInstance().killCode = 0
+        val phone = "8613600" + TestApp.unique()
+        val uid = TestApp.signUp(phone, "secret1", true)
+        TestApp.logIn(phone, "secret1")
+        val versions = CoreManager2.getCore(VersionsCore::class.java)
+        versions.getConfig()
+        assertTrue(TestApp.runUntil({ versions.qnAccessUrl != null }, 10000))
+        RoomLauncher.startRoomDefault(Robolectric.buildActivity(FragmentActivity::class.java).setup().get(), uid, 3)
+        val room = TestApp.follow(5000) as FragmentActivity
+        assertTrue(TestApp.runUntil({ AvRoomDataManager.get().currentRoomInfo != null }, 15000))
+        val karaoke = RoomMode.KARAOKE.modeId
+        TestApp.server().games.ownedModes[AvRoomDataManager.get().currentRoomInfo.roomId] = java.util.concurrent.ConcurrentHashMap(mapOf(karaoke to -1L))
+
+        RoomSelectModeDialog.show(room.supportFragmentManager)
+        TestApp.runUntil({ room.supportFragmentManager.fragments.any { it is RoomSelectModeDialog } }, 5000)
+        val dialog = room.supportFragmentManager.fragments.filterIsInstance<RoomSelectModeDialog>().single()
+        val confirm = dialog.requireDialog().findViewById<TextView>(R.id.tvConfirm)
+        // Karaoke, owned, is selected first.
+        assertTrue(TestApp.runUntil({ confirm.text.toString() == room.getString(R.string.s_1120_use) }, 10000))
+        dialog.requireDialog().findViewById<View>(R.id.llConfirm).performClick()
+        confirmPrompt(dialog)
+        assertTrue(TestApp.runUntil({ find(room.window.decorView, KaraokeModeMicroView::class.java) != null }, 10000))
+        assertEquals(RoomMode.KARAOKE, AvRoomDataManager.get().currentRoomInfo.roomMode)
+    }
+
+    private fun <T : View> find(view: View, type: Class<T>): T? = if (type.isInstance(view)) type.cast(view) else
+        (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), type) } }
+
     @Test
     fun chosenLightIsSwitchedOnForTheRoom() {
         val roomId = ownerInRoom()

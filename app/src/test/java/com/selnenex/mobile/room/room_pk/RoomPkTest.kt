@@ -15,6 +15,7 @@ import com.pelridor.xchat_core.user.VersionsCore
 import com.pelridor.xchat_framework.coremanager.CoreManager2
 import com.selnenex.mobile.R
 import com.selnenex.mobile.TestApp
+import com.selnenex.mobile.presenter.main.MainPresenter
 import com.selnenex.mobile.room.GamePanelDialog
 import com.selnenex.mobile.room.RoomFrameActivity
 import com.selnenex.mobile.room.avroom.fragment.AudioRoomDetailFragment
@@ -200,6 +201,28 @@ class RoomPkTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         row.performClick()
         assertEquals(page, shown<WebViewStatusDialog>().requireArguments().getString("webUrl"))
+    }
+
+    /** The room's game panel shows the event's banner, which opens the event. */
+    @Test
+    fun gamePanelShowsTheEventBanner() {
+        val event = server.baseUrl() + "/front/supermoment/index.html"
+        server.config["activityUrl"] = event
+        server.config["activityBanner"] = server.baseUrl() + "/file/banner.png"
+        try {
+            enterOwnRoom()
+            MainPresenter().fetchActivityEnter()
+            assertTrue(TestApp.runUntil({ Constants.activityEnterBean?.actUrl == event }, 10000))
+            screen.requireView().findViewById<View>(R.id.iv_game).performClick()
+            val banner = shown<GamePanelDialog>(screen.childFragmentManager).requireDialog().findViewById<View>(R.id.iv_banner)
+            assertTrue(banner.isShown)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            banner.performClick()
+            assertEquals(event, TestApp.follow(5000)!!.intent.getStringExtra("url"))
+        } finally {
+            server.config.keys.removeAll(listOf("activityUrl", "activityBanner"))
+            Constants.activityEnterBean = null
+        }
     }
 
     /** A harmless mistake: asking for a match while no other room does finds no opponent. */

@@ -118,6 +118,8 @@ class TeamPkInRoomTest {
         assertTrue(TestApp.runUntil({ room.supportFragmentManager.fragments.any { it is TeamPkStartDialog } }, 10000))
         assertEquals(2, server.games.teamPks[roomId]!!["pkStatus"])
         assertTrue(TestApp.runUntil({ !panel.mBinding.btnSecond.isShown }, 5000))
+        // The PK may be backed now: its time left runs inside the contribute window.
+        assertTrue(TestApp.runUntil({ panel.mBinding.supportView.supportable }, 10000))
 
         TestApp.runUntil({ false }, 1600)
         panel.mBinding.ivFirst.performClick()

@@ -3,6 +3,7 @@ package com.selnenex.mobile.ui.me.bills
 import com.pelridor.selnerex.libcommon.kill.KillConfig
 import com.pelridor.xchat_core.auth.IAuthCore
 import com.pelridor.xchat_framework.coremanager.CoreManager2
+import com.selnenex.mobile.R
 import com.selnenex.mobile.TestApp
 import com.selnenex.mobile.ui.me.bills.activity.BillActivity
 import com.selnenex.mobile.ui.me.bills.activity.WithdrawBillsActivity
@@ -57,6 +58,22 @@ class BillsTest {
         giftSent(71, 15)
         val bills = TestApp.launch(BillActivity::class.java.name)
         assertTrue(TestApp.runUntil({ TestApp.texts(bills).containsAll(listOf("-15", "Gift 71")) }, 10000))
+    }
+
+    @Test
+    fun incomeTabListsTheGiftReceivedWithItsGoldAndSender() {
+        val phone = phone()
+        val me = TestApp.signUp(phone, "secret1", true)
+        TestApp.logIn(phone, "secret1")
+        assertTrue(TestApp.runUntil({ CoreManager2.getCore(IAuthCore::class.java).currentUid == me }, 10000))
+        val friendPhone = phone()
+        val friend = TestApp.signUp(friendPhone, "secret1", true)
+        TestApp.server().gifts.prices[73] = 35
+        TestApp.server().golds[friend] = 35
+        TestApp.postAs(friendPhone, "secret1", "/gift/sendV10", "giftId", "73", "giftNum", "1", "targetUid", "$me")
+        val bills = TestApp.launch(BillActivity::class.java.name)
+        val sender = bills.getString(R.string.benefactor) + "User $friend"
+        assertTrue(TestApp.runUntil({ TestApp.texts(bills).containsAll(listOf("Gift 73", "+35", sender)) }, 10000))
     }
 
     @Test

@@ -12,10 +12,13 @@ import com.pelridor.xchat_core.pay.PayCoreImpl
 import com.pelridor.xchat_core.user.IUserCore
 import com.pelridor.xchat_core.user.UserCoreImpl
 import com.pelridor.xchat_framework.coremanager.CoreManager2
+import com.selnenex.mobile.server.ShopEndpoints
 import com.selnenex.mobile.R
 import com.selnenex.mobile.TestApp
 import com.selnenex.mobile.ui.me.shopping.dialog.BuyProductDialog
+import com.selnenex.mobile.ui.me.shopping.dialog.PresentProductBySearchDialog
 import com.selnenex.mobile.ui.me.shopping.dialog.PresentProductDialog
+import com.selnenex.mobile.ui.me.shopping.dialog.SendProductAdapter
 import com.selnenex.mobile.ui.me.shopping.dialog.ThemePreviewDialog
 import com.selnenex.mobile.ui.me.shopping.mall.ProductMallActivity
 import com.selnenex.mobile.ui.me.shopping.packet.ProductPackageActivity
@@ -128,6 +131,47 @@ class ShopTest {
         buy.requireDialog().findViewById<View>(R.id.buy_button).performClick()
         assertTrue(TestApp.runUntil({ server.golds[uid] == 300L }, 10000))
         assertEquals(7, server.shop.owned[friend]!!["1:511"])
+    }
+
+    @Test
+    fun headwearAndRideTabsListTheirItemsAndAHeadwearIsBought() {
+        val uid = signedIn()
+        val server = TestApp.server()
+        server.shop.addItem(ShopEndpoints.HEADWEAR, 801, "Crown", 100, 7)
+        server.shop.addItem(ShopEndpoints.CAR, 901, "Red car", 400, 7)
+        server.golds[uid] = 300L
+        val rides = mall(1)
+        assertTrue(TestApp.runUntil({ "Red car" in TestApp.texts(rides) }, 10000))
+        val headwear = mall(0)
+        assertTrue(TestApp.runUntil({ "Crown" in TestApp.texts(headwear) }, 10000))
+        val page = shownPage(headwear)
+        page.requireView().findViewById<View>(R.id.btn_buy).performClick()
+        shownDialog<BuyProductDialog> { page.childFragmentManager }.requireDialog().findViewById<View>(R.id.buy_button).performClick()
+        assertTrue(TestApp.runUntil({ server.golds[uid] == 200L }, 10000))
+        assertEquals(7, server.shop.owned[uid]!!["${ShopEndpoints.HEADWEAR}:801"])
+    }
+
+    @Test
+    fun aFriendIsFoundByTheirIdToGiveAnItemTo() {
+        val uid = signedIn()
+        val server = TestApp.server()
+        val friend = TestApp.signUp("8613501" + TestApp.unique(), "secret1", true)
+        server.msg.befriend(uid, friend)
+        server.shop.addItem(1, 512, "Pink bubble", 200, 7)
+        val mall = mall(2)
+        assertTrue(TestApp.runUntil({ "Pink bubble" in TestApp.texts(mall) }, 10000))
+        shownPage(mall).requireView().findViewById<View>(R.id.btn_present).performClick()
+        val friends = shownDialog<PresentProductDialog> { shownPage(mall).childFragmentManager }
+        val toolbar = friends.requireDialog().findViewById<ViewGroup>(R.id.toolbar)
+        val open = (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { (it as? android.widget.TextView)?.text == "Search" }
+        assertTrue(open.isShown)
+        open.performClick()
+        val search = shownDialog<PresentProductBySearchDialog> { shownPage(mall).childFragmentManager }
+        val field = search.requireDialog().findViewById<android.widget.EditText>(R.id.et_search)
+        field.setText(friend.toString())
+        field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+        val list = search.requireDialog().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_content)
+        assertTrue(TestApp.runUntil({ (list.adapter as SendProductAdapter).data.singleOrNull()?.uid == friend }, 10000))
     }
 
     @Test

@@ -1,6 +1,9 @@
 package com.selnenex.mobile.ui.me.user
 
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.pelridor.selnerex.libcommon.kill.KillConfig
 import com.pelridor.xchat_core.auth.IAuthCore
 import com.pelridor.xchat_core.user.IUserCore
@@ -9,6 +12,7 @@ import com.pelridor.xchat_framework.coremanager.CoreManager2
 import com.selnenex.mobile.R
 import com.selnenex.mobile.TestApp
 import com.selnenex.mobile.ui.me.user.activity.UserInfoActivity
+import com.selnenex.mobile.ui.me.user.fragment.UserMedalFragment
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -17,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import android.content.Intent
 
-/** A user's profile (A8.3) and following them from it (A8.4). */
+/** A user's profile (A8.3) with the gifts they received and their medals, and following them from it (A8.4). */
 @RunWith(RobolectricTestRunner::class)
 class UserProfileTest {
     companion object {
@@ -37,7 +41,7 @@ class UserProfileTest {
     }
 
     @Test
-    fun profileShowsTheUserAndTheirMedalCountAndFollowsThem() {
+    fun profileShowsTheUserTheirGiftsAndMedalsAndFollowsThem() {
         val phone = "8613400" + TestApp.unique()
         val me = TestApp.signUp(phone, "secret1", true)
         TestApp.logIn(phone, "secret1")
@@ -45,10 +49,22 @@ class UserProfileTest {
         val other = TestApp.signUp("8613401" + TestApp.unique(), "secret1", true)
         TestApp.server().me.awardMedal(other, 21, "Star", 1)
         TestApp.server().me.awardMedal(other, 22, "King", 2)
+        // The client configuration, as the start loads it (the givers' avatars are sized by its upload host).
+        TestApp.loadClientConfig()
+        TestApp.server().gifts.prices[31] = 10L
+        TestApp.server().golds[me] = 30L
+        repeat(3) { TestApp.postAs(phone, "secret1", "/gift/sendV10", "giftId", "31", "giftNum", "1", "targetUid", "$other") }
 
         val profile = TestApp.launch(Intent(RuntimeEnvironment.getApplication(), UserInfoActivity::class.java).putExtra("USER_ID", other))
         val badges = profile.getString(R.string.s_1115_badge_s, "2")
-        assertTrue(TestApp.runUntil({ TestApp.texts(profile).let { "User $other" in it && badges in it } }, 10000))
+        val gifts = profile.getString(R.string.s_1115_gift_s, "3")
+        // The gift tab counts the three gifts, and its wall shows the gift received three times.
+        assertTrue(TestApp.runUntil({ TestApp.texts(profile).let { "User $other" in it && badges in it && gifts in it && "x3" in it } }, 10000))
+        profile.findViewById<ViewPager2>(R.id.viewPager).currentItem = 1
+        assertTrue(TestApp.runUntil({
+            (profile as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<UserMedalFragment>().firstOrNull()
+                ?.view?.findViewById<RecyclerView>(R.id.rv_content)?.adapter?.itemCount == 2
+        }, 10000))
 
         val follow = profile.findViewById<TextView>(R.id.follow_container)
         follow.performClick()

@@ -5,6 +5,7 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.pelridor.selnerex.libcommon.kill.KillConfig
 import com.pelridor.xchat_core.user.bean.VipPriceInfo
@@ -56,6 +57,10 @@ class VipPayTest {
         val vip = TestApp.launch(VipActivity::class.java.name)
         val plans = { vip.findViewById<RecyclerView>(R.id.vip_price_details_recyclerview) }
         assertTrue(TestApp.runUntil({ plans()?.findViewHolderForAdapterPosition(1) != null }, 10000))
+        // Its price, and the price of a day of its 30 days of VIP.
+        val plan = plans().findViewHolderForAdapterPosition(1)!!.itemView
+        assertEquals("\u00a51", plan.findViewById<TextView>(R.id.txt_vip_details_price).text.toString())
+        assertEquals("0.03/\u5929", plan.findViewById<TextView>(R.id.txt_vip_unit_price).text.toString())
         plans().findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         vip.findViewById<View>(R.id.purchase_btn).performClick()
         val intent = shadowOf(app).nextStartedActivity

@@ -9,6 +9,7 @@ import com.pelridor.xchat_core.pay.PayCoreImpl
 import com.pelridor.xchat_framework.coremanager.CoreManager2
 import com.selnenex.mobile.R
 import com.selnenex.mobile.TestApp
+import com.selnenex.mobile.ui.me.bills.activity.BillActivity
 import com.selnenex.mobile.ui.me.dialog.ChargeDialog
 import com.selnenex.mobile.ui.me.wallet.activity.WalletActivity
 import android.view.ViewGroup
@@ -120,6 +121,10 @@ class ChargeTest {
             assertTrue(TestApp.runUntil({ "100.00" in TestApp.texts(wallet) }, 10000))
             assertEquals(100L, TestApp.server().golds[uid])
             assertEquals(wallet.getString(R.string.txt_purchase_success), ShadowToast.getTextOfLatestToast())
+            // The charge bill shows what was paid and the gold it gave.
+            val bills = TestApp.launch(BillActivity::class.java.name) as BillActivity
+            bills.onTabSelected(2)
+            assertTrue(TestApp.runUntil({ TestApp.texts(bills).containsAll(listOf("\$1.00", "+100")) }, 10000))
         } finally {
             BillingClient.factory = null
         }
