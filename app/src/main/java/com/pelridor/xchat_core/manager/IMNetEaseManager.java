@@ -64,7 +64,7 @@ import json.JsonHelper;
  * Turns what the room socket receives into the room's state (AvRoomDataManager), its chat
  * messages (getChatRoomMsgFlowable, messages) and its events (getChatRoomEventObservable):
  * 1 entered, 2 kicked out (reason_no, reason_msg), 3 custom message, 6 and 9 someone went up or
- * down a mic, 34 and 35 a member came or left, 41 the socket signed in again. The other pushes
+ * down a mic, 10 the room's info changed, 34 and 35 a member came or left, 41 the socket signed in again. The other pushes
  * and custom messages go to their Strategy (manager.strategy). Both streams are used on the main
  * thread.
  */
