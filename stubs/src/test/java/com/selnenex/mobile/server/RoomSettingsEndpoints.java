@@ -65,10 +65,7 @@ public class RoomSettingsEndpoints {
             if (p.containsKey(field)) room.info.put(field, field.equals("type") ? Integer.valueOf(p.get(field)) : p.get(field));
         }
         // The room hears of its new info.
-        room.info.put("onlineNum", room.members.size());
-        Map<String, Object> update = new java.util.LinkedHashMap<>();
-        update.put("room_info", room.info);
-        server.rooms.push(room, "RoomInfoUpdateNotice", update);
+        server.rooms.pushInfo(room);
         return room.info;
     }
 
