@@ -181,7 +181,7 @@ public class LoginActivityTest {
     /** Issue 30: the sign-in buttons are on the screen, each with its word or shape, none over another. */
     @Test
     public void signInButtonsShowApartWithWordsOrShapes() throws Exception {
-        Activity login = TestApp.launch(LOGIN);
+        Activity login = open();
         shadowOf(Looper.getMainLooper()).idle();
         Object binding = binding(login);
         String[] buttons = {"googleLoginView", "facebookLoginView", "phoneLoginImageView"};
