@@ -198,6 +198,31 @@ public final class TestApp {
     }
 
     /**
+     * The view is shown, laid out with a size and lies, at least in part, on the screen.
+     */
+    public static boolean inSight(View view) {
+        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(new android.graphics.Rect());
+    }
+
+    /**
+     * Forgets the screens started so far, taps and answers the screen of the app that the tap
+     * starts within the time, or null.
+     */
+    public static Intent startedBy(Runnable tap, long timeoutMs) {
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
+        forgetLastTap();
+        tap.run();
+        Intent[] next = new Intent[1];
+        runUntil(() -> {
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (started != null && started.getComponent() != null) next[0] = started;
+            return next[0] != null;
+        }, timeoutMs);
+        return next[0];
+    }
+
+    /**
      * Draws the screen into a PNG under target/ (the test needs @GraphicsMode(NATIVE)).
      */
     public static File snapshot(Activity activity, String name) throws IOException {

@@ -11,6 +11,9 @@ import com.pelridor.xchat_core.home.view.IMainCoreClient;
 import com.pelridor.xchat_core.home.view.IMainView;
 import com.pelridor.xchat_core.libcommon.OkHttpManager;
 import com.pelridor.xchat_core.libcommon.callback.HttpRequestCallBack;
+import com.pelridor.xchat_core.linked.IMultiPushCore;
+import com.pelridor.xchat_core.linked.IMultiPushCoreClient;
+import com.pelridor.xchat_core.linked.MultiPushInfo;
 import com.pelridor.xchat_core.manager.RoomEvent;
 import com.pelridor.xchat_core.utils.ThreadUtil;
 import com.pelridor.xchat_framework.coremanager.CoreManager2;
@@ -32,6 +35,22 @@ import safety.SafetyCheckHandler;
 public class MainPresenter extends BaseMvpPresenter<IMainView> {
 
     private static final int TAB_MINE = 3;
+
+    /**
+     * A room link that the launcher screen kept goes to the main screen once it is up: the profile
+     * is complete by then, and the push core's own hand-on, at a profile completed, comes before
+     * this screen exists (or never, for a profile complete at the start).
+     */
+    @Override
+    public void onResumePresenter() {
+        super.onResumePresenter();
+        IMultiPushCore push = CoreManager2.getCore(IMultiPushCore.class);
+        MultiPushInfo info = push.getMultiPushInfo();
+        if (info != null) {
+            push.clearMultiPushInfo();
+            CoreManager2.notifyClients(IMultiPushCoreClient.class, IMultiPushCoreClient.METHOD_ON_MULTI_PUSH_INFO_UPDATE, info);
+        }
+    }
 
     public void checkSafetyAsync(final Context context) {
         final Context appContext = context.getApplicationContext();

@@ -7,6 +7,7 @@ import com.pelridor.xchat_framework.coremanager.CoreManager2
 import com.selnenex.mobile.TestApp
 import com.selnenex.mobile.ui.fansuserlist.FansUserListFragment
 import com.selnenex.mobile.ui.home.homefollowlist.HomeFollowListFragment
+import com.selnenex.mobile.ui.me.user.activity.UserInfoActivity
 import com.selnenex.mobile.ui.followeduserlist.FollowedUserListFragment
 import com.selnenex.mobile.ui.ranklist.StageAttentionActivity
 import org.junit.Assert.assertEquals
@@ -103,5 +104,8 @@ class FollowListsTest {
         assertEquals("User $friend", title.text.toString())
         val seen = android.graphics.Rect()
         assertTrue("row ${row.height}, title ${title.height}, seen $seen", row.height > 0 && title.height > 0 && title.getGlobalVisibleRect(seen))
+        // A tap on the avatar of the followed user, who is in no room, opens their profile.
+        val profile = TestApp.startedBy({ row.findViewById<android.view.View>(com.selnenex.mobile.R.id.room_cover_container).performClick() }, 10000)!!
+        assertEquals(UserInfoActivity::class.java.name to friend, profile.component!!.className to profile.getLongExtra("USER_ID", 0))
     }
 }

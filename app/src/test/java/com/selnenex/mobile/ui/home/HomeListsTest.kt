@@ -1,6 +1,9 @@
 package com.selnenex.mobile.ui.home
 
 import android.content.Intent
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.pelridor.xchat_core.UriProvider
 import com.pelridor.xchat_core.auth.IAuthCore
 import com.pelridor.xchat_core.home.HomeRoom
@@ -12,13 +15,16 @@ import com.selnenex.mobile.R
 import com.selnenex.mobile.TestApp
 import com.selnenex.mobile.presenter.home.HomePresenter
 import com.selnenex.mobile.presenter.home.HomeView
+import com.selnenex.mobile.room.RoomFrameActivity
 import com.selnenex.mobile.ui.bonus.BonusActivity
 import com.selnenex.mobile.ui.home.popular.HotRoomItemUIModel
-import com.selnenex.mobile.ui.home.popular.PopularVM
+import com.selnenex.mobile.ui.home.popular.PopularAdapter
+import com.selnenex.mobile.ui.home.popular.PopularFragment
+import com.selnenex.mobile.ui.home.popular.RegionAdapter
 import com.selnenex.mobile.ui.invitation.RechargeShareActivity
 import com.selnenex.mobile.ui.invitationdetails.InvitationActivity
 import com.selnenex.mobile.ui.search.SearchActivity
-import com.selnenex.mobile.ui.visitor.VisitorVM
+import com.selnenex.mobile.ui.visitor.VisitorActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -95,15 +101,30 @@ class HomeListsTest {
         val (eg, fr) = other() to other()
         TestApp.server().home.roomOpened(eg, "Cairo nights $eg", "EG")
         TestApp.server().home.roomOpened(fr, "Paris $fr", "FR")
-        val vm = PopularVM()
-        vm.fetchHotCountry()
-        assertTrue(TestApp.runUntil({ vm.hotCountries.value != null }, 10000))
-        assertTrue(vm.hotCountries.value!!.map { it.countryShort }.containsAll(listOf("EG", "FR")))
-        vm.ktFetchHomeV10Index(1, "EG")
-        assertTrue(TestApp.runUntil({ vm.homeItems.value != null }, 10000))
-        val rooms = vm.homeItems.value!!.filterIsInstance<HotRoomItemUIModel>()
-        assertTrue(rooms.any { it.uid == eg && it.title == "Cairo nights $eg" })
-        assertTrue(rooms.none { it.uid == fr })
+        TestApp.launch(TestApp.SPLASH)
+        val main = TestApp.follow(15000) as FragmentActivity
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        val popular = home.childFragmentManager.fragments.filterIsInstance<PopularFragment>().single().requireView()
+        // The country's tab, then the row of its room, drawn with the room's title in sight.
+        val regions = popular.findViewById<RecyclerView>(R.id.rv_region_tab)
+        val egypt = { (regions.adapter as RegionAdapter).data.indexOfFirst { it.countryShort == "EG" } }
+        assertTrue(TestApp.runUntil({ egypt() >= 0 }, 10000))
+        regions.scrollToPosition(egypt())
+        assertTrue(TestApp.runUntil({ regions.findViewHolderForAdapterPosition(egypt()) != null }, 10000))
+        TestApp.forgetLastTap()
+        regions.findViewHolderForAdapterPosition(egypt())!!.itemView.performClick()
+        val rooms = popular.findViewById<RecyclerView>(R.id.rv_popular)
+        val adapter = rooms.adapter as PopularAdapter
+        val uids = { adapter.data.filterIsInstance<HotRoomItemUIModel>().map { it.uid } }
+        val drawn = { rooms.findViewHolderForAdapterPosition(adapter.data.indexOfFirst { (it as? HotRoomItemUIModel)?.uid == eg })?.itemView }
+        assertTrue(TestApp.runUntil({ !uids().contains(fr) && drawn() != null }, 10000))
+        val row = drawn()!!
+        val title = row.findViewById<TextView>(R.id.room_nick_text_view)
+        assertEquals("Cairo nights $eg", title.text.toString())
+        assertTrue(TestApp.inSight(title))
+        // A tap on the row opens the room.
+        val room = TestApp.startedBy({ row.performClick() }, 10000)!!
+        assertEquals(RoomFrameActivity::class.java.name to eg, room.component!!.className to room.getLongExtra("ROOM_UID", 0))
     }
 
     @Test
@@ -141,10 +162,13 @@ class HomeListsTest {
         params["ticket"] = CoreManager2.getCore(IAuthCore::class.java).ticket
         await<Any> { OkHttpManager.getInstance().getRequest(UriProvider.getUserInfo(), params, it) }
         logIn(myPhone, me)
-        val vm = VisitorVM()
-        vm.fetchVisitorList(1)
-        assertTrue(TestApp.runUntil({ vm.visitorList.value != null }, 10000))
-        assertEquals(listOf("User $visitor" to 1), vm.visitorList.value!!.list!!.map { it.nick to it.visitorCount })
+        val page = TestApp.launch(Intent(RuntimeEnvironment.getApplication(), VisitorActivity::class.java))
+        val list = page.findViewById<RecyclerView>(R.id.rv_visitor)
+        assertTrue(TestApp.runUntil({ list.childCount > 0 }, 10000))
+        val name = list.getChildAt(0).findViewById<TextView>(R.id.tv_item_list_visitor_name)
+        val count = list.getChildAt(0).findViewById<TextView>(R.id.tv_item_list_visitor_count)
+        assertEquals(listOf("User $visitor", "1" + page.getString(R.string.visitor_time)), listOf(name.text.toString(), count.text.toString()))
+        assertTrue(TestApp.inSight(name))
     }
 
     /** The invitee enters the inviter's code on the recharge-share page; answers the invitee's uid. */
@@ -183,6 +207,23 @@ class HomeListsTest {
         TestApp.server().home.recharged(friend, 5000)
         logIn(myPhone, me)
         assertTrue(screen(BonusActivity::class.java).contains("500"))
+    }
+
+    /** The text shows on the screen, laid out and in sight. */
+    private fun shows(page: android.app.Activity, text: String): Boolean {
+        val found = ArrayList<android.view.View>()
+        page.window.decorView.findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT)
+        return found.any { TestApp.inSight(it) }
+    }
+
+    @Test
+    fun searchTellsWhatToTypeAndThatNothingMatches() {
+        signedIn()
+        val page = TestApp.launch(Intent(RuntimeEnvironment.getApplication(), SearchActivity::class.java))
+        assertTrue(TestApp.runUntil({ shows(page, page.getString(R.string.s_please_enter_the_keywords_you_want_to_search)) }, 10000))
+        page.findViewById<android.widget.EditText>(R.id.search_edit).setText("nothing like ${TestApp.unique()}")
+        page.findViewById<android.view.View>(R.id.tv_search).performClick()
+        assertTrue(TestApp.runUntil({ shows(page, page.getString(R.string.dearch_no_data)) }, 10000))
     }
 
     @Test

@@ -7,7 +7,6 @@ import com.pelridor.xchat_core.DemoCache
 import com.pelridor.xchat_core.auth.IAuthCore
 import com.pelridor.xchat_core.manager.AvRoomDataManager
 import com.pelridor.xchat_core.manager.ReUsedSocketManager
-import com.pelridor.xchat_core.user.IUserCore
 import com.pelridor.xchat_framework.coremanager.CoreManager2
 import com.selnenex.mobile.TestApp
 import com.selnenex.mobile.room.RoomFrameActivity
@@ -64,15 +63,13 @@ class MainPushesTest {
     fun sharedRoomLinkOpensTheRoomWhenTheProfileIsComplete() {
         signedIn()
         val owner = TestApp.signUp(newPhone(), "secret1", true)
-        main()
         // The splash picture that an earlier start downloaded: the splash keeps a link's room then.
         DemoCache.saveSplashPicture(File.createTempFile("splash", ".png").absolutePath)
-        // The link opens the launcher screen with the room in its extras.
+        // The link starts the app at the launcher screen with the room in its extras; the saved
+        // account with its complete profile leads to the main screen, which opens the room.
         TestApp.launch(Intent().setClassName(RuntimeEnvironment.getApplication(), TestApp.SPLASH)
             .putExtra("ROOM_UID", owner.toString()).putExtra("ROOM_TYPE", "3"))
-        val users = CoreManager2.getCore(IUserCore::class.java)
-        // MultiPushCoreImpl hands the link's room on when the profile is completed, as the profile screen does it.
-        users.requestCompleteUserInfo(users.cacheLoginUserInfo)
+        assertEquals(MainActivity::class.java, TestApp.follow(15000)!!.javaClass)
         var room: Intent? = null
         assertTrue(TestApp.runUntil({
             val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity

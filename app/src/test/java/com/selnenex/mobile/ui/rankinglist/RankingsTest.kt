@@ -2,6 +2,10 @@ package com.selnenex.mobile.ui.rankinglist
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.FragmentActivity
 import com.pelridor.xchat_core.manager.AvRoomDataManager
 import com.pelridor.xchat_core.manager.ReUsedSocketManager
@@ -13,6 +17,7 @@ import com.selnenex.mobile.R
 import com.selnenex.mobile.TestApp
 import com.selnenex.mobile.ui.rankinglist.activity.RankingGameRecordActivity
 import com.selnenex.mobile.ui.rankinglist.activity.RankingListActivity
+import com.selnenex.mobile.ui.rankinglist.adapter.RankingListChildAdapter
 import com.selnenex.mobile.ui.web.CommonWebViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -65,13 +70,26 @@ class RankingsTest {
     }
 
     @Test
-    fun wealthTabShowsTheTopSenderOfTheDay() {
+    fun wealthTabShowsTheTopSendersOfTheDay() {
         signedIn()
-        val (rich, friend) = other() to other()
-        TestApp.server().home.giftSent(rich, friend, 0, huge())
-        val texts = TestApp.texts(rankingPage(1))
-        assertTrue(texts.toString(), texts.contains("User $rich"))
+        val friend = other()
+        val senders = List(5) { other() }
+        senders.forEachIndexed { i, rich -> TestApp.server().home.giftSent(rich, friend, 0, huge() - i) }
+        val page = rankingPage(1)
+        // The first three head the page; the fourth and fifth are the list's rows, drawn in sight.
+        val rows = {
+            lists(page.window.decorView).filter { it.adapter is RankingListChildAdapter && TestApp.inSight(it) }
+                .flatMap { list -> (0..1).mapNotNull { list.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<TextView>(R.id.tv_name) } }
+        }
+        assertTrue(TestApp.runUntil({ rows().size == 2 }, 15000))
+        assertEquals(listOf("User ${senders[3]}", "User ${senders[4]}"), rows().map { it.text.toString() })
+        assertTrue(rows().all { TestApp.inSight(it) })
+        val texts = TestApp.texts(page)
+        assertTrue(texts.toString(), texts.contains("User ${senders[0]}"))
     }
+
+    private fun lists(view: View): List<RecyclerView> = listOfNotNull(view as? RecyclerView) +
+        if (view is ViewGroup) (0 until view.childCount).flatMap { lists(view.getChildAt(it)) } else emptyList()
 
     @Test
     fun gameTabRanksTheGoldWonAtTeenPatti() {

@@ -3,6 +3,7 @@ package com.selnenex.mobile.ui.widget.list
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.selnenex.mobile.R
 
 /**
  * Paged list adapter. Rows come from a subclass (doCreateItemViewHolder, onBindViewHolder) or from
@@ -72,6 +73,7 @@ open class GenericListAdapter<T> : RecyclerView.Adapter<ViewHolder>() {
     override fun onBindViewHolder(holder: ViewHolder, position: Int, payloads: MutableList<Any>) {
         val item = items.getOrNull(position)
         val wrapper = delegate as? ItemListViewWrapper
+        holder.itemView.setTag(R.id.id_item_position, position)
         if (wrapper != null && item != null) {
             wrapper.bindItem(holder, item, position)
         }
