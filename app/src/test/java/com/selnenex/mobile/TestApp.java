@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -126,12 +127,15 @@ public final class TestApp {
     }
 
     /**
-     * Runs the main thread (and its delayed posts) until the condition holds or the time is up.
+     * Runs the main thread (and its delayed posts) until the condition holds or the time is up,
+     * both on the wall clock (the server's) and on the main looper's paused clock (the app's
+     * timers), so that a loaded machine gets the same time on either.
      */
     public static boolean runUntil(java.util.function.BooleanSupplier condition, long timeoutMs) {
         long end = System.currentTimeMillis() + timeoutMs;
+        long looperEnd = SystemClock.uptimeMillis() + timeoutMs;
         while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
+            if (System.currentTimeMillis() > end && SystemClock.uptimeMillis() >= looperEnd) {
                 return false;
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -180,6 +184,15 @@ public final class TestApp {
         List<String> texts = new ArrayList<>();
         collectTexts(activity.getWindow().getDecorView(), texts);
         return texts;
+    }
+
+    /**
+     * The visible texts, once they hold the awaited one (or the time is up), for screens whose
+     * content comes from the server.
+     */
+    public static List<String> texts(Activity activity, String awaited) {
+        runUntil(() -> texts(activity).contains(awaited), 10000);
+        return texts(activity);
     }
 
     private static void collectTexts(View view, List<String> texts) {

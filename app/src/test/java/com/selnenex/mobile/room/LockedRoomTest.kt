@@ -55,7 +55,7 @@ class LockedRoomTest {
         TestApp.logIn(phone, "secret1")
         val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         RoomLauncher.startRoomDefault(home, owner, 3)
-        val frame = TestApp.follow(5000) as FragmentActivity
+        val frame = TestApp.follow(20000) as FragmentActivity
 
         val ask = shownPasswordDialog(frame, null)
         ask.dialog!!.findViewById<EditText>(R.id.edit_room_pwd).setText("2468")

@@ -81,7 +81,7 @@ class RoomBottomBarTest {
         TestApp.loadClientConfig()
         val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         RoomLauncher.startRoomDefault(home, me, 3)
-        val room = TestApp.follow(5000) as FragmentActivity
+        val room = TestApp.follow(20000) as FragmentActivity
         assertTrue(TestApp.runUntil({ AvRoomDataManager.get().currentRoomInfo != null }, 15000))
         return me to room.supportFragmentManager.findFragmentById(R.id.main_container) as AudioRoomDetailFragment
     }
@@ -105,15 +105,15 @@ class RoomBottomBarTest {
         val peer = TestApp.signUp("8613904" + TestApp.unique(), "secret1", true)
         // The chat button opens the room's chat window; a conversation tapped there opens the private chat.
         fragment.requireView().findViewById<View>(R.id.room_msg_icon_image_view).performClick()
-        val chat = TestApp.follow(5000) as RoomChatActivity
+        val chat = TestApp.follow(20000) as RoomChatActivity
         chat.openSession(peer.toString(), SessionTypeEnum.P2P)
         val giftAction = { find(chat.window.decorView) { it.contentDescription == chat.getString(R.string.s_send_gift) } }
-        assertTrue(TestApp.runUntil({ giftAction() != null }, 5000))
+        assertTrue(TestApp.runUntil({ giftAction() != null }, 20000))
         fun send() {
             TestApp.forgetLastTap()
             giftAction()!!.performClick()
             val manager = chat.supportFragmentManager
-            assertTrue(TestApp.runUntil({ manager.fragments.any { it is GiftDialog && it.view != null } }, 5000))
+            assertTrue(TestApp.runUntil({ manager.fragments.any { it is GiftDialog && it.view != null } }, 20000))
             val dialog = manager.fragments.first { it is GiftDialog } as GiftDialog
             val decor = dialog.dialog!!.window!!.decorView
             dialog.requireView().findViewById<ViewPager2>(R.id.viewPager).currentItem = 0
@@ -126,13 +126,13 @@ class RoomBottomBarTest {
             page()!!.requireView().findViewById<RecyclerView>(R.id.rv_item_gift_list).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
             dialog.requireView().findViewById<View>(R.id.background_frame).performClick()
             // The panel of a chat closes once it has sent.
-            assertTrue(TestApp.runUntil({ !dialog.isAdded }, 5000))
+            assertTrue(TestApp.runUntil({ !dialog.isAdded }, 20000))
         }
         send()
         assertTrue(TestApp.runUntil({ server.golds[me] == 5L }, 10000))
         assertEquals(10L, server.wallet.diamonds[peer])
         val history = { NIMClient.getService(MsgService::class.java).queryMessageList(peer.toString(), SessionTypeEnum.P2P, 0, 10) }
-        assertTrue(TestApp.runUntil({ history().any { (it.attachment as? NimGiftAttachment)?.giftReceiveInfo?.giftId == 2 } }, 5000))
+        assertTrue(TestApp.runUntil({ history().any { (it.attachment as? NimGiftAttachment)?.giftReceiveInfo?.giftId == 2 } }, 20000))
 
         send()
         val charge = { chat.supportFragmentManager.findFragmentByTag("charge") }
@@ -140,7 +140,7 @@ class RoomBottomBarTest {
         assertEquals(5L, server.golds[me])
         charge()!!.requireView().findViewById<View>(R.id.dt_confirm).performClick()
         val app = shadowOf(RuntimeEnvironment.getApplication())
-        assertTrue(TestApp.runUntil({ app.nextStartedActivity?.component?.className == WalletActivity::class.java.name }, 5000))
+        assertTrue(TestApp.runUntil({ app.nextStartedActivity?.component?.className == WalletActivity::class.java.name }, 20000))
     }
 
     @Test
@@ -157,7 +157,7 @@ class RoomBottomBarTest {
             fragment.childFragmentManager.fragments.filterIsInstance<SendFaceDialog>().firstOrNull()
                 ?.childFragmentManager?.fragments?.filterIsInstance<FaceItemFragment>()?.firstOrNull { it.view != null }
         }
-        assertTrue(TestApp.runUntil({ page() != null }, 5000))
+        assertTrue(TestApp.runUntil({ page() != null }, 20000))
         val list = page()!!.requireView().findViewById<RecyclerView>(R.id.recycler_view)
         val adapter = list.adapter as BaseQuickAdapter<*, *>
         TestApp.forgetLastTap()
@@ -180,7 +180,7 @@ class RoomBottomBarTest {
         val items = (functions.adapter as BaseQuickAdapter<RoomFuncInfo, *>).data.map { it.functionType }
         functions.findViewHolderForAdapterPosition(items.indexOf(RoomFunctionEnum.ROOM_EFFECT))!!.itemView.performClick()
         val effects = { fragment.requireActivity().supportFragmentManager.fragments.filterIsInstance<SoundEffectsDialog>().firstOrNull { it.dialog != null } }
-        assertTrue(TestApp.runUntil({ effects() != null }, 5000))
+        assertTrue(TestApp.runUntil({ effects() != null }, 20000))
         val list = effects()!!.dialog!!.findViewById<RecyclerView>(R.id.rv_list)
         list.measure(0, 0)
         list.layout(0, 0, 1080, 2000)

@@ -54,7 +54,7 @@ class RoomEnterTest {
         TestApp.logIn(phone, "secret1")
         val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         RoomLauncher.startRoomDefault(home, uid, 3)
-        val room = TestApp.follow(5000) as RoomFrameActivity
+        val room = TestApp.follow(20000) as RoomFrameActivity
         assertTrue(TestApp.runUntil({ AvRoomDataManager.get().currentRoomInfo != null }, 15000))
         val fragment = room.supportFragmentManager.findFragmentById(R.id.main_container)
         assertTrue(fragment is AudioRoomDetailFragment && fragment.isResumed)

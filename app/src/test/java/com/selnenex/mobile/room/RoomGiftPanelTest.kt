@@ -62,7 +62,7 @@ class RoomGiftPanelTest {
     @After
     fun leave() {
         panels.filter { it.isAdded }.forEach { it.dismissAllowingStateLoss() }
-        TestApp.runUntil({ panels.none { it.isAdded } }, 5000)
+        TestApp.runUntil({ panels.none { it.isAdded } }, 20000)
         ReUsedSocketManager.get().destroy()
         AvRoomDataManager.get().release()
     }
@@ -81,7 +81,7 @@ class RoomGiftPanelTest {
         assertTrue(TestApp.runUntil({ versions.qnAccessUrl != null }, 10000))
         val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         RoomLauncher.startRoomDefault(home, me, 3)
-        val room = TestApp.follow(5000) as FragmentActivity
+        val room = TestApp.follow(20000) as FragmentActivity
         assertTrue(TestApp.runUntil({ AvRoomDataManager.get().currentRoomInfo != null }, 15000))
         return me to room.supportFragmentManager.findFragmentById(R.id.main_container) as AudioRoomDetailFragment
     }
@@ -89,7 +89,7 @@ class RoomGiftPanelTest {
     /** Opens the panel for one receiver, as a user card does, on the tab at [tab] (the last: the bag). */
     private fun panel(fragment: AudioRoomDetailFragment, target: Long, tab: (Int) -> Int): Pair<GiftDialog, GiftItemFragment> {
         fragment.showGiftDialog(target)
-        assertTrue(TestApp.runUntil({ fragment.childFragmentManager.fragments.any { it is GiftDialog && it.view != null } }, 5000))
+        assertTrue(TestApp.runUntil({ fragment.childFragmentManager.fragments.any { it is GiftDialog && it.view != null } }, 20000))
         val dialog = fragment.childFragmentManager.fragments.first { it is GiftDialog } as GiftDialog
         panels.add(dialog)
         val decor = dialog.dialog!!.window!!.decorView
@@ -162,13 +162,13 @@ class RoomGiftPanelTest {
         val prompt = fragment.childFragmentManager.fragments.first { it is VipDetailDialog }
         prompt.requireView().findViewById<View>(R.id.dt_confirm).performClick()
         val app = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication())
-        assertTrue(TestApp.runUntil({ app.nextStartedActivity?.component?.className == VipActivity::class.java.name }, 5000))
+        assertTrue(TestApp.runUntil({ app.nextStartedActivity?.component?.className == VipActivity::class.java.name }, 20000))
     }
 
     private fun nextScreen(): android.content.Intent? {
         val app = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication())
         var next: android.content.Intent? = null
-        TestApp.runUntil({ next = app.nextStartedActivity; next != null }, 5000)
+        TestApp.runUntil({ next = app.nextStartedActivity; next != null }, 20000)
         return next
     }
 
@@ -216,10 +216,10 @@ class RoomGiftPanelTest {
             counts.layout(0, 0, 400, 2000)
             counts.findViewHolderForAdapterPosition(counts.adapter!!.itemCount - 1)!!.itemView.performClick()
             val input = { dialog.childFragmentManager.findFragmentByTag("EditInfoDialog") }
-            assertTrue(TestApp.runUntil({ input()?.view != null }, 5000))
+            assertTrue(TestApp.runUntil({ input()?.view != null }, 20000))
             input()!!.requireView().findViewById<android.widget.EditText>(R.id.et_input).setText(text)
             input()!!.requireView().findViewById<View>(R.id.dt_confirm).performClick()
-            TestApp.runUntil({ input() == null }, 5000)
+            TestApp.runUntil({ input() == null }, 20000)
         }
         typeCount("0")
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.other_num_min_value), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())

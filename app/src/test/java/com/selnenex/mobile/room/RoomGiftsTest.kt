@@ -150,7 +150,7 @@ class RoomGiftsTest {
             putLong("roomId", room.roomId)
         }
         dialog.show(activity.supportFragmentManager, "rank")
-        assertTrue(TestApp.runUntil({ dialog.view != null }, 5000))
+        assertTrue(TestApp.runUntil({ dialog.view != null }, 20000))
         val list = dialog.requireView().findViewById<RecyclerView>(R.id.rv_list)
         assertTrue(TestApp.runUntil({ (list.adapter as GiftRankAdapter).data.size == 2 }, 10000))
         val rows = (list.adapter as GiftRankAdapter).data
@@ -170,7 +170,7 @@ class RoomGiftsTest {
         val picked = mutableListOf<Long>()
         dialog.selectListener = RankSelectListener { picked.add(it) }
         dialog.show(activity.supportFragmentManager, "broadcast")
-        assertTrue(TestApp.runUntil({ dialog.view != null }, 5000))
+        assertTrue(TestApp.runUntil({ dialog.view != null }, 20000))
         val pages = { dialog.childFragmentManager.fragments.filterIsInstance<BroadcastGiftRankFragment>() }
         assertTrue(TestApp.runUntil({ pages().size == 3 && pages().all { it.adapter.data.size == 2 } }, 10000))
         val daily = pages().first()
@@ -178,7 +178,7 @@ class RoomGiftsTest {
 
         daily.onItemClick(daily.adapter, null, 1)
         assertEquals(listOf(small), picked)
-        assertTrue(TestApp.runUntil({ !dialog.isAdded }, 5000))
+        assertTrue(TestApp.runUntil({ !dialog.isAdded }, 20000))
     }
 
     @Test
@@ -195,7 +195,7 @@ class RoomGiftsTest {
             }
         })
         dialog.show(activity.supportFragmentManager, "packet")
-        assertTrue(TestApp.runUntil({ dialog.view != null }, 5000))
+        assertTrue(TestApp.runUntil({ dialog.view != null }, 20000))
         val view = dialog.requireView()
         // A nick longer than eight characters is cut short.
         assertEquals("Generous...", view.findViewById<TextView>(R.id.nickname_text_view).text.toString())

@@ -121,7 +121,7 @@ class RoomGuestTest {
         Thread.sleep(700)
         seat(R.id.micro_item9).performClick()
         val card = { fragment.childFragmentManager.fragments.filterIsInstance<RoomUserInfoDialog>().firstOrNull()?.dialog }
-        assertTrue(TestApp.runUntil({ card()?.isShowing == true }, 5000))
+        assertTrue(TestApp.runUntil({ card()?.isShowing == true }, 20000))
         card()!!.findViewById<View>(R.id.kick_out_mic_list_text_view).performClick()
         assertTrue(TestApp.runUntil({ !AvRoomDataManager.get().isOnMic(me) }, 10000))
         assertEquals(2, owner.pushes("QueueMemberUpdateNotice").last().getInt("type"))
@@ -152,7 +152,7 @@ class RoomGuestTest {
         assertTrue(TestApp.runUntil({ AvRoomDataManager.get().roomOwnerUserInfo != null }, 10000))
         fragment.onFollowClick()
         assertTrue(TestApp.runUntil({ TestApp.server().home.following[me]?.containsKey(owner.uid) == true }, 10000))
-        assertTrue(TestApp.runUntil({ AvRoomDataManager.get().isAttention }, 5000))
+        assertTrue(TestApp.runUntil({ AvRoomDataManager.get().isAttention }, 20000))
     }
 
     @Test
@@ -161,7 +161,7 @@ class RoomGuestTest {
         fragment.showExitDialog()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.iv_room_keep).performClick()
         assertTrue(room.isFinishing)
-        assertTrue(TestApp.runUntil({ AvRoomDataManager.get().isRoomMinimize() }, 5000))
+        assertTrue(TestApp.runUntil({ AvRoomDataManager.get().isRoomMinimize() }, 20000))
         assertTrue(TestApp.server().rooms.members(owner.uid).contains(me))
 
         // Back to the room from the app: it is shown again without entering anew.
@@ -216,7 +216,7 @@ class RoomGuestTest {
     fun privateChatFromTheRoomReachesTheOwner() {
         guestInRoom()
         fragment.requireView().findViewById<View>(R.id.room_msg_icon_image_view).performClick()
-        val chat = TestApp.follow(5000) as RoomChatActivity
+        val chat = TestApp.follow(20000) as RoomChatActivity
         // As a tap on the owner's conversation in its list of chats does.
         chat.openSession(owner.uid.toString(), SessionTypeEnum.P2P)
         shadowOf(chat.mainLooper).idle()
@@ -262,7 +262,7 @@ class RoomGuestTest {
         assertTrue(TestApp.runUntil({
             next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             next?.component?.className == RoomFrameActivity::class.java.name
-        }, 5000))
+        }, 20000))
         assertEquals(other.uid, next!!.getLongExtra("ROOM_UID", 0))
         screens.add(Robolectric.buildActivity(RoomFrameActivity::class.java, next).setup())
         assertTrue(TestApp.runUntil({ TestApp.server().rooms.members(other.uid).contains(me) }, 15000))

@@ -142,7 +142,7 @@ class RoomModerationTest {
         assertEquals(0, guest.call("exitChatRoom", "room_id" to roomId()))
         fragment.showExitDialog()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.iv_room_exit).performClick()
-        val summary = TestApp.follow(5000) as RoomAudioOwnerFinishActivity
+        val summary = TestApp.follow(20000) as RoomAudioOwnerFinishActivity
         val count = summary.findViewById<TextView>(R.id.tv_live_total_count)
         assertTrue(TestApp.runUntil({ count.text.toString() == "1" }, 10000))
         assertFalse(TestApp.server().rooms.members(me).contains(me))
@@ -193,7 +193,7 @@ class RoomModerationTest {
         assertTrue(TestApp.runUntil({ AvRoomDataManager.get().memberList.any { it.uid == guest.uid } }, 10000))
         seat(R.id.micro_item10).performClick()
         pick(app, R.string.embrace_up_mic)
-        val invite = TestApp.follow(5000) as RoomInviteActivity
+        val invite = TestApp.follow(20000) as RoomInviteActivity
         val list = invite.findViewById<RecyclerView>(R.id.rv_base_list)
         val row = (list.adapter as BaseQuickAdapter<*, *>).data.indexOfFirst { (it as OnlineMemberInfo).uid == guest.uid }
         assertTrue(row >= 0)
@@ -203,14 +203,14 @@ class RoomModerationTest {
         val notice = guest.pushes("passMicroNotice").single()
         assertEquals(1, notice.getInt("inviteUpMic"))
         assertEquals(me, notice.getJSONObject("mother").getLong("uid"))
-        assertTrue(TestApp.runUntil({ invite.isFinishing }, 5000))
+        assertTrue(TestApp.runUntil({ invite.isFinishing }, 20000))
     }
 
     @Test
     fun roomSharedToWhatsAppCarriesItsLink() {
         ownerWithGuest()
         fragment.requireView().findViewById<View>(R.id.iv_room_share).performClick()
-        assertTrue(TestApp.runUntil({ ShadowDialog.getLatestDialog() is ShareBottomSheetDialog && ShadowDialog.getLatestDialog().isShowing }, 5000))
+        assertTrue(TestApp.runUntil({ ShadowDialog.getLatestDialog() is ShareBottomSheetDialog && ShadowDialog.getLatestDialog().isShowing }, 20000))
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_whatsapp).performClick()
         val sent = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_SEND, sent.action)

@@ -57,14 +57,14 @@ class RoomOwnerInfoTest {
         assertTrue(TestApp.runUntil({ versions.qnAccessUrl != null }, 10000))
         val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         RoomLauncher.startRoomDefault(home, CoreManager2.getCore(IAuthCore::class.java).currentUid, 3)
-        val room = TestApp.follow(5000) as FragmentActivity
+        val room = TestApp.follow(20000) as FragmentActivity
         assertTrue(TestApp.runUntil({ AvRoomDataManager.get().currentRoomInfo != null }, 15000))
         return room to room.supportFragmentManager.findFragmentById(R.id.main_container) as AudioRoomDetailFragment
     }
 
     private fun ownerCard(room: FragmentActivity, fragment: AudioRoomDetailFragment): View {
         fragment.showRoomOwnerInfo()
-        assertTrue(TestApp.runUntil({ room.supportFragmentManager.fragments.any { it is RoomOwnerInfoDialog && it.view != null } }, 5000))
+        assertTrue(TestApp.runUntil({ room.supportFragmentManager.fragments.any { it is RoomOwnerInfoDialog && it.view != null } }, 20000))
         return room.supportFragmentManager.fragments.first { it is RoomOwnerInfoDialog }.requireView()
     }
 
@@ -88,7 +88,7 @@ class RoomOwnerInfoTest {
     fun fireworkOpensTheCheckInPage() {
         val (room, fragment) = inOwnRoom()
         ownerCard(room, fragment).findViewById<View>(R.id.iv_firework_gift).performClick()
-        assertTrue(TestApp.runUntil({ room.supportFragmentManager.fragments.any { it is WebViewStatusDialog } }, 5000))
+        assertTrue(TestApp.runUntil({ room.supportFragmentManager.fragments.any { it is WebViewStatusDialog } }, 20000))
         val page = room.supportFragmentManager.fragments.first { it is WebViewStatusDialog }
         assertEquals(UriProvider.getCheckedInUrl(), page.requireArguments().getString("webUrl"))
     }

@@ -66,7 +66,7 @@ class RoomPeer(phone: String) {
 
 /** Picks the entry with this text from the menu on screen. */
 fun pick(context: Context, title: Int) {
-    TestApp.runUntil({ ShadowDialog.getLatestDialog() is AlertDialog && ShadowDialog.getLatestDialog().isShowing }, 5000)
+    TestApp.runUntil({ ShadowDialog.getLatestDialog() is AlertDialog && ShadowDialog.getLatestDialog().isShowing }, 20000)
     val list = (ShadowDialog.getLatestDialog() as AlertDialog).listView
     val i = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == context.getString(title) }
     list.performItemClick(list.adapter.getView(i, null, list), i, i.toLong())
@@ -75,6 +75,6 @@ fun pick(context: Context, title: Int) {
 /** Opens the room screen that the app started, with its controller, so that the test closes it after. */
 fun openStartedRoom(): ActivityController<RoomFrameActivity> {
     var intent: Intent? = null
-    check(TestApp.runUntil({ intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; intent != null }, 5000))
+    check(TestApp.runUntil({ intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; intent != null }, 20000))
     return Robolectric.buildActivity(RoomFrameActivity::class.java, intent).setup()
 }

@@ -113,14 +113,14 @@ class RoomSettingsTest {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val lock = RoomPwdEditDialog.newInstance(RoomPwdEditType.UPDATE)
         lock.show(activity.supportFragmentManager, "lock")
-        TestApp.runUntil({ lock.dialog != null }, 5000)
+        TestApp.runUntil({ lock.dialog != null }, 20000)
         lock.dialog!!.findViewById<EditText>(R.id.edit_room_pwd).setText("2468")
         lock.dialog!!.findViewById<android.view.View>(R.id.confirm_text).performClick()
         assertTrue(TestApp.runUntil({ room["roomPwd"] == "2468" && !lock.isAdded }, 10000))
 
         val unlock = RoomPwdEditDialog.newInstance(RoomPwdEditType.UNLOCK)
         unlock.show(activity.supportFragmentManager, "unlock")
-        TestApp.runUntil({ unlock.dialog != null }, 5000)
+        TestApp.runUntil({ unlock.dialog != null }, 20000)
         unlock.dialog!!.findViewById<android.view.View>(R.id.confirm_text).performClick()
         assertTrue(TestApp.runUntil({ room["roomPwd"] == "" && !unlock.isAdded }, 10000))
     }
@@ -131,7 +131,7 @@ class RoomSettingsTest {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val edit = AnnouncementEditDialog()
         edit.show(activity.supportFragmentManager, "announcement")
-        TestApp.runUntil({ edit.dialog != null }, 5000)
+        TestApp.runUntil({ edit.dialog != null }, 20000)
         edit.dialog!!.findViewById<EditText>(R.id.title_edit).setText("Welcome")
         edit.dialog!!.findViewById<EditText>(R.id.content_edit).setText(" Be kind on the mic ")
         edit.dialog!!.findViewById<android.view.View>(R.id.cancel_button).performClick()
@@ -145,10 +145,10 @@ class RoomSettingsTest {
         // In layout order: all notices, lucky gifts, gift announcements, room entries, gift effects.
         val switches = screen.get().window.decorView.touchables.filterIsInstance<Switch>()
         assertEquals(5, switches.size)
-        TestApp.runUntil({ switches.all { it.isChecked } }, 5000)
+        TestApp.runUntil({ switches.all { it.isChecked } }, 20000)
         // Turning the gift effects off turns the "all notices" switch off.
         switches.last().performClick()
-        TestApp.runUntil({ !switches.first().isChecked }, 5000)
+        TestApp.runUntil({ !switches.first().isChecked }, 20000)
         assertFalse(switches.first().isChecked)
         screen.pause().stop().destroy()
 

@@ -439,9 +439,9 @@ public class GameEndpoints {
         }
     }
 
-    /** Ends the team PK: the result by the teams' gift gold, the backing gold shared among the winners' backers. */
+    /** Ends the team PK, as its timer does (tests may end it sooner): the result by the teams' gift gold, the backing gold shared among the winners' backers. */
     @SuppressWarnings("unchecked")
-    void settle(Map<String, Object> pk) {
+    public void settle(Map<String, Object> pk) {
         synchronized (pk) {
             if ((Integer) pk.get("pkStatus") != 2) return;
             Map<String, Object> red = (Map<String, Object>) pk.get("redTeamInfoVo"), blue = (Map<String, Object>) pk.get("blueTeamInfoVo");

@@ -198,8 +198,9 @@ public class PkEndpoints {
         push(pk.roomB, 4, panel(pk, pk.roomB));
     }
 
-    synchronized void finish(Pk pk) {
-        pks.remove(pk.roomA, pk);
+    /** Ends the PK, as its timer does at its end (tests may end it sooner); a PK ends once. */
+    public synchronized void finish(Pk pk) {
+        if (!pks.remove(pk.roomA, pk)) return;
         pks.remove(pk.roomB, pk);
         for (long roomId : new long[]{pk.roomA, pk.roomB}) {
             long[] record = records.computeIfAbsent(roomId, k -> new long[3]);

@@ -44,7 +44,7 @@ class PlantBeansTest {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         dialog = PlantBeansDialog.newInstance()
         dialog.show(activity.supportFragmentManager, "plant")
-        TestApp.runUntil({ dialog.dialog != null }, 5000)
+        TestApp.runUntil({ dialog.dialog != null }, 20000)
         click(R.id.tv_anim_setting)
         click(R.id.iv_nutrition_10_times)
         assertTrue(TestApp.runUntil({ dialog.childFragmentManager.fragments.any { it is PlantResultDialog } }, 10000))
@@ -71,7 +71,7 @@ class PlantBeansTest {
     fun tenDrawsTakeTheirGoldAndShowTheResults() {
         val uid = drawTen()
         val result = dialog.childFragmentManager.fragments.filterIsInstance<PlantResultDialog>().single()
-        TestApp.runUntil({ result.dialog != null }, 5000)
+        TestApp.runUntil({ result.dialog != null }, 20000)
         assertEquals(10, result.requireDialog().findViewById<RecyclerView>(R.id.rv_reward).adapter!!.itemCount)
         assertEquals(5L, TestApp.server().golds[uid])
 

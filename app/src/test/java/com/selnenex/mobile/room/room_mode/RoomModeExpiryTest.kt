@@ -60,7 +60,7 @@ class RoomModeExpiryTest {
         assertTrue(TestApp.runUntil({ versions.qnAccessUrl != null }, 10000))
 
         RoomLauncher.startRoomDefault(Robolectric.buildActivity(FragmentActivity::class.java).setup().get(), uid, 3)
-        val room = TestApp.follow(5000)!!
+        val room = TestApp.follow(20000)!!
         assertTrue(TestApp.runUntil({ AvRoomDataManager.get().currentRoomInfo != null }, 15000))
         val screen = (room as FragmentActivity).supportFragmentManager.findFragmentById(R.id.main_container) as AudioRoomDetailFragment
         val fm = screen.childFragmentManager

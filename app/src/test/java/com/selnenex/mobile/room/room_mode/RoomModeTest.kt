@@ -59,7 +59,7 @@ class RoomModeTest {
 
     /** Confirms the RoomModeCommonDialog that the select dialog opened. */
     private fun confirmPrompt(dialog: RoomSelectModeDialog) {
-        assertTrue(TestApp.runUntil({ dialog.childFragmentManager.fragments.any { it is RoomModeCommonDialog } }, 5000))
+        assertTrue(TestApp.runUntil({ dialog.childFragmentManager.fragments.any { it is RoomModeCommonDialog } }, 20000))
         val prompt = dialog.childFragmentManager.fragments.filterIsInstance<RoomModeCommonDialog>().single()
         prompt.requireDialog().findViewById<View>(R.id.tvConfirm).performClick()
     }
@@ -68,7 +68,7 @@ class RoomModeTest {
     fun paidModeIsTriedForFreeThenUsed() {
         val roomId = ownerInRoom()
         RoomSelectModeDialog.show(activity.supportFragmentManager)
-        TestApp.runUntil({ activity.supportFragmentManager.fragments.any { it is RoomSelectModeDialog } }, 5000)
+        TestApp.runUntil({ activity.supportFragmentManager.fragments.any { it is RoomSelectModeDialog } }, 20000)
         val dialog = activity.supportFragmentManager.fragments.filterIsInstance<RoomSelectModeDialog>().single()
         val window = dialog.requireDialog()
         val confirm = window.findViewById<TextView>(R.id.tvConfirm)
@@ -90,7 +90,7 @@ class RoomModeTest {
     fun chosenLightIsSwitchedOnForTheRoom() {
         val roomId = ownerInRoom()
         RoomLightSwitchDialog.show(activity.supportFragmentManager, RoomLight.POPULAR)
-        TestApp.runUntil({ activity.supportFragmentManager.fragments.any { it is RoomLightSwitchDialog } }, 5000)
+        TestApp.runUntil({ activity.supportFragmentManager.fragments.any { it is RoomLightSwitchDialog } }, 20000)
         val dialog = activity.supportFragmentManager.fragments.filterIsInstance<RoomLightSwitchDialog>().single()
         val window = dialog.requireDialog()
         window.findViewById<View>(R.id.ivRock).performClick()

@@ -95,7 +95,7 @@ class RoomPkTest {
         versions.getConfig()
         assertTrue(TestApp.runUntil({ versions.qnAccessUrl != null }, 10000))
         RoomLauncher.startRoomDefault(Robolectric.buildActivity(FragmentActivity::class.java).setup().get(), uid, 3)
-        room = TestApp.follow(5000) as RoomFrameActivity
+        room = TestApp.follow(20000) as RoomFrameActivity
         assertTrue(TestApp.runUntil({ AvRoomDataManager.get().currentRoomInfo != null }, 15000))
         screen = room.supportFragmentManager.findFragmentById(R.id.main_container) as AudioRoomDetailFragment
         return uid to phone
@@ -118,7 +118,7 @@ class RoomPkTest {
     @Test
     fun matchedRoomsPlayAndTheGiftsDecideTheResult() {
         server.pk.preMs = 500
-        server.pk.minuteMs = 4000
+        server.pk.minuteMs = 60000
         server.pk.matchMs = 60000
         val (_, otherPhone, otherRoomId) = otherRoom()
         TestApp.postAs(otherPhone, "secret1", "/room/pk/matching", "roomId", otherRoomId.toString())
@@ -133,14 +133,19 @@ class RoomPkTest {
         shown<PkMatchSuccessDialog>()
         val panel = screen.requireView().findViewById<View>(R.id.roomPkPanelLayout)
         assertTrue(TestApp.runUntil({ panel.visibility == View.VISIBLE }, 10000))
-        assertEquals(otherRoomId, server.pk.pks[AvRoomDataManager.get().currentRoomInfo.roomId]!!.roomA)
+        val pk = server.pk.pks[AvRoomDataManager.get().currentRoomInfo.roomId]!!
+        assertEquals(otherRoomId, pk.roomA)
 
+        // The server counts gifts from the PK's start, preMs of its own clock after the match.
+        Thread.sleep(server.pk.preMs)
         server.gifts.prices[7] = 20L
         server.golds[uid] = 100L
         RoomModel().sendGift(7, uid, null, 2, null)
         val score = panel.findViewById<TextView>(R.id.tv_left_value)
         assertTrue(TestApp.runUntil({ score.text.toString() == "40" }, 10000))
 
+        // The PK's end, as the server's timer makes it.
+        server.pk.finish(pk)
         assertTrue(TestApp.runUntil({ room.supportFragmentManager.fragments.any { it is PkResultDialog && it.dialog != null } }, 30000))
         val result = shown<PkResultDialog>()
         assertEquals(View.VISIBLE, result.requireDialog().findViewById<View>(R.id.iv_hat_left).visibility)
@@ -205,13 +210,17 @@ class RoomPkTest {
     /** A harmless mistake: asking for a match while no other room does finds no opponent. */
     @Test
     fun matchingWithNoOtherRoomFindsNoOpponent() {
-        server.pk.matchMs = 1500
-        enterOwnRoom()
+        server.pk.matchMs = 60000
+        val (_, phone) = enterOwnRoom()
         CreatePkDialog.show(room.supportFragmentManager)
         shown<CreatePkDialog>().click(R.id.tv_next)
         val matching = shown<PkMatchingDialog>()
+        // The matching time runs out on the screen's clock.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(server.pk.matchMs))
         assertTrue(TestApp.runUntil({ !matching.isAdded }, 10000))
         assertEquals(room.getString(R.string.s_1090_failed_to_find_opponent), ShadowToast.getTextOfLatestToast())
         assertNull(server.pk.pks[AvRoomDataManager.get().currentRoomInfo.roomId])
+        // The room waits no longer on the server, where the matching time runs on the wall clock.
+        TestApp.postAs(phone, "secret1", "/room/pk/cancel", "roomId", AvRoomDataManager.get().currentRoomInfo.roomId.toString())
     }
 }

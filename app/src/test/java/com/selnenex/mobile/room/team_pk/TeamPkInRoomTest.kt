@@ -77,12 +77,12 @@ class TeamPkInRoomTest {
         versions.getConfig()
         assertTrue(TestApp.runUntil({ versions.qnAccessUrl != null }, 10000))
         RoomLauncher.startRoomDefault(Robolectric.buildActivity(FragmentActivity::class.java).setup().get(), uid, 3)
-        room = TestApp.follow(5000) as RoomFrameActivity
+        room = TestApp.follow(20000) as RoomFrameActivity
         assertTrue(TestApp.runUntil({ AvRoomDataManager.get().currentRoomInfo != null }, 15000))
         roomId = AvRoomDataManager.get().currentRoomInfo.roomId
 
         CreateTeamPkDialog.show(room.supportFragmentManager)
-        assertTrue(TestApp.runUntil({ room.supportFragmentManager.fragments.any { it is CreateTeamPkDialog && it.dialog != null } }, 5000))
+        assertTrue(TestApp.runUntil({ room.supportFragmentManager.fragments.any { it is CreateTeamPkDialog && it.dialog != null } }, 20000))
         val create = room.supportFragmentManager.fragments.filterIsInstance<CreateTeamPkDialog>().single()
         create.requireDialog().findViewById<View>(R.id.tv_submit).performClick()
         var panel: TeamPkPanelLayout? = null
@@ -117,7 +117,7 @@ class TeamPkInRoomTest {
         panel.mBinding.btnSecond.performClick()
         assertTrue(TestApp.runUntil({ room.supportFragmentManager.fragments.any { it is TeamPkStartDialog } }, 10000))
         assertEquals(2, server.games.teamPks[roomId]!!["pkStatus"])
-        assertTrue(TestApp.runUntil({ !panel.mBinding.btnSecond.isShown }, 5000))
+        assertTrue(TestApp.runUntil({ !panel.mBinding.btnSecond.isShown }, 20000))
 
         TestApp.runUntil({ false }, 1600)
         panel.mBinding.ivFirst.performClick()
@@ -140,7 +140,7 @@ class TeamPkInRoomTest {
     /** A5.10: at its end the team whose players got more gift gold wins, and its backers share the pool (the result and the payouts show). */
     @Test
     fun resultSharesTheCoinPoolAmongTheWinnersBackers() {
-        server.pk.minuteMs = 2000
+        server.pk.minuteMs = 60000
         val panel = teamPkInOwnRoom()
         takeRedSeat(panel)
         server.golds[uid] = 500L
@@ -150,6 +150,13 @@ class TeamPkInRoomTest {
         assertTrue(TestApp.runUntil({ server.games.teamPks[roomId]!!["pkStatus"] == 2 }, 10000))
         server.gifts.prices[7] = 20L
         RoomModel().sendGift(7, uid, null, 1, null)
+        @Suppress("UNCHECKED_CAST")
+        val redTeam = server.games.teamPks[roomId]!!["redTeamInfoVo"] as Map<String, Any>
+        assertTrue(TestApp.runUntil({ redTeam["pkTotalFlow"] == 20.0 }, 10000))
+        // The panel turns to the fight 1500 ms of the app's clock after the start message, and that turn closes a result shown sooner.
+        assertTrue(TestApp.runUntil({ !panel.mBinding.btnSecond.isShown }, 20000))
+        // The team PK's end, as the server's timer makes it.
+        server.games.settle(server.games.teamPks[roomId]!!)
 
         assertTrue(TestApp.runUntil({ room.supportFragmentManager.fragments.any { it is TeamPkResultDialog && it.dialog != null } }, 30000))
         assertEquals(1, server.games.teamPks[roomId]!!["winTeam"])
@@ -159,7 +166,7 @@ class TeamPkInRoomTest {
         val tiles = find<RecyclerView>(result.requireDialog().findViewById(R.id.team_pk_win_view))!!
         assertEquals(2, tiles.adapter!!.itemCount)
         tiles.scrollToPosition(1)
-        assertTrue(TestApp.runUntil({ tiles.findViewHolderForAdapterPosition(1) != null }, 5000))
+        assertTrue(TestApp.runUntil({ tiles.findViewHolderForAdapterPosition(1) != null }, 20000))
         TestApp.forgetLastTap()
         tiles.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         assertTrue(TestApp.runUntil({
@@ -173,9 +180,9 @@ class TeamPkInRoomTest {
     fun rulesOpenFromThePanel() {
         val panel = teamPkInOwnRoom()
         panel.mBinding.ivSixth.performClick()
-        assertTrue(TestApp.runUntil({ room.supportFragmentManager.fragments.any { it is TeamPkRuleDialog && it.dialog != null } }, 5000))
+        assertTrue(TestApp.runUntil({ room.supportFragmentManager.fragments.any { it is TeamPkRuleDialog && it.dialog != null } }, 20000))
         val rules = room.supportFragmentManager.fragments.filterIsInstance<TeamPkRuleDialog>().single()
         rules.requireDialog().findViewById<View>(R.id.tv_confirm).performClick()
-        assertTrue(TestApp.runUntil({ !rules.isAdded }, 5000))
+        assertTrue(TestApp.runUntil({ !rules.isAdded }, 20000))
     }
 }

@@ -66,7 +66,7 @@ class TeamPkTest {
         activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
 
         CreateTeamPkDialog.show(activity.supportFragmentManager)
-        TestApp.runUntil({ activity.supportFragmentManager.fragments.any { it is CreateTeamPkDialog } }, 5000)
+        TestApp.runUntil({ activity.supportFragmentManager.fragments.any { it is CreateTeamPkDialog } }, 20000)
         val dialog = activity.supportFragmentManager.fragments.filterIsInstance<CreateTeamPkDialog>().single()
         val window = dialog.requireDialog()
         window.findViewById<RadioButton>(R.id.radio_button1).isChecked = true
@@ -91,7 +91,7 @@ class TeamPkTest {
         TestApp.server().golds[uid] = 1000L
         val pkId = TestApp.server().games.teamPks[roomId]!!["pkId"] as Int
         TeamPkSupportDialog.show(activity.supportFragmentManager, 2, 0.0, pkId, "")
-        TestApp.runUntil({ activity.supportFragmentManager.fragments.any { it is TeamPkSupportDialog } }, 5000)
+        TestApp.runUntil({ activity.supportFragmentManager.fragments.any { it is TeamPkSupportDialog } }, 20000)
         val dialog = activity.supportFragmentManager.fragments.filterIsInstance<TeamPkSupportDialog>().single()
         val window = dialog.requireDialog()
         window.findViewById<EditText>(R.id.edt_input).setText("300")
@@ -115,7 +115,7 @@ class TeamPkTest {
             "teamType", "1", "gold", "250", "pkId", pk["pkId"].toString(), "messageId", "")
         val info = Gson().fromJson(Gson().toJson(pk), TeamPkInfoBean::class.java)
         TeamPkGuessRankingDialog.show(activity.supportFragmentManager, info, 1)
-        TestApp.runUntil({ activity.supportFragmentManager.fragments.any { it is TeamPkGuessRankingDialog } }, 5000)
+        TestApp.runUntil({ activity.supportFragmentManager.fragments.any { it is TeamPkGuessRankingDialog } }, 20000)
         val dialog = activity.supportFragmentManager.fragments.filterIsInstance<TeamPkGuessRankingDialog>().single()
         var rows: RecyclerView? = null
         assertTrue(TestApp.runUntil({

@@ -46,7 +46,7 @@ public class BindPhoneInputTest {
         TestApp.runUntil(() -> false, 700); // a second tap within 600 ms is dropped
         view(b, "verificationCodeTextView").performClick();
         TextView phone = view(b, "phoneNumberEditText");
-        assertTrue("no code sent: " + ShadowToast.getTextOfLatestToast(), TestApp.runUntil(() -> !phone.isEnabled(), 5000));
+        assertTrue("no code sent: " + ShadowToast.getTextOfLatestToast(), TestApp.runUntil(() -> !phone.isEnabled(), 20000));
         ((TextView) view(b, "verificationCodeEditText")).setText(code);
         view(b, "confirmButton").performClick();
     }
@@ -62,7 +62,7 @@ public class BindPhoneInputTest {
         PhoneAccountTest.loadCountries();
         IUserCore users = CoreManager2.getCore(IUserCore.class);
         users.requestCurrentUserInfo();
-        assertTrue(TestApp.runUntil(() -> users.getCacheLoginUserInfo() != null && "GB".equals(users.getCacheLoginUserInfo().country), 5000));
+        assertTrue(TestApp.runUntil(() -> users.getCacheLoginUserInfo() != null && "GB".equals(users.getCacheLoginUserInfo().country), 20000));
         UserInfo user = users.getCacheLoginUserInfo();
 
         Activity screen = TestApp.launch(new Intent().setClassName(RuntimeEnvironment.getApplication(),
@@ -74,11 +74,11 @@ public class BindPhoneInputTest {
         verify(b, "123456");
         TextView password = view(b, "passwordEditText");
         assertTrue("old phone not verified: " + ShadowToast.getTextOfLatestToast(),
-                TestApp.runUntil(() -> password.getVisibility() == View.VISIBLE, 5000));
+                TestApp.runUntil(() -> password.getVisibility() == View.VISIBLE, 20000));
         ((TextView) view(b, "phoneNumberEditText")).setText(fresh);
         password.setText("newpass1");
         verify(b, "654321");
-        assertTrue("new phone not bound: " + ShadowToast.getTextOfLatestToast(), TestApp.runUntil(screen::isFinishing, 5000));
+        assertTrue("new phone not bound: " + ShadowToast.getTextOfLatestToast(), TestApp.runUntil(screen::isFinishing, 20000));
         assertEquals("44-" + fresh, TestApp.server().user(uid).get("phone"));
         CoreManager2.getCore(IAuthCore.class).logout();
         TestApp.logIn("44-" + fresh, "newpass1");

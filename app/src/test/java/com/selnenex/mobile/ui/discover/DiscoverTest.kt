@@ -1,6 +1,5 @@
 package com.selnenex.mobile.ui.discover
 
-import android.app.Activity
 import android.content.Intent
 import com.pelridor.xchat_core.auth.IAuthCore
 import com.pelridor.xchat_core.user.bean.GameItem
@@ -51,11 +50,7 @@ class DiscoverTest {
 
     private fun other(): Long = TestApp.signUp(newPhone(), "secret1", true)
 
-    private fun screen(intent: Intent): List<String> {
-        val activity: Activity = TestApp.launch(intent)
-        TestApp.runUntil({ false }, 1500)
-        return TestApp.texts(activity)
-    }
+    private fun screen(intent: Intent, awaited: String): List<String> = TestApp.texts(TestApp.launch(intent), awaited)
 
     @Test
     fun bannersAndActivityCardsComeFromWhatWasPublishedAndRecharged() {
@@ -103,7 +98,7 @@ class DiscoverTest {
         signedIn()
         val (sender, receiver) = other() to other()
         TestApp.server().discover.giftSent(sender, receiver, 0, 3, 2, DiscoverEndpoints.BROADCAST_GOLD * 2)
-        val texts = screen(Intent(RuntimeEnvironment.getApplication(), GiftBroadcastActivity::class.java))
+        val texts = screen(Intent(RuntimeEnvironment.getApplication(), GiftBroadcastActivity::class.java), "User $sender")
         assertTrue(texts.toString(), texts.containsAll(listOf("User $sender", "User $receiver")))
     }
 
@@ -113,7 +108,7 @@ class DiscoverTest {
         val (friend, stranger) = other() to other()
         TestApp.server().discover.giftSent(me, friend, 0, 3, 1, DiscoverEndpoints.BROADCAST_GOLD)
         TestApp.server().discover.giftSent(stranger, friend, 0, 3, 1, DiscoverEndpoints.BROADCAST_GOLD)
-        val texts = screen(Intent(RuntimeEnvironment.getApplication(), PersonalRecordsActivity::class.java))
+        val texts = screen(Intent(RuntimeEnvironment.getApplication(), PersonalRecordsActivity::class.java), "User $friend")
         assertTrue(texts.toString(), texts.contains("User $friend"))
         assertEquals(emptyList<String>(), texts.filter { it == "User $stranger" })
     }

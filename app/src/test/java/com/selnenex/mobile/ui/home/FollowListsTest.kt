@@ -52,9 +52,7 @@ class FollowListsTest {
     private fun attentionScreen(tag: String): FragmentActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), StageAttentionActivity::class.java)
             .putExtra(StageAttentionActivity.preloadModelKey, tag)
-        val activity = TestApp.launch(intent) as FragmentActivity
-        TestApp.runUntil({ false }, 1500)
-        return activity
+        return TestApp.launch(intent) as FragmentActivity
     }
 
     @Test
@@ -65,7 +63,7 @@ class FollowListsTest {
         TestApp.server().home.followed(me, second)
         TestApp.server().home.followed(second, me)
         val screen = attentionScreen(FollowedUserListFragment.getTag())
-        val texts = TestApp.texts(screen)
+        val texts = TestApp.texts(screen, "User $first")
         assertTrue(texts.toString(), texts.containsAll(listOf("User $first", "User $second")))
         val list = screen.supportFragmentManager.fragments.filterIsInstance<FollowedUserListFragment>().single()
         val row = list.adapter!!.data.indexOfFirst { it.uid == first }
@@ -80,7 +78,7 @@ class FollowListsTest {
         val (fan, stranger) = other() to other()
         TestApp.server().home.followed(fan, me)
         TestApp.server().home.followed(me, stranger)
-        val texts = TestApp.texts(attentionScreen(FansUserListFragment.tag))
+        val texts = TestApp.texts(attentionScreen(FansUserListFragment.tag), "User $fan")
         assertTrue(texts.toString(), texts.contains("User $fan"))
         assertEquals(emptyList<String>(), texts.filter { it == "User $stranger" })
     }

@@ -82,11 +82,10 @@ class HomeListsTest {
         return answer
     }
 
-    private fun screen(type: Class<*>): List<String> {
+    private fun screen(type: Class<*>, awaited: String): List<String> {
         val intent = Intent(RuntimeEnvironment.getApplication(), type)
         val activity = TestApp.launch(intent)
-        TestApp.runUntil({ false }, 1500)
-        return TestApp.texts(activity)
+        return TestApp.texts(activity, awaited)
     }
 
     @Test
@@ -163,7 +162,7 @@ class HomeListsTest {
         val friend = invitee("i$me")
         assertEquals(me, TestApp.server().home.inviterOf(friend))
         logIn(myPhone, me)
-        assertTrue(screen(RechargeShareActivity::class.java).contains("I$me"))
+        assertTrue(screen(RechargeShareActivity::class.java, "I$me").contains("I$me"))
     }
 
     @Test
@@ -172,7 +171,7 @@ class HomeListsTest {
         val me = TestApp.signUp(myPhone, "secret1", true)
         val friend = invitee("I$me")
         logIn(myPhone, me)
-        assertTrue(screen(InvitationActivity::class.java).contains("User $friend"))
+        assertTrue(screen(InvitationActivity::class.java, "User $friend").contains("User $friend"))
     }
 
     @Test
@@ -182,7 +181,7 @@ class HomeListsTest {
         val friend = invitee("I$me")
         TestApp.server().home.recharged(friend, 5000)
         logIn(myPhone, me)
-        assertTrue(screen(BonusActivity::class.java).contains("500"))
+        assertTrue(screen(BonusActivity::class.java, "500").contains("500"))
     }
 
     @Test

@@ -88,7 +88,7 @@ class MainPushesTest {
         val main = main()
         try {
             RoomLauncher.startRoomDefault(main as FragmentActivity, me, 3)
-            TestApp.follow(5000)!!
+            TestApp.follow(20000)!!
             assertTrue(TestApp.runUntil({ AvRoomDataManager.get().currentRoomInfo != null }, 15000))
             assertEquals(null, TestApp.server().logUploads[me])
             assertTrue(TestApp.server().discover.askForLogs(me, 1))

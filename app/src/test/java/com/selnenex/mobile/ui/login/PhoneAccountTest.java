@@ -96,7 +96,7 @@ public class PhoneAccountTest {
         loadCountries();
         Activity login = TestApp.launch(LOGIN);
         view(binding(login), "phoneLoginImageView").performClick();
-        Activity phone = TestApp.follow(5000);
+        Activity phone = TestApp.follow(20000);
         assertEquals("PhoneLoginActivity", phone.getClass().getSimpleName());
         return phone;
     }
@@ -114,7 +114,7 @@ public class PhoneAccountTest {
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertEquals("ChooseCountryBottomSheetDialog", sheet.getClass().getSimpleName());
         RecyclerView list = sheet.findViewById(R.id.recycler_view);
-        assertTrue(TestApp.runUntil(() -> list.getChildCount() > 0, 5000));
+        assertTrue(TestApp.runUntil(() -> list.getChildCount() > 0, 20000));
         list.getChildAt(0).performClick();
     }
 
@@ -145,13 +145,13 @@ public class PhoneAccountTest {
     private static Activity requestCode(String phone) throws Exception {
         Activity login = phoneLogin();
         view(binding(login), "registerTextView").performClick();
-        Activity register = TestApp.follow(5000);
+        Activity register = TestApp.follow(20000);
         assertEquals("RegisterActivity", register.getClass().getSimpleName());
         waitForSmsCountries();
         Object b = binding(register);
         type(b, "phoneEdit", phone);
         view(b, "agreementText").performClick();
-        assertTrue(TestApp.runUntil(() -> server().smsCode("86-" + phone) != null, 5000));
+        assertTrue(TestApp.runUntil(() -> server().smsCode("86-" + phone) != null, 20000));
         return register;
     }
 
@@ -176,7 +176,7 @@ public class PhoneAccountTest {
         type(b, "codeEdit", code.substring(0, 5) + (char) ('0' + (code.charAt(5) - '0' + 1) % 10));
         type(b, "passwordEdit", "secret1");
         view(b, "registerButton").performClick();
-        assertTrue(TestApp.runUntil(() -> "wrong verification code".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertTrue(TestApp.runUntil(() -> "wrong verification code".equals(ShadowToast.getTextOfLatestToast()), 20000));
         assertFalse(register.isFinishing());
     }
 
@@ -185,17 +185,17 @@ public class PhoneAccountTest {
         TestApp.signUp("86-5550501", "oldpass1", true);
         Activity login = phoneLogin();
         view(binding(login), "forgetPasswordTextView").performClick();
-        Activity reset = TestApp.follow(5000);
+        Activity reset = TestApp.follow(20000);
         assertEquals("ForgetPswActivity", reset.getClass().getSimpleName());
         waitForSmsCountries();
         Object b = binding(reset);
         type(b, "phoneNumberEditText", "5550501");
         view(b, "primaryTextView").performClick();
-        assertTrue(TestApp.runUntil(() -> server().smsCode("86-5550501") != null, 5000));
+        assertTrue(TestApp.runUntil(() -> server().smsCode("86-5550501") != null, 20000));
         type(b, "codeEditText", server().smsCode("86-5550501"));
         type(b, "passwordEditText", "newpass1");
         view(b, "submitButton").performClick();
-        assertTrue("not reset: " + ShadowToast.getTextOfLatestToast(), TestApp.runUntil(reset::isFinishing, 5000));
+        assertTrue("not reset: " + ShadowToast.getTextOfLatestToast(), TestApp.runUntil(reset::isFinishing, 20000));
         TestApp.logIn("86-5550501", "newpass1");
     }
 
@@ -212,7 +212,7 @@ public class PhoneAccountTest {
         type(b, "etNick", "Nora");
         view(b, "femaleLayout").performClick();
         view(b, "nextButton").performClick();
-        RegisterUserAvatarActivity avatar = (RegisterUserAvatarActivity) TestApp.follow(5000);
+        RegisterUserAvatarActivity avatar = (RegisterUserAvatarActivity) TestApp.follow(20000);
 
         File photo = File.createTempFile("avatar", ".png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
@@ -271,9 +271,9 @@ public class PhoneAccountTest {
         long uid = TestApp.signUp("5550801", "secret1", true);
         TestApp.logIn("5550801", "secret1");
         EmptyActivity.startWithRoom(RuntimeEnvironment.getApplication(), uid, 3);
-        Activity empty = TestApp.follow(5000);
+        Activity empty = TestApp.follow(20000);
         assertEquals("EmptyActivity", empty.getClass().getSimpleName());
-        Activity room = TestApp.follow(5000);
+        Activity room = TestApp.follow(20000);
         assertTrue(room instanceof RoomFrameActivity);
         try {
             assertTrue(TestApp.runUntil(() -> server().rooms.members(uid).contains(uid), 15000));

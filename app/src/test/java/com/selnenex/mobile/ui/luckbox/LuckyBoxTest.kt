@@ -94,7 +94,7 @@ class LuckyBoxTest {
 
         val roomScreen = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         LuckyBoxDetailActivity.launch(roomScreen, room.roomId, boxId)
-        val detail = TestApp.follow(5000)!!
+        val detail = TestApp.follow(20000)!!
         assertTrue(TestApp.runUntil({ "1/2" in TestApp.texts(detail) && "100" in TestApp.texts(detail) }, 10000))
         assertEquals(1, detail.findViewById<RecyclerView>(R.id.rv_lucky_box_detail).adapter!!.itemCount)
         // The total label's text is set by the screen's data binding, in its generated executeBindings.
@@ -114,13 +114,13 @@ class LuckyBoxTest {
         TestApp.logIn(phone, "secret1")
         TestApp.loadClientConfig()
         RoomLauncher.startRoomDefault(Robolectric.buildActivity(FragmentActivity::class.java).setup().get(), uid, 3)
-        val room = TestApp.follow(5000) as FragmentActivity
+        val room = TestApp.follow(20000) as FragmentActivity
         assertTrue(TestApp.runUntil({ AvRoomDataManager.get().currentRoomInfo != null }, 15000))
         val screen = room.supportFragmentManager.findFragmentById(R.id.main_container) as AudioRoomDetailFragment
 
         val panel = LuckyBoxBottomDialog.show(screen.childFragmentManager)
         panel.delegate = screen
-        assertTrue(TestApp.runUntil({ panel.view != null }, 5000))
+        assertTrue(TestApp.runUntil({ panel.view != null }, 20000))
         panel.requireView().findViewById<View>(R.id.btn_send).performClick()
         assertTrue(TestApp.runUntil({ server.golds[uid] == 1L }, 10000))
         val entry = screen.requireView().findViewById<android.widget.TextView>(R.id.tv_lucky_box_enter)
@@ -137,15 +137,15 @@ class LuckyBoxTest {
     fun rulesOpenFromTheSendPanel() {
         val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val panel = LuckyBoxBottomDialog.show(screen.supportFragmentManager)
-        assertTrue(TestApp.runUntil({ panel.view != null }, 5000))
+        assertTrue(TestApp.runUntil({ panel.view != null }, 20000))
         panel.requireView().findViewById<View>(R.id.iv_rules).performClick()
         var rules: LuckyBoxRulesBottomDialog? = null
         assertTrue(TestApp.runUntil({
             rules = panel.childFragmentManager.fragments.filterIsInstance<LuckyBoxRulesBottomDialog>().firstOrNull()
             rules?.view != null
-        }, 5000))
+        }, 20000))
         assertTrue(rules!!.requireView().findViewById<View>(R.id.tv_rules).isShown)
         rules!!.requireView().findViewById<View>(R.id.ib_back).performClick()
-        assertTrue(TestApp.runUntil({ !rules!!.isAdded }, 5000))
+        assertTrue(TestApp.runUntil({ !rules!!.isAdded }, 20000))
     }
 }

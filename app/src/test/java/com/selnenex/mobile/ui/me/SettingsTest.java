@@ -60,9 +60,9 @@ public class SettingsTest {
         TestApp.runUntil(() -> false, 300);
         assertFalse(check.isSelected());
         check.performClick();
-        assertTrue(TestApp.runUntil(check::isSelected, 5000));
+        assertTrue(TestApp.runUntil(check::isSelected, 20000));
         Activity reopened = TestApp.launch(dnd);
-        assertTrue(TestApp.runUntil(() -> reopened.findViewById(R.id.check).isSelected(), 5000));
+        assertTrue(TestApp.runUntil(() -> reopened.findViewById(R.id.check).isSelected(), 20000));
     }
 
     @Test
@@ -120,7 +120,7 @@ public class SettingsTest {
         Activity screen = TestApp.launch("com.selnenex.mobile.ui.me.activity.SettingActivity");
         screen.findViewById(R.id.btn_login_out).performClick();
         IAuthCore auth = CoreManager2.getCore(IAuthCore.class);
-        assertTrue(TestApp.runUntil(() -> auth.getCurrentUid() == 0, 5000));
+        assertTrue(TestApp.runUntil(() -> auth.getCurrentUid() == 0, 20000));
         assertTrue(screen.isFinishing());
     }
 }

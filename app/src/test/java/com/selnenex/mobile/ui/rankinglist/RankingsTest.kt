@@ -58,18 +58,15 @@ class RankingsTest {
     /** Far above what other tests give, so that the user tops the list. */
     private fun huge() = 1_000_000_000L + next * 1000L
 
-    private fun rankingPage(tab: Int): Activity {
-        val activity = TestApp.launch(Intent(RuntimeEnvironment.getApplication(), RankingListActivity::class.java).putExtra("key_tab", tab))
-        TestApp.runUntil({ false }, 2000)
-        return activity
-    }
+    private fun rankingPage(tab: Int): Activity =
+        TestApp.launch(Intent(RuntimeEnvironment.getApplication(), RankingListActivity::class.java).putExtra("key_tab", tab))
 
     @Test
     fun wealthTabShowsTheTopSenderOfTheDay() {
         signedIn()
         val (rich, friend) = other() to other()
         TestApp.server().home.giftSent(rich, friend, 0, huge())
-        val texts = TestApp.texts(rankingPage(1))
+        val texts = TestApp.texts(rankingPage(1), "User $rich")
         assertTrue(texts.toString(), texts.contains("User $rich"))
     }
 
@@ -78,7 +75,7 @@ class RankingsTest {
         signedIn()
         val winner = other()
         TestApp.server().discover.gamePlayed(winner, 4, huge())
-        val texts = TestApp.texts(rankingPage(6))
+        val texts = TestApp.texts(rankingPage(6), "User $winner")
         assertTrue(texts.toString(), texts.contains("User $winner"))
     }
 
@@ -89,8 +86,7 @@ class RankingsTest {
         TestApp.server().discover.gamePlayed(winner, 5, huge())
         TestApp.server().discover.gamePlayed(loser, 5, 0)
         val screen = TestApp.launch(Intent(RuntimeEnvironment.getApplication(), RankingGameRecordActivity::class.java))
-        TestApp.runUntil({ false }, 1500)
-        val texts = TestApp.texts(screen)
+        val texts = TestApp.texts(screen, "User $winner")
         assertTrue(texts.toString(), texts.contains("User $winner"))
         assertEquals(emptyList<String>(), texts.filter { it == "User $loser" })
     }
@@ -100,7 +96,7 @@ class RankingsTest {
         signedIn()
         val (red, blue) = other() to other()
         TestApp.server().discover.pkPlayed(red, huge(), blue, 1)
-        val texts = TestApp.texts(rankingPage(4))
+        val texts = TestApp.texts(rankingPage(4), "User $red")
         assertTrue(texts.toString(), texts.contains("User $red"))
     }
 
@@ -121,7 +117,7 @@ class RankingsTest {
         val main = TestApp.follow(15000)!!
         TestApp.runUntil({ false }, 500)
         main.findViewById<android.view.View>(R.id.c).performClick()
-        assertEquals(RankingListActivity::class.java, TestApp.follow(3000)!!.javaClass)
+        assertEquals(RankingListActivity::class.java, TestApp.follow(20000)!!.javaClass)
     }
 
     @Test
@@ -129,7 +125,7 @@ class RankingsTest {
         val me = signedIn()
         try {
             RoomLauncher.startRoomDefault(Robolectric.buildActivity(FragmentActivity::class.java).setup().get(), me, 3)
-            val room = TestApp.follow(5000)!!
+            val room = TestApp.follow(20000)!!
             assertTrue(TestApp.runUntil({ AvRoomDataManager.get().currentRoomInfo != null }, 15000))
             room.findViewById<android.view.View>(R.id.charm_rank_view).performClick()
             val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity

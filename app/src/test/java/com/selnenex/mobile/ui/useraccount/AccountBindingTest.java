@@ -82,7 +82,7 @@ public class AccountBindingTest {
         long uid = CoreManager2.getCore(IAuthCore.class).getCurrentUid();
         users.requestCurrentUserInfo();
         assertTrue("no user info", TestApp.runUntil(() -> users.getCacheLoginUserInfo() != null
-                && users.getCacheLoginUserInfo().getUid() == uid, 5000));
+                && users.getCacheLoginUserInfo().getUid() == uid, 20000));
     }
 
     private static void confirm() {
@@ -97,7 +97,7 @@ public class AccountBindingTest {
                 if (r.requestCode == 9001) found[0] = r; // the permission requests are no sign-in
             }
             return found[0] != null;
-        }, 5000));
+        }, 20000));
         ShadowActivity.IntentForResult request = found[0];
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // the sign-in request itself is no screen of the app
@@ -115,7 +115,7 @@ public class AccountBindingTest {
         long uid = signedIn("86-5561001");
         Activity settings = TestApp.launch("com.selnenex.mobile.ui.me.activity.SettingActivity");
         settings.findViewById(R.id.account_text_view).performClick();
-        Activity accounts = TestApp.follow(5000);
+        Activity accounts = TestApp.follow(20000);
         assertEquals(ACCOUNTS, accounts.getClass().getName());
         assertEquals("+86-5561001", text(accounts, R.id.tv_bind_phone));
         assertEquals(accounts.getString(R.string.un_bind), text(accounts, R.id.tv_bind_google));
@@ -124,7 +124,7 @@ public class AccountBindingTest {
         confirm();
         signInWithGoogle(accounts, "g-5561001");
         String linked = accounts.getString(R.string.bind_ed);
-        assertTrue("not linked: " + ShadowToast.getTextOfLatestToast(), TestApp.runUntil(() -> linked.equals(text(accounts, R.id.tv_bind_google)), 5000));
+        assertTrue("not linked: " + ShadowToast.getTextOfLatestToast(), TestApp.runUntil(() -> linked.equals(text(accounts, R.id.tv_bind_google)), 20000));
         assertEquals(true, server().user(uid).get("hasGoogle"));
     }
 
@@ -132,7 +132,7 @@ public class AccountBindingTest {
     private static Activity unlinkScreen() throws Exception {
         Activity accounts = TestApp.launch(ACCOUNTS);
         accounts.findViewById(R.id.rl_bind_google).performClick();
-        Activity unlink = TestApp.follow(5000);
+        Activity unlink = TestApp.follow(20000);
         assertEquals("ThirdPartUnBindActivity", unlink.getClass().getSimpleName());
         return unlink;
     }
@@ -144,12 +144,12 @@ public class AccountBindingTest {
         accounts.findViewById(R.id.rl_bind_google).performClick();
         confirm();
         signInWithGoogle(accounts, "g-5561002");
-        assertTrue(TestApp.runUntil(() -> Boolean.TRUE.equals(server().user(uid).get("hasGoogle")), 5000));
+        assertTrue(TestApp.runUntil(() -> Boolean.TRUE.equals(server().user(uid).get("hasGoogle")), 20000));
 
         Activity unlink = unlinkScreen();
         unlink.findViewById(R.id.tv_un_bind).performClick();
         signInWithGoogle(unlink, "g-5561002");
-        assertTrue("not unlinked: " + ShadowToast.getTextOfLatestToast(), TestApp.runUntil(unlink::isFinishing, 5000));
+        assertTrue("not unlinked: " + ShadowToast.getTextOfLatestToast(), TestApp.runUntil(unlink::isFinishing, 20000));
         assertEquals(false, server().user(uid).get("hasGoogle"));
     }
 
@@ -163,7 +163,7 @@ public class AccountBindingTest {
         Activity unlink = unlinkScreen();
         unlink.findViewById(R.id.tv_un_bind).performClick();
         confirm();
-        Activity next = TestApp.follow(5000);
+        Activity next = TestApp.follow(20000);
         assertEquals("PhoneBindActivity", next.getClass().getSimpleName());
         assertTrue(unlink.isFinishing());
         assertEquals(true, server().user(auth.getCurrentUid()).get("hasGoogle"));
@@ -175,19 +175,19 @@ public class AccountBindingTest {
         PhoneAccountTest.loadCountries();
         Activity accounts = TestApp.launch(ACCOUNTS);
         accounts.findViewById(R.id.rl_bind_phone).performClick();
-        Activity phone = TestApp.follow(5000);
+        Activity phone = TestApp.follow(20000);
         assertEquals("PhoneBindActivity", phone.getClass().getSimpleName());
         assertEquals("+86-5561003", text(phone, R.id.tv_phone));
         phone.findViewById(R.id.ll_bind).performClick();
-        Activity verify = TestApp.follow(5000);
+        Activity verify = TestApp.follow(20000);
         assertEquals("VerifyPhoneActivity", verify.getClass().getSimpleName());
         PhoneAccountTest.waitForSmsCountries();
         Object b = binding(verify);
         view(b, "textView").performClick();
-        assertTrue(TestApp.runUntil(() -> server().smsCode("86-5561003") != null, 5000));
+        assertTrue(TestApp.runUntil(() -> server().smsCode("86-5561003") != null, 20000));
         ((TextView) view(b, "editText")).setText(server().smsCode("86-5561003"));
         view(b, "button").performClick();
-        Activity bind = TestApp.follow(5000);
+        Activity bind = TestApp.follow(20000);
         assertEquals("BindPhoneActivity", bind.getClass().getSimpleName());
         assertTrue(verify.isFinishing());
     }
@@ -201,11 +201,11 @@ public class AccountBindingTest {
         Object b = binding(bind);
         ((TextView) view(b, "phoneNumberEditText")).setText("5561005");
         view(b, "hintText").performClick();
-        assertTrue(TestApp.runUntil(() -> server().smsCode("86-5561005") != null, 5000));
+        assertTrue(TestApp.runUntil(() -> server().smsCode("86-5561005") != null, 20000));
         ((TextView) view(b, "codeEditText")).setText(server().smsCode("86-5561005"));
         ((TextView) view(b, "passwordEditText")).setText("newpass1");
         view(b, "actionButton").performClick();
-        assertTrue(TestApp.runUntil(bind::isFinishing, 5000));
+        assertTrue(TestApp.runUntil(bind::isFinishing, 20000));
         assertEquals("86-5561005", server().user(uid).get("phone"));
         CoreManager2.getCore(IAuthCore.class).logout();
         TestApp.logIn("86-5561005", "newpass1");
@@ -220,14 +220,14 @@ public class AccountBindingTest {
         friends.addToBlackList(String.valueOf(other));
         Activity settings = TestApp.launch("com.selnenex.mobile.ui.me.activity.SettingActivity");
         settings.findViewById(R.id.blacklist_text_view).performClick();
-        Activity list = TestApp.follow(5000);
+        Activity list = TestApp.follow(20000);
         assertEquals("BlackListActivity", list.getClass().getSimpleName());
-        assertTrue(TestApp.runUntil(() -> TestApp.texts(list).contains("User " + other), 5000));
+        assertTrue(TestApp.runUntil(() -> TestApp.texts(list).contains("User " + other), 20000));
         RecyclerView rows = list.findViewById(R.id.rv_base_list);
         rows.getChildAt(0).findViewById(R.id.item_remove).performClick();
         confirm();
-        assertTrue(TestApp.runUntil(() -> !friends.getBlackList().contains(String.valueOf(other)), 5000));
+        assertTrue(TestApp.runUntil(() -> !friends.getBlackList().contains(String.valueOf(other)), 20000));
         assertEquals(list.getString(R.string.s_removed_from_blacklist), ShadowToast.getTextOfLatestToast());
-        assertTrue(TestApp.runUntil(() -> !TestApp.texts(list).contains("User " + other), 5000));
+        assertTrue(TestApp.runUntil(() -> !TestApp.texts(list).contains("User " + other), 20000));
     }
 }

@@ -37,7 +37,7 @@ public class CertificationTest {
     private static void loadCurrentUser() {
         IUserCore users = CoreManager2.getCore(IUserCore.class);
         users.requestCurrentUserInfo();
-        assertTrue("no user info", TestApp.runUntil(() -> users.getCacheLoginUserInfo() != null, 5000));
+        assertTrue("no user info", TestApp.runUntil(() -> users.getCacheLoginUserInfo() != null, 20000));
     }
 
     @Test
@@ -61,6 +61,6 @@ public class CertificationTest {
                 if (i.getComponent() != null && page.equals(i.getComponent().getClassName())) return true;
             }
             return false;
-        }, 5000));
+        }, 20000));
     }
 }

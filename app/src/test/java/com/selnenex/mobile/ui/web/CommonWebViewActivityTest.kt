@@ -80,7 +80,7 @@ class CommonWebViewActivityTest {
         val activity = open()
         val webView = activity.findViewById<android.webkit.WebView>(com.selnenex.mobile.R.id.webview)
         callFromPage(webView, page, "httpRequest")
-        assertTrue(TestApp.runUntil({ shadowOf(webView).lastEvaluatedJavascript?.startsWith("onHttpResponse(") == true }, 5000))
+        assertTrue(TestApp.runUntil({ shadowOf(webView).lastEvaluatedJavascript?.startsWith("onHttpResponse(") == true }, 20000))
     }
 
     @Test

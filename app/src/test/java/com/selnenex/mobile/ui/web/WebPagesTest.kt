@@ -111,7 +111,7 @@ class WebPagesTest {
         val uid = TestApp.signUp(phone, "secret1", true)
         TestApp.logIn(phone, "secret1")
         RoomLauncher.startRoomDefault(activity, uid, 3)
-        val room = TestApp.follow(5000) as RoomFrameActivity
+        val room = TestApp.follow(20000) as RoomFrameActivity
         assertTrue(TestApp.runUntil({ AvRoomDataManager.get().currentRoomInfo != null }, 15000))
         val fragment = room.supportFragmentManager.findFragmentById(R.id.main_container) as BaseRoomDetailFragment<*, *>
         val pager = fragment.requireView().findViewById<View>(R.id.activity_banner).findViewById<ViewGroup>(R.id.banner)

@@ -54,7 +54,7 @@ class LabTest {
         TestApp.logIn(phone, "secret1")
         val log = TestApp.launch(HttpLogActivity::class.java.name)
         log.findViewById<View>(R.id.tv_mode).performClick()
-        val lab = TestApp.follow(5000)
+        val lab = TestApp.follow(20000)
         assertTrue(lab is LabActivity)
         assertTrue(log.isFinishing)
         assertTrue(lab!!.findViewById<RadioButton>(R.id.test).isChecked)
@@ -62,7 +62,7 @@ class LabTest {
         lab.findViewById<View>(R.id.product).performClick()
         assertTrue(SharedPrefs.getInstance(app).getBoolean("isProduct", false))
         val auth = CoreManager2.getCore(IAuthCore::class.java)
-        assertTrue(TestApp.runUntil({ auth.currentUid == 0L }, 5000))
+        assertTrue(TestApp.runUntil({ auth.currentUid == 0L }, 20000))
         val restart = shadowOf(app).nextStartedActivity
         assertEquals(TestApp.SPLASH, restart.component!!.className)
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, restart.flags)

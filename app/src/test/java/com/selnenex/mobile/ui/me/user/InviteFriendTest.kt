@@ -61,7 +61,7 @@ class InviteFriendTest {
         val page = invitePage()
         page.mvpPresenter.bindInviteCode(inviter.toString())
         assertTrue(TestApp.runUntil({ TestApp.server().home.inviterOf(me) == inviter }, 10000))
-        TestApp.runUntil({ false }, 500)
+        TestApp.runUntil({ page.findViewById<TextView>(R.id.tv_filled_invite_code).text.toString() == inviter.toString() }, 10000)
         assertEquals(inviter.toString(), page.findViewById<TextView>(R.id.tv_filled_invite_code).text.toString())
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
         page.findViewById<android.view.View>(R.id.dtv_withdraw).performClick()

@@ -8,6 +8,7 @@ import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.pelridor.selnerex.libcommon.kill.KillConfig
+import com.pelridor.xchat_core.auth.IAuthCore
 import com.pelridor.xchat_core.user.IUserCore
 import com.pelridor.xchat_core.user.UserCoreImpl
 import com.pelridor.xchat_framework.coremanager.CoreManager2
@@ -122,8 +123,12 @@ class ProfileEditTest {
 
     /** The older editor, with a description typed in (it saves nothing without one). */
     private fun basicEditor(): Activity {
+        val users = CoreManager2.getCore(IUserCore::class.java)
+        val uid = CoreManager2.getCore(IAuthCore::class.java).currentUid
+        val cached = users.getCacheUserInfoByUid(uid)
         val editor = TestApp.launch(Intent(app, BasicUserInfoActivity::class.java))
-        TestApp.runUntil({ false }, 500)
+        // The screen asks for my profile again; the answer, cached anew, refills the description box.
+        TestApp.runUntil({ users.getCacheUserInfoByUid(uid) !== cached }, 10000)
         editor.findViewById<EditText>(R.id.et_userDesc).setText("Singing every night")
         return editor
     }

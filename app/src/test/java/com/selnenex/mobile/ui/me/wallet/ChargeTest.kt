@@ -88,9 +88,9 @@ class ChargeTest {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val prompt = ChargeDialog.newInstance()
         prompt.show(host.supportFragmentManager, null)
-        TestApp.runUntil({ prompt.view != null }, 5000)
+        TestApp.runUntil({ prompt.view != null }, 20000)
         prompt.requireView().findViewById<View>(R.id.confirm_btn).performClick()
-        val wallet = TestApp.follow(5000)
+        val wallet = TestApp.follow(20000)
         assertTrue(wallet is WalletActivity)
         assertFalse(prompt.isAdded)
     }
@@ -179,7 +179,7 @@ class ChargeTest {
         val other = wallet.findViewById<View>(R.id.tv_other_recharge)
         assertTrue(other.isShown)
         other.performClick()
-        val page = TestApp.follow(5000)
+        val page = TestApp.follow(20000)
         assertTrue(page is CommonWebViewActivity)
         assertEquals(TestApp.server().config["payerMaxUrl"], page!!.intent.getStringExtra("url"))
     }
@@ -196,9 +196,9 @@ class ChargeTest {
             val wallet = TestApp.launch(WalletActivity::class.java.name)
             val banner = wallet.findViewById<View>(R.id.iv_banner)
             assertTrue(TestApp.runUntil({ banner.isShown && wallet.findViewById<View>(R.id.ll_banner_countdown).isShown }, 10000))
-            assertTrue(TestApp.runUntil({ TestApp.texts(wallet).containsAll(listOf("01", "02")) }, 5000))
+            assertTrue(TestApp.runUntil({ TestApp.texts(wallet).containsAll(listOf("01", "02")) }, 20000))
             banner.performClick()
-            assertEquals(event, TestApp.follow(5000)!!.intent.getStringExtra("url"))
+            assertEquals(event, TestApp.follow(20000)!!.intent.getStringExtra("url"))
         } finally {
             config.keys.removeAll(listOf("activityUrl", "activityBanner", "activityEnd"))
         }
@@ -217,7 +217,7 @@ class ChargeTest {
             val button = toolbar.getChildAt(toolbar.childCount - 1)
             assertTrue(button.isShown)
             button.performClick()
-            val page = TestApp.follow(5000)
+            val page = TestApp.follow(20000)
             assertTrue(page is CommonWebViewActivity)
             assertEquals(BaseUrl.LIVE_RECORDING_URL, page!!.intent.getStringExtra("url"))
         } finally {

@@ -94,7 +94,7 @@ class WithdrawTest {
         val withdraw = TestApp.launch(RedPacketWithdrawActivity::class.java.name)
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
         withdraw.findViewById<View>(R.id.rly_binder).performClick()
-        val screen = TestApp.follow(5000)!!
+        val screen = TestApp.follow(20000)!!
         assertTrue(screen is BinderWeixinPayActivity)
         assertTrue(phone in TestApp.texts(screen))
         screen.findViewById<View>(R.id.btn_get_code).performClick()

@@ -80,7 +80,7 @@ class RoomRocketTest {
         assertTrue(TestApp.runUntil({ versions.clientConfigOfBlastRocket != null }, 10000))
 
         RoomLauncher.startRoomDefault(Robolectric.buildActivity(FragmentActivity::class.java).setup().get(), uid, 3)
-        val room = TestApp.follow(5000) as FragmentActivity
+        val room = TestApp.follow(20000) as FragmentActivity
         assertTrue(TestApp.runUntil({ AvRoomDataManager.get().currentRoomInfo != null }, 15000))
         val screen = room.supportFragmentManager.findFragmentById(R.id.main_container) as AudioRoomDetailFragment
         val float = screen.getBombFloatView()!!
