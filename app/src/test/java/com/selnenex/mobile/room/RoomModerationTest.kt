@@ -114,17 +114,20 @@ class RoomModerationTest {
     @Test
     fun ownerLocksAMicAGuestCannotTakeAndTurnsItsSoundOff() {
         ownerWithGuest()
-        // In a room of the default (happy) mode, micro_item8 is mic 0, micro_item10 mic 2.
+        // In a room of the default (happy) mode, micro_item8 is mic 0, micro_item10 mic 2. A tap on a
+        // locked seat asks whether to unlock it, so the seat's sound is turned off before it is locked.
+        seat(R.id.micro_item10).performClick()
+        pick(app, R.string.forbid_mic)
+        assertTrue(TestApp.runUntil({ AvRoomDataManager.get().getRoomQueueMemberInfoByMicPosition(2).mRoomMicInfo.isMicMute }, 10000))
+        assertTrue(guest.pushes("QueueMicUpdateNotice").last().getJSONObject("mic_info").getBoolean("micMute"))
+
+        // A second tap on the seat is taken only after a moment (the seats ignore quick repeats).
+        Thread.sleep(700)
         seat(R.id.micro_item10).performClick()
         pick(app, R.string.lock_mic)
         assertTrue(TestApp.runUntil({ AvRoomDataManager.get().getRoomQueueMemberInfoByMicPosition(2).mRoomMicInfo.isMicLock }, 10000))
         assertNotEquals(0, guest.call("updateQueue", "room_id" to roomId(), "key" to 2))
         assertEquals(0, guest.call("updateQueue", "room_id" to roomId(), "key" to 3))
-
-        seat(R.id.micro_item10).performClick()
-        pick(app, R.string.forbid_mic)
-        assertTrue(TestApp.runUntil({ AvRoomDataManager.get().getRoomQueueMemberInfoByMicPosition(2).mRoomMicInfo.isMicMute }, 10000))
-        assertTrue(guest.pushes("QueueMicUpdateNotice").last().getJSONObject("mic_info").getBoolean("micMute"))
     }
 
     @Test
