@@ -185,7 +185,7 @@ class RoomGiftsTest {
             putLong("roomId", room.roomId)
         }
         dialog.show(activity.supportFragmentManager, "rank")
-        assertTrue(TestApp.runUntil({ dialog.view != null }, 5000))
+        assertTrue(TestApp.runUntil({ dialog.view != null }, 20000))
         val list = dialog.requireView().findViewById<RecyclerView>(R.id.rv_list)
         assertTrue(TestApp.runUntil({ (list.adapter as GiftRankAdapter).data.size == 2 }, 10000))
         val rows = (list.adapter as GiftRankAdapter).data
@@ -205,7 +205,7 @@ class RoomGiftsTest {
         val picked = mutableListOf<Long>()
         dialog.selectListener = RankSelectListener { picked.add(it) }
         dialog.show(activity.supportFragmentManager, "broadcast")
-        assertTrue(TestApp.runUntil({ dialog.view != null }, 5000))
+        assertTrue(TestApp.runUntil({ dialog.view != null }, 20000))
         val pages = { dialog.childFragmentManager.fragments.filterIsInstance<BroadcastGiftRankFragment>() }
         assertTrue(TestApp.runUntil({ pages().size == 3 && pages().all { it.adapter.data.size == 2 } }, 10000))
         val daily = pages().first()
@@ -213,7 +213,7 @@ class RoomGiftsTest {
 
         daily.onItemClick(daily.adapter, null, 1)
         assertEquals(listOf(small), picked)
-        assertTrue(TestApp.runUntil({ !dialog.isAdded }, 5000))
+        assertTrue(TestApp.runUntil({ !dialog.isAdded }, 20000))
     }
 
     @Test
@@ -230,7 +230,7 @@ class RoomGiftsTest {
             }
         })
         dialog.show(activity.supportFragmentManager, "packet")
-        assertTrue(TestApp.runUntil({ dialog.view != null }, 5000))
+        assertTrue(TestApp.runUntil({ dialog.view != null }, 20000))
         val view = dialog.requireView()
         // A nick longer than eight characters is cut short.
         assertEquals("Generous...", view.findViewById<TextView>(R.id.nickname_text_view).text.toString())

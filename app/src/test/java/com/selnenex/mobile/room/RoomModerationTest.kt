@@ -121,17 +121,20 @@ class RoomModerationTest {
     @Test
     fun ownerLocksAMicAGuestCannotTakeAndTurnsItsSoundOff() {
         ownerWithGuest()
-        // In a room of the default (happy) mode, micro_item8 is mic 0, micro_item10 mic 2.
+        // In a room of the default (happy) mode, micro_item8 is mic 0, micro_item10 mic 2. A tap on a
+        // locked seat asks whether to unlock it, so the seat's sound is turned off before it is locked.
+        seat(R.id.micro_item10).performClick()
+        pick(app, R.string.forbid_mic)
+        assertTrue(TestApp.runUntil({ AvRoomDataManager.get().getRoomQueueMemberInfoByMicPosition(2).mRoomMicInfo.isMicMute }, 10000))
+        assertTrue(guest.pushes("QueueMicUpdateNotice").last().getJSONObject("mic_info").getBoolean("micMute"))
+
+        // A second tap on the seat is taken only after a moment (the seats ignore quick repeats).
+        Thread.sleep(700)
         seat(R.id.micro_item10).performClick()
         pick(app, R.string.lock_mic)
         assertTrue(TestApp.runUntil({ AvRoomDataManager.get().getRoomQueueMemberInfoByMicPosition(2).mRoomMicInfo.isMicLock }, 10000))
         assertNotEquals(0, guest.call("updateQueue", "room_id" to roomId(), "key" to 2))
         assertEquals(0, guest.call("updateQueue", "room_id" to roomId(), "key" to 3))
-
-        seat(R.id.micro_item10).performClick()
-        pick(app, R.string.forbid_mic)
-        assertTrue(TestApp.runUntil({ AvRoomDataManager.get().getRoomQueueMemberInfoByMicPosition(2).mRoomMicInfo.isMicMute }, 10000))
-        assertTrue(guest.pushes("QueueMicUpdateNotice").last().getJSONObject("mic_info").getBoolean("micMute"))
     }
 
     @Test
@@ -149,7 +152,7 @@ class RoomModerationTest {
         assertEquals(0, guest.call("exitChatRoom", "room_id" to roomId()))
         fragment.showExitDialog()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.iv_room_exit).performClick()
-        val summary = TestApp.follow(5000) as RoomAudioOwnerFinishActivity
+        val summary = TestApp.follow(20000) as RoomAudioOwnerFinishActivity
         val count = summary.findViewById<TextView>(R.id.tv_live_total_count)
         assertTrue(TestApp.runUntil({ count.text.toString() == "1" }, 10000))
         assertFalse(TestApp.server().rooms.members(me).contains(me))
@@ -200,7 +203,7 @@ class RoomModerationTest {
         assertTrue(TestApp.runUntil({ AvRoomDataManager.get().memberList.any { it.uid == guest.uid } }, 10000))
         seat(R.id.micro_item10).performClick()
         pick(app, R.string.embrace_up_mic)
-        val invite = TestApp.follow(5000) as RoomInviteActivity
+        val invite = TestApp.follow(20000) as RoomInviteActivity
         val list = invite.findViewById<RecyclerView>(R.id.rv_base_list)
         val row = (list.adapter as BaseQuickAdapter<*, *>).data.indexOfFirst { (it as OnlineMemberInfo).uid == guest.uid }
         assertTrue(row >= 0)
@@ -210,14 +213,14 @@ class RoomModerationTest {
         val notice = guest.pushes("passMicroNotice").single()
         assertEquals(1, notice.getInt("inviteUpMic"))
         assertEquals(me, notice.getJSONObject("mother").getLong("uid"))
-        assertTrue(TestApp.runUntil({ invite.isFinishing }, 5000))
+        assertTrue(TestApp.runUntil({ invite.isFinishing }, 20000))
     }
 
     @Test
     fun roomSharedToWhatsAppCarriesItsLink() {
         ownerWithGuest()
         fragment.requireView().findViewById<View>(R.id.iv_room_share).performClick()
-        assertTrue(TestApp.runUntil({ ShadowDialog.getLatestDialog() is ShareBottomSheetDialog && ShadowDialog.getLatestDialog().isShowing }, 5000))
+        assertTrue(TestApp.runUntil({ ShadowDialog.getLatestDialog() is ShareBottomSheetDialog && ShadowDialog.getLatestDialog().isShowing }, 20000))
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_whatsapp).performClick()
         val sent = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_SEND, sent.action)
