@@ -120,14 +120,20 @@ public class StartTest {
         String[] tabs = {"HomeFragment", "DiscoverFragment", "MessageFragment", "MineFragment"};
         for (int i = 0; i < tabs.length; i++) {
             ((MainTabLayoutDelegate) main).onTabSelected(i);
-            TestApp.runUntil(() -> false, 300);
-            StringBuilder visible = new StringBuilder();
-            for (Fragment fragment : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
-                if (fragment.isVisible()) {
-                    visible.append(fragment.getClass().getSimpleName()).append(' ');
-                }
-            }
-            assertTrue("tab " + i + " shows " + visible, visible.toString().trim().equals(tabs[i]));
+            String tab = tabs[i];
+            TestApp.runUntil(() -> visibleFragments(main).equals(tab), 20000);
+            String visible = visibleFragments(main);
+            assertTrue("tab " + i + " shows " + visible, visible.equals(tabs[i]));
         }
+    }
+
+    private static String visibleFragments(Activity main) {
+        StringBuilder visible = new StringBuilder();
+        for (Fragment fragment : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            if (fragment.isVisible()) {
+                visible.append(fragment.getClass().getSimpleName()).append(' ');
+            }
+        }
+        return visible.toString().trim();
     }
 }

@@ -20,6 +20,7 @@ import com.pelridor.xchat_core.auth.IAuthCore;
 import com.pelridor.xchat_core.im.login.IIMLoginCore;
 import com.pelridor.xchat_core.im.login.IMLoginCoreImpl;
 import com.pelridor.xchat_framework.coremanager.CoreManager2;
+import com.pelridor.xchat_framework.util.util.FastClickChecker;
 import com.pelridor.xchat_framework.util.config.BasicConfig;
 import com.selnenex.mobile.server.AppServer;
 
@@ -278,14 +279,17 @@ public final class TestApp {
     }
 
     /**
-     * Forgets the last tap that util.ClickUtils keeps to drop double taps: it is timed on the
-     * clock that restarts with each test, so a tap of an earlier test could hide a new one.
+     * Forgets the last tap that util.ClickUtils and FastClickChecker keep to drop double taps: it
+     * is timed on the clock that restarts near 0 with each test, so a tap of an earlier test, or
+     * a last tap at 0, could hide a new one; the last tap is put a minute back.
      */
     public static void forgetLastTap() {
         try {
-            java.lang.reflect.Field last = util.ClickUtils.class.getDeclaredField("lastClickTime");
-            last.setAccessible(true);
-            last.setLong(null, 0L);
+            for (Class<?> guard : new Class<?>[]{util.ClickUtils.class, FastClickChecker.class}) {
+                java.lang.reflect.Field last = guard.getDeclaredField("lastClickTime");
+                last.setAccessible(true);
+                last.setLong(null, SystemClock.elapsedRealtime() - 60000);
+            }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -95,7 +95,7 @@ class FollowListsTest {
         val home = (main as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
         val tab = home.childFragmentManager.fragments.filterIsInstance<HomeFollowListFragment>().single()
         assertTrue(TestApp.runUntil({ tab.wrapper.getItems()?.size == 2 }, 10000))
-        TestApp.runUntil({ false }, 500)
+        TestApp.runUntil({ (tab.wrapper.recyclerView.findViewHolderForLayoutPosition(1)?.itemView?.height ?: 0) > 0 }, 20000)
         // The row is laid out on the screen, with the followed user's name in sight.
         val row = tab.wrapper.recyclerView.findViewHolderForLayoutPosition(1)!!.itemView
         val title = row.findViewById<android.widget.TextView>(com.selnenex.mobile.R.id.title_text_view)

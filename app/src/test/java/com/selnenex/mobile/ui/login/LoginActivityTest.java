@@ -142,13 +142,17 @@ public class LoginActivityTest {
         }
     }
 
-    /** The dialog of that class that the screen shows. */
+    /** The dialog of that class that the screen shows, once it shows. */
     private static DialogFragment shown(Activity screen, String dialogClass) {
-        TestApp.runUntil(() -> false, 300);
-        for (Fragment f : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
-            if (f.getClass().getSimpleName().equals(dialogClass)) return (DialogFragment) f;
-        }
-        throw new AssertionError("no " + dialogClass);
+        DialogFragment[] found = new DialogFragment[1];
+        TestApp.runUntil(() -> {
+            for (Fragment f : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
+                if (f.getClass().getSimpleName().equals(dialogClass) && ((DialogFragment) f).getDialog() != null) found[0] = (DialogFragment) f;
+            }
+            return found[0] != null;
+        }, 20000);
+        if (found[0] == null) throw new AssertionError("no " + dialogClass);
+        return found[0];
     }
 
     @Test
@@ -157,6 +161,9 @@ public class LoginActivityTest {
         view(binding(login), "contactServiceTextView").performClick();
         DialogFragment dialog = shown(login, "ContactCustomerServiceDialog");
         RecyclerView list = dialog.getDialog().findViewById(R.id.rv_contact_customer_service);
+        TestApp.runUntil(() -> list.getChildCount() > 1, 20000);
+        // Past the list's double-tap guard, whose clock starts near 0 with each test.
+        TestApp.forgetLastTap();
         list.getChildAt(1).findViewById(R.id.iv_copy).performClick();
         ClipboardManager clipboard = (ClipboardManager) login.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("+86 10000000001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
@@ -168,7 +175,7 @@ public class LoginActivityTest {
         DialogFragment explanation = shown(login, "PermissionDescDialog");
         assertNull(shadowOf(login).getLastRequestedPermission());
         explanation.getDialog().findViewById(R.id.dt_confirm).performClick();
-        TestApp.runUntil(() -> false, 100);
+        TestApp.runUntil(() -> !explanation.isAdded(), 20000);
         assertFalse(explanation.isAdded());
         assertEquals(false, PreferenceStore.get("first_time_installation", true));
         assertEquals(java.util.Arrays.asList(android.Manifest.permission.WRITE_EXTERNAL_STORAGE,

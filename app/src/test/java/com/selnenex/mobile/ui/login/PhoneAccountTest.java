@@ -225,7 +225,7 @@ public class PhoneAccountTest {
         view(a, "countrySelectText").performClick();
         pickFirstCountry();
         view(a, "birthSelectText").performClick();
-        TestApp.runUntil(() -> false, 200);
+        TestApp.runUntil(() -> ((FragmentActivity) avatar).getSupportFragmentManager().findFragmentByTag("year_month_day") != null, 20000);
         DialogFragment picker = (DialogFragment) ((FragmentActivity) avatar).getSupportFragmentManager().findFragmentByTag("year_month_day");
         picker.getDialog().findViewById(R.id.tv_sure).performClick();
         assertTrue(view(a, "confirmButton").isEnabled());

@@ -52,7 +52,7 @@ class MeTabTest {
         TestApp.launch(TestApp.SPLASH)
         val main = TestApp.follow(15000) as FragmentActivity
         (main as MainTabLayoutDelegate).onTabSelected(3)
-        TestApp.runUntil({ false }, 300)
+        TestApp.runUntil({ main.supportFragmentManager.fragments.any { it is MineFragment } }, 20000)
         val mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().first()
         while (shadowOf(app).nextStartedActivity != null) continue
         return uid to mine

@@ -112,7 +112,7 @@ class MessagesTest {
 
         // Only the newest conversation, the first row, is gone.
         assertEquals(1, list.adapter!!.itemCount)
-        assertTrue(TestApp.runUntil({ TestApp.texts(screen).let { it.contains("3602") && !it.contains("on my way") } }, 5000))
+        assertTrue(TestApp.runUntil({ TestApp.texts(screen).let { it.contains("3602") && !it.contains("on my way") } }, 20000))
         var left = listOf<String>()
         NIMClient.getService(MsgService::class.java).queryRecentContacts().setCallback(object :
             com.netease.nimlib.sdk.RequestCallbackWrapper<List<com.netease.nimlib.sdk.msg.model.RecentContact>>() {

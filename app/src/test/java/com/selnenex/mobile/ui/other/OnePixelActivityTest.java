@@ -39,7 +39,7 @@ public class OnePixelActivityTest {
         Activity keepAlive = TestApp.launch(ONE_PIXEL);
         assertFalse(keepAlive.isFinishing());
         app.sendBroadcast(new Intent("finish"));
-        TestApp.runUntil(() -> false, 100);
+        TestApp.runUntil(keepAlive::isFinishing, 20000);
         assertTrue(keepAlive.isFinishing());
 
         shadowOf(power).turnScreenOn(true);

@@ -133,7 +133,7 @@ class RankingsTest {
         signedIn()
         TestApp.launch(TestApp.SPLASH)
         val main = TestApp.follow(15000)!!
-        TestApp.runUntil({ false }, 500)
+        TestApp.runUntil({ main.findViewById<android.view.View>(R.id.c) != null }, 20000)
         main.findViewById<android.view.View>(R.id.c).performClick()
         assertEquals(RankingListActivity::class.java, TestApp.follow(20000)!!.javaClass)
     }

@@ -50,7 +50,8 @@ class InviteFriendTest {
 
     private fun invitePage(): InviteFriendActivity {
         val page = TestApp.launch(Intent(RuntimeEnvironment.getApplication(), InviteFriendActivity::class.java)) as InviteFriendActivity
-        TestApp.runUntil({ false }, 1000)
+        // The invite count, the reward and any bound code, once loaded.
+        TestApp.runUntil({ page.findViewById<TextView>(R.id.tv_has_invite_num).text.toString() != page.getString(R.string.tv_has_invite_num) }, 20000)
         return page
     }
 
@@ -81,7 +82,7 @@ class InviteFriendTest {
     fun conversationListOpensTheInviteReward() {
         signedIn()
         val list = TestApp.launch(Intent(RuntimeEnvironment.getApplication(), StrangerListActivity::class.java))
-        TestApp.runUntil({ false }, 500)
+        TestApp.runUntil({ list.findViewById<android.view.View>(R.id.iv_invite_activity) != null }, 20000)
         list.findViewById<android.view.View>(R.id.iv_invite_activity).performClick()
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(CommonWebViewActivity::class.java.name, started.component!!.className)

@@ -91,7 +91,7 @@ class ProfileEditTest {
         assertTrue(TestApp.runUntil({ user(uid)["nick"] == "Moonlight" }, 10000))
 
         editor.findViewById<View>(R.id.birthday_text_view).performClick()
-        TestApp.runUntil({ false }, 200)
+        TestApp.runUntil({ (editor.supportFragmentManager.findFragmentByTag("DATEPICKER_TAG_1") as DialogFragment?)?.dialog != null }, 20000)
         val picker = editor.supportFragmentManager.findFragmentByTag("DATEPICKER_TAG_1") as DialogFragment
         val dialog = picker.requireDialog() as android.app.DatePickerDialog
         dialog.datePicker.updateDate(1995, 2, 5)
