@@ -66,9 +66,11 @@ public final class TestApp {
 
     /**
      * Gives the framework the application and registers the login cores, as the application
-     * does at its start, for tests that open screens without it.
+     * does at its start, for tests that open screens without it; the double-tap guards forget the
+     * last tap of an earlier test.
      */
     public static void prepareCores() {
+        forgetLastTap();
         BasicConfig.INSTANCE.setAppContext(RuntimeEnvironment.getApplication());
         if (!CoreManager2.isCoreRegistered(IAuthCore.class)) {
             CoreManager2.register(IAuthCore.class, AuthCoreImpl.class);
@@ -281,14 +283,14 @@ public final class TestApp {
     /**
      * Forgets the last tap that util.ClickUtils and FastClickChecker keep to drop double taps: it
      * is timed on the clock that restarts near 0 with each test, so a tap of an earlier test, or
-     * a last tap at 0, could hide a new one; the last tap is put a minute back.
+     * a last tap at 0, could hide a new one; the last tap is put far before any clock's time.
      */
     public static void forgetLastTap() {
         try {
             for (Class<?> guard : new Class<?>[]{util.ClickUtils.class, FastClickChecker.class}) {
                 java.lang.reflect.Field last = guard.getDeclaredField("lastClickTime");
                 last.setAccessible(true);
-                last.setLong(null, SystemClock.elapsedRealtime() - 60000);
+                last.setLong(null, Long.MIN_VALUE / 2);
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);

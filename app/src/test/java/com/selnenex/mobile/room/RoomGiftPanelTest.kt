@@ -56,13 +56,15 @@ class RoomGiftPanelTest {
         TestApp.prepareCores()
     }
 
-    /** Panels this test opened; a panel left open would still hear the next test's gift results. */
+    /** Panels and room screens this test opened; one left open would still hear the next test's gifts and room events. */
     private val panels = mutableListOf<GiftDialog>()
+    private val screens = mutableListOf<org.robolectric.android.controller.ActivityController<RoomFrameActivity>>()
 
     @After
     fun leave() {
         panels.filter { it.isAdded }.forEach { it.dismissAllowingStateLoss() }
         TestApp.runUntil({ panels.none { it.isAdded } }, 20000)
+        screens.forEach { runCatching { it.pause().stop().destroy() } }
         ReUsedSocketManager.get().destroy()
         AvRoomDataManager.get().release()
     }
@@ -81,7 +83,7 @@ class RoomGiftPanelTest {
         assertTrue(TestApp.runUntil({ versions.qnAccessUrl != null }, 10000))
         val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         RoomLauncher.startRoomDefault(home, me, 3)
-        val room = TestApp.follow(20000) as FragmentActivity
+        val room = openStartedRoom().also { screens.add(it) }.get()
         assertTrue(TestApp.runUntil({ AvRoomDataManager.get().currentRoomInfo != null }, 15000))
         return me to room.supportFragmentManager.findFragmentById(R.id.main_container) as AudioRoomDetailFragment
     }

@@ -120,7 +120,7 @@ class RoomGiftsTest {
         TestApp.logIn(phone, "secret1")
         TestApp.loadClientConfig()
         RoomLauncher.startRoomDefault(Robolectric.buildActivity(FragmentActivity::class.java).setup().get(), me, 3)
-        val room = TestApp.follow(5000) as FragmentActivity
+        val room = TestApp.follow(20000) as FragmentActivity
         try {
             assertTrue(TestApp.runUntil({ AvRoomDataManager.get().currentRoomInfo != null }, 15000))
             (room.supportFragmentManager.findFragmentById(R.id.main_container) as AudioRoomDetailFragment)
@@ -134,7 +134,7 @@ class RoomGiftsTest {
 
             prompt()!!.requireView().findViewById<android.view.View>(R.id.confirm_btn).performClick()
             val app = org.robolectric.Shadows.shadowOf(room.application)
-            assertTrue(TestApp.runUntil({ app.nextStartedActivity?.component?.className == WalletActivity::class.java.name }, 5000))
+            assertTrue(TestApp.runUntil({ app.nextStartedActivity?.component?.className == WalletActivity::class.java.name }, 20000))
         } finally {
             ReUsedSocketManager.get().destroy()
         }

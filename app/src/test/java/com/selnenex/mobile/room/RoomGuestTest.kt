@@ -117,6 +117,8 @@ class RoomGuestTest {
         guestInRoom()
         seat(R.id.micro_item9).performClick()
         assertTrue(TestApp.runUntil({ AvRoomDataManager.get().getMicPosition(me) == 1 }, 10000))
+        // The owner's device hears of it on its own socket, maybe after mine.
+        TestApp.runUntil({ owner.pushes("QueueMemberUpdateNotice").lastOrNull()?.optInt("key") == 1 }, 10000)
         val up = owner.pushes("QueueMemberUpdateNotice").last()
         assertEquals(1, up.getInt("key"))
         assertEquals(me, up.getJSONObject("member").getLong("uid"))
@@ -129,6 +131,7 @@ class RoomGuestTest {
         assertTrue(TestApp.runUntil({ card()?.isShowing == true }, 20000))
         card()!!.findViewById<View>(R.id.kick_out_mic_list_text_view).performClick()
         assertTrue(TestApp.runUntil({ !AvRoomDataManager.get().isOnMic(me) }, 10000))
+        TestApp.runUntil({ owner.pushes("QueueMemberUpdateNotice").last().optInt("type") == 2 }, 10000)
         assertEquals(2, owner.pushes("QueueMemberUpdateNotice").last().getInt("type"))
     }
 
@@ -214,6 +217,7 @@ class RoomGuestTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm_view).performClick()
         // The first free mic, as the owner sees it.
         assertTrue(TestApp.runUntil({ AvRoomDataManager.get().getMicPosition(me) == 0 }, 10000))
+        TestApp.runUntil({ owner.pushes("QueueMemberUpdateNotice").lastOrNull()?.optJSONObject("member")?.optLong("uid") == me }, 10000)
         assertEquals(me, owner.pushes("QueueMemberUpdateNotice").last().getJSONObject("member").getLong("uid"))
     }
 

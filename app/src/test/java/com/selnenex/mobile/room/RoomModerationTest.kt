@@ -126,6 +126,8 @@ class RoomModerationTest {
         seat(R.id.micro_item10).performClick()
         pick(app, R.string.forbid_mic)
         assertTrue(TestApp.runUntil({ AvRoomDataManager.get().getRoomQueueMemberInfoByMicPosition(2).mRoomMicInfo.isMicMute }, 10000))
+        // The guest's device hears of it on its own socket, maybe after the owner's.
+        TestApp.runUntil({ guest.pushes("QueueMicUpdateNotice").lastOrNull()?.getJSONObject("mic_info")?.getBoolean("micMute") == true }, 10000)
         assertTrue(guest.pushes("QueueMicUpdateNotice").last().getJSONObject("mic_info").getBoolean("micMute"))
 
         // A second tap on the seat is taken only after a moment (the seats ignore quick repeats).

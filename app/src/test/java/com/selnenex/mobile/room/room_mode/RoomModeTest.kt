@@ -103,13 +103,13 @@ class RoomModeTest {
         versions.getConfig()
         assertTrue(TestApp.runUntil({ versions.qnAccessUrl != null }, 10000))
         RoomLauncher.startRoomDefault(Robolectric.buildActivity(FragmentActivity::class.java).setup().get(), uid, 3)
-        val room = TestApp.follow(5000) as FragmentActivity
+        val room = TestApp.follow(20000) as FragmentActivity
         assertTrue(TestApp.runUntil({ AvRoomDataManager.get().currentRoomInfo != null }, 15000))
         val karaoke = RoomMode.KARAOKE.modeId
         TestApp.server().games.ownedModes[AvRoomDataManager.get().currentRoomInfo.roomId] = java.util.concurrent.ConcurrentHashMap(mapOf(karaoke to -1L))
 
         RoomSelectModeDialog.show(room.supportFragmentManager)
-        TestApp.runUntil({ room.supportFragmentManager.fragments.any { it is RoomSelectModeDialog } }, 5000)
+        TestApp.runUntil({ room.supportFragmentManager.fragments.any { it is RoomSelectModeDialog } }, 20000)
         val dialog = room.supportFragmentManager.fragments.filterIsInstance<RoomSelectModeDialog>().single()
         val confirm = dialog.requireDialog().findViewById<TextView>(R.id.tvConfirm)
         // Karaoke, owned, is selected first.

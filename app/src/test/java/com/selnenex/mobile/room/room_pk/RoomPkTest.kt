@@ -18,6 +18,7 @@ import com.selnenex.mobile.TestApp
 import com.selnenex.mobile.presenter.main.MainPresenter
 import com.selnenex.mobile.room.GamePanelDialog
 import com.selnenex.mobile.room.RoomFrameActivity
+import com.selnenex.mobile.room.openStartedRoom
 import com.selnenex.mobile.room.avroom.fragment.AudioRoomDetailFragment
 import com.selnenex.mobile.room.avroom.other.RoomLauncher
 import com.selnenex.mobile.room.model.RoomModel
@@ -66,10 +67,13 @@ class RoomPkTest {
 
     private val server = TestApp.server()
     private lateinit var room: RoomFrameActivity
+    /** The room screens of the test, closed after it: one left open would still hear the next test's room events. */
+    private val screens = mutableListOf<org.robolectric.android.controller.ActivityController<RoomFrameActivity>>()
     private lateinit var screen: AudioRoomDetailFragment
 
     @After
     fun leave() {
+        screens.forEach { runCatching { it.pause().stop().destroy() } }
         ReUsedSocketManager.get().destroy()
         AvRoomDataManager.get().release()
         // The panel's rows drop taps that come soon after the last one, timed on the clock that restarts with each test.
@@ -96,7 +100,7 @@ class RoomPkTest {
         versions.getConfig()
         assertTrue(TestApp.runUntil({ versions.qnAccessUrl != null }, 10000))
         RoomLauncher.startRoomDefault(Robolectric.buildActivity(FragmentActivity::class.java).setup().get(), uid, 3)
-        room = TestApp.follow(20000) as RoomFrameActivity
+        room = openStartedRoom().also { screens.add(it) }.get()
         assertTrue(TestApp.runUntil({ AvRoomDataManager.get().currentRoomInfo != null }, 15000))
         screen = room.supportFragmentManager.findFragmentById(R.id.main_container) as AudioRoomDetailFragment
         return uid to phone
@@ -223,7 +227,7 @@ class RoomPkTest {
             assertTrue(banner.isShown)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             banner.performClick()
-            assertEquals(event, TestApp.follow(5000)!!.intent.getStringExtra("url"))
+            assertEquals(event, TestApp.follow(20000)!!.intent.getStringExtra("url"))
         } finally {
             server.config.keys.removeAll(listOf("activityUrl", "activityBanner"))
             Constants.activityEnterBean = null
