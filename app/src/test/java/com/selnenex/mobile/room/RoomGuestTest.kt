@@ -140,6 +140,9 @@ class RoomGuestTest {
         val room = guestInRoom()
         val input = fragment.requireView().findViewById<EditText>(R.id.input_edit)
         val send = fragment.requireView().findViewById<View>(R.id.input_send)
+        // The bottom bar's input button opens the text box.
+        DataBindingUtil.getBinding<LayoutAudioBottomViewBinding>((fragment.bottomView as ViewGroup).getChildAt(0))!!.ivAudioIconA.performClick()
+        assertTrue(TestApp.runUntil({ TestApp.inSight(input) && TestApp.inSight(send) }, 10000))
         input.setText("")
         send.performClick()
         input.setText("Hello owner")
