@@ -172,14 +172,16 @@ class ChargeTest {
     @Test
     fun brazilianUserPaysAnotherWayOnThePageTheServerNames() {
         val uid = signedIn()
-        TestApp.server().user(uid)!!["ipCountry"] = "BR"
-        TestApp.loadClientConfig()
         if (!CoreManager2.isCoreRegistered(IUserCore::class.java)) {
             CoreManager2.register(IUserCore::class.java, UserCoreImpl::class.java)
         }
         val users = CoreManager2.getCore(IUserCore::class.java)
+        // The profile that the sign-in asked for comes first, so that it can't land after the Brazilian one.
+        TestApp.runUntil({ users.cacheLoginUserInfo?.uid == uid }, 20000)
+        TestApp.server().user(uid)!!["ipCountry"] = "BR"
+        TestApp.loadClientConfig()
         users.requestCurrentUserInfo()
-        assertTrue(TestApp.runUntil({ users.cacheLoginUserInfo?.let { it.uid == uid && it.isBR } == true }, 10000))
+        assertTrue(TestApp.runUntil({ users.cacheLoginUserInfo?.let { it.uid == uid && it.isBR } == true }, 20000))
         val wallet = TestApp.launch(WalletActivity::class.java.name)
         val other = wallet.findViewById<View>(R.id.tv_other_recharge)
         assertTrue(other.isShown)
