@@ -170,6 +170,14 @@ public final class TestApp {
      * Runs the app until it starts another of its screens, and opens that one; null when none starts.
      */
     public static Activity follow(long timeoutMs) throws ClassNotFoundException {
+        Intent next = nextStarted(timeoutMs);
+        return next == null ? null : launch(next);
+    }
+
+    /**
+     * Runs the app until it starts another of its screens; that screen's intent, or null when none starts.
+     */
+    private static Intent nextStarted(long timeoutMs) {
         Intent[] next = new Intent[1];
         runUntil(() -> {
             Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -177,7 +185,7 @@ public final class TestApp {
             if (started != null && started.getComponent() != null) next[0] = started;
             return next[0] != null;
         }, timeoutMs);
-        return next[0] == null ? null : launch(next[0]);
+        return next[0];
     }
 
     /**
@@ -229,13 +237,7 @@ public final class TestApp {
         }
         forgetLastTap();
         tap.run();
-        Intent[] next = new Intent[1];
-        runUntil(() -> {
-            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (started != null && started.getComponent() != null) next[0] = started;
-            return next[0] != null;
-        }, timeoutMs);
-        return next[0];
+        return nextStarted(timeoutMs);
     }
 
     /**
