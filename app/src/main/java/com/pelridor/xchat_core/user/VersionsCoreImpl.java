@@ -114,8 +114,9 @@ public class VersionsCoreImpl extends BaseCore implements VersionsCore {
     /** Until the client configuration answers, the address that the init info handed out. */
     @Override
     public String getQnAccessUrl() {
-        InitInfo initInfo = clientConfig == null ? DemoCache.readInitInfo() : null;
-        return clientConfig != null ? clientConfig.getQnAccessUrl() : initInfo == null ? null : initInfo.getQnAccessUrl();
+        if (clientConfig != null) return clientConfig.getQnAccessUrl();
+        InitInfo initInfo = DemoCache.readInitInfo();
+        return initInfo == null ? null : initInfo.getQnAccessUrl();
     }
 
     @Override
