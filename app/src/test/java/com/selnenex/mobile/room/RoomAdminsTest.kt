@@ -91,6 +91,6 @@ class RoomAdminsTest {
 
         val blacklist = removeTheListedOne(TestApp.launch(RoomBlackListActivity::class.java.name))
         assertTrue(TestApp.runUntil({ blacklist.adapter!!.itemCount == 0 }, 10000))
-        assertEquals(emptySet<Long>(), TestApp.server().roomAdmins.blacklists[owner])
+        assertEquals(emptyList<Long>(), TestApp.server().rooms.blacklist(owner))
     }
 }

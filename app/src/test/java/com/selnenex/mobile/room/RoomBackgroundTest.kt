@@ -3,6 +3,9 @@ package com.selnenex.mobile.room
 import android.app.Activity
 import android.content.DialogInterface
 import android.view.View
+import android.graphics.drawable.BitmapDrawable
+import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
@@ -10,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.pelridor.selnerex.libcommon.kill.KillConfig
 import com.pelridor.xchat_core.manager.AvRoomDataManager
+import com.pelridor.xchat_core.manager.ReUsedSocketManager
 import com.pelridor.xchat_core.room.bean.RoomBgInfo
 import com.pelridor.xchat_core.room.bean.RoomInfo
 import com.pelridor.xchat_core.user.VersionsCore
@@ -18,6 +22,7 @@ import com.selnenex.mobile.R
 import com.selnenex.mobile.TestApp
 import com.selnenex.mobile.room.background.activity.RoomBackgroundSelectActivity
 import com.selnenex.mobile.room.background.activity.RoomBackgroundUploadActivity
+import com.selnenex.mobile.room.avroom.other.RoomLauncher
 import com.selnenex.mobile.ui.room.bg.activity.RoomBgListActivity
 import com.selnenex.mobile.ui.room.bg.dialog.RoomBgUploadSuccessDialog
 import org.junit.After
@@ -27,6 +32,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
@@ -46,8 +52,12 @@ class RoomBackgroundTest {
         KillConfig.getInstance().killCode = 0
     }
 
+    private val screens = mutableListOf<org.robolectric.android.controller.ActivityController<RoomFrameActivity>>()
+
     @After
     fun leave() {
+        screens.forEach { runCatching { it.pause().stop().destroy() } }
+        ReUsedSocketManager.get().destroy()
         AvRoomDataManager.get().release()
     }
 
@@ -82,6 +92,14 @@ class RoomBackgroundTest {
     @Test
     fun ownerPicksAnOfferedBackground() {
         val room = ownerInRoom()
+        // The owner is on the room's screen.
+        AvRoomDataManager.get().release()
+        RoomLauncher.startRoomDefault(Robolectric.buildActivity(FragmentActivity::class.java).setup().get(), (room["uid"] as Number).toLong(), 3)
+        val roomScreen = openStartedRoom().also { screens.add(it) }.get()
+        assertTrue(TestApp.runUntil({ AvRoomDataManager.get().currentRoomInfo != null }, 15000))
+        val png = java.io.ByteArrayOutputStream()
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(40, 60, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png)
+        TestApp.server().files["bg2.png"] = png.toByteArray()
         val screen = TestApp.launch(RoomBackgroundSelectActivity::class.java.name)
         // The upload slot first, then the two on offer; only the VIP one shows its medal.
         val rows = rows(screen.findViewById(R.id.rv_list), 3)
@@ -92,6 +110,9 @@ class RoomBackgroundTest {
         screen.findViewById<View>(R.id.btn_save).performClick()
         assertTrue(TestApp.runUntil({ room["backPicId"] == "2" }, 10000))
         assertEquals(Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(screen).resultCode)
+        // The room's screen shows the picked picture instead of the default background.
+        val background = { (roomScreen.findViewById<ViewGroup>(R.id.roomBgView).getChildAt(0) as ImageView).drawable }
+        assertTrue(TestApp.runUntil({ background() is BitmapDrawable && org.robolectric.Shadows.shadowOf(background()).createdFromResId != R.mipmap.ic_room_bg_default_audio }, 15000))
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.selnenex.mobile.room
 
 import androidx.fragment.app.FragmentActivity
 import com.pelridor.xchat_core.manager.AvRoomDataManager
+import com.pelridor.xchat_core.manager.IMNetEaseManager
 import com.pelridor.xchat_core.manager.ReUsedSocketManager
 import com.selnenex.mobile.R
 import com.selnenex.mobile.TestApp
@@ -68,6 +69,8 @@ class RoomEnterTest {
         val (uid, _) = enterOwnRoom()
         assertEquals(uid, AvRoomDataManager.get().currentRoomInfo.uid)
         assertEquals(listOf(uid), TestApp.server().rooms.members(uid))
+        // The chat shows the entry, with the entry effect it came with (the server holds none: an empty one).
+        assertTrue(TestApp.runUntil({ IMNetEaseManager.get().messages.any { it.imChatRoomMember?.account == uid.toString() && it.roomEffectInfo != null } }, 10000))
     }
 
     /** The app closing its room socket takes its user out of the room's members. */

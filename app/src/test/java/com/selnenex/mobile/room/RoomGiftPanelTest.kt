@@ -153,11 +153,12 @@ class RoomGiftPanelTest {
     }
 
     @Test
-    fun vipOnlyGiftFromANonVipBringsTheVipPrompt() {
+    fun vipOnlyGiftFromANonVipBringsTheVipPromptAndAVipSendsIt() {
         server.gifts.prices[33] = 5L
         server.gifts.vipOnly.add(33)
         val (me, fragment) = inOwnRoom(100, emptyMap())
-        fragment.mvpPresenter.sendGiftToUsers(33, account(), null, 1, false)
+        val target = account()
+        fragment.mvpPresenter.sendGiftToUsers(33, target, null, 1, false)
         assertTrue(TestApp.runUntil({ fragment.childFragmentManager.fragments.any { it is VipDetailDialog && it.view != null } }, 10000))
         assertEquals(100L, server.golds[me])
 
@@ -165,6 +166,11 @@ class RoomGiftPanelTest {
         prompt.requireView().findViewById<View>(R.id.dt_confirm).performClick()
         val app = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication())
         assertTrue(TestApp.runUntil({ app.nextStartedActivity?.component?.className == VipActivity::class.java.name }, 20000))
+
+        // Once a VIP (vipStatus, as the app's user info reads it), the user sends it.
+        server.user(me)!!["vipStatus"] = 1
+        fragment.mvpPresenter.sendGiftToUsers(33, target, null, 1, false)
+        assertTrue(TestApp.runUntil({ server.golds[me] == 95L }, 10000))
     }
 
     private fun nextScreen(): android.content.Intent? {

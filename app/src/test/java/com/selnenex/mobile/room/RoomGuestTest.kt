@@ -329,6 +329,12 @@ class RoomGuestTest {
         assertTrue(TestApp.runUntil({ room.isFinishing }, 10000))
         assertEquals("put on the room's blacklist", ShadowToast.getTextOfLatestToast())
         assertFalse(TestApp.server().rooms.members(owner.uid).contains(me))
+        // Nor may the guest come back.
+        RoomLauncher.startRoomDefault(Robolectric.buildActivity(FragmentActivity::class.java).setup().get(), owner.uid, 3)
+        val again = openStartedRoom().also { screens.add(it) }.get()
+        assertTrue(TestApp.runUntil({ again.isFinishing }, 15000))
+        assertEquals("you are on the room's blacklist", ShadowToast.getTextOfLatestToast())
+        assertFalse(TestApp.server().rooms.members(owner.uid).contains(me))
     }
 
     private fun <T : View> find(view: View, type: Class<T>): T? {

@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import com.pelridor.selnerex.libcommon.kill.KillConfig
 import com.pelridor.xchat_core.manager.AvRoomDataManager
 import com.pelridor.xchat_core.manager.ReUsedSocketManager
+import com.pelridor.xchat_core.user.IUserCore
 import com.pelridor.xchat_core.user.VersionsCore
 import com.pelridor.xchat_framework.coremanager.CoreManager2
 import com.selnenex.mobile.R
@@ -181,7 +182,7 @@ class RoomModerationTest {
     }
 
     @Test
-    fun ownerMakesTheGuestAnAdminThenStopsThemTyping() {
+    fun ownerMakesTheGuestAnAdminThenStopsThemTypingAndAllowsItAgain() {
         ownerWithGuest()
         guestsCard().findViewById<View>(R.id.room_user_info_menu_image_view).performClick()
         pick(app, R.string.s_set_as_admin)
@@ -196,6 +197,15 @@ class RoomModerationTest {
         pick(app, R.string.s_mute)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertTrue(TestApp.runUntil({ guest.call("sendText", "room_id" to roomId(), "content" to "hi") != 0 }, 10000))
+
+        // The guest's card, loaded afresh, now offers to let them type again.
+        Thread.sleep(700)
+        seat(R.id.micro_item9).performClick()
+        assertTrue(TestApp.runUntil({ card()?.isShowing == true && CoreManager2.getCore(IUserCore::class.java).getCacheUserInfoByUid(guest.uid, false)?.isBanned == true }, 10000))
+        card()!!.findViewById<View>(R.id.room_user_info_menu_image_view).performClick()
+        pick(app, R.string.s_unmute)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(TestApp.runUntil({ guest.call("sendText", "room_id" to roomId(), "content" to "hi") == 0 }, 10000))
     }
 
     @Test

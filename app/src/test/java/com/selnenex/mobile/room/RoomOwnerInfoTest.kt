@@ -74,10 +74,12 @@ class RoomOwnerInfoTest {
         val card = ownerCard(room, fragment)
         val progress = card.findViewById<TextView>(R.id.tv_progress)
         assertTrue(TestApp.runUntil({ progress.text.toString() == "0/100" }, 10000))
+        val me = CoreManager2.getCore(IAuthCore::class.java).currentUid
+        // The owner's ID: a new account's number is its uid.
+        assertEquals(room.getString(R.string.room_owner_id, me.toString()), card.findViewById<TextView>(R.id.tv_room_id).text.toString())
 
         card.findViewById<View>(R.id.btn_checked_in).performClick()
         val list = card.findViewById<RecyclerView>(R.id.rv_checked_in_today)
-        val me = CoreManager2.getCore(IAuthCore::class.java).currentUid
         assertTrue(TestApp.runUntil({ (list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data
                 .map { (it as CheckInInfo).uid } == listOf(me) }, 10000))
         assertEquals(room.getString(R.string.s_1080_checked_in), card.findViewById<TextView>(R.id.btn_checked_in).text.toString())

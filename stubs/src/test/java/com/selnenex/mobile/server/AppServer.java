@@ -308,7 +308,10 @@ public class AppServer extends Dispatcher {
                 Map<String, Object> user = target == null ? null : users.get(parseLong(target));
                 if (user == null) throw new Failure(FAILED, "user does not exist");
                 home.visited(p, parseLong(target));
-                return profile.counted(parseLong(target), user);
+                Map<String, Object> counted = profile.counted(parseLong(target), user);
+                // ban 2: the user may not type in the room the asker is in.
+                counted.put("ban", rooms.mutedFor(tickets.get(p.getOrDefault("ticket", "")), parseLong(target)) ? 2 : 0);
+                return counted;
             }
             case "/user/update": {
                 long uid = signedIn(p);

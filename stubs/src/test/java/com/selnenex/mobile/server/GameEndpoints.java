@@ -19,8 +19,9 @@ import java.util.concurrent.atomic.AtomicInteger;
  * (a trial or a purchase in gold, each for a time or for ever; switching to an owned one; on entering, the
  * used mode whose time is up) and the karaoke
  * light switch (the team PK's steps are pushed to the room, first 100060: 1000601 set up, 1000602
- * closed, 1000603 seats changed, 1000604 started, 1000606 the result; the backers are ranked by gold per
- * team). A team PK ends at its minutes (PkEndpoints.minuteMs each; its times are in ms, and it may be backed
+ * closed, 1000603 seats changed, 1000604 started, 1000605 backed or scored while on, 1000606 the result;
+ * the backers are ranked by gold per team). A team PK not started within its preparation time is
+ * closed. A team PK ends at its minutes (PkEndpoints.minuteMs each; its times are in ms, and it may be backed
  * all through): the team whose seated players
  * received more gift gold wins, and the backers of the winning team share all the backing gold. Each paid draw takes its price in
  * gold from the wallet (code 10049 when it is short) and picks gifts from the prize pool; free
@@ -59,6 +60,8 @@ public class GameEndpoints {
     /** roomId -> the room's latest team PK (pkStatus 1 preparing, 2 on, 3 over; red team 1, blue 2). */
     public final Map<Long, Map<String, Object>> teamPks = new ConcurrentHashMap<>();
     final AtomicInteger nextPkId = new AtomicInteger(1);
+    /** Milliseconds a team PK may be prepared before it is started; tests may change it. */
+    public volatile long teamPkPrepareMs = 300_000;
     /** luckyBagsId -> lucky box: sender, bagType (ROOM or ALL), bagNum, totalGold, shares left, records. */
     public final Map<Integer, Map<String, Object>> luckyBoxes = new ConcurrentHashMap<>();
     final AtomicInteger nextBoxId = new AtomicInteger(1);
@@ -192,8 +195,14 @@ public class GameEndpoints {
                 pk.put("pkMin", (int) AppServer.parseLong(AppServer.required(p, "pkMin")));
                 pk.put("redTeamInfoVo", team(1));
                 pk.put("blueTeamInfoVo", team(2));
+                pk.put("pkPrepareTotalTime", teamPkPrepareMs);
+                pk.put("pkPrepareEndTime", System.currentTimeMillis() + teamPkPrepareMs);
                 teamPks.put(roomId, pk);
                 pushTeamPk(pk, 1000601);
+                Map<String, Object> prepared = pk;
+                server.pk.clock.schedule(() -> {
+                    if ((Integer) prepared.get("pkStatus") == 1 && teamPks.remove(roomId, prepared)) pushTeamPk(prepared, 1000602);
+                }, teamPkPrepareMs, java.util.concurrent.TimeUnit.MILLISECONDS);
                 return null;
             }
             case "/room/roomInPk/getContributeGoldRanks": {
@@ -302,7 +311,14 @@ public class GameEndpoints {
                     Map<Long, Long> backers = (Map<Long, Long>) team.get("backers");
                     backers.merge(uid, amount, Long::sum);
                     team.put("contributeTotal", backers.size());
+                    // The backers as the panel shows them, the most gold first.
+                    List<Long> ranked = new ArrayList<>(backers.keySet());
+                    ranked.sort((a, b) -> Long.compare(backers.get(b), backers.get(a)));
+                    List<Map<String, Object>> top = new ArrayList<>();
+                    for (long backer : ranked) top.add(server.rooms.member(backer));
+                    team.put("contributeUsers", top);
                 }
+                if ((Integer) pk.get("pkStatus") == 2) pushTeamPk(pk, 1000605);
                 return null;
             }
             case "/room/lucky/bag/create": {
@@ -449,6 +465,7 @@ public class GameEndpoints {
                     u.put("recvGoldFlow", ((Number) u.getOrDefault("recvGoldFlow", 0.0)).doubleValue() + gold);
                     team.put("pkTotalFlow", ((Number) team.getOrDefault("pkTotalFlow", 0.0)).doubleValue() + gold);
                 }
+                pushTeamPk(pk, 1000605);
             }
         }
     }
@@ -521,9 +538,10 @@ public class GameEndpoints {
         if (room != null) server.rooms.custom(room, 100060, second, timed(pk));
     }
 
-    /** The team PK with the time left (ms) of a PK that is on. */
+    /** The team PK with the time left (ms) of its preparation and of a PK that is on. */
     static Map<String, Object> timed(Map<String, Object> pk) {
         if (pk != null && pk.containsKey("pkEndTime")) pk.put("pkRemainTime", Math.max(0, (Long) pk.get("pkEndTime") - System.currentTimeMillis()));
+        if (pk != null) pk.put("pkPrepareRemainTime", Math.max(0, (Long) pk.get("pkPrepareEndTime") - System.currentTimeMillis()));
         return pk;
     }
 

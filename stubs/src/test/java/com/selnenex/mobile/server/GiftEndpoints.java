@@ -94,7 +94,7 @@ public class GiftEndpoints {
         int giftId = (int) AppServer.parseLong(AppServer.required(p, "giftId"));
         Long price = prices.get(giftId);
         if (price == null) throw new AppServer.Failure(AppServer.FAILED, "no such gift");
-        if (vipOnly.contains(giftId) && !Boolean.TRUE.equals(server.users.get(me).get("vipStatus"))) {
+        if (vipOnly.contains(giftId) && ((Number) server.users.get(me).getOrDefault("vipStatus", 0)).intValue() <= 0) {
             throw new AppServer.Failure(VIP_ONLY, "only VIPs may send this gift");
         }
         long num = AppServer.parseLong(AppServer.required(p, "giftNum"));

@@ -146,17 +146,9 @@ public class HomeEndpoints {
                 data.put("roomInfo", own != null ? own : userRow(uid));
                 return data;
             }
-            case "/room/getPowerRoom": {
-                long uid = server.signedIn(p);
-                // The v2 answer (the Me tab) is the kind of live room the user may start: their own.
-                if (p.containsKey(":v2")) return server.profile.powerRooms(uid);
-                List<Map<String, Object>> list = new ArrayList<>();
-                for (long followed : sortedBySince(following.getOrDefault(uid, new TreeMap<>()))) {
-                    Map<String, Object> room = openRoom(followed);
-                    if (room != null) list.add(room);
-                }
-                return list;
-            }
+            case "/room/getPowerRoom":
+                // The kinds of live room the user may start (the Me tab and the follow tab's head row ask alike).
+                return server.profile.powerRooms(server.signedIn(p));
             case "/search/room": {
                 String key = AppServer.required(p, "key").toLowerCase(Locale.ROOT);
                 List<Map<String, Object>> list = new ArrayList<>();
@@ -210,7 +202,8 @@ public class HomeEndpoints {
                 int todayCount = 0;
                 for (Map.Entry<Long, long[]> e : mine.entrySet()) {
                     Map<String, Object> row = userRow(e.getKey());
-                    row.put("targetUid", uid);
+                    // The row is the visitor's: a tap opens targetUid's profile.
+                    row.put("targetUid", e.getKey());
                     row.put("createDate", e.getValue()[0]);
                     row.put("visitTime", e.getValue()[0]);
                     row.put("visitorCount", e.getValue()[1]);

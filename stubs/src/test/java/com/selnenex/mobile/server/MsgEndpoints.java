@@ -88,6 +88,8 @@ public class MsgEndpoints {
                     if (!friends(uid, fan) || !number.equals(String.valueOf(server.users.get(fan).get("selnerexNo")))) continue;
                     Map<String, Object> user = home.userRow(fan);
                     user.put("userInRoom", home.roomOfMember(fan));
+                    // Its callers read the number as userNo.
+                    user.put("userNo", user.remove("selnerexNo"));
                     return user;
                 }
                 throw new AppServer.Failure(AppServer.FAILED, "no friend with this ID");

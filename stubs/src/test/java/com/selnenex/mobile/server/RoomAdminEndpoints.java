@@ -12,7 +12,8 @@ import okhttp3.mockwebserver.MockResponse;
 /**
  * Room admins and the room blacklist of the back-end replacement: the owner marks a user as a
  * manager (/imroom/v1/markChatRoomManager, the managers RoomSettingsEndpoints lets change the room)
- * or puts one on the blacklist (/imroom/v1/markChatRoomBlackList), is_add false takes it back; the
+ * and the owner or a manager puts one on the room's blacklist (/imroom/v1/markChatRoomBlackList,
+ * RoomSocket.Room.blacklist: who may not enter), is_add false takes it back; the
  * room hears of a manager made or unmade (RoomManagerUpdateNotice: member, type 1 or 2), and a
  * blacklisted member in it is put out (kickoff); the
  * lists (/imroom/v1/fetchRoomManagers, /imroom/v1/fetchRoomBlackList) answer the room's members so
@@ -20,8 +21,6 @@ import okhttp3.mockwebserver.MockResponse;
  */
 public class RoomAdminEndpoints {
     final AppServer server;
-    /** room owner uid -> uids on that room's blacklist. */
-    public final Map<Long, Set<Long>> blacklists = new ConcurrentHashMap<>();
 
     RoomAdminEndpoints(AppServer server) {
         this.server = server;
@@ -37,11 +36,11 @@ public class RoomAdminEndpoints {
         RoomSocket.Room room = server.rooms.byId(AppServer.parseLong(AppServer.required(p, "roomId")));
         if (room == null) throw new AppServer.Failure(AppServer.FAILED, "room does not exist");
         long owner = ((Number) room.info.get("uid")).longValue();
-        Set<Long> marked = (path.contains("Manager") ? server.roomSettings.managers : blacklists)
-                .computeIfAbsent(owner, k -> ConcurrentHashMap.newKeySet());
+        Set<Long> marked = path.contains("Manager") ? server.roomSettings.managers.computeIfAbsent(owner, k -> ConcurrentHashMap.newKeySet())
+                : room.blacklist;
         Object data = null;
         if (path.startsWith("/imroom/v1/mark")) {
-            if (me != owner) throw new AppServer.Failure(AppServer.FAILED, "only the owner may do this");
+            if (path.contains("Manager") ? me != owner : !server.rooms.isManager(room, me)) throw new AppServer.Failure(AppServer.FAILED, "no permission in this room");
             long account = AppServer.parseLong(AppServer.required(p, "account"));
             boolean add = Boolean.parseBoolean(p.getOrDefault("is_add", "true"));
             if (add) marked.add(account);

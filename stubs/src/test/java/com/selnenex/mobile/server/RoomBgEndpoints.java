@@ -70,6 +70,12 @@ public class RoomBgEndpoints {
         return list(room);
     }
 
+    /** The address of the picture with that id in the room's list; refused when the list has none. */
+    String picture(RoomSocket.Room room, String id) {
+        for (Map<String, Object> bg : list(room)) if (String.valueOf(bg.get("id")).equals(id)) return String.valueOf(bg.get("picUrl"));
+        throw new AppServer.Failure(AppServer.FAILED, "no such background");
+    }
+
     List<Map<String, Object>> list(RoomSocket.Room room) {
         String picked = String.valueOf(room.info.getOrDefault("backPicId", ""));
         List<Map<String, Object>> list = new ArrayList<>();

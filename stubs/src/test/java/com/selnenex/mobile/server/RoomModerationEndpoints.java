@@ -7,26 +7,21 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 
 import okhttp3.WebSocket;
-import okhttp3.mockwebserver.MockResponse;
 
 /**
  * Moderation of the rooms kept by RoomSocket, by their owner and managers: locking a mic
  * (/room/mic/lockpos) and turning a mic's sound off (/room/mic/lockmic), both told to the room as
- * QueueMicUpdateNotice; making managers and blacklisting (/imroom/v1/markChatRoomManager,
- * /imroom/v1/markChatRoomBlackList: a blacklisted member is put out and may not come back) and
- * their lists; kicking members (/imroom/v1/kickMembers); finding the members whose accounts are
- * banned (/room/kickIllegalAll); stopping a member from typing (/room/bannedToPost, told to the
+ * QueueMicUpdateNotice; kicking members (/imroom/v1/kickMembers); finding the members whose
+ * accounts are banned (/room/kickIllegalAll); stopping a member from typing (/room/bannedToPost, told to the
  * room as MemberBannedUpdateNotice); inviting a
  * member onto a mic (/room/mic/passmic, told to that member as passMicroNotice); and the owner's
  * summary of the live since the room opened (/home/v10/getEndLiveInfo).
  */
 public class RoomModerationEndpoints {
     static final Set<String> PATHS = new HashSet<>(Arrays.asList("/room/mic/lockpos", "/room/mic/lockmic",
-            "/imroom/v1/markChatRoomManager", "/imroom/v1/markChatRoomBlackList", "/imroom/v1/fetchRoomManagers",
-            "/imroom/v1/fetchRoomBlackList", "/imroom/v1/kickMembers", "/room/kickIllegalAll", "/room/bannedToPost",
+            "/imroom/v1/kickMembers", "/room/kickIllegalAll", "/room/bannedToPost",
             "/home/v10/getEndLiveInfo", "/room/mic/passmic"));
 
     final AppServer server;
@@ -61,31 +56,6 @@ public class RoomModerationEndpoints {
                     else set.remove(key);
                     rooms.pushMic(room, key);
                     return null;
-                }
-                case "/imroom/v1/markChatRoomManager":
-                case "/imroom/v1/markChatRoomBlackList": {
-                    long target = AppServer.parseLong(AppServer.required(p, "account"));
-                    if (!server.users.containsKey(target) || target == owner) {
-                        throw new AppServer.Failure(AppServer.FAILED, "this user cannot be marked");
-                    }
-                    boolean manager = path.endsWith("Manager");
-                    if (manager && me != owner) throw new AppServer.Failure(AppServer.FAILED, "only the owner makes managers");
-                    Set<Long> set = manager ? server.roomSettings.managers.computeIfAbsent(owner, k -> ConcurrentHashMap.newKeySet())
-                            : room.blacklist;
-                    if (Boolean.parseBoolean(p.get("is_add"))) {
-                        set.add(target);
-                        if (!manager && room.members.containsKey(target)) rooms.kick(room, target, "put on the room's blacklist");
-                    } else {
-                        set.remove(target);
-                    }
-                    return imResult(rooms.member(target));
-                }
-                case "/imroom/v1/fetchRoomManagers":
-                case "/imroom/v1/fetchRoomBlackList": {
-                    List<Object> list = new ArrayList<>();
-                    for (long uid : path.endsWith("Managers") ? server.roomSettings.managers.getOrDefault(owner, new HashSet<>())
-                            : room.blacklist) list.add(rooms.member(uid));
-                    return imResult(list);
                 }
                 case "/imroom/v1/kickMembers": {
                     for (String account : AppServer.required(p, "accountList").split(",")) {
@@ -143,13 +113,5 @@ public class RoomModerationEndpoints {
         data.put("diamondNum", String.valueOf(gold));
         data.put("peopleNum", room.visitors.stream().filter(uid -> uid != owner).count());
         return data;
-    }
-
-    MockResponse imResult(Object data) {
-        Map<String, Object> result = new LinkedHashMap<>();
-        result.put("errno", 0);
-        result.put("errmsg", "");
-        result.put("data", data);
-        return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(server.gson.toJson(result));
     }
 }

@@ -8,8 +8,8 @@ import java.util.Set;
 
 /**
  * Room settings of the back-end replacement: the owner's /room/update and a manager's
- * /room/updateByAdmin change the fields they are given (name, password, announcement...) on the
- * room kept by RoomSocket, and tell the room its new info (RoomInfoUpdateNotice, room_info);
+ * /room/updateByAdmin change the fields they are given (name, password, announcement, background
+ * by its id...) on the room kept by RoomSocket, and tell the room its new info (RoomInfoUpdateNotice, room_info);
  * /roomctrb/queryByType ranks who sent the most gold in a room over a period
  * (dataType 1 day, 2 week, 3 month); members check in to a room once a day, which raises its level
  * (/room/level/get, /room/level/checkIn, /room/level/checkInList: today's check-ins in order).
@@ -43,6 +43,7 @@ public class RoomSettingsEndpoints {
         room.info.putIfAbsent("roomId", server.rooms.nextRoomId.getAndIncrement());
         room.info.put("uid", owner);
         room.info.put("title", String.valueOf(server.users.get(owner).get("nick")));
+        room.info.put("selnerexNo", server.users.get(owner).get("selnerexNo"));
         room.info.put("type", 3);
         room.info.put("roomPwd", "");
         room.info.put("valid", true);
@@ -61,6 +62,8 @@ public class RoomSettingsEndpoints {
         boolean allowed = path.equals("/room/update") ? roomUid == me
                 : managers.getOrDefault(roomUid, new HashSet<>()).contains(me);
         if (!allowed) throw new AppServer.Failure(AppServer.FAILED, "no permission to change this room");
+        // A background picked by its id is the picture of that id in the room's background list.
+        if (p.containsKey("backPicId")) p.put("backPic", server.roomBgs.picture(room, p.get("backPicId")));
         for (String field : FIELDS) {
             if (p.containsKey(field)) room.info.put(field, field.equals("type") ? Integer.valueOf(p.get(field)) : p.get(field));
         }

@@ -79,6 +79,7 @@ public class RoomSocket {
                 room.info.put("type", Integer.parseInt(p.getOrDefault("type", "3")));
                 room.info.put("roomPwd", p.getOrDefault("roomPwd", ""));
                 room.info.put("avatar", server.users.get(uid).get("avatar"));
+                room.info.put("selnerexNo", server.users.get(uid).get("selnerexNo"));
                 room.info.put("valid", true);
                 room.info.put("onlineNum", room.members.size());
                 return room.info;
@@ -145,6 +146,18 @@ public class RoomSocket {
     public synchronized List<Long> members(long owner) {
         Room room = rooms.get(owner);
         return room == null ? new ArrayList<>() : new ArrayList<>(room.members.keySet());
+    }
+
+    /** The uids on the blacklist of the owner's room, as a test sees them. */
+    public synchronized List<Long> blacklist(long owner) {
+        Room room = rooms.get(owner);
+        return room == null ? new ArrayList<>() : new ArrayList<>(room.blacklist);
+    }
+
+    /** Whether uid may not type in the room that asker is in. */
+    boolean mutedFor(Long asker, long uid) {
+        for (Room room : rooms.values()) if (asker != null && room.members.containsKey(asker) && room.banned.contains(uid)) return true;
+        return false;
     }
 
     Room byId(long roomId) {
@@ -222,6 +235,7 @@ public class RoomSocket {
                         target.info.put("title", name.isEmpty() ? String.valueOf(server.users.get(uid).get("nick")) : name);
                         target.info.put("roomPwd", string(req, "roomPwd"));
                         target.info.put("avatar", server.users.get(uid).get("avatar"));
+                        target.info.put("selnerexNo", server.users.get(uid).get("selnerexNo"));
                         target.info.put("valid", true);
                     } else if (!open) {
                         throw new AppServer.Failure(AppServer.FAILED, "room is closed");
@@ -247,6 +261,8 @@ public class RoomSocket {
                     in.put("member", member(uid));
                     in.put("online_num", target.members.size());
                     in.put("play_info", target.info.get("playInfo"));
+                    // The server keeps no entry effects of users: an empty one.
+                    in.put("special_effects", new LinkedHashMap<>());
                     in.put("timestamp", System.currentTimeMillis());
                     push(target, "chatRoomMemberIn", in);
                     pushMembers(target);

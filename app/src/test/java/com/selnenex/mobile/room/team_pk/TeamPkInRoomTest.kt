@@ -3,6 +3,7 @@ package com.selnenex.mobile.room.team_pk
 import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import com.pelridor.selnerex.libcommon.kill.KillConfig
@@ -139,24 +140,29 @@ class TeamPkInRoomTest {
         assertTrue(TestApp.runUntil({ red().isEmpty() }, 10000))
     }
 
-    /** A5.10: at its end the team whose players got more gift gold wins, and its backers share the pool (the result and the payouts show). */
+    /**
+     * A5.8 to A5.10: while it is on, the panel shows the backers, the coin pool and the teams' gift gold as they change;
+     * at its end the team whose players got more gift gold wins, and its backers share the pool (the result and the payouts show).
+     */
     @Test
     fun resultSharesTheCoinPoolAmongTheWinnersBackers() {
         server.pk.minuteMs = 60000
         val panel = teamPkInOwnRoom()
+        // The preparation bar runs over the server's preparation time.
+        assertTrue(TestApp.runUntil({ panel.mBinding.durationView.max == server.games.teamPkPrepareMs }, 10000))
         takeRedSeat(panel)
         server.golds[uid] = 500L
-        TestApp.postAs(phone, "secret1", "/room/roomInPk/contributeTeam", "roomId", roomId.toString(), "teamType", "1",
-            "gold", "200", "pkId", server.games.teamPks[roomId]!!["pkId"].toString(), "messageId", "")
         panel.mBinding.btnSecond.performClick()
         assertTrue(TestApp.runUntil({ server.games.teamPks[roomId]!!["pkStatus"] == 2 }, 10000))
-        server.gifts.prices[7] = 20L
-        RoomModel().sendGift(7, uid, null, 1, null)
-        @Suppress("UNCHECKED_CAST")
-        val redTeam = server.games.teamPks[roomId]!!["redTeamInfoVo"] as Map<String, Any>
-        assertTrue(TestApp.runUntil({ redTeam["pkTotalFlow"] == 20.0 }, 10000))
         // The panel turns to the fight 1500 ms of the app's clock after the start message, and that turn closes a result shown sooner.
         assertTrue(TestApp.runUntil({ !panel.mBinding.btnSecond.isShown }, 20000))
+        TestApp.postAs(phone, "secret1", "/room/roomInPk/contributeTeam", "roomId", roomId.toString(), "teamType", "1",
+            "gold", "200", "pkId", server.games.teamPks[roomId]!!["pkId"].toString(), "messageId", "")
+        server.gifts.prices[7] = 20L
+        RoomModel().sendGift(7, uid, null, 1, null)
+        val support = panel.mBinding.supportView
+        val shown = { listOf(support.findViewById<TextView>(R.id.tv_red_support_count), support.findViewById(R.id.tv_coin_pool), panel.mBinding.tvSecond).map { it.text.toString() } }
+        assertTrue(TestApp.runUntil({ shown() == listOf("1", room.getString(R.string.empty_s_1107_coin_pool1, "200"), "20") }, 10000))
         // The team PK's end, as the server's timer makes it.
         server.games.settle(server.games.teamPks[roomId]!!)
 

@@ -105,5 +105,10 @@ class FollowListsTest {
         // A tap on the avatar of the followed user, who is in no room, opens their profile.
         val profile = TestApp.startedBy({ row.findViewById<android.view.View>(com.selnenex.mobile.R.id.room_cover_container).performClick() }, 10000)!!
         assertEquals(UserInfoActivity::class.java.name to friend, profile.component!!.className to profile.getLongExtra("USER_ID", 0))
+        // The head row opens the user's own voice room, under their nick (the room they may start).
+        val head = tab.wrapper.recyclerView.findViewHolderForLayoutPosition(0)!!.itemView.findViewById<android.view.View>(com.selnenex.mobile.R.id.counties_item_list_container)
+        assertTrue(TestApp.inSight(head))
+        val own = TestApp.startedBy({ head.performClick() }, 10000)!!
+        assertEquals(listOf(me, 3L, "User $me"), listOf(own.getLongExtra("ROOM_UID", 0), own.getIntExtra("ROOM_TYPE", 0).toLong(), own.getStringExtra("ROOM_NAME")))
     }
 }

@@ -168,6 +168,9 @@ class HomeListsTest {
         val count = list.getChildAt(0).findViewById<TextView>(R.id.tv_item_list_visitor_count)
         assertEquals(listOf("User $visitor", "1" + page.getString(R.string.visitor_time)), listOf(name.text.toString(), count.text.toString()))
         assertTrue(TestApp.inSight(name))
+        // A tap on the row opens the visitor's profile.
+        val profile = TestApp.startedBy({ list.getChildAt(0).performClick() }, 10000)!!
+        assertEquals(visitor, profile.getLongExtra("USER_ID", 0))
     }
 
     /** The invitee enters the inviter's code on the recharge-share page; answers the invitee's uid. */

@@ -172,6 +172,8 @@ class ShopTest {
         field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
         val list = search.requireDialog().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_content)
         assertTrue(TestApp.runUntil({ (list.adapter as SendProductAdapter).data.singleOrNull()?.uid == friend }, 10000))
+        // The row shows the friend's ID.
+        assertTrue(TestApp.runUntil({ list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<android.widget.TextView>(R.id.tv_user_id)?.text.toString() == friend.toString() }, 10000))
     }
 
     @Test
