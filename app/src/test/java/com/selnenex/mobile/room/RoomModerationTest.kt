@@ -271,9 +271,8 @@ class RoomModerationTest {
     private fun lockEntry(): View {
         fragment.showFunctionDialog()
         val list = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.tool_list)
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 2000)
         val i = (list.adapter as BaseQuickAdapter<*, *>).data.indexOfFirst { (it as RoomFuncInfo).functionType == RoomFunctionEnum.ROOM_LOCK }
+        assertTrue(TestApp.runUntil({ list.findViewHolderForAdapterPosition(i)?.itemView?.let { TestApp.inSight(it) } == true }, 10000))
         return list.findViewHolderForAdapterPosition(i)!!.itemView
     }
 
@@ -282,13 +281,21 @@ class RoomModerationTest {
         val room = ownerWithGuest()
         lockEntry().performClick()
         val ask = { room.supportFragmentManager.findFragmentByTag("RoomPwdEditDialog") as RoomPwdEditDialog? }
-        assertTrue(TestApp.runUntil({ ask()?.dialog?.isShowing == true }, 10000))
+        val confirm = { ask()?.takeIf { it.dialog?.isShowing == true }?.dialog?.findViewById<View>(R.id.confirm_text) }
+        assertTrue(TestApp.runUntil({ confirm()?.let { TestApp.inSight(it) } == true }, 10000))
         ask()!!.dialog!!.findViewById<EditText>(R.id.edit_room_pwd).setText("2468")
-        ask()!!.dialog!!.findViewById<View>(R.id.confirm_text).performClick()
+        confirm()!!.performClick()
         // The room tells its new info, password included, to the owner's app too.
         assertTrue(TestApp.runUntil({ AvRoomDataManager.get().currentRoomInfo.roomPwd == "2468" }, 10000))
         lockEntry().performClick()
         assertTrue(TestApp.runUntil({ ShadowDialog.getLatestDialog() is RoomLockBottomSheetDialog && ShadowDialog.getLatestDialog().isShowing }, 10000))
+        // The sheet's unlock choice, as the owner sees it, asks to confirm and clears the password.
+        val unlock = ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_unlock)
+        assertTrue(TestApp.runUntil({ TestApp.inSight(unlock) }, 10000))
+        unlock.performClick()
+        assertTrue(TestApp.runUntil({ confirm()?.let { TestApp.inSight(it) } == true }, 10000))
+        confirm()!!.performClick()
+        assertTrue(TestApp.runUntil({ AvRoomDataManager.get().currentRoomInfo.roomPwd.isNullOrEmpty() }, 10000))
     }
 
     @Test
