@@ -111,7 +111,11 @@ class RoomPkTest {
         return fm.fragments.filterIsInstance<T>().first()
     }
 
-    private fun DialogFragment.click(id: Int) = requireDialog().findViewById<View>(id).performClick()
+    /** Taps the dialog's view, once it is in sight. */
+    private fun DialogFragment.click(id: Int) = requireDialog().findViewById<View>(id).let {
+        assertTrue(TestApp.runUntil({ TestApp.inSight(it) }, 10000))
+        it.performClick()
+    }
 
     /** The first row of the dialog's list, once it has one. */
     private fun DialogFragment.firstRow(list: Int): View {
@@ -147,7 +151,8 @@ class RoomPkTest {
         server.golds[uid] = 100L
         RoomModel().sendGift(7, uid, null, 2, null)
         val score = panel.findViewById<TextView>(R.id.tv_left_value)
-        assertTrue(TestApp.runUntil({ score.text.toString() == "40" }, 10000))
+        assertTrue(TestApp.runUntil({ score.text.toString() == "40" && TestApp.inSight(score) }, 10000))
+        assertTrue(TestApp.inSight(panel.findViewById(R.id.tv_right_value)))
 
         // The PK's end, as the server's timer makes it.
         server.pk.finish(pk)
@@ -155,6 +160,9 @@ class RoomPkTest {
         val result = shown<PkResultDialog>()
         assertEquals(View.VISIBLE, result.requireDialog().findViewById<View>(R.id.iv_hat_left).visibility)
         assertEquals(View.GONE, result.requireDialog().findViewById<View>(R.id.iv_hat_right).visibility)
+        // The owner's rematch opens a new PK's choices.
+        result.click(R.id.tv_continue)
+        shown<CreatePkDialog>()
     }
 
     @Test
