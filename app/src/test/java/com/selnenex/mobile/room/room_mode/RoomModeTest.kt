@@ -16,7 +16,7 @@ import com.pelridor.xchat_framework.coremanager.CoreManager2
 import com.selnenex.mobile.R
 import com.selnenex.mobile.TestApp
 import com.selnenex.mobile.room.avroom.other.RoomLauncher
-import com.selnenex.mobile.room.avroom.widget.micro.KaraokeModeMicroView
+import com.selnenex.mobile.room.avroom.widget.micro.BirthdayModeMicroView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -105,19 +105,27 @@ class RoomModeTest {
         RoomLauncher.startRoomDefault(Robolectric.buildActivity(FragmentActivity::class.java).setup().get(), uid, 3)
         val room = TestApp.follow(20000) as FragmentActivity
         assertTrue(TestApp.runUntil({ AvRoomDataManager.get().currentRoomInfo != null }, 15000))
-        val karaoke = RoomMode.KARAOKE.modeId
-        TestApp.server().games.ownedModes[AvRoomDataManager.get().currentRoomInfo.roomId] = java.util.concurrent.ConcurrentHashMap(mapOf(karaoke to -1L))
+        val birthday = RoomMode.BIRTHDAY.modeId
+        TestApp.server().games.ownedModes[AvRoomDataManager.get().currentRoomInfo.roomId] = java.util.concurrent.ConcurrentHashMap(mapOf(birthday to -1L))
 
         RoomSelectModeDialog.show(room.supportFragmentManager)
         TestApp.runUntil({ room.supportFragmentManager.fragments.any { it is RoomSelectModeDialog } }, 20000)
         val dialog = room.supportFragmentManager.fragments.filterIsInstance<RoomSelectModeDialog>().single()
         val confirm = dialog.requireDialog().findViewById<TextView>(R.id.tvConfirm)
-        // Karaoke, owned, is selected first.
+        // The owner picks Birthday, owned, in the list of modes, karaoke, simple and birthday.
+        val modes = dialog.requireDialog().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvItem)
+        val row = { modes.findViewHolderForAdapterPosition(2)?.itemView }
+        assertTrue(TestApp.runUntil({ row()?.let { TestApp.inSight(it) } == true }, 10000))
+        assertEquals("Birthday", row()!!.findViewById<TextView>(R.id.tvRoomMode).text.toString())
+        TestApp.forgetLastTap()
+        row()!!.performClick()
         assertTrue(TestApp.runUntil({ confirm.text.toString() == room.getString(R.string.s_1120_use) }, 10000))
-        dialog.requireDialog().findViewById<View>(R.id.llConfirm).performClick()
+        val use = dialog.requireDialog().findViewById<View>(R.id.llConfirm)
+        assertTrue(TestApp.inSight(use))
+        use.performClick()
         confirmPrompt(dialog)
-        assertTrue(TestApp.runUntil({ find(room.window.decorView, KaraokeModeMicroView::class.java) != null }, 10000))
-        assertEquals(RoomMode.KARAOKE, AvRoomDataManager.get().currentRoomInfo.roomMode)
+        assertTrue(TestApp.runUntil({ find(room.window.decorView, BirthdayModeMicroView::class.java) != null }, 10000))
+        assertEquals(RoomMode.BIRTHDAY, AvRoomDataManager.get().currentRoomInfo.roomMode)
     }
 
     private fun <T : View> find(view: View, type: Class<T>): T? = if (type.isInstance(view)) type.cast(view) else
