@@ -94,17 +94,21 @@ class RoomGiftPanelTest {
         assertTrue(TestApp.runUntil({ fragment.childFragmentManager.fragments.any { it is GiftDialog && it.view != null } }, 20000))
         val dialog = fragment.childFragmentManager.fragments.first { it is GiftDialog } as GiftDialog
         panels.add(dialog)
-        val decor = dialog.dialog!!.window!!.decorView
         val pager = dialog.requireView().findViewById<ViewPager2>(R.id.viewPager)
         pager.currentItem = tab(pager.adapter!!.itemCount)
         val page = { dialog.childFragmentManager.fragments.filterIsInstance<GiftItemFragment>().firstOrNull { it.isResumed && it.arguments?.getInt("key_gift_type") == dialog.getCurrentTabId() } }
-        assertTrue(TestApp.runUntil({
-            decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            decor.layout(0, 0, 1080, 1920)
-            page() != null
-        }, 10000))
+        assertTrue(TestApp.runUntil({ page() != null }, 10000))
         return dialog to page()!!
     }
+
+    /** Taps the view once it is in sight, as a user taps what the panel shows. */
+    private fun tap(view: View) {
+        assertTrue(TestApp.runUntil({ TestApp.inSight(view) }, 10000))
+        view.performClick()
+    }
+
+    /** The panel's send control. */
+    private fun send(dialog: GiftDialog) = tap(dialog.requireView().findViewById(R.id.background_frame))
 
     private fun gifts(page: GiftItemFragment): RecyclerView = page.requireView().findViewById(R.id.rv_item_gift_list)
 
@@ -120,7 +124,7 @@ class RoomGiftPanelTest {
         assertEquals(3, dialog.getCurrentTabId())
         assertEquals(listOf(2), (gifts(bag).adapter as com.chad.library.adapter.base.BaseQuickAdapter<GiftInfo, *>).data.map { it.userGiftPurseNum })
 
-        dialog.requireView().findViewById<View>(R.id.background_frame).performClick()
+        send(dialog)
         assertTrue(TestApp.runUntil({ server.gifts.bags[me]!![31] == 1L && !dialog.isAdded }, 10000))
         assertEquals(0L, server.golds[me])
         assertEquals(50L, server.wallet.diamonds[target])
@@ -138,10 +142,16 @@ class RoomGiftPanelTest {
         val (dialog, normal) = panel(fragment, target) { 0 }
         val list = gifts(normal)
         assertEquals(2, (list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<GiftInfo, *>).data.first().giftId)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertTrue(TestApp.runUntil({ list.findViewHolderForAdapterPosition(0) != null }, 10000))
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        // The gift's name shows in its row.
+        val name = row.findViewById<android.widget.TextView>(R.id.gift_gold)
+        assertEquals("Clap", name.text.toString())
+        assertTrue(TestApp.inSight(name))
+        tap(row)
 
         assertTrue(core.findGiftInfoById(2)!!.isComboGift)
-        dialog.requireView().findViewById<View>(R.id.background_frame).performClick()
+        send(dialog)
         val combo = dialog.requireView().findViewById<View>(R.id.comboView)
         assertTrue(TestApp.runUntil({ server.golds[me] == 90L }, 10000))
         // The answer reaches the panel, which a plain gift would close.
@@ -211,12 +221,12 @@ class RoomGiftPanelTest {
         val count = dialog.requireView().findViewById<android.widget.TextView>(R.id.dt_tab_two)
         // The count menu's last entry asks for a count of one's own.
         fun typeCount(text: String) {
-            count.performClick()
+            tap(count)
             val menu = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
             val counts = menu.findViewById<RecyclerView>(R.id.rv_gift_num)
-            counts.measure(0, 0)
-            counts.layout(0, 0, 400, 2000)
-            counts.findViewHolderForAdapterPosition(counts.adapter!!.itemCount - 1)!!.itemView.performClick()
+            val other = { counts.findViewHolderForAdapterPosition(counts.adapter!!.itemCount - 1)?.itemView }
+            assertTrue(TestApp.runUntil({ other() != null }, 10000))
+            tap(other()!!)
             val input = { dialog.childFragmentManager.findFragmentByTag("EditInfoDialog") }
             assertTrue(TestApp.runUntil({ input()?.view != null }, 20000))
             input()!!.requireView().findViewById<android.widget.EditText>(R.id.et_input).setText(text)
@@ -230,7 +240,7 @@ class RoomGiftPanelTest {
         typeCount("3")
         assertEquals("3", count.text.toString())
 
-        dialog.requireView().findViewById<View>(R.id.background_frame).performClick()
+        send(dialog)
         assertTrue(TestApp.runUntil({ server.golds[me] == 70L }, 10000))
         assertEquals(30L, server.wallet.diamonds[target])
     }
