@@ -272,7 +272,7 @@ class RoomFrameActivity : BaseMvpActivity<RoomFinishView, RoomFramePresenter>(),
                     AudioRoomDetailFragment.newInstance(roomUid, roomType, false, gameItem)
             }
             val ft = supportFragmentManager.beginTransaction()
-            ft.replace(R.id.main_container, roomDetailFragment!!).commit()
+            ft.replace(R.id.main_container, roomDetailFragment!!).commitAllowingStateLoss()
             placeHolderView?.visibility = View.GONE
             LogUtil.e("room", "showRoomDetailFragment 最小化进房")
             return
@@ -290,7 +290,7 @@ class RoomFrameActivity : BaseMvpActivity<RoomFinishView, RoomFramePresenter>(),
             // screen closes.
             if (roomDetailFragment != null) {
                 val ft = supportFragmentManager.beginTransaction()
-                ft.replace(R.id.main_container, roomDetailFragment!!).commit()
+                ft.replace(R.id.main_container, roomDetailFragment!!).commitAllowingStateLoss()
             } else {
                 toast(R.string.s_your_version_may_be_too_low_to_enter_this_type_of_room)
                 finish()
@@ -339,7 +339,7 @@ class RoomFrameActivity : BaseMvpActivity<RoomFinishView, RoomFramePresenter>(),
         // The fragment is removed and the gifts are cleared before the base teardown.
         if (roomDetailFragment != null) {
             val ft = supportFragmentManager.beginTransaction()
-            ft.remove(roomDetailFragment!!).commit()
+            ft.remove(roomDetailFragment!!).commitAllowingStateLoss()
             roomDetailFragment = null
         }
         val giftCore = CoreManager2.getCore(IGiftCore::class.java) as IGiftCore
@@ -368,7 +368,7 @@ class RoomFrameActivity : BaseMvpActivity<RoomFinishView, RoomFramePresenter>(),
         val fragment = roomDetailFragment
         if (fragment != null) {
             val ft = supportFragmentManager.beginTransaction()
-            ft.remove(fragment).commit()
+            ft.remove(fragment).commitAllowingStateLoss()
             roomDetailFragment = null
         }
         pwdDialog?.dismiss()

@@ -286,7 +286,7 @@ public class MainActivity extends BaseMvpActivity<IMainView, MainPresenter>
             }
             transaction.show(mineFragment);
         }
-        transaction.commit();
+        transaction.commitAllowingStateLoss();
         // Recorded even for a position outside 0 to 3; onSaveInstanceState stores this value.
         this.currentTab = position;
     }

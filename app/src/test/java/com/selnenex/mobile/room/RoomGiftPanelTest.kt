@@ -64,7 +64,7 @@ class RoomGiftPanelTest {
     fun leave() {
         panels.filter { it.isAdded }.forEach { it.dismissAllowingStateLoss() }
         TestApp.runUntil({ panels.none { it.isAdded } }, 20000)
-        screens.forEach { runCatching { it.pause().stop().destroy() } }
+        screens.forEach { it.pause().stop().destroy() }
         ReUsedSocketManager.get().destroy()
         AvRoomDataManager.get().release()
     }

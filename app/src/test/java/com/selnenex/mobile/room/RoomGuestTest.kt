@@ -79,7 +79,7 @@ class RoomGuestTest {
 
     @After
     fun leave() {
-        screens.forEach { runCatching { it.pause().stop().destroy() } }
+        screens.forEach { it.pause().stop().destroy() }
         ReUsedSocketManager.get().destroy()
         AvRoomDataManager.get().release()
         AvRoomDataManager.get().roomMinimizeMutableSharedFlow.value = false
@@ -174,6 +174,10 @@ class RoomGuestTest {
         assertTrue(room.isFinishing)
         assertTrue(TestApp.runUntil({ AvRoomDataManager.get().isRoomMinimize() }, 20000))
         assertTrue(TestApp.server().rooms.members(owner.uid).contains(me))
+        // The minimised screen, stopped, is destroyed: its room view goes with it and hears no more room events.
+        val minimised = fragment
+        screens.removeAt(0).pause().stop().destroy()
+        assertTrue(minimised.view == null && !minimised.isAdded)
 
         // Back to the room from the app: it is shown again without entering anew.
         val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()

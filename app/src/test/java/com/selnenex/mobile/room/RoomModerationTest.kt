@@ -85,7 +85,7 @@ class RoomModerationTest {
 
     @After
     fun leave() {
-        screens.forEach { runCatching { it.pause().stop().destroy() } }
+        screens.forEach { it.pause().stop().destroy() }
         ReUsedSocketManager.get().destroy()
         AvRoomDataManager.get().release()
         if (::guest.isInitialized) guest.close()

@@ -137,7 +137,7 @@ abstract class BaseVbDialogFragment<VB : ViewBinding> : DialogFragment() {
             mShownByMe.set(this, true)
         }
         // The tag is the class simple name, so dialogs of the same class share one tag.
-        manager.beginTransaction().setReorderingAllowed(true).add(this, this::class.simpleName).commit()
+        manager.beginTransaction().setReorderingAllowed(true).add(this, this::class.simpleName).commitAllowingStateLoss()
     }
 
 
@@ -160,7 +160,7 @@ abstract class BaseVbDialogFragment<VB : ViewBinding> : DialogFragment() {
         manager.beginTransaction()
             .setReorderingAllowed(true)
             .add(dialogFragment, dialogFragment::class.simpleName)
-            .commit()
+            .commitAllowingStateLoss()
     }
 
     /**

@@ -174,7 +174,7 @@ public abstract class BaseAppDialogFragment extends AppCompatDialogFragment {
             FragmentTransaction ft = manager.beginTransaction();
             ft.setTransition(4097);
             ft.add(this, tag).addToBackStack(null);
-            ft.commit();
+            ft.commitAllowingStateLoss();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -74,7 +74,7 @@ class PlantCommonListDialog : BaseTransparentDialogFragment() {
         // Runs before super.onDestroyView, while the container still exists; the field is cleared
         // so a rebuilt view starts without the old child.
         contentFragment?.let {
-            childFragmentManager.beginTransaction().remove(it).commit()
+            childFragmentManager.beginTransaction().remove(it).commitAllowingStateLoss()
             contentFragment = null
         }
         super.onDestroyView()
@@ -114,7 +114,7 @@ class PlantCommonListDialog : BaseTransparentDialogFragment() {
             binding?.titleImage?.setImageResource(titleImage)
             // The container view's own id hosts the child; without a binding nothing is attached.
             binding?.containerLayout?.id?.let { id ->
-                childFragmentManager.beginTransaction().replace(id, fragment).commit()
+                childFragmentManager.beginTransaction().replace(id, fragment).commitAllowingStateLoss()
             }
         }
 

@@ -73,7 +73,7 @@ class RoomPkTest {
 
     @After
     fun leave() {
-        screens.forEach { runCatching { it.pause().stop().destroy() } }
+        screens.forEach { it.pause().stop().destroy() }
         ReUsedSocketManager.get().destroy()
         AvRoomDataManager.get().release()
         // The panel's rows drop taps that come soon after the last one, timed on the clock that restarts with each test.

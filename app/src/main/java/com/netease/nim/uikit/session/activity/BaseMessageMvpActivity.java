@@ -75,7 +75,7 @@ public abstract class BaseMessageMvpActivity<V extends IMvpBaseView, P extends A
         if (messageFragment != null) {
             // The fragment is removed before super.onDestroy, and the field is cleared so later
             // sendMessage and onActivityResult calls do nothing.
-            getSupportFragmentManager().beginTransaction().remove(messageFragment).commit();
+            getSupportFragmentManager().beginTransaction().remove(messageFragment).commitAllowingStateLoss();
             messageFragment = null;
         }
 

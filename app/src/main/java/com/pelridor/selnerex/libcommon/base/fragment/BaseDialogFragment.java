@@ -156,7 +156,7 @@ public abstract class BaseDialogFragment<T> extends AppCompatDialogFragment {
         FragmentTransaction ft = manager.beginTransaction();
         ft.setTransition(4097);
         ft.add(this, tag);
-        ft.commit();
+        ft.commitAllowingStateLoss();
     }
 
     /**
@@ -167,7 +167,7 @@ public abstract class BaseDialogFragment<T> extends AppCompatDialogFragment {
         FragmentTransaction ft = manager.beginTransaction();
         ft.setTransition(4097);
         ft.add(this, tag);
-        ft.commit();
+        ft.commitAllowingStateLoss();
     }
 
     @Override

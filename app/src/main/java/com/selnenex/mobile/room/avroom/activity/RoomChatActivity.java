@@ -91,7 +91,7 @@ public class RoomChatActivity extends BaseMvpActivity<RoomFinishView, RoomFrameP
         fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         transaction.add(R.id.fl_room_chat_container, chatFragment);
-        transaction.commit();
+        transaction.commitAllowingStateLoss();
     }
 
     private void openTeamSession(String sessionId) {
@@ -120,7 +120,7 @@ public class RoomChatActivity extends BaseMvpActivity<RoomFinishView, RoomFrameP
                 .addToBackStack(null);
         if (this.chatFragment != null)
             fragmentTransaction.hide(this.chatFragment);
-        fragmentTransaction.commit();
+        fragmentTransaction.commitAllowingStateLoss();
     }
 
     public static void start(Context context) {

@@ -113,7 +113,7 @@ public class PrivateChatFragment extends BaseMvpFragment<INimMessageView, NimTea
         messageFragment.setContainerId(R.id.msg_fragment_container);
         getChildFragmentManager().beginTransaction()
                 .replace(R.id.fl_room_msg_container, messageFragment)
-                .commit();
+                .commitAllowingStateLoss();
 
         // 标题
         refreshTitle();

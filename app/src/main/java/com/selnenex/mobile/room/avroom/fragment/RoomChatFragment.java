@@ -86,7 +86,7 @@ public class RoomChatFragment extends BaseMvpFragment<RoomFinishView, RoomFrameP
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         privateChatListFragment = PrivateChatListFragment.newInstance(0);
         privateChatListFragment.setItemClickListener(recentContactListener);
-        transaction.replace(R.id.fl_msg_content, privateChatListFragment).commit();
+        transaction.replace(R.id.fl_msg_content, privateChatListFragment).commitAllowingStateLoss();
     }
 
 
@@ -144,7 +144,7 @@ public class RoomChatFragment extends BaseMvpFragment<RoomFinishView, RoomFrameP
     @Override
     public void onDestroyView() {
         if (privateChatListFragment != null) {
-            getChildFragmentManager().beginTransaction().remove(privateChatListFragment).commit();
+            getChildFragmentManager().beginTransaction().remove(privateChatListFragment).commitAllowingStateLoss();
             privateChatListFragment = null;
         }
         recentContactListener = null;

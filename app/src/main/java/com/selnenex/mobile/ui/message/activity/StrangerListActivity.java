@@ -29,7 +29,7 @@ public class StrangerListActivity extends BaseMvpActivity<GroupMsgView, UserMsgP
         back((AppToolBar) findViewById(R.id.toolbar));
         fragment = RecentContactFragment.newInstance(2);
         getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, fragment)
-                .commit();
+                .commitAllowingStateLoss();
     }
 
     @Override
@@ -38,7 +38,7 @@ public class StrangerListActivity extends BaseMvpActivity<GroupMsgView, UserMsgP
         // onDestroy() can run without onCreate() having set the field, so the null check guards
         // it.
         if (fragment != null) {
-            getSupportFragmentManager().beginTransaction().remove(fragment).commit();
+            getSupportFragmentManager().beginTransaction().remove(fragment).commitAllowingStateLoss();
         }
     }
 

@@ -81,7 +81,7 @@ class MessageListActivity : BaseMvpActivity<GroupMsgView, UserMsgPresenter>(), G
             val fragment = PrivateChatListFragment.newInstance(1)
             supportFragmentManager.beginTransaction().replace(
                 binding.fragmentContainerView.id, fragment
-            ).commit()
+            ).commitAllowingStateLoss()
         }
     }
 }

@@ -232,7 +232,7 @@ public class VipActivity extends BaseMvpActivity<MineView, MinePresenter> implem
     private void showFragment(boolean vip) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.replace(R.id.layout, vip ? VipRenewFragment.newInstance() : VipDetailsFragment.newInstance());
-        transaction.commit();
+        transaction.commitAllowingStateLoss();
     }
 
 }
