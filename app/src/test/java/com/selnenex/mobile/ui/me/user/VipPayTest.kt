@@ -79,4 +79,26 @@ class VipPayTest {
         assertFalse(record.value[2] as Boolean)
         assertFalse(controller.get().isFinishing)
     }
+
+    /** A9.14: a VIP member gets the renewal page, whose plans are picked and bought like the others. */
+    @Test
+    fun vipMemberRenewsFromTheRenewalPlans() {
+        val phone = "8613300" + TestApp.unique()
+        val uid = TestApp.signUp(phone, "secret1", true)
+        TestApp.server().user(uid)!!["vipId"] = 3
+        TestApp.logIn(phone, "secret1")
+        TestApp.loadClientConfig()
+        val vip = TestApp.launch(VipActivity::class.java.name)
+        val plans = { vip.findViewById<RecyclerView>(R.id.vip_renew_price_recyclerview) }
+        assertTrue(TestApp.runUntil({ plans()?.findViewHolderForAdapterPosition(1) != null }, 10000))
+        // In the order the server lists them: gold_100 first, at its price.
+        val plan = plans().findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("1", plan.findViewById<TextView>(R.id.txt_price).text.toString())
+        assertTrue(TestApp.inSight(plan))
+        plan.performClick()
+        assertTrue(TestApp.runUntil({ plans().findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.layout_renew)?.isSelected == true }, 10000))
+        vip.findViewById<View>(R.id.purchase_btn).performClick()
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("gold_100", intent.getParcelableExtra<VipPriceInfo>("info")!!.chargeProdId)
+    }
 }
