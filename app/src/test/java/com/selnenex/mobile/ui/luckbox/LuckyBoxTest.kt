@@ -22,6 +22,7 @@ import com.selnenex.mobile.ui.luckbox.view.OpenLuckyBoxResultDialog
 import org.robolectric.shadows.ShadowDialog
 import com.selnenex.mobile.ui.luckbox.view.LuckyBoxDetailActivity
 import com.selnenex.mobile.ui.luckbox.view.LuckyBoxRulesBottomDialog
+import com.selnenex.mobile.ui.luckbox.view.OpenMultiLuckyBoxDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -130,6 +131,47 @@ class LuckyBoxTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_open).performClick()
         assertTrue(TestApp.runUntil({ ShadowDialog.getLatestDialog() is OpenLuckyBoxResultDialog }, 10000))
         assertTrue(server.golds[uid]!! > 1L)
+    }
+
+    /** A5.14: the entry lists each of the room's boxes once, each in the one state it is in. */
+    @Test
+    fun twoBoxesAreListedOnceEachInTheirOwnState() {
+        KillConfig.getInstance().killCode = 0
+        val server = TestApp.server()
+        val phone = "8613400" + TestApp.unique()
+        val uid = TestApp.signUp(phone, "secret1", true)
+        server.roomSettings.openRoom(uid)
+        server.golds[uid] = 1000L
+        TestApp.logIn(phone, "secret1")
+        TestApp.loadClientConfig()
+        RoomLauncher.startRoomDefault(Robolectric.buildActivity(FragmentActivity::class.java).setup().get(), uid, 3)
+        val room = TestApp.follow(20000) as FragmentActivity
+        assertTrue(TestApp.runUntil({ AvRoomDataManager.get().currentRoomInfo != null }, 15000))
+        val screen = room.supportFragmentManager.findFragmentById(R.id.main_container) as AudioRoomDetailFragment
+        // 300 gold in 3 that open in 2 s, then 100 gold in 2 that open in a minute.
+        for ((wait, gold, parts) in listOf(Triple(2, "300", "3"), Triple(60, "100", "2"))) {
+            server.games.boxWaitSeconds = wait
+            val sent = Answer<Any>()
+            RoomModel().createValnoTo(true, gold, parts, sent)
+            assertTrue(TestApp.runUntil({ sent.done }, 10000))
+        }
+        assertEquals(600L, server.golds[uid])
+        // The entry counts down to the first box; then one tap lists both, the newest first.
+        val entry = screen.requireView().findViewById<android.widget.TextView>(R.id.tv_lucky_box_enter)
+        assertTrue(TestApp.runUntil({ entry.text.isEmpty() && TestApp.inSight(entry) }, 20000))
+        TestApp.forgetLastTap()
+        entry.performClick()
+        var list: OpenMultiLuckyBoxDialog? = null
+        assertTrue(TestApp.runUntil({
+            list = screen.childFragmentManager.fragments.filterIsInstance<OpenMultiLuckyBoxDialog>().singleOrNull()
+            list?.view != null
+        }, 10000))
+        val rows = list!!.requireView().findViewById<RecyclerView>(R.id.rv_lucky_boxes)
+        val states = listOf(R.id.tv_count_down_view, R.id.tv_open, R.id.tv_expired, R.id.tv_have_been_taken)
+        val shown = { row: Int -> states.filter { rows.findViewHolderForAdapterPosition(row)?.itemView?.findViewById<View>(it)?.isShown == true } }
+        assertTrue(TestApp.runUntil({ shown(1) == listOf(R.id.tv_open) }, 10000))
+        assertEquals(listOf(R.id.tv_count_down_view), shown(0))
+        assertEquals(2, rows.adapter!!.itemCount)
     }
 
     /** A5.16: the rules open from the send panel and close with their back button. */
