@@ -225,8 +225,8 @@ class RoomGiftPanelTest {
         }
         typeCount("0")
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.other_num_min_value), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
-        // Past the fast-click guard of the count menu.
-        TestApp.runUntil({ false }, 1000)
+        // The count menu drops a tap that comes soon after the last one.
+        TestApp.forgetLastTap()
         typeCount("3")
         assertEquals("3", count.text.toString())
 

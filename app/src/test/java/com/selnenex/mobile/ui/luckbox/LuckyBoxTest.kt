@@ -11,7 +11,10 @@ import com.pelridor.xchat_core.user.VersionsCore
 import com.pelridor.xchat_framework.coremanager.CoreManager2
 import com.selnenex.mobile.R
 import com.selnenex.mobile.TestApp
+import com.selnenex.mobile.room.RoomFrameActivity
 import com.selnenex.mobile.room.model.RoomModel
+import com.selnenex.mobile.room.openStartedRoom
+import org.robolectric.android.controller.ActivityController
 import android.view.View
 import com.pelridor.xchat_core.manager.ReUsedSocketManager
 import com.selnenex.mobile.room.avroom.fragment.AudioRoomDetailFragment
@@ -47,8 +50,12 @@ class LuckyBoxTest {
         }
     }
 
+    /** The room screens of the test, closed after it: one left open enters its room again with the next test's socket. */
+    private val screens = mutableListOf<ActivityController<RoomFrameActivity>>()
+
     @After
     fun leaveRoom() {
+        screens.forEach { it.pause().stop().destroy() }
         ReUsedSocketManager.get().destroy()
         AvRoomDataManager.get().release()
     }
@@ -115,13 +122,14 @@ class LuckyBoxTest {
         TestApp.logIn(phone, "secret1")
         TestApp.loadClientConfig()
         RoomLauncher.startRoomDefault(Robolectric.buildActivity(FragmentActivity::class.java).setup().get(), uid, 3)
-        val room = TestApp.follow(20000) as FragmentActivity
+        val room = openStartedRoom().also { screens.add(it) }.get()
         assertTrue(TestApp.runUntil({ AvRoomDataManager.get().currentRoomInfo != null }, 15000))
         val screen = room.supportFragmentManager.findFragmentById(R.id.main_container) as AudioRoomDetailFragment
 
         val panel = LuckyBoxBottomDialog.show(screen.childFragmentManager)
         panel.delegate = screen
         assertTrue(TestApp.runUntil({ panel.view != null }, 20000))
+        TestApp.forgetLastTap()
         panel.requireView().findViewById<View>(R.id.btn_send).performClick()
         assertTrue(TestApp.runUntil({ server.golds[uid] == 1L }, 10000))
         val entry = screen.requireView().findViewById<android.widget.TextView>(R.id.tv_lucky_box_enter)
@@ -145,7 +153,7 @@ class LuckyBoxTest {
         TestApp.logIn(phone, "secret1")
         TestApp.loadClientConfig()
         RoomLauncher.startRoomDefault(Robolectric.buildActivity(FragmentActivity::class.java).setup().get(), uid, 3)
-        val room = TestApp.follow(20000) as FragmentActivity
+        val room = openStartedRoom().also { screens.add(it) }.get()
         assertTrue(TestApp.runUntil({ AvRoomDataManager.get().currentRoomInfo != null }, 15000))
         val screen = room.supportFragmentManager.findFragmentById(R.id.main_container) as AudioRoomDetailFragment
         // 300 gold in 3 that open in 2 s, then 100 gold in 2 that open in a minute.
