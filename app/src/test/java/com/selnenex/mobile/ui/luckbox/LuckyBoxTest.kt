@@ -109,22 +109,27 @@ class LuckyBoxTest {
         assertTrue(detail.getString(R.string.total) + ":" in TestApp.texts(detail))
     }
 
-    /** A5.13, A5.14: the send panel (which nothing in the tree opens) sends to the room the app is in. */
-    @Test
-    fun boxSentFromThePanelIsOpenedFromTheRoomEntry() {
+    /** A new account with 1000 gold in its own room's screen; answers its uid and the room's view. */
+    private fun inOwnRoom(): Pair<Long, AudioRoomDetailFragment> {
         KillConfig.getInstance().killCode = 0
-        val server = TestApp.server()
-        server.games.boxWaitSeconds = 2
         val phone = "8613400" + TestApp.unique()
         val uid = TestApp.signUp(phone, "secret1", true)
-        server.roomSettings.openRoom(uid)
-        server.golds[uid] = 1000L
+        TestApp.server().roomSettings.openRoom(uid)
+        TestApp.server().golds[uid] = 1000L
         TestApp.logIn(phone, "secret1")
         TestApp.loadClientConfig()
         RoomLauncher.startRoomDefault(Robolectric.buildActivity(FragmentActivity::class.java).setup().get(), uid, 3)
         val room = openStartedRoom().also { screens.add(it) }.get()
         assertTrue(TestApp.runUntil({ AvRoomDataManager.get().currentRoomInfo != null }, 15000))
-        val screen = room.supportFragmentManager.findFragmentById(R.id.main_container) as AudioRoomDetailFragment
+        return uid to room.supportFragmentManager.findFragmentById(R.id.main_container) as AudioRoomDetailFragment
+    }
+
+    /** A5.13, A5.14: the send panel (which nothing in the tree opens) sends to the room the app is in. */
+    @Test
+    fun boxSentFromThePanelIsOpenedFromTheRoomEntry() {
+        val server = TestApp.server()
+        server.games.boxWaitSeconds = 2
+        val (uid, screen) = inOwnRoom()
 
         val panel = LuckyBoxBottomDialog.show(screen.childFragmentManager)
         panel.delegate = screen
@@ -144,18 +149,8 @@ class LuckyBoxTest {
     /** A5.14: the entry lists each of the room's boxes once, each in the one state it is in. */
     @Test
     fun twoBoxesAreListedOnceEachInTheirOwnState() {
-        KillConfig.getInstance().killCode = 0
         val server = TestApp.server()
-        val phone = "8613400" + TestApp.unique()
-        val uid = TestApp.signUp(phone, "secret1", true)
-        server.roomSettings.openRoom(uid)
-        server.golds[uid] = 1000L
-        TestApp.logIn(phone, "secret1")
-        TestApp.loadClientConfig()
-        RoomLauncher.startRoomDefault(Robolectric.buildActivity(FragmentActivity::class.java).setup().get(), uid, 3)
-        val room = openStartedRoom().also { screens.add(it) }.get()
-        assertTrue(TestApp.runUntil({ AvRoomDataManager.get().currentRoomInfo != null }, 15000))
-        val screen = room.supportFragmentManager.findFragmentById(R.id.main_container) as AudioRoomDetailFragment
+        val (uid, screen) = inOwnRoom()
         // 300 gold in 3 that open in 2 s, then 100 gold in 2 that open in a minute.
         for ((wait, gold, parts) in listOf(Triple(2, "300", "3"), Triple(60, "100", "2"))) {
             server.games.boxWaitSeconds = wait
