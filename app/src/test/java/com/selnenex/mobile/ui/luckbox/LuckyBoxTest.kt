@@ -11,7 +11,10 @@ import com.pelridor.xchat_core.user.VersionsCore
 import com.pelridor.xchat_framework.coremanager.CoreManager2
 import com.selnenex.mobile.R
 import com.selnenex.mobile.TestApp
+import com.selnenex.mobile.room.RoomFrameActivity
 import com.selnenex.mobile.room.model.RoomModel
+import com.selnenex.mobile.room.openStartedRoom
+import org.robolectric.android.controller.ActivityController
 import android.view.View
 import com.pelridor.xchat_core.manager.ReUsedSocketManager
 import com.selnenex.mobile.room.avroom.fragment.AudioRoomDetailFragment
@@ -22,6 +25,7 @@ import com.selnenex.mobile.ui.luckbox.view.OpenLuckyBoxResultDialog
 import org.robolectric.shadows.ShadowDialog
 import com.selnenex.mobile.ui.luckbox.view.LuckyBoxDetailActivity
 import com.selnenex.mobile.ui.luckbox.view.LuckyBoxRulesBottomDialog
+import com.selnenex.mobile.ui.luckbox.view.OpenMultiLuckyBoxDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,8 +50,12 @@ class LuckyBoxTest {
         }
     }
 
+    /** The room screens of the test, closed after it: one left open enters its room again with the next test's socket. */
+    private val screens = mutableListOf<ActivityController<RoomFrameActivity>>()
+
     @After
     fun leaveRoom() {
+        screens.forEach { it.pause().stop().destroy() }
         ReUsedSocketManager.get().destroy()
         AvRoomDataManager.get().release()
     }
@@ -101,26 +109,32 @@ class LuckyBoxTest {
         assertTrue(detail.getString(R.string.total) + ":" in TestApp.texts(detail))
     }
 
-    /** A5.13, A5.14: the send panel (which nothing in the tree opens) sends to the room the app is in. */
-    @Test
-    fun boxSentFromThePanelIsOpenedFromTheRoomEntry() {
+    /** A new account with 1000 gold in its own room's screen; answers its uid and the room's view. */
+    private fun inOwnRoom(): Pair<Long, AudioRoomDetailFragment> {
         KillConfig.getInstance().killCode = 0
-        val server = TestApp.server()
-        server.games.boxWaitSeconds = 2
         val phone = "8613400" + TestApp.unique()
         val uid = TestApp.signUp(phone, "secret1", true)
-        server.roomSettings.openRoom(uid)
-        server.golds[uid] = 1000L
+        TestApp.server().roomSettings.openRoom(uid)
+        TestApp.server().golds[uid] = 1000L
         TestApp.logIn(phone, "secret1")
         TestApp.loadClientConfig()
         RoomLauncher.startRoomDefault(Robolectric.buildActivity(FragmentActivity::class.java).setup().get(), uid, 3)
-        val room = TestApp.follow(20000) as FragmentActivity
+        val room = openStartedRoom().also { screens.add(it) }.get()
         assertTrue(TestApp.runUntil({ AvRoomDataManager.get().currentRoomInfo != null }, 15000))
-        val screen = room.supportFragmentManager.findFragmentById(R.id.main_container) as AudioRoomDetailFragment
+        return uid to room.supportFragmentManager.findFragmentById(R.id.main_container) as AudioRoomDetailFragment
+    }
+
+    /** A5.13, A5.14: the send panel (which nothing in the tree opens) sends to the room the app is in. */
+    @Test
+    fun boxSentFromThePanelIsOpenedFromTheRoomEntry() {
+        val server = TestApp.server()
+        server.games.boxWaitSeconds = 2
+        val (uid, screen) = inOwnRoom()
 
         val panel = LuckyBoxBottomDialog.show(screen.childFragmentManager)
         panel.delegate = screen
         assertTrue(TestApp.runUntil({ panel.view != null }, 20000))
+        TestApp.forgetLastTap()
         panel.requireView().findViewById<View>(R.id.btn_send).performClick()
         assertTrue(TestApp.runUntil({ server.golds[uid] == 1L }, 10000))
         val entry = screen.requireView().findViewById<android.widget.TextView>(R.id.tv_lucky_box_enter)
@@ -130,6 +144,37 @@ class LuckyBoxTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_open).performClick()
         assertTrue(TestApp.runUntil({ ShadowDialog.getLatestDialog() is OpenLuckyBoxResultDialog }, 10000))
         assertTrue(server.golds[uid]!! > 1L)
+    }
+
+    /** A5.14: the entry lists each of the room's boxes once, each in the one state it is in. */
+    @Test
+    fun twoBoxesAreListedOnceEachInTheirOwnState() {
+        val server = TestApp.server()
+        val (uid, screen) = inOwnRoom()
+        // 300 gold in 3 that open in 2 s, then 100 gold in 2 that open in a minute.
+        for ((wait, gold, parts) in listOf(Triple(2, "300", "3"), Triple(60, "100", "2"))) {
+            server.games.boxWaitSeconds = wait
+            val sent = Answer<Any>()
+            RoomModel().createValnoTo(true, gold, parts, sent)
+            assertTrue(TestApp.runUntil({ sent.done }, 10000))
+        }
+        assertEquals(600L, server.golds[uid])
+        // The entry counts down to the first box; then one tap lists both, the newest first.
+        val entry = screen.requireView().findViewById<android.widget.TextView>(R.id.tv_lucky_box_enter)
+        assertTrue(TestApp.runUntil({ entry.text.isEmpty() && TestApp.inSight(entry) }, 20000))
+        TestApp.forgetLastTap()
+        entry.performClick()
+        var list: OpenMultiLuckyBoxDialog? = null
+        assertTrue(TestApp.runUntil({
+            list = screen.childFragmentManager.fragments.filterIsInstance<OpenMultiLuckyBoxDialog>().singleOrNull()
+            list?.view != null
+        }, 10000))
+        val rows = list!!.requireView().findViewById<RecyclerView>(R.id.rv_lucky_boxes)
+        val states = listOf(R.id.tv_count_down_view, R.id.tv_open, R.id.tv_expired, R.id.tv_have_been_taken)
+        val shown = { row: Int -> states.filter { rows.findViewHolderForAdapterPosition(row)?.itemView?.findViewById<View>(it)?.isShown == true } }
+        assertTrue(TestApp.runUntil({ shown(1) == listOf(R.id.tv_open) }, 10000))
+        assertEquals(listOf(R.id.tv_count_down_view), shown(0))
+        assertEquals(2, rows.adapter!!.itemCount)
     }
 
     /** A5.16: the rules open from the send panel and close with their back button. */
