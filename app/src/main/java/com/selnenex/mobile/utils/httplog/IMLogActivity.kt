@@ -74,7 +74,7 @@ class IMLogActivity : FragmentActivity(), IMLogAdapter.IOnItemClick {
         }
         transaction.add(R.id.fl_details, fragment)
             .addToBackStack(null)
-            .commitAllowingStateLoss()
+            .commit()
         fragmentManager.executePendingTransactions()
     }
 }

@@ -100,7 +100,7 @@ class UserInfoModifyActivity : BaseMvpTakePhotoActivity<FileUploadView, FileUplo
         datePickerDialog.setYearRange(1939, 2021)
         // Errors while showing the picker are only logged.
         try {
-            supportFragmentManager.beginTransaction().remove(datePickerDialog).commitAllowingStateLoss()
+            supportFragmentManager.beginTransaction().remove(datePickerDialog).commit()
             datePickerDialog.show(supportFragmentManager, "DATEPICKER_TAG_1")
         } catch (e: Exception) {
             LogUtil.e(BaseActivity.TAG, e.localizedMessage)
