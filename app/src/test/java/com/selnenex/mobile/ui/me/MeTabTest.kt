@@ -6,7 +6,9 @@ import com.pelridor.xchat_core.UriProvider
 import com.pelridor.xchat_core.common.BaseUrl
 import com.selnenex.mobile.R
 import com.selnenex.mobile.TestApp
+import com.selnenex.mobile.ui.me.shopping.mall.ProductMallActivity
 import com.selnenex.mobile.ui.me.user.activity.CoinRecordActivity
+import com.selnenex.mobile.ui.me.user.activity.UserInfoActivity
 import com.selnenex.mobile.ui.me.wallet.activity.WalletActivity
 import com.pelridor.selnerex.libcommon.kill.KillConfig
 import com.pelridor.xchat_core.user.IUserCore
@@ -25,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The Me tab (A8.1) from the start, with its summary counted on the server, starting my own live
- * room from it (A8.2), its web pages (A8.19),
+ * room from it (A8.2), its web pages (A8.19), the wallet (A9.1), the VIP page (A9.14) and the mall (A10.1),
  * and my silver-coin records (A8.17).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -58,6 +60,16 @@ class MeTabTest {
         return uid to mine
     }
 
+    /** Scrolls the tab to the view as a finger would, and taps it once it is in sight with a size. */
+    private fun tap(mine: MineFragment, id: Int) {
+        val view = mine.requireView().findViewById<View>(id)
+        view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(mine.resources.getResourceEntryName(id) + " is in sight", TestApp.inSight(view))
+        TestApp.forgetLastTap()
+        view.performClick()
+    }
+
     @Test
     fun meTabShowsMySummaryAndOpensMyWallet() {
         val (uid, mine) = meTab()
@@ -69,14 +81,14 @@ class MeTabTest {
         assertEquals("0", text(R.id.tvFollowCount))
         assertEquals(mine.getString(R.string.vip_be_vip), text(R.id.tvVipLevel))
 
-        view.findViewById<View>(R.id.cstWallet).performClick()
+        tap(mine, R.id.cstWallet)
         assertEquals(WalletActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 
     @Test
     fun startLiveOpensMyOwnVoiceRoom() {
         val (uid, mine) = meTab()
-        mine.requireView().findViewById<View>(R.id.cstRoom).performClick()
+        tap(mine, R.id.cstRoom)
         var room: android.content.Intent? = null
         assertTrue(TestApp.runUntil({ shadowOf(app).nextStartedActivity?.also { room = it } != null }, 10000))
         assertEquals(com.selnenex.mobile.room.RoomFrameActivity::class.java.name, room!!.component!!.className)
@@ -86,16 +98,21 @@ class MeTabTest {
     }
 
     @Test
-    fun meTabOpensTheVipLevelAndGuildPages() {
-        val (_, mine) = meTab()
-        val view = mine.requireView()
+    fun meTabOpensTheVipLevelAndGuildPagesMyProfileAndTheMall() {
+        val (uid, mine) = meTab()
         for ((id, url) in listOf(R.id.cstVip to UriProvider.getVipDetailUrl(), R.id.tvLevel to BaseUrl.MY_LEVEL,
                 R.id.cstAgency to BaseUrl.guildHome(0, false))) {
-            view.findViewById<View>(id).performClick()
+            tap(mine, id)
             val page = shadowOf(app).nextStartedActivity
             assertEquals(CommonWebViewActivity::class.java.name, page.component!!.className)
             assertEquals(url, page.getStringExtra(CommonWebViewActivity.EXTRA_URL))
         }
+        assertTrue(TestApp.runUntil({ mine.requireView().findViewById<android.widget.TextView>(R.id.tvNormalId).text == "ID: $uid" }, 10000))
+        tap(mine, R.id.avatarView)
+        val profile = shadowOf(app).nextStartedActivity
+        assertEquals(UserInfoActivity::class.java.name to uid, profile.component!!.className to profile.getLongExtra("USER_ID", 0))
+        tap(mine, R.id.cstMall)
+        assertEquals(ProductMallActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 
     @Test
