@@ -210,6 +210,7 @@ public class PhoneAccountTest {
         assertEquals("AddUserInfoActivity", info.getClass().getSimpleName());
         Object b = binding(info);
         type(b, "etNick", "Nora");
+        assertTrue(TestApp.inSight(view(b, "femaleLayout")));
         view(b, "femaleLayout").performClick();
         view(b, "nextButton").performClick();
         RegisterUserAvatarActivity avatar = (RegisterUserAvatarActivity) TestApp.follow(20000);

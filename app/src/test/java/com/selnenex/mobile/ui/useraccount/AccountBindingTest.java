@@ -119,7 +119,10 @@ public class AccountBindingTest {
         assertEquals(ACCOUNTS, accounts.getClass().getName());
         assertEquals("+86-5561001", text(accounts, R.id.tv_bind_phone));
         assertEquals(accounts.getString(R.string.un_bind), text(accounts, R.id.tv_bind_google));
+        // Each row says which account it links.
+        assertTrue(TestApp.texts(accounts).containsAll(java.util.Arrays.asList("Google", "Facebook")));
 
+        assertTrue(TestApp.inSight(accounts.findViewById(R.id.rl_bind_google)));
         accounts.findViewById(R.id.rl_bind_google).performClick();
         confirm();
         signInWithGoogle(accounts, "g-5561001");
@@ -178,6 +181,7 @@ public class AccountBindingTest {
         Activity phone = TestApp.follow(20000);
         assertEquals("PhoneBindActivity", phone.getClass().getSimpleName());
         assertEquals("+86-5561003", text(phone, R.id.tv_phone));
+        assertTrue(TestApp.inSight(phone.findViewById(R.id.ll_bind)));
         phone.findViewById(R.id.ll_bind).performClick();
         Activity verify = TestApp.follow(20000);
         assertEquals("VerifyPhoneActivity", verify.getClass().getSimpleName());
