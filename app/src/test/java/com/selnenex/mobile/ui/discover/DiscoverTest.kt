@@ -1,13 +1,24 @@
 package com.selnenex.mobile.ui.discover
 
 import android.content.Intent
+import android.graphics.Rect
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.pelridor.xchat_core.Constants
+import com.pelridor.xchat_core.UriProvider
 import com.pelridor.xchat_core.auth.IAuthCore
-import com.pelridor.xchat_core.user.bean.GameItem
 import com.pelridor.xchat_framework.coremanager.CoreManager2
+import com.selnenex.mobile.R
 import com.selnenex.mobile.TestApp
+import com.selnenex.mobile.room.RoomFrameActivity
 import com.selnenex.mobile.server.DiscoverEndpoints
 import com.selnenex.mobile.ui.gift_broadcast.GiftBroadcastActivity
 import com.selnenex.mobile.ui.gift_broadcast.PersonalRecordsActivity
+import com.selnenex.mobile.ui.web.CommonWebViewActivity
+import com.selnenex.mobile.ui.widget.tab.MainTabLayoutDelegate
+import com.selnenex.mobile.view.AutoPollRecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -15,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The Discover tab (A2 jobs 11 to 15): banners and activity cards, a game that opens a hot room,
@@ -52,18 +64,45 @@ class DiscoverTest {
 
     private fun screen(intent: Intent, awaited: String): List<String> = TestApp.texts(TestApp.launch(intent), awaited)
 
+    /** Starts the app into its Discover tab. */
+    private fun discoverTab(): DiscoverFragment {
+        TestApp.launch(TestApp.SPLASH)
+        val main = TestApp.follow(15000) as FragmentActivity
+        (main as MainTabLayoutDelegate).onTabSelected(1)
+        assertTrue(TestApp.runUntil({ main.supportFragmentManager.fragments.any { it is DiscoverFragment } }, 20000))
+        return main.supportFragmentManager.fragments.filterIsInstance<DiscoverFragment>().first()
+    }
+
+    /** The list's row at the position, once it is there, scrolled into sight as a finger would; it must have a size. */
+    private fun rowInSight(tab: DiscoverFragment, list: Int, position: () -> Int): View {
+        val rows = tab.requireView().findViewById<RecyclerView>(list)
+        assertTrue(TestApp.runUntil({ position() >= 0 && (rows.findViewHolderForAdapterPosition(position())?.itemView?.height ?: 0) > 0 }, 10000))
+        val row = rows.findViewHolderForAdapterPosition(position())!!.itemView
+        row.requestRectangleOnScreen(Rect(0, 0, row.width, row.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(TestApp.inSight(row))
+        return row
+    }
+
     @Test
     fun bannersAndActivityCardsComeFromWhatWasPublishedAndRecharged() {
         signedIn()
         val payer = other()
         TestApp.server().discover.bannerPublished("Banner $payer", 1, TestApp.server().baseUrl() + "/event.html")
         TestApp.server().home.recharged(payer, 1_000_000_000L + next)
-        val vm = DiscoverVM()
-        vm.loadBannerList(1)
-        vm.loadActivityRank()
-        assertTrue(TestApp.runUntil({ vm.bannerList.value != null && vm.activityRank.value != null }, 10000))
-        assertTrue(vm.bannerList.value!!.any { it.bannerName == "Banner $payer" && it.skipType == 1 })
-        assertEquals(payer, vm.activityRank.value!!.weekRechargeRank!!.first().uid)
+        val tab = discoverTab()
+        // The activity cards roll by; a finger holds them at the first, the monthly recharge card,
+        // which opens the recharge ranking.
+        assertTrue(TestApp.runUntil({ tab.viewModel.activityRank.value != null }, 10000))
+        assertEquals(payer, tab.viewModel.activityRank.value!!.weekRechargeRank!!.first().uid)
+        tab.requireView().findViewById<AutoPollRecyclerView>(R.id.rv_activity).apply { stop(); scrollToPosition(0) }
+        val card = rowInSight(tab, R.id.rv_activity) { 0 }
+        assertEquals(UriProvider.weekRecharge(), TestApp.startedBy({ card.performClick() }, 10000)!!.getStringExtra("url"))
+        val banners = tab.requireView().findViewById<RecyclerView>(R.id.rv_banner_list).adapter as DiscoverBannerAdapter
+        val banner = rowInSight(tab, R.id.rv_banner_list) { banners.data.indexOfFirst { it.bannerName == "Banner $payer" } }
+        val page = TestApp.startedBy({ banner.performClick() }, 10000)!!
+        assertEquals(CommonWebViewActivity::class.java.name to TestApp.server().baseUrl() + "/event.html",
+                page.component!!.className to page.getStringExtra("url"))
     }
 
     @Test
@@ -71,12 +110,18 @@ class DiscoverTest {
         signedIn()
         val owner = other()
         TestApp.server().home.roomOpened(owner, "Games $owner", "EG")
-        val game = GameItem(1, "Teen patti", 4, null, 7, 0, 0, null, null, null, null, null, null, null, null, 0, null, null, 0, 0)
-        val vm = DiscoverVM()
-        vm.loadOneHotRoom(game)
-        assertTrue(TestApp.runUntil({ vm.oneHotRoom.value != null }, 10000))
-        assertTrue(vm.oneHotRoom.value!!.roomId > 0 && vm.oneHotRoom.value!!.type == 3)
-        assertEquals(game, vm.oneHotRoom.value!!.gameItem)
+        val config = TestApp.server().config
+        val games = config.put("games", listOf(mapOf("id" to 1, "enable" to 1, "gameType" to 4, "nameUs" to "Teen patti")))
+        val tab = try {
+            discoverTab().also { assertTrue(TestApp.runUntil({ Constants.gameList?.singleOrNull()?.nameUs == "Teen patti" }, 10000)) }
+        } finally {
+            if (games == null) config.remove("games") else config["games"] = games
+        }
+        val game = rowInSight(tab, R.id.rv_game) { 0 }
+        val room = TestApp.startedBy({ game.performClick() }, 10000)!!
+        assertEquals(RoomFrameActivity::class.java.name to 3, room.component!!.className to room.getIntExtra("ROOM_TYPE", 0))
+        assertTrue(room.getLongExtra("ROOM_UID", 0) > 0)
+        assertEquals(Constants.gameList.first(), room.getSerializableExtra("GAME_ITEM"))
     }
 
     @Test
