@@ -96,14 +96,18 @@ class FollowListsTest {
         val tab = home.childFragmentManager.fragments.filterIsInstance<HomeFollowListFragment>().single()
         assertTrue(TestApp.runUntil({ tab.wrapper.getItems()?.size == 2 }, 10000))
         TestApp.runUntil({ (tab.wrapper.recyclerView.findViewHolderForLayoutPosition(1)?.itemView?.height ?: 0) > 0 }, 20000)
-        // The row is laid out on the screen, with the followed user's name in sight.
+        // The row is laid out on the screen and scrolled into sight, with the followed user's name.
         val row = tab.wrapper.recyclerView.findViewHolderForLayoutPosition(1)!!.itemView
+        row.requestRectangleOnScreen(android.graphics.Rect(0, 0, row.width, row.height), true)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         val title = row.findViewById<android.widget.TextView>(com.selnenex.mobile.R.id.title_text_view)
         assertEquals("User $friend", title.text.toString())
         val seen = android.graphics.Rect()
         assertTrue("row ${row.height}, title ${title.height}, seen $seen", row.height > 0 && title.height > 0 && title.getGlobalVisibleRect(seen))
         // A tap on the avatar of the followed user, who is in no room, opens their profile.
-        val profile = TestApp.startedBy({ row.findViewById<android.view.View>(com.selnenex.mobile.R.id.room_cover_container).performClick() }, 10000)!!
+        val avatar = row.findViewById<android.view.View>(com.selnenex.mobile.R.id.room_cover_container)
+        assertTrue(TestApp.inSight(avatar))
+        val profile = TestApp.startedBy({ avatar.performClick() }, 10000)!!
         assertEquals(UserInfoActivity::class.java.name to friend, profile.component!!.className to profile.getLongExtra("USER_ID", 0))
     }
 }

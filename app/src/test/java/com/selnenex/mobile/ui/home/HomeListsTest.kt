@@ -6,15 +6,12 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.pelridor.xchat_core.UriProvider
 import com.pelridor.xchat_core.auth.IAuthCore
-import com.pelridor.xchat_core.home.HomeRoom
 import com.pelridor.xchat_core.libcommon.OkHttpManager
 import com.pelridor.xchat_core.libcommon.callback.HttpRequestCallBack
 import com.pelridor.xchat_framework.coremanager.CoreManager2
 import com.pelridor.xchat_framework.util.util.PreferenceStore
 import com.selnenex.mobile.R
 import com.selnenex.mobile.TestApp
-import com.selnenex.mobile.presenter.home.HomePresenter
-import com.selnenex.mobile.presenter.home.HomeView
 import com.selnenex.mobile.room.RoomFrameActivity
 import com.selnenex.mobile.ui.bonus.BonusActivity
 import com.selnenex.mobile.ui.home.popular.HotRoomItemUIModel
@@ -23,6 +20,7 @@ import com.selnenex.mobile.ui.home.popular.PopularFragment
 import com.selnenex.mobile.ui.home.popular.RegionAdapter
 import com.selnenex.mobile.ui.invitation.RechargeShareActivity
 import com.selnenex.mobile.ui.invitationdetails.InvitationActivity
+import com.selnenex.mobile.ui.me.user.activity.UserInfoActivity
 import com.selnenex.mobile.ui.search.SearchActivity
 import com.selnenex.mobile.ui.visitor.VisitorActivity
 import org.junit.Assert.assertEquals
@@ -131,22 +129,20 @@ class HomeListsTest {
         signedIn()
         val owner = other()
         TestApp.server().home.roomOpened(owner, "Quiet library $owner", "EG")
-        var found: List<*>? = null
-        val presenter = HomePresenter()
-        presenter.onAttachMvpView(object : HomeView {
-            override fun onHomeRoomsLoaded(roomInfos: MutableList<Any?>?) {
-                found = roomInfos ?: emptyList<Any>()
-            }
-            override fun finish() {}
-            override fun toast(msg: String?) {}
-            override fun toast(resouceId: Int) {}
-            override fun showSwitchRoomDialog(targetUid: Long, targetType: Int) {}
-            override fun showChargeDialog() {}
-            override fun dismissDialog() {}
-        })
-        presenter.loadHomeRooms("quiet library $owner")
-        assertTrue(TestApp.runUntil({ found != null }, 10000))
-        assertEquals(listOf(owner to true), found!!.map { (it as HomeRoom).uid to it.isValid })
+        TestApp.loadClientConfig()
+        val page = TestApp.launch(Intent(RuntimeEnvironment.getApplication(), SearchActivity::class.java))
+        page.findViewById<android.widget.EditText>(R.id.search_edit).setText("quiet library $owner")
+        page.findViewById<android.view.View>(R.id.tv_search).performClick()
+        val list = page.findViewById<RecyclerView>(R.id.recycler_view)
+        assertTrue(TestApp.runUntil({ list.adapter?.itemCount == 1 && list.getChildAt(0)?.height ?: 0 > 0 }, 10000))
+        // The one row is the owner's, in a room; a tap on its avatar opens the owner's profile.
+        val row = list.getChildAt(0)
+        assertEquals("User $owner", row.findViewById<TextView>(R.id.nickName).text.toString())
+        assertTrue(TestApp.inSight(row.findViewById(R.id.room_type)))
+        val avatar = row.findViewById<android.view.View>(R.id.avatar)
+        assertTrue(TestApp.inSight(avatar))
+        val profile = TestApp.startedBy({ avatar.performClick() }, 10000)!!
+        assertEquals(UserInfoActivity::class.java.name to owner, profile.component!!.className to profile.getLongExtra("USER_ID", 0))
     }
 
     @Test
