@@ -53,16 +53,31 @@ class VipPayTest {
         val app = RuntimeEnvironment.getApplication()
         val alipay = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "pay.app"; name = "pay.app.Pay" } }
         shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse("alipays://platformapi/startApp")), alipay)
-        // Not a VIP yet: the VIP screen lists the plans, newest first; gold_100 is the second.
-        val vip = TestApp.launch(VipActivity::class.java.name)
-        val plans = { vip.findViewById<RecyclerView>(R.id.vip_price_details_recyclerview) }
-        assertTrue(TestApp.runUntil({ plans()?.findViewHolderForAdapterPosition(1) != null }, 10000))
+        // Not a VIP yet: the VIP screen lists the four plans, which take more room than the screen
+        // has; the list scrolls to gold_100's, and Purchase stays in sight below it.
+        val products = TestApp.server().wallet.products
+        products["gold_300"] = 300L
+        products["gold_1000"] = 1000L
+        val vip = try {
+            TestApp.launch(VipActivity::class.java.name).also { vip ->
+                val plans = vip.findViewById<RecyclerView>(R.id.vip_price_details_recyclerview)
+                assertTrue(TestApp.runUntil({ plans.adapter?.itemCount == 4 }, 10000))
+            }
+        } finally {
+            products.keys.removeAll(setOf("gold_300", "gold_1000"))
+        }
+        val plans = vip.findViewById<RecyclerView>(R.id.vip_price_details_recyclerview)
+        val at = (plans.adapter as com.selnenex.mobile.ui.me.user.adapter.VipPriceAdapter).data.indexOfFirst { it.chargeProdId == "gold_100" }
+        plans.scrollToPosition(at)
+        assertTrue(TestApp.runUntil({ plans.findViewHolderForAdapterPosition(at)?.itemView?.let { TestApp.inSight(it) } == true }, 10000))
         // Its price, and the price of a day of its 30 days of VIP.
-        val plan = plans().findViewHolderForAdapterPosition(1)!!.itemView
+        val plan = plans.findViewHolderForAdapterPosition(at)!!.itemView
         assertEquals("\u00a51", plan.findViewById<TextView>(R.id.txt_vip_details_price).text.toString())
         assertEquals("0.03/\u5929", plan.findViewById<TextView>(R.id.txt_vip_unit_price).text.toString())
-        plans().findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        vip.findViewById<View>(R.id.purchase_btn).performClick()
+        plan.performClick()
+        val purchase = vip.findViewById<View>(R.id.purchase_btn)
+        assertTrue(TestApp.inSight(purchase))
+        purchase.performClick()
         val intent = shadowOf(app).nextStartedActivity
         assertEquals("gold_100", intent.getParcelableExtra<VipPriceInfo>("info")!!.chargeProdId)
         val controller = Robolectric.buildActivity(VipPayActivity::class.java, intent).setup()
