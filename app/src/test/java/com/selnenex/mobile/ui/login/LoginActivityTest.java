@@ -126,10 +126,22 @@ public class LoginActivityTest {
                 .putExtra(LoginManager.EXTRA_USER_ID, "fb-2002").putExtra(LoginManager.EXTRA_ACCESS_TOKEN, "fbtoken"));
     }
 
+    /** A1.13: the white terms words are in sight and read on the screen's picture, over a dark ground. */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void termsAndPrivacyLinksOpenTheirPages() throws Exception {
         Activity login = open();
+        shadowOf(Looper.getMainLooper()).idle();
         TextView agreement = view(binding(login), "userAgreementTextView");
+        assertTrue(TestApp.inSight(agreement));
+        View screen = login.getWindow().getDecorView();
+        android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(screen.getWidth(), screen.getHeight(),
+                android.graphics.Bitmap.Config.ARGB_8888);
+        screen.draw(new android.graphics.Canvas(picture));
+        Rect place = new Rect();
+        agreement.getGlobalVisibleRect(place);
+        int ground = picture.getPixel(place.right - 1, place.centerY());
+        assertTrue(Integer.toHexString(ground), android.graphics.Color.alpha(ground) > 200 && android.graphics.Color.luminance(ground) < 0.2f);
         Spanned text = (Spanned) agreement.getText();
         ClickableSpan[] links = text.getSpans(0, text.length(), ClickableSpan.class);
         assertEquals(2, links.length);
