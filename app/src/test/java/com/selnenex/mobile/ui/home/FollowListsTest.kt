@@ -109,7 +109,9 @@ class FollowListsTest {
         assertTrue(TestApp.inSight(avatar))
         val profile = TestApp.startedBy({ avatar.performClick() }, 10000)!!
         assertEquals(UserInfoActivity::class.java.name to friend, profile.component!!.className to profile.getLongExtra("USER_ID", 0))
-        // The head row opens the user's own voice room, under their nick (the room they may start).
+        // The head row, scrolled back into sight, opens the user's own voice room, under their nick (the room they may start).
+        tab.wrapper.recyclerView.scrollToPosition(0)
+        assertTrue(TestApp.runUntil({ tab.wrapper.recyclerView.findViewHolderForLayoutPosition(0) != null }, 20000))
         val head = tab.wrapper.recyclerView.findViewHolderForLayoutPosition(0)!!.itemView.findViewById<android.view.View>(com.selnenex.mobile.R.id.counties_item_list_container)
         assertTrue(TestApp.inSight(head))
         val own = TestApp.startedBy({ head.performClick() }, 10000)!!
