@@ -114,7 +114,7 @@ class TeamPkInRoomTest {
     fun ownerStartsTheTeamPkAndCannotCloseItWhileOn() {
         server.pk.minuteMs = 60000
         val panel = teamPkInOwnRoom()
-        assertTrue(panel.mBinding.btnSecond.isShown)
+        assertTrue(TestApp.inSight(panel.mBinding.btnSecond))
         panel.mBinding.btnSecond.performClick()
         assertTrue(TestApp.runUntil({ room.supportFragmentManager.fragments.any { it is TeamPkStartDialog } }, 10000))
         assertEquals(2, server.games.teamPks[roomId]!!["pkStatus"])
@@ -123,6 +123,7 @@ class TeamPkInRoomTest {
         assertTrue(TestApp.runUntil({ panel.mBinding.supportView.supportable }, 10000))
 
         TestApp.runUntil({ false }, 1600)
+        assertTrue(TestApp.inSight(panel.mBinding.ivFirst))
         panel.mBinding.ivFirst.performClick()
         assertEquals(room.getString(R.string.s_1100_pk_mode_cannot_be_turned_off_during_pk), ShadowToast.getTextOfLatestToast())
         assertEquals(2, server.games.teamPks[roomId]!!["pkStatus"])
@@ -152,6 +153,7 @@ class TeamPkInRoomTest {
         assertTrue(TestApp.runUntil({ panel.mBinding.durationView.max == server.games.teamPkPrepareMs }, 10000))
         takeRedSeat(panel)
         server.golds[uid] = 500L
+        assertTrue(TestApp.inSight(panel.mBinding.btnSecond))
         panel.mBinding.btnSecond.performClick()
         assertTrue(TestApp.runUntil({ server.games.teamPks[roomId]!!["pkStatus"] == 2 }, 10000))
         // The panel turns to the fight 1500 ms of the app's clock after the start message, and that turn closes a result shown sooner.
@@ -163,6 +165,9 @@ class TeamPkInRoomTest {
         val support = panel.mBinding.supportView
         val shown = { listOf(support.findViewById<TextView>(R.id.tv_red_support_count), support.findViewById(R.id.tv_coin_pool), panel.mBinding.tvSecond).map { it.text.toString() } }
         assertTrue(TestApp.runUntil({ shown() == listOf("1", room.getString(R.string.empty_s_1107_coin_pool1, "200"), "20") }, 10000))
+        // Below the panel, the room's chat keeps its tabs and rows in sight.
+        val chat = room.findViewById<ViewGroup>(R.id.message_channel_view)
+        assertTrue(TestApp.runUntil({ (0 until chat.childCount).all { TestApp.inSight(chat.getChildAt(it)) } }, 10000))
         // The team PK's end, as the server's timer makes it.
         server.games.settle(server.games.teamPks[roomId]!!)
 
@@ -187,6 +192,7 @@ class TeamPkInRoomTest {
     @Test
     fun rulesOpenFromThePanel() {
         val panel = teamPkInOwnRoom()
+        assertTrue(TestApp.inSight(panel.mBinding.ivSixth))
         panel.mBinding.ivSixth.performClick()
         assertTrue(TestApp.runUntil({ room.supportFragmentManager.fragments.any { it is TeamPkRuleDialog && it.dialog != null } }, 20000))
         val rules = room.supportFragmentManager.fragments.filterIsInstance<TeamPkRuleDialog>().single()
