@@ -112,7 +112,9 @@ class VipPayTest {
         assertTrue(TestApp.inSight(plan))
         plan.performClick()
         assertTrue(TestApp.runUntil({ plans().findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.layout_renew)?.isSelected == true }, 10000))
-        vip.findViewById<View>(R.id.purchase_btn).performClick()
+        val purchase = vip.findViewById<View>(R.id.purchase_btn)
+        assertTrue(TestApp.inSight(purchase))
+        purchase.performClick()
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals("gold_100", intent.getParcelableExtra<VipPriceInfo>("info")!!.chargeProdId)
     }
