@@ -60,8 +60,8 @@ class VipPayTest {
         products["gold_1000"] = 1000L
         val vip = try {
             TestApp.launch(VipActivity::class.java.name).also { vip ->
-                val plans = vip.findViewById<RecyclerView>(R.id.vip_price_details_recyclerview)
-                assertTrue(TestApp.runUntil({ plans.adapter?.itemCount == 4 }, 10000))
+                // The plans' page is put in once the user's info has arrived.
+                assertTrue(TestApp.runUntil({ vip.findViewById<RecyclerView>(R.id.vip_price_details_recyclerview)?.adapter?.itemCount == 4 }, 10000))
             }
         } finally {
             products.keys.removeAll(setOf("gold_300", "gold_1000"))
