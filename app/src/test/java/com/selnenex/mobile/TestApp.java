@@ -229,6 +229,14 @@ public final class TestApp {
     }
 
     /**
+     * Scrolls the view's parents to bring the whole view on the screen, as a finger would.
+     */
+    public static void scrollIntoSight(View view) {
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
      * Forgets the screens started so far, taps and answers the screen of the app that the tap
      * starts within the time, or null.
      */

@@ -1,8 +1,6 @@
 package com.selnenex.mobile.ui.discover
 
 import android.content.Intent
-import android.graphics.Rect
-import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -26,7 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The Discover tab (A2 jobs 11 to 15): banners and activity cards, a game that opens a hot room,
@@ -78,8 +75,7 @@ class DiscoverTest {
         val rows = tab.requireView().findViewById<RecyclerView>(list)
         assertTrue(TestApp.runUntil({ position() >= 0 && (rows.findViewHolderForAdapterPosition(position())?.itemView?.height ?: 0) > 0 }, 10000))
         val row = rows.findViewHolderForAdapterPosition(position())!!.itemView
-        row.requestRectangleOnScreen(Rect(0, 0, row.width, row.height), true)
-        shadowOf(Looper.getMainLooper()).idle()
+        TestApp.scrollIntoSight(row)
         assertTrue(TestApp.inSight(row))
         return row
     }

@@ -98,8 +98,7 @@ class FollowListsTest {
         TestApp.runUntil({ (tab.wrapper.recyclerView.findViewHolderForLayoutPosition(1)?.itemView?.height ?: 0) > 0 }, 20000)
         // The row is laid out on the screen and scrolled into sight, with the followed user's name.
         val row = tab.wrapper.recyclerView.findViewHolderForLayoutPosition(1)!!.itemView
-        row.requestRectangleOnScreen(android.graphics.Rect(0, 0, row.width, row.height), true)
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        TestApp.scrollIntoSight(row)
         val title = row.findViewById<android.widget.TextView>(com.selnenex.mobile.R.id.title_text_view)
         assertEquals("User $friend", title.text.toString())
         val seen = android.graphics.Rect()

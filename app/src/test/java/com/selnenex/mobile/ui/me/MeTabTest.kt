@@ -63,8 +63,7 @@ class MeTabTest {
     /** Scrolls the tab to the view as a finger would, and taps it once it is in sight with a size. */
     private fun tap(mine: MineFragment, id: Int) {
         val view = mine.requireView().findViewById<View>(id)
-        view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        TestApp.scrollIntoSight(view)
         assertTrue(mine.resources.getResourceEntryName(id) + " is in sight", TestApp.inSight(view))
         TestApp.forgetLastTap()
         view.performClick()
