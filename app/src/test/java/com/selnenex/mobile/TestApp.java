@@ -237,6 +237,27 @@ public final class TestApp {
     }
 
     /**
+     * Touches the middle of the view's part in sight through its window, as a finger would, and
+     * runs what the touch posts: the touch reaches whatever lies uppermost there, so a view over
+     * this one takes it. The double-tap guards forget the last tap first.
+     */
+    public static void touch(View view) {
+        android.graphics.Rect seen = new android.graphics.Rect();
+        if (!view.isShown() || !view.getGlobalVisibleRect(seen)) {
+            throw new AssertionError(view + " is not in sight");
+        }
+        forgetLastTap();
+        View window = view.getRootView();
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action, seen.exactCenterX(), seen.exactCenterY(), 0);
+            window.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
      * Forgets the screens started so far, taps and answers the screen of the app that the tap
      * starts within the time, or null.
      */
