@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -214,6 +215,12 @@ public class PhoneAccountTest {
         view(b, "femaleLayout").performClick();
         view(b, "nextButton").performClick();
         RegisterUserAvatarActivity avatar = (RegisterUserAvatarActivity) TestApp.follow(20000);
+        Object a = binding(avatar);
+        // Register now waits for a birthday and a country: a touch with nothing chosen sends nothing (no progress dialog).
+        assertFalse(view(a, "confirmButton").isEnabled());
+        Dialog shown = ShadowDialog.getLatestDialog();
+        TestApp.touch(view(a, "confirmButton"));
+        assertSame("the profile was sent with nothing chosen", shown, ShadowDialog.getLatestDialog());
 
         File photo = File.createTempFile("avatar", ".png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
@@ -222,15 +229,14 @@ public class PhoneAccountTest {
         LocalMedia media = new LocalMedia();
         media.setRealPath(photo.getAbsolutePath());
         avatar.onResultCallbackListenerDelegateDidChoose(media);
-        Object a = binding(avatar);
-        view(a, "countrySelectText").performClick();
+        TestApp.touch(view(a, "countrySelectText"));
         pickFirstCountry();
-        view(a, "birthSelectText").performClick();
+        TestApp.touch(view(a, "birthSelectText"));
         TestApp.runUntil(() -> ((FragmentActivity) avatar).getSupportFragmentManager().findFragmentByTag("year_month_day") != null, 20000);
         DialogFragment picker = (DialogFragment) ((FragmentActivity) avatar).getSupportFragmentManager().findFragmentByTag("year_month_day");
         picker.getDialog().findViewById(R.id.tv_sure).performClick();
         assertTrue(view(a, "confirmButton").isEnabled());
-        view(a, "confirmButton").performClick();
+        TestApp.touch(view(a, "confirmButton"));
 
         Activity main = TestApp.follow(10000);
         assertNotNull("no screen after the profile: " + ShadowToast.getTextOfLatestToast(), main);
