@@ -92,10 +92,19 @@ class PlantBeansTest {
         // The client configuration, as the start loads it (the ranking's avatars are sized by its upload host).
         TestApp.loadClientConfig()
         click(R.id.iv_rank)
-        assertTrue(TestApp.runUntil({
+        val ranked = { who: Long ->
             val ranking = dialog.childFragmentManager.fragments.filterIsInstance<PlantCommonListDialog>().lastOrNull()
                 ?.childFragmentManager?.fragments?.firstOrNull()?.view?.findViewById<RecyclerView>(R.id.rv_egg_rank)
-            (ranking?.adapter as? BaseQuickAdapter<*, *>)?.data?.any { (it as UserInfo).uid == uid } == true
-        }, 10000))
+            (ranking?.adapter as? BaseQuickAdapter<*, *>)?.data?.any { (it as UserInfo).uid == who } == true
+        }
+        assertTrue(TestApp.runUntil({ ranked(uid) }, 10000))
+        // Another user draws; the week's choice, touched, loads the ranking again, with them.
+        val otherPhone = "8613700" + TestApp.unique()
+        val other = TestApp.signUp(otherPhone, "secret1", true)
+        TestApp.server().golds[other] = TestApp.server().games.drawPrice
+        TestApp.postAs(otherPhone, "secret1", "/billrecord/giftdraw/v2/draw", "type", "1")
+        val page = dialog.childFragmentManager.fragments.filterIsInstance<PlantCommonListDialog>().last().childFragmentManager.fragments.first().requireView()
+        TestApp.touch(page.findViewById(R.id.rb_tab_week))
+        assertTrue(TestApp.runUntil({ ranked(other) }, 10000))
     }
 }

@@ -2,7 +2,6 @@ package com.selnenex.mobile.room.room_pk
 
 import android.os.Looper
 import android.view.View
-import android.widget.RadioButton
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
@@ -18,6 +17,7 @@ import com.selnenex.mobile.TestApp
 import com.selnenex.mobile.presenter.main.MainPresenter
 import com.selnenex.mobile.room.GamePanelDialog
 import com.selnenex.mobile.room.RoomFrameActivity
+import com.selnenex.mobile.room.RoomPeer
 import com.selnenex.mobile.room.openStartedRoom
 import com.selnenex.mobile.room.avroom.fragment.AudioRoomDetailFragment
 import com.selnenex.mobile.room.avroom.other.RoomLauncher
@@ -43,6 +43,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+import org.json.JSONObject
 import androidx.fragment.app.FragmentActivity
 
 /**
@@ -165,12 +166,14 @@ class RoomPkTest {
         shown<CreatePkDialog>()
     }
 
+    /** A5.2: the friend's room hears of the invitation for the minutes picked by a touch, and the friend declines. */
     @Test
-    fun invitedFriendDeclines() {
-        val (other, otherPhone, _) = otherRoom()
+    fun invitedFriendHearsThePickedMinutesAndDeclines() {
+        val friend = RoomPeer("8613903" + TestApp.unique())
+        friend.enter(friend.uid)
         val (uid, phone) = enterOwnRoom()
-        TestApp.postAs(phone, "secret1", "/fans/like", "likedUid", other.toString())
-        TestApp.postAs(otherPhone, "secret1", "/fans/like", "likedUid", uid.toString())
+        TestApp.postAs(phone, "secret1", "/fans/like", "likedUid", friend.uid.toString())
+        friend.post("/fans/like", "likedUid" to uid)
 
         CreatePkDialog.show(room.supportFragmentManager)
         val create = shown<CreatePkDialog>()
@@ -178,13 +181,22 @@ class RoomPkTest {
         create.click(R.id.tv_next)
         shown<PkInviteFriendListDialog>().firstRow(R.id.rv_invite_friend).findViewById<View>(R.id.tv_pk).performClick()
         val duration = shown<PkInviteSetDurationDialog>()
-        duration.requireDialog().findViewById<RadioButton>(R.id.rb_5_min).isChecked = true
-        duration.click(R.id.tv_invite)
+        for (id in listOf(R.id.rb_5_min, R.id.tv_invite)) {
+            val view = duration.requireDialog().findViewById<View>(id)
+            assertTrue(TestApp.runUntil({ TestApp.inSight(view) }, 10000))
+            TestApp.touch(view)
+        }
         val waiting = shown<WaitForAcceptInvitationDialog>()
+        val invitation = {
+            friend.pushes("sendMessageReport").map { JSONObject(it.getString("custom")) }
+                .firstOrNull { it.getInt("first") == 100050 && it.getInt("second") == 1 }
+        }
+        assertTrue(TestApp.runUntil({ invitation() != null }, 10000))
+        assertEquals(5, invitation()!!.getJSONObject("data").getInt("min"))
 
         val myRoom = AvRoomDataManager.get().currentRoomInfo.roomId
-        TestApp.postAs(otherPhone, "secret1", "/room/pk/handle", "inviteRoomId", myRoom.toString(),
-            "inviteUid", uid.toString(), "min", "5", "type", "2")
+        friend.post("/room/pk/handle", "inviteRoomId" to myRoom, "inviteUid" to uid, "min" to 5, "type" to 2)
+        friend.close()
         assertTrue(TestApp.runUntil({ !waiting.isAdded }, 10000))
         assertEquals(room.getString(R.string.s_1090_invitee_declined_your_invitation), ShadowToast.getTextOfLatestToast())
         assertNull(server.pk.pks[myRoom])

@@ -25,6 +25,7 @@ import com.selnenex.mobile.ui.luckbox.view.OpenLuckyBoxResultDialog
 import org.robolectric.shadows.ShadowDialog
 import com.selnenex.mobile.ui.luckbox.view.LuckyBoxDetailActivity
 import com.selnenex.mobile.ui.luckbox.view.LuckyBoxRulesBottomDialog
+import com.selnenex.mobile.ui.luckbox.view.LuckyBoxesAdapter
 import com.selnenex.mobile.ui.luckbox.view.OpenMultiLuckyBoxDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -146,20 +147,23 @@ class LuckyBoxTest {
         assertTrue(server.golds[uid]!! > 1L)
     }
 
-    /** A5.14: the entry lists each of the room's boxes once, each in the one state it is in. */
+    /**
+     * A5.14: the entry lists each of the room's boxes once, each in the one state it is in; a finger
+     * brings the second row's Open into sight and opens it, and the World tab lists the boxes sent to all rooms.
+     */
     @Test
-    fun twoBoxesAreListedOnceEachInTheirOwnState() {
+    fun boxesAreListedOnceEachInTheirOwnStateAndByTab() {
         val server = TestApp.server()
         val (uid, screen) = inOwnRoom()
-        // 300 gold in 3 that open in 2 s, then 100 gold in 2 that open in a minute.
-        for ((wait, gold, parts) in listOf(Triple(2, "300", "3"), Triple(60, "100", "2"))) {
+        // 300 gold in 3 that open in 2 s, then 100 gold in 2 that open in a minute, then 100 gold for all rooms.
+        for ((wait, gold, parts) in listOf(Triple(2, "300", "3"), Triple(60, "100", "2"), Triple(60, "100", ""))) {
             server.games.boxWaitSeconds = wait
             val sent = Answer<Any>()
-            RoomModel().createValnoTo(true, gold, parts, sent)
+            RoomModel().createValnoTo(parts.isNotEmpty(), gold, parts, sent)
             assertTrue(TestApp.runUntil({ sent.done }, 10000))
         }
-        assertEquals(600L, server.golds[uid])
-        // The entry counts down to the first box; then one tap lists both, the newest first.
+        assertEquals(500L, server.golds[uid])
+        // The entry counts down to the first box; then one tap lists the room's two, the newest first.
         val entry = screen.requireView().findViewById<android.widget.TextView>(R.id.tv_lucky_box_enter)
         assertTrue(TestApp.runUntil({ entry.text.isEmpty() && TestApp.inSight(entry) }, 20000))
         TestApp.forgetLastTap()
@@ -175,6 +179,18 @@ class LuckyBoxTest {
         assertTrue(TestApp.runUntil({ shown(1) == listOf(R.id.tv_open) }, 10000))
         assertEquals(listOf(R.id.tv_count_down_view), shown(0))
         assertEquals(2, rows.adapter!!.itemCount)
+
+        // The second row's Open, scrolled into sight, takes a finger (the list drops taps in its first half second).
+        val open = rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.tv_open)
+        TestApp.scrollIntoSight(open)
+        assertTrue(TestApp.runUntil({ TestApp.touch(open); ShadowDialog.getLatestDialog() is OpenLuckyBoxDialog }, 10000))
+        ShadowDialog.getLatestDialog().dismiss()
+
+        TestApp.touch(list!!.requireView().findViewById(R.id.rb_world_lucky_boxes))
+        val world = server.games.luckyBoxes.values.single { it["roomId"] == AvRoomDataManager.get().currentRoomInfo.roomId && it["bagType"] == "ALL" }
+        assertTrue(TestApp.runUntil({ rows.adapter!!.itemCount == 1 && rows.findViewHolderForAdapterPosition(0) != null }, 10000))
+        assertEquals(world["luckyBagsId"], (rows.adapter as LuckyBoxesAdapter).data.single().luckyBagsId)
+        assertTrue(TestApp.inSight(rows.findViewHolderForAdapterPosition(0)!!.itemView))
     }
 
     /** A5.16: the rules open from the send panel and close with their back button. */

@@ -4,7 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.RadioButton
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.FragmentActivity
 import com.pelridor.xchat_core.manager.AvRoomDataManager
@@ -109,13 +111,26 @@ class RankingsTest {
         assertEquals(emptyList<String>(), texts.filter { it == "User $loser" })
     }
 
+    /** A11.4: the room PK tab ranks the rooms by the points of the week; its choices, touched, move the list and one shows checked. */
     @Test
     fun roomPkTabRanksTheRoomsByThePointsOfTheWeek() {
         signedIn()
-        val (red, blue) = other() to other()
-        TestApp.server().discover.pkPlayed(red, huge(), blue, 1)
-        val texts = TestApp.texts(rankingPage(4), "User $red")
-        assertTrue(texts.toString(), texts.contains("User $red"))
+        val rooms = List(8) { other() }
+        rooms.chunked(2).forEachIndexed { i, (red, blue) -> TestApp.server().discover.pkPlayed(red, huge() - 2 * i, blue, huge() - 2 * i - 1) }
+        val page = rankingPage(4)
+        val texts = TestApp.texts(page, "User ${rooms[0]}")
+        assertTrue(texts.toString(), texts.contains("User ${rooms[0]}"))
+
+        val list = page.findViewById<RecyclerView>(R.id.rv_rank)
+        val first = { (list.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition() }
+        val checked = { listOf(R.id.rb_legend, R.id.rb_epic, R.id.rb_elite).filter { page.findViewById<RadioButton>(it).isChecked } }
+        assertTrue(TestApp.runUntil({ list.adapter!!.itemCount > 5 && first() == 0 }, 10000))
+        TestApp.touch(page.findViewById(R.id.rb_epic))
+        assertTrue(TestApp.runUntil({ first() > 0 }, 10000))
+        assertEquals(listOf(R.id.rb_epic), checked())
+        TestApp.touch(page.findViewById(R.id.rb_legend))
+        assertTrue(TestApp.runUntil({ first() == 0 }, 10000))
+        assertEquals(listOf(R.id.rb_legend), checked())
     }
 
     @Test
