@@ -1,6 +1,11 @@
 package com.selnenex.mobile.room
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.Switch
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -20,6 +25,7 @@ import com.selnenex.mobile.ui.roomfunction.AudioRoomFunctionDialog
 import com.selnenex.mobile.ui.roomfunction.BaseRoomFunctionDialog
 import com.pelridor.xchat_core.room.func.RoomFuncInfo
 import com.pelridor.xchat_core.room.func.RoomFunctionEnum
+import com.qualerix.androidx.widget.AppToolBar
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,7 +35,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 
 /**
  * The owner's room settings: the function menu, the room info, the lock password, the announcement and the notice preferences.
@@ -100,11 +110,24 @@ class RoomSettingsTest {
     @Test
     fun ownerEditsTheRoomInfo() {
         val room = ownerInRoom()
+        TestApp.loadClientConfig()
         val edit = TestApp.launch(RoomInfoEditActivity::class.java.name)
+        // A cover picked from the gallery through the photo button shows at once.
+        TestApp.touch(edit.findViewById<AppToolBar>(R.id.toolbar).ivRight)
+        pick(edit, R.string.local_album)
+        val photo = File.createTempFile("gallery", ".png").apply { ImageIO.write(BufferedImage(330, 500, BufferedImage.TYPE_INT_RGB), "png", this) }
+        val gallery = shadowOf(edit).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, gallery.intent.action)
+        shadowOf(edit).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        val cover = edit.findViewById<ImageView>(R.id.iv_room_avatar)
+        assertTrue(TestApp.runUntil({ cover.drawable is BitmapDrawable }, 10000))
+
         edit.findViewById<EditText>(R.id.et_room_desc).setText("Songs every night")
         edit.findViewById<android.view.View>(R.id.dt_save).performClick()
         assertTrue(TestApp.runUntil({ room["roomDesc"] == "Songs every night" && edit.isFinishing }, 10000))
         assertEquals("Songs every night", AvRoomDataManager.get().currentRoomInfo.roomDesc)
+        // The cover went to the file host first, and the room holds its address.
+        assertTrue(TestApp.server().files.containsKey((room["avatar"] as String).substringAfter("/file/").substringBefore('?')))
     }
 
     @Test

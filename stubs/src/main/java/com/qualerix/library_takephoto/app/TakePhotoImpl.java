@@ -166,7 +166,7 @@ public class TakePhotoImpl implements TakePhoto {
             BitmapFactory.decodeStream(in, null, options);
         }
         options.inJustDecodeBounds = false;
-        while (maxSide > 0 && Math.max(options.outWidth, options.outHeight) / (options.inSampleSize * 2) >= maxSide) {
+        while (maxSide > 0 && Math.max(options.outWidth, options.outHeight) / (Math.max(1, options.inSampleSize) * 2) >= maxSide) {
             options.inSampleSize = Math.max(1, options.inSampleSize) * 2;
         }
         Bitmap bitmap;
