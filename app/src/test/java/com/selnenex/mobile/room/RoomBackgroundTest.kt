@@ -144,12 +144,7 @@ class RoomBackgroundTest {
         TestApp.server().golds[owner] = 150L
         val screen = TestApp.launch(com.selnenex.mobile.ui.room.bg.activity.RoomBgUploadActivity::class.java.name)
         TestApp.touch(screen.findViewById(R.id.iv_upload))
-        pick(screen, R.string.local_album)
-        val photo = java.io.File.createTempFile("gallery", ".png")
-        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(330, 500, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo)
-        val gallery = org.robolectric.Shadows.shadowOf(screen).nextStartedActivityForResult
-        assertEquals(android.content.Intent.ACTION_GET_CONTENT, gallery.intent.action)
-        org.robolectric.Shadows.shadowOf(screen).receiveResult(gallery.intent, Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(photo)))
+        pickFromGallery(screen)
         // The picked photo shows, and the upload sends it to the file host and the room's uploads.
         val selected = screen.findViewById<ImageView>(R.id.iv_select)
         assertTrue(TestApp.runUntil({ selected.isShown && selected.drawable != null }, 10000))

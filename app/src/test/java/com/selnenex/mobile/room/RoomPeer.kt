@@ -72,6 +72,16 @@ fun pick(context: Context, title: Int) {
     list.performItemClick(list.adapter.getView(i, null, list), i, i.toLong())
 }
 
+/** Picks "local album" from the screen's photo menu and answers the gallery with a 330x500 PNG that the test writes. */
+fun pickFromGallery(screen: android.app.Activity) {
+    pick(screen, com.selnenex.mobile.R.string.local_album)
+    val photo = java.io.File.createTempFile("gallery", ".png")
+    javax.imageio.ImageIO.write(java.awt.image.BufferedImage(330, 500, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo)
+    val gallery = shadowOf(screen).nextStartedActivityForResult
+    check(gallery.intent.action == Intent.ACTION_GET_CONTENT) { "no gallery asked: ${gallery.intent}" }
+    shadowOf(screen).receiveResult(gallery.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(photo)))
+}
+
 /** Opens the room screen that the app started, with its controller, so that the test closes it after. */
 fun openStartedRoom(): ActivityController<RoomFrameActivity> {
     var intent: Intent? = null

@@ -1,9 +1,6 @@
 package com.selnenex.mobile.room
 
-import android.app.Activity
-import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
-import android.net.Uri
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.Switch
@@ -35,11 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.awt.image.BufferedImage
-import java.io.File
-import javax.imageio.ImageIO
 
 /**
  * The owner's room settings: the function menu, the room info, the lock password, the announcement and the notice preferences.
@@ -114,11 +107,7 @@ class RoomSettingsTest {
         val edit = TestApp.launch(RoomInfoEditActivity::class.java.name)
         // A cover picked from the gallery through the photo button shows at once.
         TestApp.touch(edit.findViewById<AppToolBar>(R.id.toolbar).ivRight)
-        pick(edit, R.string.local_album)
-        val photo = File.createTempFile("gallery", ".png").apply { ImageIO.write(BufferedImage(330, 500, BufferedImage.TYPE_INT_RGB), "png", this) }
-        val gallery = shadowOf(edit).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, gallery.intent.action)
-        shadowOf(edit).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        pickFromGallery(edit)
         val cover = edit.findViewById<ImageView>(R.id.iv_room_avatar)
         assertTrue(TestApp.runUntil({ cover.drawable is BitmapDrawable }, 10000))
 

@@ -3,7 +3,6 @@ package com.selnenex.mobile.ui.me.user
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
-import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
@@ -16,7 +15,7 @@ import com.pelridor.xchat_framework.coremanager.CoreManager2
 import com.qualerix.androidx.widget.AppToolBar
 import com.selnenex.mobile.R
 import com.selnenex.mobile.TestApp
-import com.selnenex.mobile.room.pick
+import com.selnenex.mobile.room.pickFromGallery
 import com.selnenex.mobile.ui.me.user.activity.BasicUserInfoActivity
 import com.selnenex.mobile.ui.me.user.activity.PersonalityLabelActivity
 import com.donkingliang.labels.LabelsView
@@ -34,10 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.awt.image.BufferedImage
-import java.io.File
 import java.util.Calendar
-import javax.imageio.ImageIO
 
 /**
  * Editing my profile (A8.12), the older basic-info flow (A8.13) with its personality tags (A8.14),
@@ -155,11 +151,7 @@ class ProfileEditTest {
         val uid = signedIn()
         val editor = basicEditor()
         TestApp.touch(editor.findViewById(R.id.iv_edit_avatar))
-        pick(editor, R.string.local_album)
-        val photo = File.createTempFile("gallery", ".png").apply { ImageIO.write(BufferedImage(330, 500, BufferedImage.TYPE_INT_RGB), "png", this) }
-        val gallery = shadowOf(editor).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, gallery.intent.action)
-        shadowOf(editor).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        pickFromGallery(editor)
         // The photo goes to the file host, my profile takes its address, and the screen shows it instead of the default avatar.
         assertTrue(TestApp.runUntil({ TestApp.server().files.containsKey(user(uid)["avatar"].toString().substringAfter("/file/").substringBefore('?')) }, 10000))
         val avatar = editor.findViewById<RoundedImageView>(R.id.avatar)
