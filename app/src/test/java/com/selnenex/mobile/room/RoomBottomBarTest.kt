@@ -104,7 +104,7 @@ class RoomBottomBarTest {
         assertTrue(TestApp.runUntil({ core.findGiftInfoById(2) != null }, 10000))
         val peer = TestApp.signUp("8613904" + TestApp.unique(), "secret1", true)
         // The chat button opens the room's chat window; a conversation tapped there opens the private chat.
-        fragment.requireView().findViewById<View>(R.id.room_msg_icon_image_view).performClick()
+        TestApp.touch(fragment.requireView().findViewById<View>(R.id.room_msg_icon_image_view))
         val chat = TestApp.follow(20000) as RoomChatActivity
         chat.openSession(peer.toString(), SessionTypeEnum.P2P)
         val giftAction = { find(chat.window.decorView) { it.contentDescription == chat.getString(R.string.s_send_gift) } }
@@ -152,7 +152,7 @@ class RoomBottomBarTest {
         InitModel.getInstance().requestInitInfo()
         val faces = CoreManager2.getCore(IFaceCore::class.java)
         assertTrue(TestApp.runUntil({ faces.getFaceInfos(false).isNotEmpty() }, 10000))
-        bottomButton(fragment, 2).performClick()
+        TestApp.touch(bottomButton(fragment, 2))
         val page = {
             fragment.childFragmentManager.fragments.filterIsInstance<SendFaceDialog>().firstOrNull()
                 ?.childFragmentManager?.fragments?.filterIsInstance<FaceItemFragment>()?.firstOrNull { it.view != null }
@@ -172,7 +172,7 @@ class RoomBottomBarTest {
     @Test
     fun functionMenuOpensTheSoundEffectsAndTheTappedOneIsShownOverTheRoom() {
         val (_, fragment) = inOwnRoom(0)
-        bottomButton(fragment, 4).performClick()
+        TestApp.touch(bottomButton(fragment, 4))
         val menu = ShadowDialog.getLatestDialog() as AudioRoomFunctionDialog
         val functions = menu.findViewById<RecyclerView>(R.id.tool_list)
         functions.measure(0, 0)

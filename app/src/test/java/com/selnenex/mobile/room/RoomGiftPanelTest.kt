@@ -88,9 +88,12 @@ class RoomGiftPanelTest {
         return me to room.supportFragmentManager.findFragmentById(R.id.main_container) as AudioRoomDetailFragment
     }
 
-    /** Opens the panel for one receiver, as a user card does, on the tab at [tab] (the last: the bag). */
-    private fun panel(fragment: AudioRoomDetailFragment, target: Long, tab: (Int) -> Int): Pair<GiftDialog, GiftItemFragment> {
-        fragment.showGiftDialog(target)
+    /**
+     * Opens the panel for one receiver, as a user card does, or with no receiver (null) by a touch on
+     * the room's send-gift control, on the tab at [tab] (the last: the bag).
+     */
+    private fun panel(fragment: AudioRoomDetailFragment, target: Long?, tab: (Int) -> Int): Pair<GiftDialog, GiftItemFragment> {
+        if (target == null) TestApp.touch(fragment.requireView().findViewById(R.id.svga_send_gift)) else fragment.showGiftDialog(target)
         assertTrue(TestApp.runUntil({ fragment.childFragmentManager.fragments.any { it is GiftDialog && it.view != null } }, 20000))
         val dialog = fragment.childFragmentManager.fragments.first { it is GiftDialog } as GiftDialog
         panels.add(dialog)
@@ -191,14 +194,14 @@ class RoomGiftPanelTest {
     }
 
     @Test
-    fun panelLoadsWhatTheBlindBoxesMayDraw() {
+    fun panelOpenedFromTheRoomsSendGiftControlLoadsWhatTheBlindBoxesMayDraw() {
         server.gifts.prices[41] = 30L
         server.gifts.catalogue[41] = mapOf("blindBoxLevel" to 1)
         server.gifts.prices[42] = 300L
         server.gifts.catalogue[42] = mapOf("blindBoxLevel" to 3)
         val (_, fragment) = inOwnRoom(0, emptyMap())
         AvRoomDataManager.get().bronzeBlindBox = null
-        panel(fragment, account()) { 0 }
+        panel(fragment, null) { 0 }
         assertTrue(TestApp.runUntil({ AvRoomDataManager.get().glodenBlindBox != null }, 10000))
         assertEquals(listOf(30), AvRoomDataManager.get().bronzeBlindBox.map { it.goldPrice })
         assertEquals(emptyList<Int>(), AvRoomDataManager.get().silverBlindBox.map { it.goldPrice })

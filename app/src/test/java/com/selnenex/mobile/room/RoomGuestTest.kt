@@ -115,7 +115,7 @@ class RoomGuestTest {
     @Test
     fun guestTakesAMicTheOwnerSeesAndLeavesIt() {
         guestInRoom()
-        seat(R.id.micro_item9).performClick()
+        TestApp.touch(seat(R.id.micro_item9))
         assertTrue(TestApp.runUntil({ AvRoomDataManager.get().getMicPosition(me) == 1 }, 10000))
         // The owner's device hears of it on its own socket, maybe after mine.
         TestApp.runUntil({ owner.pushes("QueueMemberUpdateNotice").lastOrNull()?.optInt("key") == 1 }, 10000)
@@ -126,7 +126,7 @@ class RoomGuestTest {
         // Tapping my own seat a moment later (a quicker tap is ignored) opens my card, whose
         // "leave the mic" takes me down.
         Thread.sleep(700)
-        seat(R.id.micro_item9).performClick()
+        TestApp.touch(seat(R.id.micro_item9))
         val card = { fragment.childFragmentManager.fragments.filterIsInstance<RoomUserInfoDialog>().firstOrNull()?.dialog }
         assertTrue(TestApp.runUntil({ card()?.isShowing == true }, 20000))
         card()!!.findViewById<View>(R.id.kick_out_mic_list_text_view).performClick()
@@ -141,7 +141,7 @@ class RoomGuestTest {
         val input = fragment.requireView().findViewById<EditText>(R.id.input_edit)
         val send = fragment.requireView().findViewById<View>(R.id.input_send)
         // The bottom bar's input button opens the text box.
-        DataBindingUtil.getBinding<LayoutAudioBottomViewBinding>((fragment.bottomView as ViewGroup).getChildAt(0))!!.ivAudioIconA.performClick()
+        TestApp.touch(DataBindingUtil.getBinding<LayoutAudioBottomViewBinding>((fragment.bottomView as ViewGroup).getChildAt(0))!!.ivAudioIconA)
         assertTrue(TestApp.runUntil({ TestApp.inSight(input) && TestApp.inSight(send) }, 10000))
         input.setText("")
         send.performClick()
@@ -231,7 +231,7 @@ class RoomGuestTest {
     @Test
     fun privateChatFromTheRoomReachesTheOwner() {
         guestInRoom()
-        fragment.requireView().findViewById<View>(R.id.room_msg_icon_image_view).performClick()
+        TestApp.touch(fragment.requireView().findViewById<View>(R.id.room_msg_icon_image_view))
         val chat = TestApp.follow(20000) as RoomChatActivity
         // As a tap on the owner's conversation in its list of chats does.
         chat.openSession(owner.uid.toString(), SessionTypeEnum.P2P)
@@ -312,7 +312,7 @@ class RoomGuestTest {
     fun guestOnAMicMadeAManagerSeesItOnTheirSeat() {
         val room = guestInRoom()
         val roomId = AvRoomDataManager.get().currentRoomInfo.roomId
-        seat(R.id.micro_item9).performClick()
+        TestApp.touch(seat(R.id.micro_item9))
         assertTrue(TestApp.runUntil({ AvRoomDataManager.get().getMicPosition(me) == 1 }, 10000))
         val badge = fragment.requireView().findViewById<View>(R.id.micro_item9).findViewById<ImageView>(R.id.iv_identify)
         assertFalse(badge.isShown)

@@ -124,7 +124,7 @@ class RoomModerationTest {
         ownerWithGuest()
         // In a room of the default (happy) mode, micro_item8 is mic 0, micro_item10 mic 2. A tap on a
         // locked seat asks whether to unlock it, so the seat's sound is turned off before it is locked.
-        seat(R.id.micro_item10).performClick()
+        TestApp.touch(seat(R.id.micro_item10))
         pick(app, R.string.forbid_mic)
         assertTrue(TestApp.runUntil({ AvRoomDataManager.get().getRoomQueueMemberInfoByMicPosition(2).mRoomMicInfo.isMicMute }, 10000))
         // The guest's device hears of it on its own socket, maybe after the owner's.
@@ -133,7 +133,7 @@ class RoomModerationTest {
 
         // A second tap on the seat is taken only after a moment (the seats ignore quick repeats).
         Thread.sleep(700)
-        seat(R.id.micro_item10).performClick()
+        TestApp.touch(seat(R.id.micro_item10))
         pick(app, R.string.lock_mic)
         assertTrue(TestApp.runUntil({ AvRoomDataManager.get().getRoomQueueMemberInfoByMicPosition(2).mRoomMicInfo.isMicLock }, 10000))
         assertNotEquals(0, guest.call("updateQueue", "room_id" to roomId(), "key" to 2))
@@ -165,7 +165,7 @@ class RoomModerationTest {
     private fun guestsCard(): Dialog {
         assertEquals(0, guest.call("updateQueue", "room_id" to roomId(), "key" to 1))
         assertTrue(TestApp.runUntil({ AvRoomDataManager.get().isOnMic(guest.uid) }, 10000))
-        seat(R.id.micro_item9).performClick()
+        TestApp.touch(seat(R.id.micro_item9))
         val card = { fragment.childFragmentManager.fragments.filterIsInstance<RoomUserInfoDialog>().firstOrNull()?.dialog }
         assertTrue(TestApp.runUntil({ card()?.isShowing == true }, 10000))
         return card()!!
@@ -190,7 +190,7 @@ class RoomModerationTest {
 
         // A second tap on the seat is taken only after a moment (the seats ignore quick repeats).
         Thread.sleep(700)
-        seat(R.id.micro_item9).performClick()
+        TestApp.touch(seat(R.id.micro_item9))
         val card = { fragment.childFragmentManager.fragments.filterIsInstance<RoomUserInfoDialog>().lastOrNull()?.dialog }
         assertTrue(TestApp.runUntil({ card()?.isShowing == true }, 10000))
         card()!!.findViewById<View>(R.id.room_user_info_menu_image_view).performClick()
@@ -200,7 +200,7 @@ class RoomModerationTest {
 
         // The guest's card, loaded afresh, now offers to let them type again.
         Thread.sleep(700)
-        seat(R.id.micro_item9).performClick()
+        TestApp.touch(seat(R.id.micro_item9))
         assertTrue(TestApp.runUntil({ card()?.isShowing == true && CoreManager2.getCore(IUserCore::class.java).getCacheUserInfoByUid(guest.uid, false)?.isBanned == true }, 10000))
         card()!!.findViewById<View>(R.id.room_user_info_menu_image_view).performClick()
         pick(app, R.string.s_unmute)
@@ -213,7 +213,7 @@ class RoomModerationTest {
         ownerWithGuest()
         // The members shown on the room screen, with the guest among them.
         assertTrue(TestApp.runUntil({ AvRoomDataManager.get().memberList.any { it.uid == guest.uid } }, 10000))
-        seat(R.id.micro_item10).performClick()
+        TestApp.touch(seat(R.id.micro_item10))
         pick(app, R.string.embrace_up_mic)
         val invite = TestApp.follow(20000) as RoomInviteActivity
         val list = invite.findViewById<RecyclerView>(R.id.rv_base_list)
@@ -231,7 +231,7 @@ class RoomModerationTest {
     @Test
     fun roomSharedToWhatsAppCarriesItsLink() {
         ownerWithGuest()
-        fragment.requireView().findViewById<View>(R.id.iv_room_share).performClick()
+        TestApp.touch(fragment.requireView().findViewById<View>(R.id.iv_room_share))
         assertTrue(TestApp.runUntil({ ShadowDialog.getLatestDialog() is ShareBottomSheetDialog && ShadowDialog.getLatestDialog().isShowing }, 20000))
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_whatsapp).performClick()
         val sent = shadowOf(app).nextStartedActivity
@@ -245,7 +245,7 @@ class RoomModerationTest {
         val box = fragment.requireView().findViewById<View>(R.id.iv_music_box)
         // The owner takes the owner's mic on entering, which brings the music box.
         assertTrue(TestApp.runUntil({ box.isShown }, 10000))
-        box.performClick()
+        TestApp.touch(box)
         val play = fragment.requireView().findViewById<View>(R.id.music_play_pause)
         play.performClick()
         // Nothing on the play list yet: the screen that adds songs opens.
@@ -270,10 +270,10 @@ class RoomModerationTest {
         assertTrue(TestApp.runUntil({ AvRoomDataManager.get().isOwnerOnMic }, 10000))
         val bar = DataBindingUtil.getBinding<LayoutAudioBottomViewBinding>((fragment.bottomView as ViewGroup).getChildAt(0))!!
         val muted = RtcEngineManager.get().isMute
-        bar.ivAudioIconD.performClick()
+        TestApp.touch(bar.ivAudioIconD)
         assertEquals(!muted, RtcEngineManager.get().isMute)
         val silent = RtcEngineManager.get().isRemoteMute
-        bar.ivAudioIconE.performClick()
+        TestApp.touch(bar.ivAudioIconE)
         assertEquals(!silent, RtcEngineManager.get().isRemoteMute)
     }
 

@@ -102,7 +102,7 @@ class TeamPkInRoomTest {
     /** Takes the first red seat for the app user. */
     private fun takeRedSeat(panel: TeamPkPanelLayout): View {
         val seat = panel.mBinding.seatsView.findViewById<ViewGroup>(R.id.ll_container1_red).getChildAt(0)
-        seat.performClick()
+        TestApp.touch(seat)
         assertTrue(TestApp.runUntil({ red().any { it["uid"] == uid && it["position"] == 1 } }, 10000))
         return seat
     }
@@ -136,7 +136,7 @@ class TeamPkInRoomTest {
 
         Thread.sleep(FastOnClickListener.MIN_CLICK_DELAY_TIME + 100L)
         TestApp.runUntil({ false }, 500)
-        seat.performClick()
+        TestApp.touch(seat)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertTrue(TestApp.runUntil({ red().isEmpty() }, 10000))
     }
