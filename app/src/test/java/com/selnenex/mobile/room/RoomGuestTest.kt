@@ -90,7 +90,7 @@ class RoomGuestTest {
     private fun phone() = "8613950" + TestApp.unique()
 
     /** The owner (another device) opens the room; the app's user enters it from a screen. */
-    private fun guestInRoom(): RoomFrameActivity {
+    private fun guestInRoom(home: () -> android.app.Activity = { Robolectric.buildActivity(FragmentActivity::class.java).setup().get() }): RoomFrameActivity {
         owner = RoomPeer(phone())
         owner.enter(owner.uid)
         val phone = phone()
@@ -100,8 +100,7 @@ class RoomGuestTest {
         val versions = CoreManager2.getCore(VersionsCore::class.java)
         versions.getConfig()
         assertTrue(TestApp.runUntil({ versions.qnAccessUrl != null }, 10000))
-        val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        RoomLauncher.startRoomDefault(home, owner.uid, 3)
+        RoomLauncher.startRoomDefault(home(), owner.uid, 3)
         val room = openStartedRoom().also { screens.add(it) }.get()
         assertTrue(TestApp.runUntil({ AvRoomDataManager.get().currentRoomInfo != null && TestApp.server().rooms.members(owner.uid).contains(me) }, 15000))
         fragment = room.supportFragmentManager.findFragmentById(R.id.main_container) as AudioRoomDetailFragment
@@ -166,9 +165,8 @@ class RoomGuestTest {
         assertTrue(TestApp.runUntil({ AvRoomDataManager.get().isAttention }, 20000))
     }
 
-    @Test
-    fun minimisedRoomIsKeptAndComesBackThenExitLeavesIt() {
-        val room = guestInRoom()
+    /** Keeps the room from its exit panel: the screen closes and is destroyed, the room stays minimised. */
+    private fun keep(room: RoomFrameActivity) {
         fragment.showExitDialog()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.iv_room_keep).performClick()
         assertTrue(room.isFinishing)
@@ -178,20 +176,37 @@ class RoomGuestTest {
         val minimised = fragment
         screens.removeAt(0).pause().stop().destroy()
         assertTrue(minimised.view == null && !minimised.isAdded)
+    }
 
-        // Back to the room from the app: it is shown again without entering anew.
-        val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        RoomLauncher.startRoomDefault(home, owner.uid, 3)
-        val back = openStartedRoom().also { screens.add(it) }.get()
+    @Test
+    fun minimisedRoomIsKeptAndItsBarBringsItBackOrClosesIt() {
+        // The guest enters from the app's main screen, which shows the minimised room's bar, into
+        // the room of an owner whose picture an admin took down: the bar has no picture to size it.
+        lateinit var main: android.app.Activity
+        keep(guestInRoom {
+            TestApp.server().user(owner.uid)!!["avatar"] = ""
+            TestApp.launch(TestApp.SPLASH)
+            main = TestApp.follow(15000)!!
+            main
+        })
+        // A tap on the bar brings the room back without entering anew.
+        val bar = main.findViewById<View>(R.id.minimize_view)
+        assertTrue(TestApp.runUntil({ TestApp.inSight(bar) }, 20000))
+        val started = TestApp.startedBy({ TestApp.touch(bar) }, 20000)
+        assertEquals(RoomFrameActivity::class.java.name, started?.component?.className)
+        val back = Robolectric.buildActivity(RoomFrameActivity::class.java, started).setup().also { screens.add(it) }.get()
         fragment = back.supportFragmentManager.findFragmentById(R.id.main_container) as AudioRoomDetailFragment
         assertTrue(fragment.isResumed)
         assertEquals(owner.uid, AvRoomDataManager.get().currentRoomInfo.uid)
 
-        fragment.showExitDialog()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.iv_room_exit).performClick()
+        // Kept again, the bar's close control leaves the room.
+        keep(back)
+        val close = main.findViewById<View>(R.id.room_close_image_view)
+        assertTrue(TestApp.runUntil({ TestApp.inSight(close) }, 20000))
+        TestApp.touch(close)
         assertTrue(TestApp.runUntil({ owner.pushes("chatRoomMemberExit").any { it.getString("account") == me.toString() } }, 10000))
         assertFalse(TestApp.server().rooms.members(owner.uid).contains(me))
-        assertTrue(back.isFinishing)
+        assertFalse(main.findViewById<View>(R.id.minimize_view).isShown)
     }
 
     @Test
