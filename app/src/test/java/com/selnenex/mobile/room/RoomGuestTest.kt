@@ -90,7 +90,7 @@ class RoomGuestTest {
     private fun phone() = "8613950" + TestApp.unique()
 
     /** The owner (another device) opens the room; the app's user enters it from a screen. */
-    private fun guestInRoom(): RoomFrameActivity {
+    private fun guestInRoom(home: () -> android.app.Activity = { Robolectric.buildActivity(FragmentActivity::class.java).setup().get() }): RoomFrameActivity {
         owner = RoomPeer(phone())
         owner.enter(owner.uid)
         val phone = phone()
@@ -100,8 +100,7 @@ class RoomGuestTest {
         val versions = CoreManager2.getCore(VersionsCore::class.java)
         versions.getConfig()
         assertTrue(TestApp.runUntil({ versions.qnAccessUrl != null }, 10000))
-        val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        RoomLauncher.startRoomDefault(home, owner.uid, 3)
+        RoomLauncher.startRoomDefault(home(), owner.uid, 3)
         val room = openStartedRoom().also { screens.add(it) }.get()
         assertTrue(TestApp.runUntil({ AvRoomDataManager.get().currentRoomInfo != null && TestApp.server().rooms.members(owner.uid).contains(me) }, 15000))
         fragment = room.supportFragmentManager.findFragmentById(R.id.main_container) as AudioRoomDetailFragment
@@ -115,7 +114,7 @@ class RoomGuestTest {
     @Test
     fun guestTakesAMicTheOwnerSeesAndLeavesIt() {
         guestInRoom()
-        seat(R.id.micro_item9).performClick()
+        TestApp.touch(seat(R.id.micro_item9))
         assertTrue(TestApp.runUntil({ AvRoomDataManager.get().getMicPosition(me) == 1 }, 10000))
         // The owner's device hears of it on its own socket, maybe after mine.
         TestApp.runUntil({ owner.pushes("QueueMemberUpdateNotice").lastOrNull()?.optInt("key") == 1 }, 10000)
@@ -126,7 +125,7 @@ class RoomGuestTest {
         // Tapping my own seat a moment later (a quicker tap is ignored) opens my card, whose
         // "leave the mic" takes me down.
         Thread.sleep(700)
-        seat(R.id.micro_item9).performClick()
+        TestApp.touch(seat(R.id.micro_item9))
         val card = { fragment.childFragmentManager.fragments.filterIsInstance<RoomUserInfoDialog>().firstOrNull()?.dialog }
         assertTrue(TestApp.runUntil({ card()?.isShowing == true }, 20000))
         card()!!.findViewById<View>(R.id.kick_out_mic_list_text_view).performClick()
@@ -141,7 +140,7 @@ class RoomGuestTest {
         val input = fragment.requireView().findViewById<EditText>(R.id.input_edit)
         val send = fragment.requireView().findViewById<View>(R.id.input_send)
         // The bottom bar's input button opens the text box.
-        DataBindingUtil.getBinding<LayoutAudioBottomViewBinding>((fragment.bottomView as ViewGroup).getChildAt(0))!!.ivAudioIconA.performClick()
+        TestApp.touch(DataBindingUtil.getBinding<LayoutAudioBottomViewBinding>((fragment.bottomView as ViewGroup).getChildAt(0))!!.ivAudioIconA)
         assertTrue(TestApp.runUntil({ TestApp.inSight(input) && TestApp.inSight(send) }, 10000))
         input.setText("")
         send.performClick()
@@ -166,9 +165,8 @@ class RoomGuestTest {
         assertTrue(TestApp.runUntil({ AvRoomDataManager.get().isAttention }, 20000))
     }
 
-    @Test
-    fun minimisedRoomIsKeptAndComesBackThenExitLeavesIt() {
-        val room = guestInRoom()
+    /** Keeps the room from its exit panel: the screen closes and is destroyed, the room stays minimised. */
+    private fun keep(room: RoomFrameActivity) {
         fragment.showExitDialog()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.iv_room_keep).performClick()
         assertTrue(room.isFinishing)
@@ -178,20 +176,37 @@ class RoomGuestTest {
         val minimised = fragment
         screens.removeAt(0).pause().stop().destroy()
         assertTrue(minimised.view == null && !minimised.isAdded)
+    }
 
-        // Back to the room from the app: it is shown again without entering anew.
-        val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        RoomLauncher.startRoomDefault(home, owner.uid, 3)
-        val back = openStartedRoom().also { screens.add(it) }.get()
+    @Test
+    fun minimisedRoomIsKeptAndItsBarBringsItBackOrClosesIt() {
+        // The guest enters from the app's main screen, which shows the minimised room's bar, into
+        // the room of an owner whose picture an admin took down: the bar has no picture to size it.
+        lateinit var main: android.app.Activity
+        keep(guestInRoom {
+            TestApp.server().user(owner.uid)!!["avatar"] = ""
+            TestApp.launch(TestApp.SPLASH)
+            main = TestApp.follow(15000)!!
+            main
+        })
+        // A tap on the bar brings the room back without entering anew.
+        val bar = main.findViewById<View>(R.id.minimize_view)
+        assertTrue(TestApp.runUntil({ TestApp.inSight(bar) }, 20000))
+        val started = TestApp.startedBy({ TestApp.touch(bar) }, 20000)
+        assertEquals(RoomFrameActivity::class.java.name, started?.component?.className)
+        val back = Robolectric.buildActivity(RoomFrameActivity::class.java, started).setup().also { screens.add(it) }.get()
         fragment = back.supportFragmentManager.findFragmentById(R.id.main_container) as AudioRoomDetailFragment
         assertTrue(fragment.isResumed)
         assertEquals(owner.uid, AvRoomDataManager.get().currentRoomInfo.uid)
 
-        fragment.showExitDialog()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.iv_room_exit).performClick()
+        // Kept again, the bar's close control leaves the room.
+        keep(back)
+        val close = main.findViewById<View>(R.id.room_close_image_view)
+        assertTrue(TestApp.runUntil({ TestApp.inSight(close) }, 20000))
+        TestApp.touch(close)
         assertTrue(TestApp.runUntil({ owner.pushes("chatRoomMemberExit").any { it.getString("account") == me.toString() } }, 10000))
         assertFalse(TestApp.server().rooms.members(owner.uid).contains(me))
-        assertTrue(back.isFinishing)
+        assertFalse(main.findViewById<View>(R.id.minimize_view).isShown)
     }
 
     @Test
@@ -231,7 +246,7 @@ class RoomGuestTest {
     @Test
     fun privateChatFromTheRoomReachesTheOwner() {
         guestInRoom()
-        fragment.requireView().findViewById<View>(R.id.room_msg_icon_image_view).performClick()
+        TestApp.touch(fragment.requireView().findViewById<View>(R.id.room_msg_icon_image_view))
         val chat = TestApp.follow(20000) as RoomChatActivity
         // As a tap on the owner's conversation in its list of chats does.
         chat.openSession(owner.uid.toString(), SessionTypeEnum.P2P)
@@ -312,7 +327,7 @@ class RoomGuestTest {
     fun guestOnAMicMadeAManagerSeesItOnTheirSeat() {
         val room = guestInRoom()
         val roomId = AvRoomDataManager.get().currentRoomInfo.roomId
-        seat(R.id.micro_item9).performClick()
+        TestApp.touch(seat(R.id.micro_item9))
         assertTrue(TestApp.runUntil({ AvRoomDataManager.get().getMicPosition(me) == 1 }, 10000))
         val badge = fragment.requireView().findViewById<View>(R.id.micro_item9).findViewById<ImageView>(R.id.iv_identify)
         assertFalse(badge.isShown)
