@@ -189,9 +189,14 @@ class RoomGuestTest {
             main = TestApp.follow(15000)!!
             main
         })
-        // A tap on the bar brings the room back without entering anew.
+        // The bar floats above the tabs and leaves the home page's own tabs to the finger.
         val bar = main.findViewById<View>(R.id.minimize_view)
         assertTrue(TestApp.runUntil({ TestApp.inSight(bar) }, 20000))
+        val homeTabs = (main.findViewById<net.lucode.hackware.magicindicator.MagicIndicator>(R.id.a).navigator
+            as net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator).titleContainer
+        TestApp.touch(homeTabs.getChildAt(1))
+        assertEquals(1, main.findViewById<androidx.viewpager.widget.ViewPager>(R.id.b).currentItem)
+        // A tap on the bar brings the room back without entering anew.
         val started = TestApp.startedBy({ TestApp.touch(bar) }, 20000)
         assertEquals(RoomFrameActivity::class.java.name, started?.component?.className)
         val back = Robolectric.buildActivity(RoomFrameActivity::class.java, started).setup().also { screens.add(it) }.get()

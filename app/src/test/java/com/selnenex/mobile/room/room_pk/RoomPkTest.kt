@@ -134,7 +134,7 @@ class RoomPkTest {
         TestApp.postAs(otherPhone, "secret1", "/room/pk/matching", "roomId", otherRoomId.toString())
         val (uid, _) = enterOwnRoom()
 
-        screen.requireView().findViewById<View>(R.id.iv_game).performClick()
+        TestApp.touch(screen.requireView().findViewById<View>(R.id.iv_game))
         val row = shown<GamePanelDialog>(screen.childFragmentManager).firstRow(R.id.rv_fun_play)
         // Past the panel's fast-click guard, which counts from the device clock's start.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -225,7 +225,7 @@ class RoomPkTest {
         CoreManager2.getCore(VersionsCore::class.java).getGameConfig()
         assertTrue(TestApp.runUntil({ !Constants.gameList.isNullOrEmpty() }, 10000))
 
-        screen.requireView().findViewById<View>(R.id.iv_game).performClick()
+        TestApp.touch(screen.requireView().findViewById<View>(R.id.iv_game))
         val row = shown<GamePanelDialog>(screen.childFragmentManager).firstRow(R.id.rv_game)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         row.performClick()
@@ -242,7 +242,7 @@ class RoomPkTest {
             enterOwnRoom()
             MainPresenter().fetchActivityEnter()
             assertTrue(TestApp.runUntil({ Constants.activityEnterBean?.actUrl == event }, 10000))
-            screen.requireView().findViewById<View>(R.id.iv_game).performClick()
+            TestApp.touch(screen.requireView().findViewById<View>(R.id.iv_game))
             val banner = shown<GamePanelDialog>(screen.childFragmentManager).requireDialog().findViewById<View>(R.id.iv_banner)
             assertTrue(banner.isShown)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
