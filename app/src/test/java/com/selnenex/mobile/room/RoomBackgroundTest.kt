@@ -36,7 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** The room owner's backgrounds: picking one on offer (A6.3, A6.5) and uploading one's own for review (A6.4). */
+/** The room owner's backgrounds: picking one on offer (A6.3, A6.5) and uploading one's own for review from the list's "+" (A6.4). */
 @RunWith(RobolectricTestRunner::class)
 class RoomBackgroundTest {
     companion object {
@@ -120,7 +120,18 @@ class RoomBackgroundTest {
         val room = ownerInRoom()
         val owner = (room["uid"] as Number).toLong()
         TestApp.server().golds[owner] = 150L
-        val screen = TestApp.launch(RoomBackgroundUploadActivity::class.java.name) as RoomBackgroundUploadActivity
+        // The list's first cell, a "+" the size of a background's cell, opens the upload page.
+        val list = TestApp.launch(RoomBackgroundSelectActivity::class.java.name).findViewById<RecyclerView>(R.id.rv_list)
+        assertTrue(TestApp.runUntil({ list.findViewHolderForAdapterPosition(1) != null }, 10000))
+        val add = list.findViewHolderForAdapterPosition(0)!!.itemView
+        val offered = list.findViewHolderForAdapterPosition(1)!!.itemView
+        val plus = (add as ViewGroup).getChildAt(0) as? TextView
+        assertEquals("+", plus?.text?.toString())
+        assertTrue(TestApp.inSight(plus!!))
+        assertEquals(listOf(offered.width, offered.height), listOf(add.width, add.height))
+        val page = TestApp.startedBy({ TestApp.touch(add) }, 10000)!!
+        assertEquals(RoomBackgroundUploadActivity::class.java.name, page.component!!.className)
+        val screen = TestApp.launch(page) as RoomBackgroundUploadActivity
         val price = screen.findViewById<TextView>(R.id.tv_gold)
         assertTrue(TestApp.runUntil({ price.text.startsWith("100(7") }, 10000))
 
