@@ -1,5 +1,6 @@
 package com.selnenex.mobile.room
 
+import android.graphics.Rect
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -25,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 /** The owner-info card of a room (A6.11): room level, today's check-ins and the check-in page (A6.13). */
 @RunWith(RobolectricTestRunner::class)
@@ -84,6 +86,25 @@ class RoomOwnerInfoTest {
                 .map { (it as CheckInInfo).uid } == listOf(me) }, 10000))
         assertEquals(room.getString(R.string.s_1080_checked_in), card.findViewById<TextView>(R.id.btn_checked_in).text.toString())
         assertEquals(1, AvRoomDataManager.get().roomOwnerInfo.checkInStatus)
+    }
+
+    /** The header's text is measured as it is drawn. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun headerShowsTheOwnersWholeIdWithAGuestOnline() {
+        val (room, _) = inOwnRoom()
+        val me = CoreManager2.getCore(IAuthCore::class.java).currentUid
+        // A guest comes in, and the header's online list shows them beside the owner's ID.
+        val guest = RoomPeer("8613903" + TestApp.unique())
+        guest.enter(me)
+        val online = room.findViewById<RecyclerView>(R.id.rv_online_list)
+        val number = room.findViewById<View>(R.id.num_view).findViewById<TextView>(R.id.tv_id_normal)
+        val id = room.getString(R.string.room_owner_id, me.toString())
+        val seen = Rect()
+        val shown = TestApp.runUntil({ online.childCount > 0 && number.text.toString() == id && number.layout?.lineCount == 1
+                && number.getGlobalVisibleRect(seen) && seen.width() >= number.paint.measureText(id) }, 10000)
+        assertTrue("'${number.text}' in ${number.layout?.lineCount} lines, $seen in sight beside an online list ${online.width} wide", shown)
+        guest.close()
     }
 
     @Test
