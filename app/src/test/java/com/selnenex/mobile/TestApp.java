@@ -244,13 +244,13 @@ public final class TestApp {
      * scroll in flight settles where it ends instead of taking the touch as a stop.
      */
     public static void touch(View view) {
-        view.getRootView().draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
+        View window = view.getRootView();
+        window.draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
         android.graphics.Rect seen = new android.graphics.Rect();
         if (!view.isShown() || !view.getGlobalVisibleRect(seen)) {
             throw new AssertionError(view + " is not in sight");
         }
         forgetLastTap();
-        View window = view.getRootView();
         long now = SystemClock.uptimeMillis();
         for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
             android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action, seen.exactCenterX(), seen.exactCenterY(), 0);
