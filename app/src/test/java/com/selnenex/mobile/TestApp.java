@@ -239,13 +239,13 @@ public final class TestApp {
     /**
      * Touches the middle of the view's part in sight through its window, as a finger would, and
      * runs what the touch posts: the touch reaches whatever lies uppermost there, so a view over
-     * this one takes it. The double-tap guards forget the last tap first. The window is drawn
-     * first, as a device draws the frames a finger sees (Robolectric draws none), so that a
-     * scroll in flight settles where it ends instead of taking the touch as a stop.
+     * this one takes it. The double-tap guards forget the last tap first. The whole window is
+     * drawn first, as a device draws the frames a finger sees (Robolectric draws none), so that a
+     * scroll in flight anywhere on it settles where it ends instead of taking the touch as a stop.
      */
     public static void touch(View view) {
         View window = view.getRootView();
-        window.draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
+        window.draw(new Canvas(Bitmap.createBitmap(Math.max(window.getWidth(), 1), Math.max(window.getHeight(), 1), Bitmap.Config.ARGB_8888)));
         android.graphics.Rect seen = new android.graphics.Rect();
         if (!view.isShown() || !view.getGlobalVisibleRect(seen)) {
             throw new AssertionError(view + " is not in sight");
