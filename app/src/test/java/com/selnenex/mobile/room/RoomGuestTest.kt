@@ -212,6 +212,11 @@ class RoomGuestTest {
         assertTrue(TestApp.runUntil({ owner.pushes("chatRoomMemberExit").any { it.getString("account") == me.toString() } }, 10000))
         assertFalse(TestApp.server().rooms.members(owner.uid).contains(me))
         assertFalse(main.findViewById<View>(R.id.minimize_view).isShown)
+        // Closed, the room is no longer minimised: the next room opened is entered anew.
+        assertTrue(TestApp.runUntil({ !AvRoomDataManager.get().isRoomMinimize() }, 10000))
+        RoomLauncher.startRoomDefault(main, owner.uid, 3)
+        screens.add(openStartedRoom())
+        assertTrue(TestApp.runUntil({ AvRoomDataManager.get().currentRoomInfo != null && TestApp.server().rooms.members(owner.uid).contains(me) }, 15000))
     }
 
     @Test

@@ -19,6 +19,7 @@ import com.pelridor.xchat_core.ext.release
 import com.pelridor.xchat_core.manager.AvRoomDataManager
 import com.pelridor.xchat_core.manager.IMNetEaseManager
 import com.pelridor.xchat_core.manager.RoomEvent
+import com.pelridor.xchat_core.manager.setIsRoomMinimize
 import com.pelridor.xchat_core.room.bean.RoomInfo
 import com.pelridor.xchat_core.room.model.AvRoomModel
 import com.pelridor.xchat_core.utils.ImageLoadUtilsExt.loadAvatar
@@ -207,6 +208,7 @@ class MinimizeView @JvmOverloads constructor(
         // The exit result is ignored, so the widget is hidden whether or not the exit succeeds.
         binding?.svgaImageView.release()
         visibility = View.GONE
+        AvRoomDataManager.get().setIsRoomMinimize(false)
     }
 
     /**
