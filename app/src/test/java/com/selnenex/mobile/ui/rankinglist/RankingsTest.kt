@@ -2,11 +2,13 @@ package com.selnenex.mobile.ui.rankinglist
 
 import android.app.Activity
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.RadioButton
 import android.widget.TextView
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.FragmentActivity
 import com.pelridor.xchat_core.manager.AvRoomDataManager
@@ -111,26 +113,39 @@ class RankingsTest {
         assertEquals(emptyList<String>(), texts.filter { it == "User $loser" })
     }
 
-    /** A11.4: the room PK tab ranks the rooms by the points of the week; its choices, touched, move the list and one shows checked. */
+    /**
+     * A11.4: the room PK tab, touched on the tab strip, ranks the rooms by the points of the week; with rows as high as
+     * the page counts them, Epic puts rank 6 at the top of the list, Elite rank 16, and a finger scroll that stops on
+     * rank 15 checks Epic.
+     */
     @Test
-    fun roomPkTabRanksTheRoomsByThePointsOfTheWeek() {
+    fun roomPkRangesStartAtRanks6And16() {
         signedIn()
-        val rooms = List(8) { other() }
+        val rooms = List(26) { other() }
         rooms.chunked(2).forEachIndexed { i, (red, blue) -> TestApp.server().discover.pkPlayed(red, huge() - 2 * i, blue, huge() - 2 * i - 1) }
-        val page = rankingPage(4)
-        val texts = TestApp.texts(page, "User ${rooms[0]}")
-        assertTrue(texts.toString(), texts.contains("User ${rooms[0]}"))
-
+        val page = rankingPage(1)
+        val tab = ArrayList<View>().also { page.window.decorView.findViewsWithText(it, page.getString(R.string.s_1105_room_pk), View.FIND_VIEWS_WITH_TEXT) }.single()
+        // As a user looks before touching, the screen's own scrolls end first: the tab strip's to its tab (250 ms),
+        // then the pager's to the page (600 ms at most); a scroll still running takes a touch as its stop.
+        TestApp.runUntil({ false }, 300)
+        TestApp.touch(tab)
+        assertTrue(TestApp.runUntil({ (page.findViewById<RecyclerView>(R.id.rv_rank)?.adapter?.itemCount ?: 0) >= 26 }, 15000))
+        TestApp.runUntil({ false }, 600)
         val list = page.findViewById<RecyclerView>(R.id.rv_rank)
-        val first = { (list.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition() }
+        val top = { list.findChildViewUnder(1f, 0f)!!.findViewById<TextView>(R.id.tv_nick).text.toString() }
         val checked = { listOf(R.id.rb_legend, R.id.rb_epic, R.id.rb_elite).filter { page.findViewById<RadioButton>(it).isChecked } }
-        assertTrue(TestApp.runUntil({ list.adapter!!.itemCount > 5 && first() == 0 }, 10000))
         TestApp.touch(page.findViewById(R.id.rb_epic))
-        assertTrue(TestApp.runUntil({ first() > 0 }, 10000))
-        assertEquals(listOf(R.id.rb_epic), checked())
-        TestApp.touch(page.findViewById(R.id.rb_legend))
-        assertTrue(TestApp.runUntil({ first() == 0 }, 10000))
-        assertEquals(listOf(R.id.rb_legend), checked())
+        assertEquals("User ${rooms[5]}" to listOf(R.id.rb_epic), top() to checked())
+        TestApp.touch(page.findViewById(R.id.rb_elite))
+        assertEquals("User ${rooms[15]}" to listOf(R.id.rb_elite), top() to checked())
+        // A finger drags the list down by half a row past the touch slop and lifts still, without a fling.
+        val at = IntArray(2).also { list.getLocationInWindow(it) }
+        val slop = ViewConfiguration.get(page).scaledTouchSlop + 1f
+        val now = SystemClock.uptimeMillis()
+        val half = slop + list.getChildAt(0).height / 2
+        listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to slop, MotionEvent.ACTION_MOVE to half, MotionEvent.ACTION_UP to half)
+            .forEachIndexed { i, (action, dy) -> MotionEvent.obtain(now, now + 300L * i, action, at[0] + list.width / 2f, at[1] + 10f + dy, 0).also { page.window.decorView.dispatchTouchEvent(it) }.recycle() }
+        assertEquals("User ${rooms[14]}" to listOf(R.id.rb_epic), top() to checked())
     }
 
     @Test
