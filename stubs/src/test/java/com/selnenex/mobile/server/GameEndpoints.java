@@ -346,16 +346,18 @@ public class GameEndpoints {
                 box.put("records", new CopyOnWriteArrayList<Map<String, Object>>());
                 box.put("openAt", System.currentTimeMillis() + boxWaitSeconds * 1000L);
                 luckyBoxes.put(id, box);
-                RoomSocket.Room room = server.rooms.byId((Long) box.get("roomId"));
-                if (room != null) server.rooms.custom(room, 100038, 1, boxInfo(box, 0));
+                // A box of type ALL is every room's; any other is its own room's.
+                for (RoomSocket.Room room : server.rooms.rooms.values()) {
+                    if (room.roomId() == (Long) box.get("roomId") || "ALL".equals(box.get("bagType"))) server.rooms.custom(room, 100038, 1, boxInfo(box, 0));
+                }
                 return box;
             }
             case "/room/lucky/bag/get": {
-                // The room's boxes that still hold shares, as the room's entry counts them down.
+                // The room's boxes and those of type ALL that still hold shares, as the room's entry counts them down.
                 long roomId = AppServer.parseLong(AppServer.required(p, "roomId"));
                 List<Map<String, Object>> boxes = new ArrayList<>();
                 for (Map<String, Object> box : luckyBoxes.values()) {
-                    if (((Number) box.get("roomId")).longValue() == roomId && !((List<?>) box.get("shares")).isEmpty()) {
+                    if ((((Number) box.get("roomId")).longValue() == roomId || "ALL".equals(box.get("bagType"))) && !((List<?>) box.get("shares")).isEmpty()) {
                         boxes.add(boxInfo(box, uid));
                     }
                 }

@@ -149,21 +149,31 @@ class LuckyBoxTest {
 
     /**
      * A5.14: the entry lists each of the room's boxes once, each in the one state it is in; a finger
-     * brings the second row's Open into sight and opens it, and the World tab lists the boxes sent to all rooms.
+     * brings the second row's Open into sight and opens it; the World tab lists the box that another
+     * room sent to all rooms, which a finger opens here, while that room's own box stays out.
      */
     @Test
     fun boxesAreListedOnceEachInTheirOwnStateAndByTab() {
         val server = TestApp.server()
+        val phone = "8613401" + TestApp.unique()
+        val other = TestApp.signUp(phone, "secret1", true)
+        server.golds[other] = 200L
+        val otherRoom = server.roomSettings.openRoom(other)["roomId"].toString()
         val (uid, screen) = inOwnRoom()
-        // 300 gold in 3 that open in 2 s, then 100 gold in 2 that open in a minute, then 100 gold for all rooms.
-        for ((wait, gold, parts) in listOf(Triple(2, "300", "3"), Triple(60, "100", "2"), Triple(60, "100", ""))) {
+        // 300 gold in 3 that open in 2 s, then 100 gold in 2 that open in a minute.
+        for ((wait, gold, parts) in listOf(Triple(2, "300", "3"), Triple(60, "100", "2"))) {
             server.games.boxWaitSeconds = wait
             val sent = Answer<Any>()
-            RoomModel().createValnoTo(parts.isNotEmpty(), gold, parts, sent)
+            RoomModel().createValnoTo(true, gold, parts, sent)
             assertTrue(TestApp.runUntil({ sent.done }, 10000))
         }
-        assertEquals(500L, server.golds[uid])
-        // The entry counts down to the first box; then one tap lists the room's two, the newest first.
+        assertEquals(600L, server.golds[uid])
+        // The other room sends 100 gold for all rooms that opens in 2 s, and 100 gold in 2 for itself.
+        server.games.boxWaitSeconds = 2
+        val send = { type: String, parts: String -> TestApp.postAs(phone, "secret1", "/room/lucky/bag/create", "roomId", otherRoom, "bagType", type, "totalGold", "100", "bagNum", parts) }
+        val world = send("ALL", "0").get("luckyBagsId").asInt
+        send("ROOM", "2")
+        // The entry counts down to the first box; then one tap lists this room's two (not the other room's), the newest first.
         val entry = screen.requireView().findViewById<android.widget.TextView>(R.id.tv_lucky_box_enter)
         assertTrue(TestApp.runUntil({ entry.text.isEmpty() && TestApp.inSight(entry) }, 20000))
         TestApp.forgetLastTap()
@@ -187,10 +197,13 @@ class LuckyBoxTest {
         ShadowDialog.getLatestDialog().dismiss()
 
         TestApp.touch(list!!.requireView().findViewById(R.id.rb_world_lucky_boxes))
-        val world = server.games.luckyBoxes.values.single { it["roomId"] == AvRoomDataManager.get().currentRoomInfo.roomId && it["bagType"] == "ALL" }
-        assertTrue(TestApp.runUntil({ rows.adapter!!.itemCount == 1 && rows.findViewHolderForAdapterPosition(0) != null }, 10000))
-        assertEquals(world["luckyBagsId"], (rows.adapter as LuckyBoxesAdapter).data.single().luckyBagsId)
-        assertTrue(TestApp.inSight(rows.findViewHolderForAdapterPosition(0)!!.itemView))
+        assertTrue(TestApp.runUntil({ rows.adapter!!.itemCount == 1 && shown(0) == listOf(R.id.tv_open) }, 10000))
+        assertEquals(world, (rows.adapter as LuckyBoxesAdapter).data.single().luckyBagsId)
+        val openWorld = rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_open)
+        assertTrue(TestApp.runUntil({ TestApp.touch(openWorld); ShadowDialog.getLatestDialog().let { it is OpenLuckyBoxDialog && it.isShowing } }, 10000))
+        TestApp.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_open))
+        assertTrue(TestApp.runUntil({ ShadowDialog.getLatestDialog() is OpenLuckyBoxResultDialog }, 10000))
+        assertTrue(server.golds[uid]!! > 600L)
     }
 
     /** A5.16: the rules open from the send panel and close with their back button. */
