@@ -140,6 +140,7 @@ public class AppServer extends Dispatcher {
             byte[] file = files.get(url.encodedPath().substring("/file/".length()));
             return file == null ? new MockResponse().setResponseCode(404) : new MockResponse().setBody(new okio.Buffer().write(file));
         }
+        if (url.encodedPath().startsWith("/flag/")) return flag(url.encodedPath());
         Map<String, String> p = params(request);
         p.put(":method", request.getMethod());
         if (request.getHeader("V2") != null) p.put(":v2", request.getHeader("V2"));
@@ -430,10 +431,9 @@ public class AppServer extends Dispatcher {
         return uid;
     }
 
-    /** A profile is complete once it has a nick, a gender and an avatar. */
+    /** A profile is complete once it has a nick and a gender: the app's profile screens require no avatar. */
     static boolean profileComplete(Map<String, Object> user) {
-        return !String.valueOf(user.get("nick")).isEmpty() && ((Number) user.get("gender")).intValue() > 0
-                && !String.valueOf(user.get("avatar")).isEmpty();
+        return !String.valueOf(user.get("nick")).isEmpty() && ((Number) user.get("gender")).intValue() > 0;
     }
 
     void checkSms(String phone, String code) {
@@ -468,6 +468,20 @@ public class AppServer extends Dispatcher {
             list.add(c);
         }
         return list;
+    }
+
+    /** A plain placeholder for each flag the country list names: a solid PNG, a colour per country. */
+    MockResponse flag(String path) {
+        if (countries().stream().noneMatch(c -> String.valueOf(c.get("countryIcon")).endsWith(path))) return new MockResponse().setResponseCode(404);
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(36, 24, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.util.Arrays.fill(((java.awt.image.DataBufferInt) image.getRaster().getDataBuffer()).getData(), path.hashCode());
+        okio.Buffer png = new okio.Buffer();
+        try {
+            javax.imageio.ImageIO.write(image, "png", png.outputStream());
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return new MockResponse().setHeader("Content-Type", "image/png").setBody(png);
     }
 
     static int compareVersions(String a, String b) {

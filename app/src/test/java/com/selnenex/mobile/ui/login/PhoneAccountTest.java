@@ -12,13 +12,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.luck.picture.lib.entity.LocalMedia;
 import com.pelridor.selnerex.libcommon.kill.KillConfig;
 import com.pelridor.xchat_core.DemoCache;
 import com.pelridor.xchat_core.auth.IAuthCore;
@@ -40,17 +40,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.Map;
 
 /**
  * A1 jobs 6 to 12 and 16: logging in with a phone and password, the country dial-code picker,
  * registering a phone with an SMS code (and a wrong code), resetting a forgotten password,
- * completing the profile (nickname and gender, then avatar, birthday and country), the older
+ * completing the profile (nickname and gender, then birthday and country, no avatar), the older
  * avatar screen and the hand-off screen that opens a room.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -116,7 +115,7 @@ public class PhoneAccountTest {
         assertEquals("ChooseCountryBottomSheetDialog", sheet.getClass().getSimpleName());
         RecyclerView list = sheet.findViewById(R.id.recycler_view);
         assertTrue(TestApp.runUntil(() -> list.getChildCount() > 0, 20000));
-        list.getChildAt(0).performClick();
+        TestApp.touch(list.getChildAt(0));
     }
 
     @Test
@@ -201,6 +200,7 @@ public class PhoneAccountTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // pictures decode for real: a flag that fails to load shows nothing
     public void completingTheProfileOpensMain() throws Exception {
         long uid = TestApp.signUp("5550601", "secret1", false);
         TestApp.logIn("5550601", "secret1");
@@ -222,19 +222,15 @@ public class PhoneAccountTest {
         TestApp.touch(view(a, "confirmButton"));
         assertSame("the profile was sent with nothing chosen", shown, ShadowDialog.getLatestDialog());
 
-        File photo = File.createTempFile("avatar", ".png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
-        }
-        LocalMedia media = new LocalMedia();
-        media.setRealPath(photo.getAbsolutePath());
-        avatar.onResultCallbackListenerDelegateDidChoose(media);
+        // No avatar: the screen asks for none.
         TestApp.touch(view(a, "countrySelectText"));
         pickFirstCountry();
+        ImageView flag = view(a, "nationalFlagImage");
+        assertTrue("the flag does not show", TestApp.runUntil(() -> flag.getDrawable() != null && TestApp.inSight(flag), 10000));
         TestApp.touch(view(a, "birthSelectText"));
         TestApp.runUntil(() -> ((FragmentActivity) avatar).getSupportFragmentManager().findFragmentByTag("year_month_day") != null, 20000);
         DialogFragment picker = (DialogFragment) ((FragmentActivity) avatar).getSupportFragmentManager().findFragmentByTag("year_month_day");
-        picker.getDialog().findViewById(R.id.tv_sure).performClick();
+        TestApp.touch(picker.getDialog().findViewById(R.id.tv_sure));
         assertTrue(view(a, "confirmButton").isEnabled());
         TestApp.touch(view(a, "confirmButton"));
 
@@ -246,8 +242,10 @@ public class PhoneAccountTest {
         assertEquals(2, user.get("gender"));
         assertEquals("AF", user.get("country"));
         assertTrue(String.valueOf(user.get("birthStr")).matches("\\d{4}-\\d\\d-\\d\\d"));
-        assertTrue(String.valueOf(user.get("avatar")).startsWith(server().baseUrl() + "/file/"));
-        assertEquals(1, user.get("completeStatus"));
+        assertEquals("", user.get("avatar"));
+        // The next start finds the profile complete.
+        TestApp.launch(TestApp.SPLASH);
+        assertEquals("MainActivity", TestApp.follow(15000).getClass().getSimpleName());
     }
 
     @Test
