@@ -1,6 +1,7 @@
 package com.selnenex.mobile.room
 
 import android.graphics.drawable.BitmapDrawable
+import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.Switch
@@ -18,6 +19,8 @@ import com.selnenex.mobile.room.avroom.dialog.announcement.AnnouncementEditDialo
 import com.selnenex.mobile.room.avroom.dialog.info.RoomOwnerInfoDialog
 import com.selnenex.mobile.room.avroom.dialog.lock.RoomPwdEditDialog
 import com.selnenex.mobile.room.avroom.dialog.lock.RoomPwdEditType
+import com.selnenex.mobile.room.background.activity.RoomBackgroundSelectActivity
+import com.selnenex.mobile.room.dialog.EditInfoDialog
 import com.selnenex.mobile.ui.roomfunction.AudioRoomFunctionDialog
 import com.selnenex.mobile.ui.roomfunction.BaseRoomFunctionDialog
 import com.pelridor.xchat_core.room.func.RoomFuncInfo
@@ -104,19 +107,36 @@ class RoomSettingsTest {
     fun ownerEditsTheRoomInfo() {
         val room = ownerInRoom()
         TestApp.loadClientConfig()
-        val edit = TestApp.launch(RoomInfoEditActivity::class.java.name)
+        val edit = TestApp.launch(RoomInfoEditActivity::class.java.name) as FragmentActivity
         // A cover picked from the gallery through the photo button shows at once.
         TestApp.touch(edit.findViewById<AppToolBar>(R.id.toolbar).ivRight)
         pickFromGallery(edit)
         val cover = edit.findViewById<ImageView>(R.id.iv_room_avatar)
         assertTrue(TestApp.runUntil({ cover.drawable is BitmapDrawable }, 10000))
-
+        assertTrue(TestApp.inSight(cover))
+        // The name is typed in its dialog; the name, the description and the cover are saved by a touch on Save.
+        TestApp.touch(edit.findViewById(R.id.tv_room_name))
+        val name = edit.supportFragmentManager.fragments.filterIsInstance<EditInfoDialog>().single().requireView()
+        name.findViewById<EditText>(R.id.et_input).setText("Night songs")
+        TestApp.touch(name.findViewById(R.id.dt_confirm))
         edit.findViewById<EditText>(R.id.et_room_desc).setText("Songs every night")
-        edit.findViewById<android.view.View>(R.id.dt_save).performClick()
+        TestApp.touch(edit.findViewById(R.id.dt_save))
         assertTrue(TestApp.runUntil({ room["roomDesc"] == "Songs every night" && edit.isFinishing }, 10000))
+        assertEquals("Night songs", room["title"])
         assertEquals("Songs every night", AvRoomDataManager.get().currentRoomInfo.roomDesc)
         // The cover went to the file host first, and the room holds its address.
         assertTrue(TestApp.server().files.containsKey((room["avatar"] as String).substringAfter("/file/").substringBefore('?')))
+
+        // Opened again with the room's cover shown, the background row and Save are in reach.
+        AvRoomDataManager.get().currentRoomInfo.avatar = room["avatar"] as String
+        val again = TestApp.launch(RoomInfoEditActivity::class.java.name)
+        assertTrue(TestApp.runUntil({ again.findViewById<ImageView>(R.id.iv_room_avatar).drawable is BitmapDrawable }, 10000))
+        val background = again.findViewById<View>(R.id.fl_room_info_bg)
+        TestApp.scrollIntoSight(background)
+        assertEquals(RoomBackgroundSelectActivity::class.java.name, TestApp.startedBy({ TestApp.touch(background) }, 10000)?.component?.className)
+        // Nothing changed: Save closes the screen.
+        TestApp.touch(again.findViewById(R.id.dt_save))
+        assertTrue(again.isFinishing)
     }
 
     @Test
