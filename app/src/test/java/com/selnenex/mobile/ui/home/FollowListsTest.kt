@@ -18,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * Me › Follow and Me › Fans (A12 jobs 1 and 2): StageAttentionActivity with the followed users'
@@ -51,6 +52,7 @@ class FollowListsTest {
     private fun other(): Long = TestApp.signUp(newPhone(), "secret1", true)
 
     private fun attentionScreen(tag: String): FragmentActivity {
+        TestApp.loadClientConfig() // the rows' avatar addresses are sized by it; no start loaded it
         val intent = Intent(RuntimeEnvironment.getApplication(), StageAttentionActivity::class.java)
             .putExtra(StageAttentionActivity.preloadModelKey, tag)
         return TestApp.launch(intent) as FragmentActivity
@@ -85,14 +87,18 @@ class FollowListsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun homeFollowTabShowsARowForWhomIFollow() {
         val me = signedIn()
         val friend = other()
         TestApp.server().home.followed(me, friend)
         TestApp.launch(TestApp.SPLASH)
         val main = TestApp.follow(15000)!!
-        main.findViewById<androidx.viewpager.widget.ViewPager>(com.selnenex.mobile.R.id.b).setCurrentItem(1, false)
         val home = (main as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        // As a user looks before touching, the screen's own scrolls end first: the tab strip's to the first tab (250 ms)
+        // before one touch on Follow, then the pager's slide to the page (200 ms); a scroll still running takes a touch as its stop.
+        TestApp.runUntil({ false }, 300)
+        TestApp.touch(ArrayList<android.view.View>().also { home.requireView().findViewsWithText(it, main.getString(com.selnenex.mobile.R.string.s_follow), android.view.View.FIND_VIEWS_WITH_TEXT) }.single())
         val tab = home.childFragmentManager.fragments.filterIsInstance<HomeFollowListFragment>().single()
         assertTrue(TestApp.runUntil({ tab.wrapper.getItems()?.size == 2 }, 10000))
         TestApp.runUntil({ (tab.wrapper.recyclerView.findViewHolderForLayoutPosition(1)?.itemView?.height ?: 0) > 0 }, 20000)
@@ -101,19 +107,18 @@ class FollowListsTest {
         TestApp.scrollIntoSight(row)
         val title = row.findViewById<android.widget.TextView>(com.selnenex.mobile.R.id.title_text_view)
         assertEquals("User $friend", title.text.toString())
+        // A touch on the avatar of the followed user, who is in no room, opens their profile.
+        TestApp.runUntil({ false }, 300)
+        val avatar = row.findViewById<android.view.View>(com.selnenex.mobile.R.id.room_cover_container)
+        val profile = TestApp.startedBy({ TestApp.touch(avatar) }, 10000)!!
+        assertEquals(UserInfoActivity::class.java.name to friend, profile.component!!.className to profile.getLongExtra("USER_ID", 0))
         val seen = android.graphics.Rect()
         assertTrue("row ${row.height}, title ${title.height}, seen $seen", row.height > 0 && title.height > 0 && title.getGlobalVisibleRect(seen))
-        // A tap on the avatar of the followed user, who is in no room, opens their profile.
-        val avatar = row.findViewById<android.view.View>(com.selnenex.mobile.R.id.room_cover_container)
-        assertTrue(TestApp.inSight(avatar))
-        val profile = TestApp.startedBy({ avatar.performClick() }, 10000)!!
-        assertEquals(UserInfoActivity::class.java.name to friend, profile.component!!.className to profile.getLongExtra("USER_ID", 0))
         // The head row, scrolled back into sight, opens the user's own voice room, under their nick (the room they may start).
         tab.wrapper.recyclerView.scrollToPosition(0)
         assertTrue(TestApp.runUntil({ tab.wrapper.recyclerView.findViewHolderForLayoutPosition(0) != null }, 20000))
         val head = tab.wrapper.recyclerView.findViewHolderForLayoutPosition(0)!!.itemView.findViewById<android.view.View>(com.selnenex.mobile.R.id.counties_item_list_container)
-        assertTrue(TestApp.inSight(head))
-        val own = TestApp.startedBy({ head.performClick() }, 10000)!!
+        val own = TestApp.startedBy({ TestApp.touch(head) }, 10000)!!
         assertEquals(listOf(me, 3L, "User $me"), listOf(own.getLongExtra("ROOM_UID", 0), own.getIntExtra("ROOM_TYPE", 0).toLong(), own.getStringExtra("ROOM_NAME")))
     }
 }
