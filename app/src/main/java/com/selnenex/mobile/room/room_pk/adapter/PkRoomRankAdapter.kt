@@ -8,9 +8,9 @@ import com.selnenex.mobile.base.adapter.BindingViewHolder
 import com.selnenex.mobile.room.room_pk.RankInfo
 import com.pelridor.selnerex.databinding.ItemPkRoomRankBinding
 import com.pelridor.xchat_core.utils.ImageLoadUtilsExt
-import com.netease.nim.uikit.common.util.sys.ScreenUtil
 
-class PkRoomRankAdapter :
+/** [rowHeight]: the height that RankingRoomPkFragment counts a row when it jumps to a range. */
+class PkRoomRankAdapter(private val rowHeight: Int) :
     BaseAdapter<RankInfo>(R.layout.item_pk_room_rank) {
 
     @SuppressLint("SetTextI18n")
@@ -19,9 +19,8 @@ class PkRoomRankAdapter :
         if (item == null) return
 
         val bd = holder.getBinding() as ItemPkRoomRankBinding
-        // The row's background, and so the row, is as high as RankingRoomPkFragment counts a row when it jumps to a
-        // range: 351:84 of the screen width less 24dp, cut to whole pixels as there (a layout's ratio rounds instead).
-        bd.ivRankBg.layoutParams.height = ((ScreenUtil.screenWidth - ScreenUtil.dip2px(24f)) / 351f * 84).toInt()
+        // The row's background, and so the row, is as high as the fragment counts it (a layout's ratio would round instead).
+        bd.ivRankBg.layoutParams.height = rowHeight
 
         //头像
         ImageLoadUtilsExt.loadImageV2(

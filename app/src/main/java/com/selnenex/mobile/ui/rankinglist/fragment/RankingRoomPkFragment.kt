@@ -37,7 +37,7 @@ class RankingRoomPkFragment : BaseVmFragment<RoomPkVM, FragmentRankingRoomPkBind
     }
 
     private val rankAdapter by lazy {
-        PkRoomRankAdapter().apply {
+        PkRoomRankAdapter(itemHeight).apply {
             addItemChildClickIds(R.id.iv_avatar)
             setOnItemChildClickListener { _, view, position ->
                 if (ClickUtils.isFastClick()) {
