@@ -310,8 +310,11 @@ public class AppServer extends Dispatcher {
                 if (user == null) throw new Failure(FAILED, "user does not exist");
                 home.visited(p, parseLong(target));
                 Map<String, Object> counted = profile.counted(parseLong(target), user);
+                Long asker = tickets.get(p.getOrDefault("ticket", ""));
                 // ban 2: the user may not type in the room the asker is in.
-                counted.put("ban", rooms.mutedFor(tickets.get(p.getOrDefault("ticket", "")), parseLong(target)) ? 2 : 0);
+                counted.put("ban", rooms.mutedFor(asker, parseLong(target)) ? 2 : 0);
+                // attention: the asker follows this user.
+                counted.put("attention", asker != null && home.following.getOrDefault(asker, Map.of()).containsKey(parseLong(target)));
                 return counted;
             }
             case "/user/update": {
