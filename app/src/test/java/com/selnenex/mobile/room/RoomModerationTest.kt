@@ -57,7 +57,7 @@ import org.json.JSONObject
 /**
  * The app's user as the owner of the room, with a guest on another device: locking and muting
  * mics, turning their own mic and the room's sound off, inviting the guest onto a mic, the
- * guest's card (follow, chat, admin, no typing), sharing the room, playing music on the mic,
+ * guest's card (follow state, chat, admin, no typing), sharing the room, playing music on the mic,
  * clearing abnormal users, locking the room, the server's warnings, floating texts and charm rank,
  * and the summary of the live when the owner leaves.
  */
@@ -172,11 +172,15 @@ class RoomModerationTest {
     }
 
     @Test
-    fun guestsCardFollowsThemAndOpensAChatWithThem() {
+    fun followedGuestsCardUnfollowsThemAndOpensAChatWithThem() {
         ownerWithGuest()
+        TestApp.server().home.followed(me, guest.uid)
         val card = guestsCard()
-        card.findViewById<View>(R.id.ll_attention).performClick()
-        assertTrue(TestApp.runUntil({ TestApp.server().home.following[me]?.containsKey(guest.uid) == true }, 10000))
+        val state = card.findViewById<TextView>(R.id.tv_attention)
+        assertTrue(TestApp.runUntil({ state.text.toString() == app.getString(R.string.room_user_info_followed) }, 10000))
+        TestApp.touch(card.findViewById(R.id.ll_attention))
+        assertTrue(TestApp.runUntil({ TestApp.server().home.following[me]?.containsKey(guest.uid) == false }, 10000))
+        assertTrue(TestApp.runUntil({ state.text.toString() == app.getString(R.string.room_user_info_follow) }, 10000))
         card.findViewById<View>(R.id.iv_say_hi).performClick()
         assertEquals(guest.uid.toString(), shadowOf(app).nextStartedActivity.getStringExtra("account"))
     }

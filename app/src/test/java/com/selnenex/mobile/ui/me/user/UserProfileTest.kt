@@ -13,6 +13,7 @@ import com.selnenex.mobile.R
 import com.selnenex.mobile.TestApp
 import com.selnenex.mobile.ui.me.user.activity.UserInfoActivity
 import com.selnenex.mobile.ui.me.user.fragment.UserMedalFragment
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -21,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import android.content.Intent
 
-/** A user's profile (A8.3) with the gifts they received and their medals, and following them from it (A8.4). */
+/** A user's profile (A8.3) with the gifts they received and their medals, and following and un-following them from it (A8.4). */
 @RunWith(RobolectricTestRunner::class)
 class UserProfileTest {
     companion object {
@@ -41,7 +42,7 @@ class UserProfileTest {
     }
 
     @Test
-    fun profileShowsTheUserTheirGiftsAndMedalsAndFollowsThem() {
+    fun profileShowsTheUserTheirGiftsAndMedalsAndFollowsAndUnfollowsThem() {
         val phone = "8613400" + TestApp.unique()
         val me = TestApp.signUp(phone, "secret1", true)
         TestApp.logIn(phone, "secret1")
@@ -67,8 +68,22 @@ class UserProfileTest {
         }, 10000))
 
         val follow = profile.findViewById<TextView>(R.id.follow_container)
-        follow.performClick()
+        TestApp.touch(follow)
         val followed = profile.getString(R.string.room_user_info_followed)
         assertTrue(TestApp.runUntil({ follow.text.toString() == followed }, 10000))
+        assertTrue(TestApp.server().home.following[me]?.containsKey(other) == true)
+
+        // Reopened, the profile shows the server's answer once it replaces the copy the app kept.
+        profile.finish()
+        val users = CoreManager2.getCore(IUserCore::class.java)
+        val kept = users.getCacheUserInfoByUid(other, false)
+        val again = TestApp.launch(Intent(RuntimeEnvironment.getApplication(), UserInfoActivity::class.java).putExtra("USER_ID", other))
+        val button = again.findViewById<TextView>(R.id.follow_container)
+        assertTrue(TestApp.runUntil({ users.getCacheUserInfoByUid(other, false) !== kept }, 10000))
+        assertEquals(followed, button.text.toString())
+        // One touch un-follows.
+        TestApp.touch(button)
+        assertTrue(TestApp.runUntil({ TestApp.server().home.following[me]?.containsKey(other) == false }, 10000))
+        assertTrue(TestApp.runUntil({ button.text.toString() == again.getString(R.string.room_user_info_follow) }, 10000))
     }
 }
