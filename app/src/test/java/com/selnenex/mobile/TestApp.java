@@ -288,6 +288,25 @@ public final class TestApp {
     }
 
     /**
+     * How well the text view's words read on the screen's picture (the test needs @GraphicsMode(NATIVE)): the contrast
+     * ratio, 1 to 21, of its text colour to its backdrop, the colour that most of its area shows when the window is drawn.
+     */
+    public static double contrast(TextView view) {
+        View window = view.getRootView();
+        Bitmap picture = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        window.draw(new Canvas(picture));
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        java.util.Map<Integer, Integer> counts = new java.util.HashMap<>();
+        for (int x = at[0]; x < at[0] + view.getWidth(); x++) {
+            for (int y = at[1]; y < at[1] + view.getHeight(); y++) counts.merge(picture.getPixel(x, y), 1, Integer::sum);
+        }
+        int backdrop = java.util.Collections.max(counts.entrySet(), java.util.Map.Entry.comparingByValue()).getKey();
+        double a = android.graphics.Color.luminance(backdrop), b = android.graphics.Color.luminance(view.getCurrentTextColor());
+        return (Math.max(a, b) + 0.05) / (Math.min(a, b) + 0.05);
+    }
+
+    /**
      * Posts to the server as another account than the app's would, signed in with a ticket of its
      * own (uid and ticket added to the pairs). Answers the data.
      */

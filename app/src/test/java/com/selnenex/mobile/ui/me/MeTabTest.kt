@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * The Me tab (A8.1) from the start, with its summary counted on the server, starting my own live
@@ -70,6 +71,7 @@ class MeTabTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun meTabShowsMySummaryAndOpensMyWallet() {
         val (uid, mine) = meTab()
         val view = mine.requireView()
@@ -79,6 +81,9 @@ class MeTabTest {
         assertEquals("1", text(R.id.tvVisitorCount))
         assertEquals("0", text(R.id.tvFollowCount))
         assertEquals(mine.getString(R.string.vip_be_vip), text(R.id.tvVipLevel))
+        // My nick, white without a VIP, reads on the screen's picture.
+        assertEquals("User $uid", text(R.id.tvNick))
+        assertTrue(TestApp.contrast(view.findViewById(R.id.tvNick)) >= 4.5)
 
         tap(mine, R.id.cstWallet)
         assertEquals(WalletActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)

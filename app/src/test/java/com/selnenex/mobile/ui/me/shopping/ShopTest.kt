@@ -29,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 
 /** The mall (A10.1, A10.2), giving (A10.3), the theme preview (A10.4) and the backpack (A10.5) on the server's items, prices in gold and owned items. */
 @RunWith(RobolectricTestRunner::class)
@@ -134,6 +135,7 @@ class ShopTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun headwearAndRideTabsListTheirItemsAndAHeadwearIsBought() {
         val uid = signedIn()
         val server = TestApp.server()
@@ -144,6 +146,10 @@ class ShopTest {
         assertTrue(TestApp.runUntil({ "Red car" in TestApp.texts(rides) }, 10000))
         val headwear = mall(0)
         assertTrue(TestApp.runUntil({ "Crown" in TestApp.texts(headwear) }, 10000))
+        // The checked tab's light words read on the screen's picture.
+        val checked = headwear.findViewById<android.widget.TextView>(R.id.tv_indicator_text)
+        assertEquals("Headwear" to 0xFFB9F0FC.toInt(), checked.text.toString() to checked.currentTextColor)
+        assertTrue(TestApp.contrast(checked) >= 4.5)
         val page = shownPage(headwear)
         page.requireView().findViewById<View>(R.id.btn_buy).performClick()
         shownDialog<BuyProductDialog> { page.childFragmentManager }.requireDialog().findViewById<View>(R.id.buy_button).performClick()
