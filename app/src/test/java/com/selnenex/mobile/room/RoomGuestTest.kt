@@ -41,6 +41,10 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.selnenex.mobile.room.avroom.activity.RoomChatActivity
 import com.selnenex.mobile.room.avroom.fragment.PrivateChatFragment
 import com.selnenex.mobile.room.dialog.RoomUserInfoDialog
+import com.selnenex.mobile.ui.me.user.activity.UserInfoActivity
+import com.pelridor.xchat_core.user.IUserClient
+import com.pelridor.xchat_core.user.bean.UserInfo
+import com.pelridor.xchat_framework.coremanager.CoreClientBinding
 import com.selnenex.mobile.room.avroom.widget.RoomEffectCommonView
 import upmic.UpMicInviteDialog
 import java.io.File
@@ -100,12 +104,30 @@ class RoomGuestTest {
         val versions = CoreManager2.getCore(VersionsCore::class.java)
         versions.getConfig()
         assertTrue(TestApp.runUntil({ versions.qnAccessUrl != null }, 10000))
-        RoomLauncher.startRoomDefault(home(), owner.uid, 3)
+        return enter(home())
+    }
+
+    /** The app's user enters the owner's room from a screen. */
+    private fun enter(from: android.app.Activity): RoomFrameActivity {
+        RoomLauncher.startRoomDefault(from, owner.uid, 3)
         val room = openStartedRoom().also { screens.add(it) }.get()
         assertTrue(TestApp.runUntil({ AvRoomDataManager.get().currentRoomInfo != null && TestApp.server().rooms.members(owner.uid).contains(me) }, 15000))
         fragment = room.supportFragmentManager.findFragmentById(R.id.main_container) as AudioRoomDetailFragment
         assertTrue(fragment.isResumed)
         return room
+    }
+
+    /** The room header's Follow control. */
+    private fun follow(): View = fragment.requireView().findViewById(R.id.drawable_text)
+
+    /** Hears the answers to the app's requests for users' info: who, and whether I follow them, as answered. */
+    class Answers {
+        val heard = java.util.concurrent.CopyOnWriteArrayList<Pair<Long, Boolean>>()
+
+        @CoreClientBinding(coreClientClass = IUserClient::class)
+        fun onRequestUserInfo(info: UserInfo) {
+            heard.add(info.uid to info.isAttention)
+        }
     }
 
     /** The avatar of a seat; in a room of the default (happy) mode, micro_item8 is mic 0, micro_item9 mic 1... */
@@ -156,13 +178,45 @@ class RoomGuestTest {
         assertEquals(owner.uid.toString(), IMNetEaseManager.get().messages.last { it.content == "Welcome!" }.imChatRoomMember.account)
     }
 
+    /** Followed by a touch, the owner stays followed after the room re-fetches them, and when the guest enters again. */
     @Test
     fun guestFollowsTheOwner() {
         guestInRoom()
-        assertTrue(TestApp.runUntil({ AvRoomDataManager.get().roomOwnerUserInfo != null }, 10000))
-        fragment.onFollowClick()
+        assertTrue(TestApp.runUntil({ AvRoomDataManager.get().roomOwnerUserInfo != null && follow().isShown }, 10000))
+        val answers = Answers().also { CoreManager2.addClient(it) }
+        TestApp.touch(follow())
         assertTrue(TestApp.runUntil({ TestApp.server().home.following[me]?.containsKey(owner.uid) == true }, 10000))
         assertTrue(TestApp.runUntil({ AvRoomDataManager.get().isAttention }, 20000))
+        // The room then asks for the owner again: once that answer is in, Follow is still hidden.
+        assertTrue(TestApp.runUntil({ (owner.uid to true) in answers.heard }, 10000))
+        CoreManager2.removeClient(answers)
+        assertFalse(follow().isShown)
+
+        // Left fully and entered again, the owner (now cached) is known as followed: no Follow.
+        fragment.showExitDialog()
+        val exit = ShadowDialog.getLatestDialog().findViewById<View>(R.id.iv_room_exit)
+        assertTrue(TestApp.runUntil({ TestApp.inSight(exit) }, 10000))
+        TestApp.touch(exit)
+        assertTrue(TestApp.runUntil({ !TestApp.server().rooms.members(owner.uid).contains(me) }, 10000))
+        enter(Robolectric.buildActivity(FragmentActivity::class.java).setup().get())
+        assertTrue(TestApp.runUntil({ AvRoomDataManager.get().roomOwnerUserInfo?.uid == owner.uid }, 10000))
+        assertFalse(follow().isShown)
+    }
+
+    /** A guest who followed the owner on their profile before entering sees no Follow. */
+    @Test
+    fun guestWhoFollowedTheOwnerBeforeEnteringSeesNoFollow() {
+        guestInRoom {
+            val profile = TestApp.launch(Intent(RuntimeEnvironment.getApplication(), UserInfoActivity::class.java).putExtra("USER_ID", owner.uid))
+            val button = profile.findViewById<android.widget.TextView>(R.id.follow_container)
+            assertTrue(TestApp.runUntil({ button.text.toString() == profile.getString(R.string.room_user_info_follow) }, 10000))
+            TestApp.touch(button)
+            assertTrue(TestApp.runUntil({ button.text.toString() == profile.getString(R.string.room_user_info_followed) }, 10000))
+            assertTrue(TestApp.server().home.following[me]?.containsKey(owner.uid) == true)
+            profile
+        }
+        assertTrue(TestApp.runUntil({ AvRoomDataManager.get().roomOwnerUserInfo?.uid == owner.uid }, 10000))
+        assertFalse(follow().isShown)
     }
 
     /** Keeps the room from its exit panel: the screen closes and is destroyed, the room stays minimised. */

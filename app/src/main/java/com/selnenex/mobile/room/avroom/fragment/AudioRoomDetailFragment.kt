@@ -602,8 +602,8 @@ class AudioRoomDetailFragment :
         }
     }
 
-    override fun onUserInfoUpdate(userInfo: UserInfo?) {
-        super.onUserInfoUpdate(userInfo)
+    override fun showRoomOwner(userInfo: UserInfo?) {
+        super.showRoomOwner(userInfo)
         updateFollowState()
     }
 

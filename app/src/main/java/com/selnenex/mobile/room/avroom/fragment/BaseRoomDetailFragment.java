@@ -340,8 +340,9 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
   }
 
   /**
-   * Only for audio room types. On a cache miss the presenter loads the user and the avatar is left
-   * unchanged here. An audio room shows the room's avatar; other rooms show the owner's.
+   * Only for audio room types. On a cache miss the presenter loads the user; a cached one is shown
+   * as a loaded one is, so the room keeps it as its owner's info either way. An audio room shows the
+   * room's avatar; other rooms show the owner's.
    */
   private void updateRoomOwnerAvatar(RoomInfo roomInfo) {
     if (getMvpPresenter().isAudioRoomType(roomType)) {
@@ -351,8 +352,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
         if (userInfo == null) {
           getMvpPresenter().loadUserInfo(roomInfo.getUid());
         } else {
-          if (getRoomInfoView() != null)
-            getRoomInfoView().setRoomOwnerAvatar(AvRoomDataManager.get().isAudioRoom() ? roomInfo.getAvatar() : userInfo.getAvatar());
+          showRoomOwner(userInfo);
         }
       }
     }
