@@ -126,13 +126,14 @@ class ProfileEditTest {
 
     /** The older editor, with a description typed in (it saves nothing without one). */
     private fun basicEditor(): Activity {
-        val users = CoreManager2.getCore(IUserCore::class.java)
         val uid = CoreManager2.getCore(IAuthCore::class.java).currentUid
-        val cached = users.getCacheUserInfoByUid(uid)
+        // The screen asks for my profile again and its answer refills the description box: the
+        // server's description, written now, tells that answer from those of the log-in.
+        user(uid)["userDesc"] = "Written before"
         val editor = TestApp.launch(Intent(app, BasicUserInfoActivity::class.java))
-        // The screen asks for my profile again; the answer, cached anew, refills the description box.
-        TestApp.runUntil({ users.getCacheUserInfoByUid(uid) !== cached }, 10000)
-        editor.findViewById<EditText>(R.id.et_userDesc).setText("Singing every night")
+        val box = editor.findViewById<EditText>(R.id.et_userDesc)
+        assertTrue(TestApp.runUntil({ box.text.toString() == "Written before" }, 10000))
+        box.setText("Singing every night")
         return editor
     }
 
