@@ -245,7 +245,7 @@ public final class TestApp {
      */
     public static void touch(View view) {
         View window = view.getRootView();
-        window.draw(new Canvas(Bitmap.createBitmap(Math.max(window.getWidth(), 1), Math.max(window.getHeight(), 1), Bitmap.Config.ARGB_8888)));
+        picture(window);
         android.graphics.Rect seen = new android.graphics.Rect();
         if (!view.isShown() || !view.getGlobalVisibleRect(seen)) {
             throw new AssertionError(view + " is not in sight");
@@ -272,13 +272,18 @@ public final class TestApp {
         return nextStarted(timeoutMs);
     }
 
+    /** The window drawn into a picture of its size (at least 1x1). */
+    private static Bitmap picture(View window) {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(window.getWidth(), 1), Math.max(window.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        window.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
     /**
      * Draws the screen into a PNG under target/ (the test needs @GraphicsMode(NATIVE)).
      */
     public static File snapshot(Activity activity, String name) throws IOException {
-        View decor = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1), Bitmap.Config.ARGB_8888);
-        decor.draw(new Canvas(bitmap));
+        Bitmap bitmap = picture(activity.getWindow().getDecorView());
         File file = new File("target/screens", name + ".png");
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -292,9 +297,7 @@ public final class TestApp {
      * ratio, 1 to 21, of its text colour to its backdrop, the colour that most of its area shows when the window is drawn.
      */
     public static double contrast(TextView view) {
-        View window = view.getRootView();
-        Bitmap picture = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
-        window.draw(new Canvas(picture));
+        Bitmap picture = picture(view.getRootView());
         int[] at = new int[2];
         view.getLocationInWindow(at);
         java.util.Map<Integer, Integer> counts = new java.util.HashMap<>();
