@@ -185,7 +185,7 @@ class RoomGuestTest {
         assertTrue(TestApp.runUntil({ AvRoomDataManager.get().roomOwnerUserInfo != null && follow().isShown }, 10000))
         val answers = Answers().also { CoreManager2.addClient(it) }
         TestApp.touch(follow())
-        assertTrue(TestApp.runUntil({ TestApp.server().home.following[me]?.containsKey(owner.uid) == true }, 10000))
+        assertTrue(TestApp.runUntil({ TestApp.server().home.follows(me, owner.uid) }, 10000))
         assertTrue(TestApp.runUntil({ AvRoomDataManager.get().isAttention }, 20000))
         // The room then asks for the owner again: once that answer is in, Follow is still hidden.
         assertTrue(TestApp.runUntil({ (owner.uid to true) in answers.heard }, 10000))
@@ -212,7 +212,7 @@ class RoomGuestTest {
             assertTrue(TestApp.runUntil({ button.text.toString() == profile.getString(R.string.room_user_info_follow) }, 10000))
             TestApp.touch(button)
             assertTrue(TestApp.runUntil({ button.text.toString() == profile.getString(R.string.room_user_info_followed) }, 10000))
-            assertTrue(TestApp.server().home.following[me]?.containsKey(owner.uid) == true)
+            assertTrue(TestApp.server().home.follows(me, owner.uid))
             profile
         }
         assertTrue(TestApp.runUntil({ AvRoomDataManager.get().roomOwnerUserInfo?.uid == owner.uid }, 10000))

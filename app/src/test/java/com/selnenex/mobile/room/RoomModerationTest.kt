@@ -179,7 +179,7 @@ class RoomModerationTest {
         val state = card.findViewById<TextView>(R.id.tv_attention)
         assertTrue(TestApp.runUntil({ state.text.toString() == app.getString(R.string.room_user_info_followed) }, 10000))
         TestApp.touch(card.findViewById(R.id.ll_attention))
-        assertTrue(TestApp.runUntil({ TestApp.server().home.following[me]?.containsKey(guest.uid) == false }, 10000))
+        assertTrue(TestApp.runUntil({ !TestApp.server().home.follows(me, guest.uid) }, 10000))
         assertTrue(TestApp.runUntil({ state.text.toString() == app.getString(R.string.room_user_info_follow) }, 10000))
         card.findViewById<View>(R.id.iv_say_hi).performClick()
         assertEquals(guest.uid.toString(), shadowOf(app).nextStartedActivity.getStringExtra("account"))

@@ -314,7 +314,7 @@ public class AppServer extends Dispatcher {
                 // ban 2: the user may not type in the room the asker is in.
                 counted.put("ban", rooms.mutedFor(asker, parseLong(target)) ? 2 : 0);
                 // attention: the asker follows this user.
-                counted.put("attention", asker != null && home.following.getOrDefault(asker, Map.of()).containsKey(parseLong(target)));
+                counted.put("attention", asker != null && home.follows(asker, parseLong(target)));
                 return counted;
             }
             case "/user/update": {

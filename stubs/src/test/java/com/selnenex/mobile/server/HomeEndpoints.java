@@ -65,6 +65,11 @@ public class HomeEndpoints {
         following.computeIfAbsent(fan, k -> new ConcurrentHashMap<>()).putIfAbsent(star, System.currentTimeMillis());
     }
 
+    /** Whether the one user follows the other. */
+    public boolean follows(long fan, long star) {
+        return following.getOrDefault(fan, Map.of()).containsKey(star);
+    }
+
     /** Another user, from the given country, opened a room with this title (as /room/open does for the owner). */
     public void roomOpened(long owner, String title, String country) {
         server.users.get(owner).put("countryShort", country);

@@ -7,8 +7,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.TreeMap;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
@@ -46,8 +44,8 @@ public class MsgEndpoints {
 
     /** Two users become friends: each follows the other. */
     public void befriend(long a, long b) {
-        server.home.following.computeIfAbsent(a, k -> new ConcurrentHashMap<>()).putIfAbsent(b, System.currentTimeMillis());
-        server.home.following.computeIfAbsent(b, k -> new ConcurrentHashMap<>()).putIfAbsent(a, System.currentTimeMillis());
+        server.home.followed(a, b);
+        server.home.followed(b, a);
     }
 
     /** A user likes (or no longer likes) another, as /thumbsup/save does. */
@@ -58,7 +56,7 @@ public class MsgEndpoints {
     }
 
     public boolean friends(long a, long b) {
-        return server.home.following.getOrDefault(a, new TreeMap<>()).containsKey(b) && server.home.fansOf(a).contains(b);
+        return server.home.follows(a, b) && server.home.fansOf(a).contains(b);
     }
 
     Object answer(String path, Map<String, String> p) {

@@ -111,7 +111,7 @@ public class PkEndpoints {
                 List<Map<String, Object>> list = new ArrayList<>();
                 for (long friend : server.home.following.getOrDefault(uid, new ConcurrentHashMap<>()).keySet()) {
                     RoomSocket.Room room = server.rooms.rooms.get(friend);
-                    if (!server.home.following.getOrDefault(friend, new ConcurrentHashMap<>()).containsKey(uid)
+                    if (!server.home.follows(friend, uid)
                             || room == null || !Boolean.TRUE.equals(room.info.get("valid"))) continue;
                     Map<String, Object> user = server.users.get(friend);
                     Map<String, Object> row = new LinkedHashMap<>();

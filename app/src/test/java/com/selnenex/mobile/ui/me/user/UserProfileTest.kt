@@ -71,7 +71,7 @@ class UserProfileTest {
         TestApp.touch(follow)
         val followed = profile.getString(R.string.room_user_info_followed)
         assertTrue(TestApp.runUntil({ follow.text.toString() == followed }, 10000))
-        assertTrue(TestApp.server().home.following[me]?.containsKey(other) == true)
+        assertTrue(TestApp.server().home.follows(me, other))
 
         // Reopened, the profile shows the server's answer once it replaces the copy the app kept.
         profile.finish()
@@ -83,7 +83,7 @@ class UserProfileTest {
         assertEquals(followed, button.text.toString())
         // One touch un-follows.
         TestApp.touch(button)
-        assertTrue(TestApp.runUntil({ TestApp.server().home.following[me]?.containsKey(other) == false }, 10000))
+        assertTrue(TestApp.runUntil({ !TestApp.server().home.follows(me, other) }, 10000))
         assertTrue(TestApp.runUntil({ button.text.toString() == again.getString(R.string.room_user_info_follow) }, 10000))
     }
 }
