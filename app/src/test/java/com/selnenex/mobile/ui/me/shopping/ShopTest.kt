@@ -82,8 +82,9 @@ class ShopTest {
         var dialog: BuyProductDialog? = null
         assertTrue(TestApp.runUntil({ page.childFragmentManager.fragments.filterIsInstance<BuyProductDialog>().firstOrNull().also { dialog = it }?.dialog != null }, 10000))
         dialog!!.requireDialog().findViewById<View>(R.id.buy_button).performClick()
-        assertTrue(TestApp.runUntil({ server.golds[uid] == 700L }, 10000))
-        assertEquals(7, server.shop.owned[uid]!!["1:501"])
+        // The server takes the gold, then hands the item: once it is handed, the gold is taken.
+        assertTrue(TestApp.runUntil({ server.shop.owned[uid]?.get("1:501") == 7 }, 10000))
+        assertEquals(700L, server.golds[uid])
     }
 
     @Test
@@ -130,8 +131,9 @@ class ShopTest {
         list.getChildAt(0).findViewById<View>(R.id.btn_send).performClick()
         val buy = shownDialog<BuyProductDialog> { friends.childFragmentManager }
         buy.requireDialog().findViewById<View>(R.id.buy_button).performClick()
-        assertTrue(TestApp.runUntil({ server.golds[uid] == 300L }, 10000))
-        assertEquals(7, server.shop.owned[friend]!!["1:511"])
+        // The server takes the gold, then hands the item: once it is handed, the gold is taken.
+        assertTrue(TestApp.runUntil({ server.shop.owned[friend]?.get("1:511") == 7 }, 10000))
+        assertEquals(300L, server.golds[uid])
     }
 
     @Test
@@ -153,8 +155,9 @@ class ShopTest {
         val page = shownPage(headwear)
         page.requireView().findViewById<View>(R.id.btn_buy).performClick()
         shownDialog<BuyProductDialog> { page.childFragmentManager }.requireDialog().findViewById<View>(R.id.buy_button).performClick()
-        assertTrue(TestApp.runUntil({ server.golds[uid] == 200L }, 10000))
-        assertEquals(7, server.shop.owned[uid]!!["${ShopEndpoints.HEADWEAR}:801"])
+        // The server takes the gold, then hands the item: once it is handed, the gold is taken.
+        assertTrue(TestApp.runUntil({ server.shop.owned[uid]?.get("${ShopEndpoints.HEADWEAR}:801") == 7 }, 10000))
+        assertEquals(200L, server.golds[uid])
     }
 
     @Test
