@@ -7,6 +7,8 @@ import com.pelridor.selnerex.libcommon.kill.KillConfig
 import com.pelridor.xchat_core.manager.AvRoomDataManager
 import com.pelridor.xchat_core.manager.ReUsedSocketManager
 import com.pelridor.xchat_core.user.IUserCore
+import com.pelridor.xchat_core.user.bean.UserInfo
+import com.pelridor.xchat_core.libcommon.callback.HttpRequestCallBack
 import com.pelridor.xchat_core.user.VersionsCore
 import com.pelridor.xchat_framework.coremanager.CoreManager2
 import com.selnenex.mobile.R
@@ -174,6 +176,14 @@ class RoomModerationTest {
     @Test
     fun followedGuestsCardUnfollowsThemAndOpensAChatWithThem() {
         ownerWithGuest()
+        // The guest is cached before the follow, so the card asks the server once and that one answer brings it
+        // (with nothing cached, the cache's fetch and the card's both answer, and the later one can undo the touch).
+        var known = false
+        CoreManager2.getCore(IUserCore::class.java).requestUserInfo(guest.uid, object : HttpRequestCallBack<UserInfo>() {
+            override fun onSuccess(message: String, response: UserInfo) { known = true }
+            override fun onFailure(code: Int, msg: String) {}
+        })
+        assertTrue(TestApp.runUntil({ known }, 10000))
         TestApp.server().home.followed(me, guest.uid)
         val card = guestsCard()
         val state = card.findViewById<TextView>(R.id.tv_attention)
