@@ -15,6 +15,7 @@ import com.pelridor.xchat_core.user.IUserCore
 import com.pelridor.xchat_core.user.UserCoreImpl
 import com.pelridor.xchat_framework.coremanager.CoreManager2
 import com.selnenex.mobile.ui.web.CommonWebViewActivity
+import com.selnenex.mobile.view.VipExclusiveTextView
 import com.selnenex.mobile.ui.widget.tab.MainTabLayoutDelegate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,10 +44,11 @@ class MeTabTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    /** Signs up a fan and a visitor of a new account, then starts the app into its Me tab. */
-    private fun meTab(): Pair<Long, MineFragment> {
+    /** Signs up a fan and a visitor of a new account (of the VIP level), then starts the app into its Me tab. */
+    private fun meTab(vip: Int = 0): Pair<Long, MineFragment> {
         val phone = "8613700" + TestApp.unique()
         val uid = TestApp.signUp(phone, "secret1", true)
+        TestApp.server().user(uid)!!["vipId"] = vip
         val fanPhone = "8613701" + TestApp.unique()
         val fan = TestApp.signUp(fanPhone, "secret1", true)
         TestApp.server().profile.follow(fan, uid)
@@ -87,6 +89,19 @@ class MeTabTest {
 
         tap(mine, R.id.cstWallet)
         assertEquals(WalletActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    /** A VIP's nick, painted in the level's colour, reads on the screen's picture too. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun vipNicksReadOnTheMeTab() {
+        for (vip in listOf(1, 2, 5, 6)) {
+            val (uid, mine) = meTab(vip)
+            val nick = mine.requireView().findViewById<android.widget.TextView>(R.id.tvNick)
+            val colour = VipExclusiveTextView.getTierColor(vip, -1)
+            assertTrue(TestApp.runUntil({ nick.text.toString() == "User $uid" && nick.currentTextColor == colour }, 10000))
+            assertTrue("VIP $vip", TestApp.contrast(nick) >= 3)
+        }
     }
 
     @Test
