@@ -2,6 +2,7 @@ package com.selnenex.mobile.room
 
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.pelridor.selnerex.libcommon.kill.KillConfig
 import com.pelridor.xchat_core.manager.AvRoomDataManager
@@ -43,6 +44,7 @@ import com.selnenex.mobile.room.avroom.fragment.PrivateChatFragment
 import com.selnenex.mobile.room.dialog.RoomUserInfoDialog
 import com.selnenex.mobile.ui.me.user.activity.UserInfoActivity
 import com.pelridor.xchat_core.user.IUserClient
+import com.pelridor.xchat_core.user.IUserCore
 import com.pelridor.xchat_core.user.bean.UserInfo
 import com.pelridor.xchat_framework.coremanager.CoreClientBinding
 import com.selnenex.mobile.room.avroom.widget.RoomEffectCommonView
@@ -201,6 +203,56 @@ class RoomGuestTest {
         enter(Robolectric.buildActivity(FragmentActivity::class.java).setup().get())
         assertTrue(TestApp.runUntil({ AvRoomDataManager.get().roomOwnerUserInfo?.uid == owner.uid }, 10000))
         assertFalse(follow().isShown)
+    }
+
+    /**
+     * The header's Follow answers only the owner's follow: following and un-following another
+     * user on their card leaves it as it was, following the owner on the owner's card hides it.
+     */
+    @Test
+    fun followsOfOthersOnTheirCardsLeaveTheHeadersFollowToTheOwner() {
+        guestInRoom()
+        val other = RoomPeer(phone())
+        val answers = Answers().also { CoreManager2.addClient(it) }
+        try {
+            other.enter(owner.uid)
+            val roomId = AvRoomDataManager.get().currentRoomInfo.roomId
+            assertEquals(0, owner.call("updateQueue", "room_id" to roomId, "key" to -1))
+            assertEquals(0, other.call("updateQueue", "room_id" to roomId, "key" to 1))
+            assertTrue(TestApp.runUntil({ AvRoomDataManager.get().isOnMic(other.uid) && AvRoomDataManager.get().isOnMic(owner.uid) && follow().isShown }, 10000))
+            // Both cached first, so a card asks the server once; it is touched once that answer is in (a later one would undo the touch).
+            fun heard(uid: Long) = answers.heard.count { it.first == uid }
+            listOf(owner.uid, other.uid).forEach { CoreManager2.getCore(IUserCore::class.java).requestUserInfo(it, null) }
+            assertTrue(TestApp.runUntil({ heard(owner.uid) > 0 && heard(other.uid) > 0 }, 10000))
+            // Opens the card of the user on the seat and touches Follow/Followed on it; a seat or control takes a second touch only after a moment.
+            fun toggleOnCard(seatId: Int, uid: Long, times: Int) {
+                Thread.sleep(700)
+                val n = heard(uid)
+                TestApp.touch(seat(seatId))
+                val card = { fragment.childFragmentManager.fragments.filterIsInstance<RoomUserInfoDialog>().firstOrNull()?.dialog }
+                assertTrue(TestApp.runUntil({ card()?.isShowing == true && heard(uid) > n }, 10000))
+                val state = card()!!.findViewById<TextView>(R.id.tv_attention)
+                repeat(times) {
+                    if (it > 0) Thread.sleep(700)
+                    val followed = TestApp.server().home.follows(me, uid)
+                    TestApp.touch(card()!!.findViewById(R.id.ll_attention))
+                    assertTrue(TestApp.runUntil({ TestApp.server().home.follows(me, uid) != followed }, 10000))
+                    val now = fragment.getString(if (followed) R.string.room_user_info_follow else R.string.room_user_info_followed)
+                    assertTrue(TestApp.runUntil({ state.text.toString() == now }, 10000))
+                    // Follow is shown exactly while the server says the guest does not follow the owner.
+                    assertEquals(!TestApp.server().home.follows(me, owner.uid), follow().isShown)
+                }
+                card()!!.dismiss()
+                assertTrue(TestApp.runUntil({ card() == null }, 10000))
+            }
+            toggleOnCard(R.id.micro_item9, other.uid, 2)
+            toggleOnCard(R.id.micro_item1, owner.uid, 1)
+            toggleOnCard(R.id.micro_item9, other.uid, 2)
+            toggleOnCard(R.id.micro_item1, owner.uid, 1)
+        } finally {
+            CoreManager2.removeClient(answers)
+            other.close()
+        }
     }
 
     /** A guest who followed the owner on their profile before entering sees no Follow. */

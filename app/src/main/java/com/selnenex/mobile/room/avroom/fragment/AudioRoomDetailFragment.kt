@@ -608,13 +608,16 @@ class AudioRoomDetailFragment :
     }
 
     /**
-     * The owner never sees the follow control for their own room. The tip message is sent only
-     * when the followed uid is the room owner.
+     * Every follow change is heard here, but only the room owner's changes the header's follow
+     * control, which the owner never sees for their own room. The tip message is sent only when
+     * the followed uid is the room owner.
      */
     @CoreClientBinding(coreClientClass = IUserClient::class)
     fun onUserFollowStatus(uid: Long, isFollowed: Boolean) {
         val role = AvRoomDataManager.get().isRoomOwner
-        getRoomInfoView()?.setAttentionVisible(isFollowed, !role)
+        if (AvRoomDataManager.get().isRoomOwner(uid)) {
+            getRoomInfoView()?.setAttentionVisible(isFollowed, !role)
+        }
 
         if (isFollowed && AvRoomDataManager.get().isRoomOwner(uid)) {
             mvpPresenter?.sendFollowTipMessage()
