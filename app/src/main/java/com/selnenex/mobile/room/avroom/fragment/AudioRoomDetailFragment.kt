@@ -609,17 +609,15 @@ class AudioRoomDetailFragment :
 
     /**
      * Every follow change is heard here, but only the room owner's changes the header's follow
-     * control, which the owner never sees for their own room. The tip message is sent only when
-     * the followed uid is the room owner.
+     * control, which the owner never sees for their own room, and sends the tip message when followed.
      */
     @CoreClientBinding(coreClientClass = IUserClient::class)
     fun onUserFollowStatus(uid: Long, isFollowed: Boolean) {
+        if (!AvRoomDataManager.get().isRoomOwner(uid)) return
         val role = AvRoomDataManager.get().isRoomOwner
-        if (AvRoomDataManager.get().isRoomOwner(uid)) {
-            getRoomInfoView()?.setAttentionVisible(isFollowed, !role)
-        }
+        getRoomInfoView()?.setAttentionVisible(isFollowed, !role)
 
-        if (isFollowed && AvRoomDataManager.get().isRoomOwner(uid)) {
+        if (isFollowed) {
             mvpPresenter?.sendFollowTipMessage()
         }
     }
