@@ -132,6 +132,9 @@ class RoomGuestTest {
         }
     }
 
+    /** The user card open in the room, if any. */
+    private fun card() = fragment.childFragmentManager.fragments.filterIsInstance<RoomUserInfoDialog>().firstOrNull()?.dialog
+
     /** The avatar of a seat; in a room of the default (happy) mode, micro_item8 is mic 0, micro_item9 mic 1... */
     private fun seat(id: Int): View = fragment.requireView().findViewById<View>(id).findViewById(R.id.ivAvatar)
 
@@ -150,7 +153,6 @@ class RoomGuestTest {
         // "leave the mic" takes me down.
         Thread.sleep(700)
         TestApp.touch(seat(R.id.micro_item9))
-        val card = { fragment.childFragmentManager.fragments.filterIsInstance<RoomUserInfoDialog>().firstOrNull()?.dialog }
         assertTrue(TestApp.runUntil({ card()?.isShowing == true }, 20000))
         card()!!.findViewById<View>(R.id.kick_out_mic_list_text_view).performClick()
         assertTrue(TestApp.runUntil({ !AvRoomDataManager.get().isOnMic(me) }, 10000))
@@ -229,7 +231,6 @@ class RoomGuestTest {
                 Thread.sleep(700)
                 val n = heard(uid)
                 TestApp.touch(seat(seatId))
-                val card = { fragment.childFragmentManager.fragments.filterIsInstance<RoomUserInfoDialog>().firstOrNull()?.dialog }
                 assertTrue(TestApp.runUntil({ card()?.isShowing == true && heard(uid) > n }, 10000))
                 val state = card()!!.findViewById<TextView>(R.id.tv_attention)
                 repeat(times) {
