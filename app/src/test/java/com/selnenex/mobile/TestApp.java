@@ -13,6 +13,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.pelridor.xchat_core.auth.AuthCoreImpl;
@@ -226,6 +229,19 @@ public final class TestApp {
      */
     public static boolean inSight(View view) {
         return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(new android.graphics.Rect());
+    }
+
+    /**
+     * The list's row at the position once it holds one of the list's items, or null while it is
+     * missing or is the list's empty view or loading footer, as a user waits for the item itself.
+     */
+    public static View row(RecyclerView list, int position) {
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) {
+            return null;
+        }
+        int type = holder.getItemViewType();
+        return type == BaseQuickAdapter.EMPTY_VIEW || type == BaseQuickAdapter.LOADING_VIEW ? null : holder.itemView;
     }
 
     /**
