@@ -118,11 +118,11 @@ class RoomPkTest {
         it.performClick()
     }
 
-    /** The first row of the dialog's list, once it has one. */
+    /** The first row of the dialog's list, once it holds one of the list's items (not its empty view). */
     private fun DialogFragment.firstRow(list: Int): View {
         val rows = requireDialog().findViewById<RecyclerView>(list)
-        assertTrue(TestApp.runUntil({ rows.findViewHolderForAdapterPosition(0) != null }, 10000))
-        return rows.findViewHolderForAdapterPosition(0)!!.itemView
+        assertTrue(TestApp.runUntil({ TestApp.row(rows, 0) != null }, 10000))
+        return TestApp.row(rows, 0)!!
     }
 
     @Test
