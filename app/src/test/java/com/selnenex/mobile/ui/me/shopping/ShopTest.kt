@@ -127,8 +127,8 @@ class ShopTest {
         page.requireView().findViewById<View>(R.id.btn_present).performClick()
         val friends = shownDialog<PresentProductDialog> { page.childFragmentManager }
         val list = friends.requireDialog().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_content)
-        assertTrue(TestApp.runUntil({ list.childCount == 1 }, 10000))
-        list.getChildAt(0).findViewById<View>(R.id.btn_send).performClick()
+        assertTrue(TestApp.runUntil({ TestApp.row(list, 0) != null }, 10000))
+        TestApp.row(list, 0)!!.findViewById<View>(R.id.btn_send).performClick()
         val buy = shownDialog<BuyProductDialog> { friends.childFragmentManager }
         buy.requireDialog().findViewById<View>(R.id.buy_button).performClick()
         // The server takes the gold, then hands the item: once it is handed, the gold is taken.
