@@ -1,6 +1,7 @@
 package app.update
 
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import androidx.appcompat.app.AlertDialog
@@ -24,7 +25,10 @@ class AppUpdateTipsDialog(private val context: Context, private val model: AppUp
                 PreferenceStore.put("updataDialogDissTime", System.currentTimeMillis())
             }
         }
-        builder.show()
+        val dialog = builder.show()
+        if (model.forced) {
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener { openDownload() }
+        }
     }
 
     private fun openDownload() {
