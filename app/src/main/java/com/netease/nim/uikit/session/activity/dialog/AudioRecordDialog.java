@@ -59,10 +59,10 @@ public class AudioRecordDialog extends BaseDialogFragment implements View.OnTouc
 
     IAudioRecordCallback onRecordCallback = new IAudioRecordCallback() {
         public void onRecordSuccess(File audioFile, long recordTime, RecordType audioFormat) {
-            // recordTime is in milliseconds and integer division truncates, so anything under 4000
-            // ms is rejected (3999 / 1000 = 3). The state goes back to normal so a new press can
+            // recordTime is in milliseconds and integer division truncates, so anything under 3000
+            // ms is rejected (2999 / 1000 = 2). The state goes back to normal so a new press can
             // start again.
-            if (recordTime/1000<4){
+            if (recordTime/1000<3){
 
                 audioState = STATE_RECORD_NORMAL;
                 stopAudioRecordAnim(tvRecordStatus,
