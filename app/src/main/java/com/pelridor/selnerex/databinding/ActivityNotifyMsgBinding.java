@@ -32,22 +32,19 @@ public abstract class ActivityNotifyMsgBinding extends ViewDataBinding {
         this.viewPager = viewPager;
     }
     /**
-     * Short overloads forward a null component to the Deprecated variants.
+     * Short overloads forward the default component to the Deprecated variants.
      */
     @NonNull
     public static ActivityNotifyMsgBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ActivityNotifyMsgBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ActivityNotifyMsgBinding bind(@androidx.annotation.NonNull android.view.View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
