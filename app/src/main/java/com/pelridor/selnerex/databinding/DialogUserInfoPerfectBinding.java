@@ -42,9 +42,8 @@ public abstract class DialogUserInfoPerfectBinding extends ViewDataBinding {
   @NonNull
   public static DialogUserInfoPerfectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    // Forwards a null component, so inflation happens in the deprecated overload below.
-    return inflate(inflater, root, attachToRoot, null);
+    // Forwards the default component, so inflation happens in the deprecated overload below.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -57,8 +56,7 @@ public abstract class DialogUserInfoPerfectBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogUserInfoPerfectBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -70,8 +68,7 @@ public abstract class DialogUserInfoPerfectBinding extends ViewDataBinding {
   }
 
   public static DialogUserInfoPerfectBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
