@@ -21,9 +21,9 @@ public class LayoutWidgetUserCoupleInfoBindingImpl extends LayoutWidgetUserCoupl
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // svg_bg is located by id into slot 1. The root is located by its binding tag into slot 0.
+        // couple_svga is located by id into slot 1. The root is located by its binding tag into slot 0.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.svg_bg, 1);
+        sViewsWithIds.put(R.id.couple_svga, 1);
     }
     // views
     @NonNull
