@@ -333,6 +333,7 @@ open class BaseActivity : AppCompatActivity(), ActivityCallback, PermissionHelpe
                 )
             mIsTranslucent.isAccessible = true
             isTranslucentOrFloating = mIsTranslucent.invoke(null, a) as Boolean
+            a.recycle()
             mIsTranslucent.isAccessible = false
         } catch (e: Exception) {
             e.printStackTrace()
