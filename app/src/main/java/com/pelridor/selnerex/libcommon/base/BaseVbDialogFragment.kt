@@ -28,9 +28,12 @@ abstract class BaseVbDialogFragment<VB : ViewBinding> : DialogFragment() {
      */
     protected val mBinding get() = _binding!!
     lateinit var mContext: Context
+    /** Set while this dialog's add transaction has been committed but not yet executed */
+    private var mShowPending = false
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
+        mShowPending = false
         CoreManager2.register(this)
     }
 
@@ -112,17 +115,20 @@ abstract class BaseVbDialogFragment<VB : ViewBinding> : DialogFragment() {
     }
 
     override fun dismiss() {
-        if (parentFragmentManager == null) {
+        // A dialog whose add is still pending has its manager already, so it can be removed too.
+        if (!isAdded && !mShowPending) {
             return
         }
+        mShowPending = false
         super.dismiss()
     }
 
     /**
-     * Returns early if already added or visible, so repeated calls do not add it twice.
+     * Returns early if already added, visible or with its add pending, so repeated calls do not
+     * add it twice.
      */
     fun showDialog(manager: FragmentManager) {
-        if (this.isAdded || this.isVisible) {
+        if (this.isAdded || this.isVisible || mShowPending) {
             return
         }
         // Sets DialogFragment's private mDismissed and mShownByMe flags. runCatching swallows a
@@ -137,6 +143,7 @@ abstract class BaseVbDialogFragment<VB : ViewBinding> : DialogFragment() {
             mShownByMe.set(this, true)
         }
         // The tag is the class simple name, so dialogs of the same class share one tag.
+        mShowPending = true
         manager.beginTransaction().setReorderingAllowed(true).add(this, this::class.simpleName).commitAllowingStateLoss()
     }
 
