@@ -42,8 +42,6 @@ public abstract class BaseBottomSheetDialog<T> extends BottomSheetDialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Paired with the unregister in onDetachedFromWindow.
-        CoreManager2.register(this);
         setContentView(setContentLayout());
         setCanceledOnTouchOutside(setOnTouchOutSideCancel());
         setWindowSize();
@@ -58,6 +56,13 @@ public abstract class BaseBottomSheetDialog<T> extends BottomSheetDialog {
             // -1 is MATCH_PARENT, so the window fills both width and height.
             window.setLayout(-1, -1);
         }
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Paired with the unregister in onDetachedFromWindow.
+        CoreManager2.register(this);
     }
 
     @Override
