@@ -29,10 +29,11 @@ open class BaseViewModel : ViewModel() {
         showToast: Boolean = true,
         call: suspend () -> RootBean<T>
     ): RootBean<T> {
-        // Catching Throwable means callers never get an exception, only a bean with code -100.
+        // Apart from cancellation, callers never get an exception, only a bean with code -100.
         val resp: RootBean<T> = try {
             call()
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             val msg: String = e.message ?: ""
             // Cancellation and empty messages are never shown to the user.
             if (showToast && (e !is CancellationException && msg.isNotEmpty())) {
