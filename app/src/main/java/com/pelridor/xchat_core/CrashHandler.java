@@ -46,7 +46,6 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     @Override
     public void uncaughtException(Thread t, Throwable e) {
-        CrashReport.postCatchedException(e);
         LogUtil.uncaughtException(e);
         // handleException returns false only for a null throwable, so only that case goes to the
         // saved handler. Every other case kills the process.
