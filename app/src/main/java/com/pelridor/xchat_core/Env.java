@@ -46,7 +46,7 @@ public class Env {
      * 初始化uri
      */
     public void init() {
-        UriProvider.init(UriSetting.Product);
+        UriProvider.init(getUriSetting());
     }
 
 
