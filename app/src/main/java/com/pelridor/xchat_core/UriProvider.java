@@ -993,7 +993,7 @@ public class UriProvider {
     /**
      * 用户勋章规则页面
      */
-    public static final String USER_MEDAL = JAVA_WEB_URL + "/front/medalRule/index.html";
+    public static String USER_MEDAL = JAVA_WEB_URL + "/front/medalRule/index.html";
 
 
     /**
@@ -1562,6 +1562,7 @@ public class UriProvider {
         // init and code that runs after initProductUri then see the same hosts.
         JAVA_INTERFACE_URL = "https://www.liveapp.example";
         JAVA_WEB_URL = "https://res.liveapp.example";
+        USER_MEDAL = JAVA_WEB_URL + "/front/medalRule/index.html";
         WS_URL = "wss://im.liveapp.example/";
     }
 
@@ -1576,6 +1577,7 @@ public class UriProvider {
         // selects this branch, so only a direct call reaches it.
         JAVA_INTERFACE_URL = "http://beta.devserver.example:80";
         JAVA_WEB_URL = "http://beta.devserver.example:80";
+        USER_MEDAL = JAVA_WEB_URL + "/front/medalRule/index.html";
         // The socket base here is an IP address and port rather than a host name, and it keeps the
         // trailing slash like the product WS_URL.
         WS_URL = "ws://203.0.113.10:3016/";

@@ -62,6 +62,7 @@ public class XChatApplication extends Application {
         String base = server.endsWith("/") ? server.substring(0, server.length() - 1) : server;
         UriProvider.JAVA_INTERFACE_URL = base;
         UriProvider.JAVA_WEB_URL = base;
+        UriProvider.USER_MEDAL = base + "/front/medalRule/index.html";
         UriProvider.WS_URL = base.replaceFirst("^http", "ws") + "/";
     }
 
