@@ -8,11 +8,11 @@ import com.pelridor.xchat_framework.coremanager.BaseCoreClient;
 public interface ICountCoreClient extends BaseCoreClient {
 
 
-    String METHOD_GET_ON_AVGCHATTIME = "onAvgChattime";
+    String METHOD_GET_ON_AVGCHATTIME = "onAvChattime";
 
     void onAvChattime();
 
-    String METHOD_GET_ON_AVGCHATTIME_FAIL = "onAvgChattimeFail";
+    String METHOD_GET_ON_AVGCHATTIME_FAIL = "onAvChattimeFail";
 
     void onAvChattimeFail();
 }
