@@ -3,6 +3,7 @@ package com.pelridor.xchat_core.dailycheckin
 import androidx.annotation.Keep
 
 import com.google.gson.Gson
+import com.google.gson.JsonObject
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -154,9 +155,10 @@ data class SilverCoinGetMissionInfoResponse(
                     "        },\n" +
                     "        \"message\": \"Success\"\n" +
                     "    }"
-            // Gson matches top-level keys to fields by their SerializedName names and ignores keys
+            // Gson matches the keys inside data to fields by their SerializedName names and ignores keys
             // that have no field. Malformed text throws JsonSyntaxException.
-            return Gson().fromJson(response, SilverCoinGetMissionInfoResponse::class.java)
+            val data = Gson().fromJson(response, JsonObject::class.java).getAsJsonObject("data")
+            return Gson().fromJson(data, SilverCoinGetMissionInfoResponse::class.java)
         }
     }
 }
