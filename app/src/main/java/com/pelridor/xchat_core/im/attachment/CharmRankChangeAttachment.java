@@ -54,6 +54,7 @@ public class CharmRankChangeAttachment extends IMCustomAttachment {
     protected JSONObject packData() {
         JSONObject data = new JSONObject();
         data.put("dayRank", dayRank);
+        data.put("dayGold", dayGold);
         // The list is embedded as a JSON string, not an array, which is the form parseRankList
         // decodes.
         data.put("avatarList", JsonHelper.toJson(avatarList));
