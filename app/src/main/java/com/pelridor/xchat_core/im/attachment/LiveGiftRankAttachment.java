@@ -47,7 +47,7 @@ public class LiveGiftRankAttachment extends IMCustomAttachment {
 		JSONObject jsonParams = new JSONObject();
 		/*序列化排行榜用户头像列表json数组*/
 		String rankStr = JsonHelper.toJson(rankInfos);
-		jsonParams.put("rank", rankStr);
+		jsonParams.put("avatarList", rankStr);
 		jsonObject.put("params", jsonParams);
 		return jsonObject;
 	}
