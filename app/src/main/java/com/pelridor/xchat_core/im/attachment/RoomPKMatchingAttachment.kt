@@ -9,7 +9,7 @@ class RoomPKMatchingAttachment(first: Int, second: Int) : IMCustomAttachment(fir
     override fun packData(): JSONObject {
 
         val jsonObject = JSONObject()
-        jsonObject["timestamps"] = countTime
+        jsonObject["countTime"] = countTime
 
         return jsonObject
     }
