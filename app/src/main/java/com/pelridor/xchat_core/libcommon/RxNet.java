@@ -8,8 +8,8 @@ import javax.net.ssl.HttpsURLConnection;
 
 public final class RxNet {
 
-    private static RxNet mInstance;
-    private static RxNetManager.Builder sBuilder;
+    private static volatile RxNet mInstance;
+    private static volatile RxNetManager.Builder sBuilder;
     private ServerApi serverApi;
 
     /**
