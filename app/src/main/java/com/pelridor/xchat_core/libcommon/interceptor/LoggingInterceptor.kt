@@ -19,7 +19,7 @@ class LoggingInterceptor : Interceptor {
         // The body object is handed to decryptParams, so the response is rebuilt below from the
         // decrypted text instead of being passed on.
         val peekBody = response.body()
-        var body = ""
+        var body = peekBody?.let { response.peekBody(Long.MAX_VALUE).string() } ?: ""
         try {
             body = OkHttpManager.getInstance().decryptParams(peekBody)
             // A top-level value that is neither object nor array fails the cast and falls to the
@@ -38,8 +38,8 @@ class LoggingInterceptor : Interceptor {
         } catch (e: Exception) {
             LogUtil.d(TAG, "Raw Value " + JSONTokener(body))
         }
-        // Whatever decryption returned, even "" after a failure, becomes the new body with the
-        // original content type; a response without a body throws here.
+        // Whatever decryption returned, or the raw text if decryption threw, becomes the new body
+        // with the original content type; a response without a body throws here.
         return response.newBuilder()
             .body(ResponseBody.create(peekBody!!.contentType(), body))
             .build()
