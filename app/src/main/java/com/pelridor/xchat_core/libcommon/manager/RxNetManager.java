@@ -73,6 +73,7 @@ public class RxNetManager {
                 client.sslSocketFactory(ssl.getSocketFactory(), (X509TrustManager) managers[0]);
             } catch (Exception e) {
                 RxNetLog.e("certificates: %s", e);
+                throw new IllegalStateException("certificates", e);
             }
         }
         retrofit = new Retrofit.Builder()
