@@ -920,14 +920,17 @@ public class AgoraRtcEngine extends BaseRtcEngine {
         int result2 = mRtcEngine.setupLocalVideo(
                 new io.agora.rtc.video.VideoCanvas(displayView.agoraSurfaceView,
                         1, 0));
-        return result != 0 && result2 != 0;
+        return result == 0 && result2 == 0;
     }
 
     @Override
     public boolean setLocalView(AgoraSurfaceView agoraSurfaceView) {
+        if (null == mRtcEngine) {
+            return false;
+        }
         int result = mRtcEngine.setLocalVideoRenderer(agoraSurfaceView);
         int result2 = mRtcEngine.setupLocalVideo(new io.agora.rtc.video.VideoCanvas(agoraSurfaceView, 1, 0));
-        return result != 0 && result2 != 0;
+        return result == 0 && result2 == 0;
     }
 
     @Override
@@ -971,7 +974,7 @@ public class AgoraRtcEngine extends BaseRtcEngine {
         // switch was needed.
         if (null != mRtcEngine && null != mFuTextureCamera) {
             if (CameraFacing.getCameraFacing(mFuTextureCamera.getCameraFacing()) != facing) {
-                mRtcEngine.switchCamera();
+                mFuTextureCamera.switchCameraFacing();
 
             }
 
