@@ -19,11 +19,8 @@ fun AvRoomDataManager.isRoomMinimize(): Boolean {
 }
 
 /**
- * The value is emitted asynchronously on GlobalScope, so an immediate isRoomMinimize can still
- * return the old state.
+ * The value is set synchronously, so an immediate isRoomMinimize returns the new state.
  */
 fun AvRoomDataManager.setIsRoomMinimize(isRoomMinimize: Boolean) {
-    flow<Unit> {
-        roomMinimizeMutableSharedFlow?.emit(isRoomMinimize)
-    }.launchIn(GlobalScope)
+    roomMinimizeMutableSharedFlow?.value = isRoomMinimize
 }
