@@ -158,7 +158,10 @@ public class ReUsedSocketManager {
                     .put(IMKey.id, id)
                     .put(IMKey.route, route)
                     .put(IMKey.req_data, new JSONObject(reqData.toString()));
-            webSocket.send(frame.toString());
+            if (!webSocket.send(frame.toString())) {
+                IMProCallBack pending = callbacks.remove(id);
+                if (pending != null) mainHandler.post(() -> pending.onError(-1, "room socket is not connected"));
+            }
         } catch (JSONException e) {
             callbacks.remove(id);
             if (callBack != null) mainHandler.post(() -> callBack.onError(-1, e.getMessage()));
