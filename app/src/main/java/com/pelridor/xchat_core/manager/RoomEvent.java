@@ -150,4 +150,9 @@ public class RoomEvent {
     public GTOpenRoomInfo getGetuiPushExtra() {
         return getuiPushExtra;
     }
+
+    public RoomEvent setGetuiPushExtra(GTOpenRoomInfo getuiPushExtra) {
+        this.getuiPushExtra = getuiPushExtra;
+        return this;
+    }
 }
