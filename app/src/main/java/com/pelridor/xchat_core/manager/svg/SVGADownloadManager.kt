@@ -28,7 +28,7 @@ object SVGADownloadManager {
     var _delegate: SVGADownloadManagerDelegate? by RoomFrameView.create()
 
     /** 缓存的 giftUrl 对象，下载是以 giftUrl 为索引存储的 */
-    private val _downloadArray by lazy(LazyThreadSafetyMode.NONE) { ArrayMap<String, GiftInfo>(0) }
+    private val _downloadArray by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ArrayMap<String, GiftInfo>(0) }
 
     /*************************************** 根目录路径 ******************************************/
 
@@ -47,7 +47,7 @@ object SVGADownloadManager {
         }
         // Only URLs registered by preDownloadGiftRes map to a gift. Entries are never removed, so
         // a URL submitted once is skipped by later calls, even after a failure.
-        val giftInfo = _downloadArray[url]
+        val giftInfo = synchronized(_downloadArray) { _downloadArray[url] }
         if (giftInfo != null) {
             _delegate?.onDownloadSuccess(giftInfo)
         }
@@ -62,7 +62,7 @@ object SVGADownloadManager {
         if (url.isNullOrEmpty()) {
             return@ErrorListener
         }
-        val giftInfo = _downloadArray[url]
+        val giftInfo = synchronized(_downloadArray) { _downloadArray[url] }
         if (giftInfo != null) {
             _delegate?.onDownloadFail(giftInfo)
         }
@@ -73,7 +73,7 @@ object SVGADownloadManager {
             TAG,
             "fileDownloadDoWork >> fileUrl progress : ${progressInfo.progress} ;  progress : ${progressInfo.progress} ; total : ${progressInfo.total} ; url : ${progressInfo.downloadUrl}"
         )
-        val giftInfo = _downloadArray[progressInfo.downloadUrl]
+        val giftInfo = synchronized(_downloadArray) { _downloadArray[progressInfo.downloadUrl] }
         if (giftInfo != null) {
             _delegate?.onDownloadProgress(giftInfo)
         }
@@ -158,7 +158,7 @@ object SVGADownloadManager {
                 // already registered.
                 if (giftInfo.isHasEffect
                     && !giftInfo.vggUrl.isNullOrEmpty()
-                    && !_downloadArray.containsKey(giftInfo.vggUrl)
+                    && !synchronized(_downloadArray) { _downloadArray.containsKey(giftInfo.vggUrl) }
                 ) {
                     val fileUrl = giftInfo.vggUrl
                     val localBackgroundFile = generatorFilePath(fileUrl)
@@ -172,7 +172,12 @@ object SVGADownloadManager {
                     }
                     // The gift is registered before the request is submitted so the listeners can
                     // map the URL back to this gift.
-                    _downloadArray[giftInfo.vggUrl] = giftInfo
+                    val alreadyRegistered = synchronized(_downloadArray) {
+                        _downloadArray.containsKey(fileUrl) || _downloadArray.put(fileUrl, giftInfo) != null
+                    }
+                    if (alreadyRegistered) {
+                        continue
+                    }
                     RequestManager.instance()
                         .submitDownloadRequest(
                             fileUrl,
