@@ -81,7 +81,7 @@ object SVGAParserManager {
         // A null or empty name skips decoding and goes to the run block, which calls onError and
         // then logs.
         name?.takeIf { it.isNotEmpty() }?.let {
-            if (!isInit) {
+            if (isInit) {
                 // The wrapper forwards both outcomes to completion. When completion is null,
                 // results are dropped.
                 shareParser().decodeFromAssets(it, object : SVGAParser.ParseCompletion {
@@ -134,7 +134,7 @@ object SVGAParserManager {
         // Also catches exceptions thrown synchronously by the parser call, so those reach
         // completion as onError.
         try {
-            if (!isInit) {
+            if (isInit) {
                 shareParser().decodeFromURL(URL(url), object : SVGAParser.ParseCompletion {
                     override fun onComplete(videoItem: SVGAVideoEntity) {
                         completion?.onComplete(videoItem)
