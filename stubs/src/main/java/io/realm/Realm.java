@@ -36,6 +36,9 @@ public class Realm {
         return realm;
     }
 
+    public void close() {
+    }
+
     public void beginTransaction() {
     }
 

@@ -43,22 +43,26 @@ public class RealmCoreImpl extends CoreManagerBase implements IRealmCore {
     @Override
     public void truncateAll() {
         Realm realm = Realm.getDefaultInstance();
-        // All deletes share one transaction, so either every listed table is emptied or none is.
-        // Only these classes are cleared, and a new model class must be added here to be wiped.
-        realm.executeTransaction(new Realm.Transaction() {
-            @Override
-            public void execute(Realm realm) {
-                LogUtil.d("RealmCoreImpl", "realm.deleteAll()");
-                realm.delete(BaseMusicInfo.class);
-                realm.delete(CoupleInfo.class);
-                realm.delete(GuildInfo.class);
-                realm.delete(LocalMusicInfo.class);
-                realm.delete(MedalWearInfo.class);
-                realm.delete(RoomDbInfo.class);
-                realm.delete(UserInfo.class);
-                realm.delete(UserPhoto.class);
-            }
-        });
+        try {
+            // All deletes share one transaction, so either every listed table is emptied or none is.
+            // Only these classes are cleared, and a new model class must be added here to be wiped.
+            realm.executeTransaction(new Realm.Transaction() {
+                @Override
+                public void execute(Realm realm) {
+                    LogUtil.d("RealmCoreImpl", "realm.deleteAll()");
+                    realm.delete(BaseMusicInfo.class);
+                    realm.delete(CoupleInfo.class);
+                    realm.delete(GuildInfo.class);
+                    realm.delete(LocalMusicInfo.class);
+                    realm.delete(MedalWearInfo.class);
+                    realm.delete(RoomDbInfo.class);
+                    realm.delete(UserInfo.class);
+                    realm.delete(UserPhoto.class);
+                }
+            });
+        } finally {
+            realm.close();
+        }
 
     }
 
