@@ -74,7 +74,7 @@ fun RoomBaseModel.memberToOnlineMember(imChatRoomMembers: List<IMChatRoomMember>
                     o1.isAdmin != o2.isAdmin -> {
                         if (o1.isAdmin) -1 else 1
                     }
-                    else -> -1
+                    else -> 0
                 }
             }
         }
