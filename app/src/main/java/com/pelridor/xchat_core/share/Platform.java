@@ -200,8 +200,11 @@ public class Platform {
             twitterAuthClient.authorize(fragment.getActivity(), new Callback() {
                 @Override
                 public void failure(TwitterException e) {
-                    // Authorization failure only shows a toast. The action listener is not told.
+                    // Authorization failure shows a toast and is passed to the action listener.
                     ToastUtil.showToast("Twitter " + e.getMessage());
+                    if (getPlatformActionListener() != null) {
+                        getPlatformActionListener().onError(e);
+                    }
                 }
 
                 @Override
@@ -237,6 +240,9 @@ public class Platform {
                 @Override
                 public void failure(TwitterException e) {
                     ToastUtil.showToast("Twitter " + e.getMessage());
+                    if (getPlatformActionListener() != null) {
+                        getPlatformActionListener().onError(e);
+                    }
                 }
 
                 @Override
