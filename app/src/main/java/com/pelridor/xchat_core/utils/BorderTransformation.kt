@@ -44,7 +44,7 @@ class BorderTransformation(
 
         // Create a path for the clipping region
         if (isCircular) {
-            val paint = Paint()
+            val paint = Paint().apply { color = Color.TRANSPARENT }
             val path = Path()
             // The circle's radius is cornerRadius, centred in the bitmap, not derived from the
             // bitmap size.
@@ -53,7 +53,7 @@ class BorderTransformation(
 
             canvas.clipPath(path)
         } else if (cornerRadius > 0f) {
-            val paint = Paint()
+            val paint = Paint().apply { color = Color.TRANSPARENT }
             val path = Path()
             path.addRoundRect(rect, cornerRadius, cornerRadius, Path.Direction.CW)
             canvas.drawPath(path, paint)
