@@ -8,6 +8,7 @@ import android.graphics.PorterDuff
 import android.graphics.PorterDuffXfermode
 import android.graphics.RectF
 import android.graphics.Shader
+import java.security.MessageDigest
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
@@ -73,6 +74,7 @@ class GlideTransform(
 
         // The rounded rect is drawn first as a mask; SRC_IN then keeps source pixels only where
         // the mask is opaque.
+        paint.xfermode = null
         canvas.drawRoundRect(
             RectF(0f, 0f, width.toFloat(), height.toFloat()),
             cornerRadius,
@@ -108,6 +110,7 @@ class GlideTransform(
         val canvas = Canvas(bitmap)
 
         // Same mask-then-SRC_IN steps as cornerTransform, with square corners.
+        paint.xfermode = null
         canvas.drawRect(RectF(0f, 0f, width.toFloat(), height.toFloat()), paint)
         paint.xfermode = PorterDuffXfermode(PorterDuff.Mode.SRC_IN)
         canvas.drawBitmap(toTransform, 0f, 0f, paint)
@@ -148,5 +151,29 @@ class GlideTransform(
                 normalTransform(pool, toTransform)
             }
         }
+    }
+
+    override fun equals(other: Any?): Boolean {
+        return other is GlideTransform &&
+            other.isCircular == isCircular &&
+            other.cornerRadius == cornerRadius &&
+            other.borderWidth == borderWidth &&
+            other.borderColor == borderColor
+    }
+
+    override fun hashCode(): Int {
+        var result = GlideTransform::class.java.name.hashCode()
+        result = 31 * result + isCircular.hashCode()
+        result = 31 * result + cornerRadius.hashCode()
+        result = 31 * result + borderWidth.hashCode()
+        result = 31 * result + borderColor
+        return result
+    }
+
+    override fun updateDiskCacheKey(messageDigest: MessageDigest) {
+        messageDigest.update(
+            "${GlideTransform::class.java.name};$isCircular;$cornerRadius;$borderWidth;$borderColor"
+                .toByteArray(Charsets.UTF_8)
+        )
     }
 }
