@@ -293,9 +293,12 @@ public class ImageLoadUtils {
                     .append("w/").append(width)
                     .append("/h/").append(height);
         }
-        ActivityStateManager.with(context).load(thumUrl.toString())
-                .diskCacheStrategy(DiskCacheStrategy.ALL)
-                .into(imageView);
+        RequestBuilder<?> request = ActivityStateManager.with(context).load(thumUrl.toString())
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
+        if (cornerSize > 0) {
+            request = request.transform(new RoundedCorners(cornerSize));
+        }
+        request.into(imageView);
     }
 
     /**
