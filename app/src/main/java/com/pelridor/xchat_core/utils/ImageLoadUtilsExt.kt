@@ -59,6 +59,7 @@ object ImageLoadUtilsExt {
                 // opened for writing.
                 if (response.body() == null) {
                     LogUtil.e("load9Png", "download failed.")
+                    response.close()
                     emitter.onError(FileNotFoundException("download failed."))
                     return@create
                 }
@@ -74,7 +75,7 @@ object ImageLoadUtilsExt {
                 }
 
                 val data = ByteArray(2048)
-                var count = input.read(data)
+                var count = 0
                 while (count != -1 && !cancel) {
                     try {
                         output.write(data, 0, count)
@@ -92,13 +93,21 @@ object ImageLoadUtilsExt {
                     output.flush()
                     output.close()
                     input.close()
-                    emitter.onNext(targetFile)
-                    emitter.onComplete()
+                    if (count == -1) {
+                        emitter.onNext(targetFile)
+                        emitter.onComplete()
+                    } else {
+                        targetFile.delete()
+                    }
                 } catch (e: IOException) {
                     LogUtil.e("load9Png", "e3=$e")
+                    targetFile.delete()
                     if (!emitter.isDisposed) {
                         emitter.onError(e)
                     }
+                } finally {
+                    runCatching { output.close() }
+                    response.close()
                 }
             } else {
                 emitter.onNext(targetFile)
