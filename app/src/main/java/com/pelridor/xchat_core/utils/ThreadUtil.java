@@ -8,6 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import java.util.concurrent.FutureTask;
 
 /** A shared pool for background work, and posting to the main thread. */
 public class ThreadUtil {
@@ -22,13 +23,14 @@ public class ThreadUtil {
 
     /** Runs the task on the pool; {@link #cancelThread} stops it if it has not finished. */
     public static void runInThread(Runnable task) {
-        running.put(task, pool.submit(() -> {
-            try {
-                task.run();
-            } finally {
-                running.remove(task);
+        FutureTask<Void> future = new FutureTask<Void>(task, null) {
+            @Override
+            protected void done() {
+                running.remove(task, this);
             }
-        }));
+        };
+        running.put(task, future);
+        pool.execute(future);
     }
 
     public static void cancelThread(Runnable task) {
