@@ -15,9 +15,9 @@ object UserInfoUtils {
 
     @JvmStatic
     fun userIsMiddleEast(country: String?): Boolean {
-        // A null country is never treated as Middle East. Others are upper-cased and matched as a
+        // A null or empty country is never treated as Middle East. Others are upper-cased and matched as a
         // substring of the list.
-        if (country == null) {
+        if (country.isNullOrEmpty()) {
             return false
         }
         val upCountry = country.uppercase(Locale.ROOT)
@@ -38,15 +38,15 @@ object UserInfoUtils {
             select = ""
         }
 
-        // A country found in no list keeps 0, so two unlisted countries compare as equal. When a
-        // country appears in several lists, the last match in map order wins.
+        // A country found in no list, or an empty one, keeps 0, so two unlisted countries compare
+        // as equal. When a country appears in several lists, the last match in map order wins.
         var userTimeZone = 0
         var selectTimeZone = 0
         timeZoneMap.forEach { (key, value) ->
-            if (value.contains(userCountry.uppercase(Locale.getDefault()))) {
+            if (userCountry.isNotEmpty() && value.contains(userCountry.uppercase(Locale.getDefault()))) {
                 userTimeZone = key
             }
-            if (value.contains(select.uppercase(Locale.getDefault()))) {
+            if (select.isNotEmpty() && value.contains(select.uppercase(Locale.getDefault()))) {
                 selectTimeZone = key
             }
         }
