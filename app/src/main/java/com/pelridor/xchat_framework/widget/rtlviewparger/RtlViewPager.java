@@ -76,7 +76,12 @@ public class RtlViewPager extends ViewPager {
         OnPageChangeListener wrapper = new OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float offset, int offsetPixels) {
-                listener.onPageScrolled(flip(position), offset, offsetPixels);
+                if (reversed() && offset > 0) {
+                    int widthWithMargin = getMeasuredWidth() - getPaddingLeft() - getPaddingRight() + getPageMargin();
+                    listener.onPageScrolled(flip(position + 1), 1 - offset, widthWithMargin - offsetPixels);
+                } else {
+                    listener.onPageScrolled(flip(position), offset, offsetPixels);
+                }
             }
 
             @Override
