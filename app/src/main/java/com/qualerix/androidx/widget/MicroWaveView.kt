@@ -42,7 +42,7 @@ open class MicroWaveView @JvmOverloads constructor(
             paint.color = value
         }
     private var elapsedTime: Long = 0L
-    private var animating: Boolean = false
+    private var animating: Boolean = true
 
     init {
         context.obtainStyledAttributes(attrs, R.styleable.MicroWaveView).apply {
