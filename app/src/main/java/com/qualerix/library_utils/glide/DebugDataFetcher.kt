@@ -135,6 +135,8 @@ open class DebugDataFetcher (
 
                         // A relative Location is resolved against the URL that returned it.
                         val redirectUrl = URL(url, redirectUrlString)
+                        // Release this hop's connection before opening the next one.
+                        cleanup()
                         result = this.loadDataWithRedirects(
                             redirectUrl,
                             redirects + 1,
