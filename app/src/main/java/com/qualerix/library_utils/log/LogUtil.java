@@ -85,7 +85,7 @@ public class LogUtil {
     }
 
     /** Writes the lines kept so far to today's log file. */
-    public static void flushToDisk() {
+    public static synchronized void flushToDisk() {
         String text;
         synchronized (buffer) {
             text = buffer.toString();
