@@ -168,9 +168,13 @@ public abstract class BaseMvpActivity<V, P extends AbstractMvpPresenter<V>>
         return com.pelridor.xchat_framework.coremanager.CoreManager2.getCore(com.pelridor.xchat_core.auth.IAuthCore.class).getCurrentUid();
     }
 
-    /** Shows a dialog screen over this one, unless the activity is going away. */
+    /**
+     * Shows a dialog screen over this one, unless the activity is going away. Once the state is
+     * saved, only a BaseDialogFragment (its show allows state loss, so it appears on return) is shown.
+     */
     public void showDialog(androidx.fragment.app.DialogFragment dialog) {
-        if (!isFinishing() && !isDestroyed()) {
+        if (!isFinishing() && !isDestroyed() && (dialog instanceof com.pelridor.selnerex.libcommon.base.fragment.BaseDialogFragment
+                || !getSupportFragmentManager().isStateSaved())) {
             dialog.show(getSupportFragmentManager(), null);
         }
     }
