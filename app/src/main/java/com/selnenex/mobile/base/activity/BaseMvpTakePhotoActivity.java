@@ -49,9 +49,8 @@ public abstract class BaseMvpTakePhotoActivity<V extends IMvpBaseView, P extends
     protected File photoFile;
 
     /**
-     * Filled only on the first showPhotoDialogInternal call. The album item's lambda keeps that
-     * call's isLimit, isCropEnabled, outputX and outputY, so later calls with other arguments
-     * reuse the first values.
+     * Refilled on every showPhotoDialogInternal call. The album item's lambda keeps that
+     * call's isLimit, isCropEnabled, outputX and outputY.
      */
     List menuItems = new ArrayList();
 
@@ -190,6 +189,7 @@ public abstract class BaseMvpTakePhotoActivity<V extends IMvpBaseView, P extends
     }
 
     protected void showPhotoDialogInternal(boolean isCropEnabled, boolean isLimit, int outputX, int outputY) {
+        menuItems.clear();
         if (ListUtils.isEmpty(menuItems)) {
             ActionMenuItem takePhotoItem = new ActionMenuItem(
                     getString(R.string.take_pic_upload),  () -> requestCameraPermission());
