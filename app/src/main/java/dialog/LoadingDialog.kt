@@ -88,7 +88,9 @@ open class LoadingDialog(private val context: Context) {
     fun dismissDialog() {
         val d = dialog ?: return
         dialog = null
-        if (d.isShowing && canShow()) {
+        // A dialog still attached is dismissed even from the screen's onDestroy, so its window
+        // does not leak with the screen.
+        if (d.isShowing && (canShow() || d.window?.decorView?.isAttachedToWindow == true)) {
             d.dismiss()
         }
     }

@@ -99,6 +99,7 @@ abstract class BaseVbActivity<VB : ViewBinding> : BaseActivity() {
 
     override fun onDestroy() {
         _loadingDialog?.let {
+            it.dismiss()
             _loadingDialog = null
         }
         super.onDestroy()
