@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.pelridor.selnerex.databinding.BaseRecyclerViewFragmentBinding
 import com.pelridor.xchat_framework.http_image.result.ServiceResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import retrofit2.Response
 
@@ -67,6 +68,8 @@ abstract class BaseRecyclerviewFragment<T, V : ViewBinding> : Fragment() {
         lifecycle.coroutineScope.launch {
             val response = try {
                 fetchData(page, getPageSize())
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 null
             }
