@@ -60,7 +60,7 @@ public abstract class BaseStatusDialogFragment extends AppCompatDialogFragment
     }
 
     public void showNoDataWithMessage(int idNoData, CharSequence messageNoData) {
-        showStatusFragment(getView(), 0, messageNoData, 0);
+        showStatusFragment(getView(), idNoData, messageNoData, 0);
     }
 
     /**
