@@ -48,6 +48,7 @@ abstract class BaseVbFragment<VB : ViewBinding> : LazyLoadFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         viewBinding = null
+        skeletonView = null
     }
 
     override fun onDetach() {
