@@ -99,9 +99,9 @@ public class FileUploadModel extends BaseMvpModel {
     }
 
     public void uploadLogs(ResultCallback callback, int logLevel) {
+        this.callback = callback;
         uploadTask = new LogUploadTask(logLevel);
         ThreadUtil.runInThread(uploadTask);
-        this.callback = callback;
     }
 
     private void finishUpload(boolean result) {
@@ -147,6 +147,8 @@ public class FileUploadModel extends BaseMvpModel {
                 e.printStackTrace();
                 callback.onFail(-1, e.getMessage());
             }
+        } else {
+            callback.onFail(-1, String.valueOf(info));
         }
     }
 
