@@ -48,7 +48,7 @@ object FirebaseAnalyticsService {
         const val  click_room_follow_button = "click_room_follow_button"//关注
         const val  click_room_send_message = "click_room_send_message"//聊天
         const val click_room_more = "click_room_more"//更多
-        const val click_remove_cp_button = "click_remove cp_button"//拔掉cp
+        const val click_remove_cp_button = "click_remove_cp_button"//拔掉cp
         //房主
         const  val  CLICK_ROOM_MODE_BIRTHDAY= "click_room_mode_birthday"//房主 模式——生日模式
         const  val  CLICK_ROOM_MODE_KARAOKE= "click_room_mode_karaoke"//房主 模式——唱歌模式
