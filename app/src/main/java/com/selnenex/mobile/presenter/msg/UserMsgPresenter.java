@@ -47,23 +47,22 @@ public class UserMsgPresenter extends FileUploadPresenter<GroupMsgView> {
         // a pinned chat: a left tag of 1 and a right tag of 0 give 1 - 0 = 1, so left sorts before
         // right.
         long v1Sticky = 0L;
-        // A null group, or a group with no bound contact, compares equal to every other group in
-        // both steps.
+        // A null group, or a group with no bound contact, is treated as unpinned with the oldest
+        // time in both steps.
         RecentContact leftContact = left == null ? null : left.getRecentContact();
         RecentContact rightContact = right == null ? null : right.getRecentContact();
-        if (leftContact != null && rightContact != null) {
-            v1Sticky = (leftContact.getTag() & 1L) - (1L & rightContact.getTag());
-        }
+        long leftTag = leftContact == null ? 0L : leftContact.getTag();
+        long rightTag = rightContact == null ? 0L : rightContact.getTag();
+        v1Sticky = (leftTag & 1L) - (1L & rightTag);
 
         if (v1Sticky != 0L) {
             return v1Sticky > 0L ? -1 : 1;
         } else {
-            long timeDiff = 0L;
-            if (leftContact != null && rightContact != null) {
-                // A later time sorts first: times 500 and 300 give a diff of 200, which returns
-                // -1. Only the sign is used, so the long is never narrowed to int.
-                timeDiff = leftContact.getTime() - rightContact.getTime();
-            }
+            long leftTime = leftContact == null ? 0L : leftContact.getTime();
+            long rightTime = rightContact == null ? 0L : rightContact.getTime();
+            // A later time sorts first: times 500 and 300 give a diff of 200, which returns
+            // -1. Only the sign is used, so the long is never narrowed to int.
+            long timeDiff = leftTime - rightTime;
 
             return timeDiff == 0L ? 0 : (timeDiff > 0L ? -1 : 1);
         }
