@@ -114,6 +114,7 @@ class RoomFrameActivity : BaseMvpActivity<RoomFinishView, RoomFramePresenter>(),
         if (mvpPresenter?.checkAttention(roomUid, roomType) == true) {
             toast(R.string.s_you_have_been_kicked_out_of_the_room)
             finish()
+            return
         }
         IMNetEaseManager.get().subscribeChatRoomEventObservable({ roomEvent ->
             onRoomEvent(roomEvent)
@@ -372,6 +373,7 @@ class RoomFrameActivity : BaseMvpActivity<RoomFinishView, RoomFramePresenter>(),
             roomDetailFragment = null
         }
         pwdDialog?.dismiss()
+        roomSelnerexNo = null
         readIntentExtras(intent)
         showRoomDetailFragment()
     }
