@@ -35,6 +35,7 @@ class TimeUpdateManager {
             // thread.
             val timeFormatter = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
             while (true) {
+                timeFormatter.timeZone = TimeZone.getDefault()
                 val time = timeFormatter.format(System.currentTimeMillis())
                 // The zone is read on every tick, so a device zone change shows up in the next
                 // update.
