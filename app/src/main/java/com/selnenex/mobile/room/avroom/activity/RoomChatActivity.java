@@ -47,6 +47,7 @@ public class RoomChatActivity extends BaseMvpActivity<RoomFinishView, RoomFrameP
     private ImageView closeButton;
     private FragmentManager fragmentManager;
     private String sessionAccount;
+    private SessionTypeEnum sessionAccountType;
 
     private RoomChatFragment chatFragment;
 
@@ -177,6 +178,7 @@ public class RoomChatActivity extends BaseMvpActivity<RoomFinishView, RoomFrameP
         // The id is recorded before the null check, so onReceiveGift can still use it if this runs
         // before onCreate.
         sessionAccount = teamId;
+        sessionAccountType = type;
         // fragmentManager is set only in initView, so calls made before onCreate open nothing.
         if (fragmentManager == null)
             return;
@@ -202,10 +204,14 @@ public class RoomChatActivity extends BaseMvpActivity<RoomFinishView, RoomFrameP
 
     @CoreClientBinding(coreClientClass = IReceiveGiftCoreClient.class)
     public void onReceiveGift(long roomId) {
-        // sessionAccount is the last id passed to openSession, whichever session type it was. With
-        // none set, the activity just closes.
+        // sessionAccount is the last id passed to openSession, opened with the type recorded with
+        // it. With none set, the activity just closes.
         if (StringUtils.isNotEmpty(sessionAccount)) {
-            NimUIKit.startP2PSession(this, sessionAccount, "");
+            if (sessionAccountType == SessionTypeEnum.Team) {
+                NimUIKit.startTeamSession(this, sessionAccount);
+            } else {
+                NimUIKit.startP2PSession(this, sessionAccount, "");
+            }
         }
         finish();
     }
