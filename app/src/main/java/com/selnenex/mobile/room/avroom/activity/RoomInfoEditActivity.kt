@@ -94,6 +94,7 @@ class RoomInfoEditActivity : BaseMvpTakePhotoActivity<HomeView, HomePresenter>()
             // For example, a 5-character notice shows "5/24".
             binding.tvNoticeNum.text = String.format("%s/24", it.roomNotice?.length ?: 0)
             binding.tvRoomDescNum.text = String.format("%s/100", it.roomDesc?.length ?: 0)
+            binding.tvWelcomeMessageNum.text = String.format("%s/100", binding.etWelcomeMessage.text?.length ?: 0)
         }
         setupViews()
     }
@@ -292,7 +293,11 @@ class RoomInfoEditActivity : BaseMvpTakePhotoActivity<HomeView, HomePresenter>()
             currentInfo.upMicType = upMicType
             currentInfo.roomNotice = binding.etNotice.text.toString()
             currentInfo.roomDesc = binding.etRoomDesc.text.toString()
-            currentInfo.playInfo = binding.etWelcomeMessage.text.toString()
+            // A hidden welcome row sends no playInfo, so the server keeps its own and so does the
+            // cache.
+            if (binding.llWelcomeMessage.visibility == View.VISIBLE) {
+                currentInfo.playInfo = binding.etWelcomeMessage.text.toString()
+            }
         }
         finish()
     }
@@ -314,8 +319,9 @@ class RoomInfoEditActivity : BaseMvpTakePhotoActivity<HomeView, HomePresenter>()
             }
         } else if (resultCode == UCrop.RESULT_ERROR) {
             data?.let { d ->
-                UCrop.getError(d)
+                LogUtil.d("uploadFile", "crop error: " + UCrop.getError(d))
             }
+            toast(R.string.s_operation_failed)
         }
         // From here only successful results go on, so a crop error or a cancel never touches
         // backgroundId.
