@@ -97,6 +97,7 @@ public class MessageSpannableAdapter extends BaseQuickAdapter<ChatRoomMessage, B
         if (roomMessage == null) {
             return;
         }
+        account = null;
 
         if ("ChatRoomTip".equalsIgnoreCase(roomMessage.getRoute())) {
             return;
