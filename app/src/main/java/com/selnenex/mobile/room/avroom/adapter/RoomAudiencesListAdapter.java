@@ -30,9 +30,11 @@ public class RoomAudiencesListAdapter extends BaseQuickAdapter<AudienceInfo, Bas
 		}
 		ImageLoadUtils.loadAvatar(mContext, item.getAvatar(), (ImageView) helper.getView(R.id.avatar), true);
 		String name = item.getNick();
-		// An empty nick leaves the text view unchanged.
+		// An empty nick clears the text view.
 		if (!TextUtils.isEmpty(name)) {
 			helper.setText(R.id.nick, name);
+		} else {
+			helper.setText(R.id.nick, "");
 		}
 		// Gender 0 hides the icon. 1 shows male and any other nonzero value shows female.
 		int sex = item.getGender();
