@@ -184,11 +184,12 @@ abstract class BaseMessageViewHolder(val itemView: View) : BaseViewHolder(itemVi
                 false
             )
         }
+        val contentStart = builder.length
         builder.append(content)
         // Only the first occurrence is highlighted. If the nick is not found, the span falls back
         // to the start of the content, and an empty nick gives a zero-length span.
         val indexOf = content.indexOf(userNick)
-        val start = if (indexOf < 0) 0 else indexOf
+        val start = contentStart + (if (indexOf < 0) 0 else indexOf)
         setAitStrColor(builder, start, start + userNick.length)
     }
 
