@@ -76,7 +76,7 @@ class BlindBoxNormalViewHolder private constructor(private val binding: ItemRoom
             }
             adapter = myAdapter
         }
-        val list = attachment.giftReceiveInfo.blindBoxDrawList
+        val list = attachment.giftReceiveInfo?.blindBoxDrawList
         myAdapter.setNewData(list)
     }
 }
