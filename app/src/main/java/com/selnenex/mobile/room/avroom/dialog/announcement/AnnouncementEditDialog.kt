@@ -90,11 +90,12 @@ class AnnouncementEditDialog : BaseStatusDialogFragment() {
         val roomNotice = roomInfo?.roomNotice
         val noticeText =
             if (roomNotice.isNullOrEmpty()) getString(R.string.has_no_room_content) else roomNotice
-        binding.contentEdit.setText(noticeText)
+        if (roomNotice.isNullOrEmpty()) binding.contentEdit.hint = noticeText else binding.contentEdit.setText(noticeText)
         val roomDesc: String = roomInfo?.roomDesc?.takeIf { it.isNotEmpty() } ?: getString(R.string.has_no_room_topic)
-        // The counter starts from the length of whatever text is shown, placeholder included.
-        binding.hintText.setText(roomDesc.length.toString() + "/100")
-        binding.titleEdit.setText(roomDesc)
+        if (roomInfo?.roomDesc.isNullOrEmpty()) binding.titleEdit.hint = roomDesc else binding.titleEdit.setText(roomDesc)
+        // The counter starts from the length of the field's text; a placeholder shown as a hint
+        // counts as 0.
+        binding.hintText.text = "${binding.titleEdit.text?.length ?: 0}/100"
 
         binding.cancelButton.setOnClickListener(this::onSaveClick)
 
