@@ -223,9 +223,7 @@ class RoomOwnerInfoDialog : BaseVmDialogFragment<RoomOwnerInfoVm, DialogRoomOwne
             if (page == 1) {
                 checkInList?.let {
                     checkedInAdapter.setNewData(it)
-                    if (it.size < 10) {
-                        mBinding.srlCheckedInToday.setEnableLoadMore(false)
-                    }
+                    mBinding.srlCheckedInToday.setEnableLoadMore(it.size >= 10)
                 }
             } else {
                 // On later pages s() is called before anything else, even when the list is null,
