@@ -387,11 +387,11 @@ public abstract class BaseAudioRoomDetailFragment<V extends VideoRoomDetailView,
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 0 is also the default for a missing extra, so a result for seat 0 is never submitted.
+        // A missing extra yields Integer.MIN_VALUE and is never submitted.
         // Submitting false opens the seat.
         if (requestCode == 200 && data != null) {
-            int position = data.getIntExtra("micPosition", 0);
-            if (position != 0)
+            int position = data.getIntExtra("micPosition", Integer.MIN_VALUE);
+            if (position != Integer.MIN_VALUE)
                 getMvpPresenter().submitRoomAction(position, false);
         }
     }
@@ -413,6 +413,7 @@ public abstract class BaseAudioRoomDetailFragment<V extends VideoRoomDetailView,
         if (getMvpPresenter() == null) return;
 
         RoomQueueInfo roomQueueInfo = getMvpPresenter().getQueueMemberByMicPosition(micPosition);
+        if (roomQueueInfo == null) return;
         RoomMicInfo roomMicInfo = roomQueueInfo.mRoomMicInfo;
         // A null member at position -1 means the room owner, taken from the presenter and marked
         // as default info.
