@@ -36,7 +36,7 @@ fun showBlockOrDevice(fragment: BaseRoomDetailFragment<*, *>, mUserInfo: UserInf
                 fragment.blockDialog(mUserInfo, 1)
             }
         },
-        ActionMenuItem(fragment.getString(if (mUserInfo.deviceBlock) R.string.user_block_device else R.string.user_un_block_device)) {
+        ActionMenuItem(fragment.getString(if (mUserInfo.deviceBlock) R.string.user_un_block_device else R.string.user_block_device)) {
             if (mUserInfo.deviceBlock) {
                 fragment.actionSheetSelect(mUserInfo, 2)
             } else {
