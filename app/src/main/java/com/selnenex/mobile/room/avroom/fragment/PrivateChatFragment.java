@@ -117,6 +117,8 @@ public class PrivateChatFragment extends BaseMvpFragment<INimMessageView, NimTea
 
         // 标题
         refreshTitle();
+        // 监听
+        registerObservers(true);
 
         ((IUserCore) CoreManager2.getCore(IUserCore.class)).requestUserInfo(Long.parseLong(userAccount), new HttpRequestCallBack<UserInfo>() {
             @Override
