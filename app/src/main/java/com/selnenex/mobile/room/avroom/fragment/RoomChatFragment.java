@@ -85,6 +85,14 @@ public class RoomChatFragment extends BaseMvpFragment<RoomFinishView, RoomFrameP
         // it goes into fl_msg_content.
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         privateChatListFragment = PrivateChatListFragment.newInstance(0);
+        if (recentContactListener == null) {
+            recentContactListener = new RecentItemClickListener() {
+                @Override
+                public void onItemClick(RecentContact recent) {
+                    handleContactClick(recent);
+                }
+            };
+        }
         privateChatListFragment.setItemClickListener(recentContactListener);
         transaction.replace(R.id.fl_msg_content, privateChatListFragment).commitAllowingStateLoss();
     }
