@@ -7,6 +7,7 @@ import android.animation.ObjectAnimator
 import android.animation.PropertyValuesHolder
 import android.content.Context
 import android.graphics.Point
+import android.os.SystemClock
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -131,7 +132,8 @@ class GiftView : FrameLayout, ResultCallback {
         CoreManager2.removeClient(this)
         skipRoomListener = null
         giftTrackPools.clear()
-        handler?.removeCallbacksAndMessages(null)
+        handler?.removeCallbacks(drainRunnable)
+        handler?.removeCallbacksAndMessages(this)
         super.onDetachedFromWindow()
     }
 
@@ -157,9 +159,10 @@ class GiftView : FrameLayout, ResultCallback {
                 // Draws are shown 100 ms apart (0, 100, 200 ms ...). Each one overwrites the same
                 // base object with its own gift fields just before it is shown.
                 list.forEachIndexed { index, vo ->
-                    handler?.postDelayed(
+                    handler?.postAtTime(
                         { applyBlindBoxHit(receiveInfo, vo, this@GiftView) },
-                        index * gap
+                        this@GiftView,
+                        SystemClock.uptimeMillis() + index * gap
                     )
                 }
                 return
@@ -371,6 +374,10 @@ class GiftView : FrameLayout, ResultCallback {
         // Takes the oldest queued gift first. If 100 ms have not passed, playGift queues it again.
         val next = view.pendingGifts.removeAt(0)
         view.playGift(next)
+        if (view.pendingGifts.isNotEmpty()) {
+            handler?.removeCallbacks(drainRunnable)
+            handler?.postDelayed(drainRunnable, playIntervalMs)
+        }
     }
 
     private var skipRoomListener: OnSkipRoomClickListener? = null
