@@ -335,16 +335,19 @@ public class MessageView extends FrameLayout {
     public void release() {
         isStopped = true;
         if (disposables != null && !disposables.isDisposed()) {
-            disposables.dispose();
+            disposables.clear();
         }
         resetPendingPosition();
     }
 
     public void start() {
-        // Returns only when disposables is null and the view is running. Every other case reloads
-        // and resubscribes.
-        if (disposables == null && !isStopped) {
+        // Returns only when the view is already running with live subscriptions. Every other case
+        // reloads and resubscribes.
+        if (disposables != null && !isStopped) {
             return;
+        }
+        if (disposables == null) {
+            disposables = new CompositeDisposable();
         }
         isStopped = false;
         // Cached history is loaded before subscribing, so live messages append after it.
