@@ -97,9 +97,9 @@ public class RoomEffectCommonView extends ConstraintLayout {
                 return;
             }
 
-            // Compares the current room against targetUid, not roomUid; both the uid and the type
+            // Compares the current room against roomUid; both the uid and the type
             // must match to count as the same room.
-            if (roomInfo.getUid() == targetUid && roomInfo.getType() == roomType) {
+            if (roomInfo.getUid() == roomUid && roomInfo.getType() == roomType) {
                 ToastUtil.showRes(R.string.empty_s_you_are_already_in_the_live_room2);
                 return;
             }
