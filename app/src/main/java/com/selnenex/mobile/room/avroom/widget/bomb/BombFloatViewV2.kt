@@ -66,7 +66,7 @@ class BombFloatViewV2(
             expRatio >= 0.6 -> "_60.json"
             expRatio >= 0.45 -> "_45.json"
             expRatio >= 0.35 -> "_35.json"
-            expRatio >= 0.25 -> "_35.json"
+            expRatio >= 0.25 -> "_25.json"
             expRatio >= 0.15 -> "_15.json"
             expRatio >= 0.0 -> "_5.json"
             else -> null
