@@ -139,6 +139,7 @@ class LuckyGiftDetailGroup @JvmOverloads constructor(context: Context, attrs: At
                                 val uri = Uri.fromFile(it)
                                 MediaPlayer.create(XChatApplication.getAppContext(), uri)?.apply {
                                     setVolume(1.0f, 1.0f)
+                                    setOnCompletionListener { mp -> mp.release() }
                                     start()
                                 }
                             }
