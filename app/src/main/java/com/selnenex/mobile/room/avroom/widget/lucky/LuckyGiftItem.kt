@@ -80,6 +80,14 @@ class LuckyGiftItem @JvmOverloads constructor(
         super.onDetachedFromWindow()
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        animator.removeAllListeners()
+        animator.removeAllUpdateListeners()
+        animator.addUpdateListener { applyAnimationFrame(this, it) }
+        animator.addListener(VisibilityListener(this, this))
+    }
+
     fun show(message: LuckyGiftMessage?, duration: Long, onAnimationEnd: () -> Unit) {
         // A null message returns without animating, so onAnimationEnd is never called for it.
         message ?: return
