@@ -29,6 +29,7 @@ import face.FaceHelper
 import io.reactivex.Single
 import io.reactivex.SingleEmitter
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
@@ -44,6 +45,7 @@ abstract class BaseMicroView(
      */
     private var micImageViews = SparseArray<ImageView>()
     private var faceDisposable: Disposable? = null
+    private val faceDisposables = CompositeDisposable()
     private var roomEventDisposable: Disposable? = null
     /**
      * 坑位点击事件
@@ -101,6 +103,7 @@ abstract class BaseMicroView(
                     }) { throwable: Throwable ->
                         LogUtil.e("onReceiveFace", "onReceiveFace >> ERROR $throwable")
                     }
+            faceDisposable?.let { faceDisposables.add(it) }
         }
     }
 
@@ -239,5 +242,6 @@ abstract class BaseMicroView(
         roomEventDisposable = null
         faceDisposable?.dispose()
         faceDisposable = null
+        faceDisposables.clear()
     }
 }
