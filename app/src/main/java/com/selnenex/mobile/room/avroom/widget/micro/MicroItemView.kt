@@ -52,6 +52,9 @@ class MicroItemView @JvmOverloads constructor(
                     // number.
                     binding.nameView.showText(0, (position + 1).toString(), -1)
                     binding.ivIdentify.setIdentifyFrame()
+                } else {
+                    binding.ivIdentify.setIdentifyFrame()
+                    binding.nameView.text = ""
                 }
                 binding.waveView.reset()
                 setGiftValue()
