@@ -20,11 +20,13 @@ abstract class TouchRootLayout(
     private var viewHeight = 0
     private var lastX = 0f
     private var lastY = 0f
+    private var downX = 0f
+    private var downY = 0f
     private var dragOffsetX = 0f
     private var dragOffsetY = 0f
     /**
-     * Distance in pixels that one move step must exceed before the gesture counts as a drag
-     * instead of a click.
+     * Distance in pixels that the finger must move from where it went down before the gesture
+     * counts as a drag instead of a click.
      */
     private val touchSlop = ViewConfiguration.get(getContext()).scaledTouchSlop
     private var moved = false
@@ -77,6 +79,10 @@ abstract class TouchRootLayout(
                 // the view keeps the same grip while dragging.
                 dragOffsetX = v.x - event.rawX
                 dragOffsetY = v.y - event.rawY
+                downX = v.x
+                downY = v.y
+                lastX = v.x
+                lastY = v.y
                 moved = false
                 // 告知父组件，当前组件需要单独处理触摸事件。禁止父类组件对事件进行拦截
                 parent.requestDisallowInterceptTouchEvent(true)
@@ -103,9 +109,9 @@ abstract class TouchRootLayout(
                 if (newY > maxY) {
                     newY = maxY
                 }
-                // Compare against the last applied position. Once any single step exceeds the
+                // Compare against the position at ACTION_DOWN. Once the total distance exceeds the
                 // slop, moved stays true until ACTION_UP.
-                if (abs(newX - lastX) > touchSlop || abs(newY - lastY) > touchSlop) {
+                if (abs(newX - downX) > touchSlop || abs(newY - downY) > touchSlop) {
                     moved = true
                 }
                 // A zero duration places the view at once, without a visible animation.
