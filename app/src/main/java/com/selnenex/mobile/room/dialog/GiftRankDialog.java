@@ -117,8 +117,9 @@ public class GiftRankDialog extends BaseStatusDialogFragment implements RadioGro
         if (ListUtils.isNotEmpty(list)) {
             if (isFirstPage()) {
                 rankAdapter.setNewData(list, dataType);
-                // Load-more is turned off when the first page cannot fill the list.
-                rankAdapter.disableLoadMoreIfNotFullPage(rankList);
+                // The ranking comes whole in one answer (the request names no page), so no further
+                // page is asked for.
+                rankAdapter.loadMoreEnd(true);
             } else {
                 rankAdapter.addData(list, dataType);
                 rankAdapter.loadMoreComplete();
