@@ -134,7 +134,10 @@ public class RedPackageReceiveDialog extends BaseDialogFragment<Boolean> {
             getBtnClickListener().onConfirmClick(true);
         }
         // This spins 720 degrees every 1500 ms, so two turns per cycle. It repeats until
-        // updateReceiveState or onDestroyView cancels it.
+        // updateReceiveState, onDestroyView or a later start cancels it.
+        if (rotationAnimator != null) {
+            rotationAnimator.cancel();
+        }
         rotationAnimator = ObjectAnimator.ofFloat(receiveAnimView, "rotationY", 0.0f, 720.0f);
         rotationAnimator.setRepeatCount(ObjectAnimator.INFINITE);
         rotationAnimator.setDuration(1500);
