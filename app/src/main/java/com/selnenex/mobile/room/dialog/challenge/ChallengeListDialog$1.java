@@ -15,6 +15,7 @@ class ChallengeListDialog$1 extends HttpRequestCallBack<List<PkUserItemInfo>>
     ChallengeListDialog this$0;
 
     ChallengeListDialog$1(ChallengeListDialog dialog) {
+        this$0 = dialog;
     }
 
     @Override
@@ -27,7 +28,7 @@ class ChallengeListDialog$1 extends HttpRequestCallBack<List<PkUserItemInfo>>
     public void onSuccess(String message, List<PkUserItemInfo> response) {
         // On an empty result the adapter keeps its current rows and only a no-data toast appears.
         if (ListUtils.isNotEmpty(response)) {
-            ChallengeListAdapter adapter = ChallengeListDialog.getAdapter(null);
+            ChallengeListAdapter adapter = ChallengeListDialog.getAdapter(this$0);
             adapter.setNewData(response);
         } else {
             ToastUtil.showToast(R.string.s_no_data_yet);
