@@ -207,7 +207,9 @@ class GiftAdapter : BaseQuickAdapter<GiftInfo, BaseViewHolder>(R.layout.list_ite
      */
     fun refreshWithPayload(mData: List<GiftInfo>?) {
         if (mData == null) {
+            val removedCount = minOf(this.mData.size, 8)
             this.mData = ArrayList()
+            notifyItemRangeRemoved(0, removedCount)
             refreshWithPayload()
         } else {
             val size = this.mData.size
@@ -216,9 +218,9 @@ class GiftAdapter : BaseQuickAdapter<GiftInfo, BaseViewHolder>(R.layout.list_ite
             // match the data.
             if (size != mData.size) {
                 this.mData.clear()
-                notifyItemRangeRemoved(0, size)
+                notifyItemRangeRemoved(0, minOf(size, 8))
                 this.mData = mData
-                notifyItemRangeInserted(0, mData.size)
+                notifyItemRangeInserted(0, minOf(mData.size, 8))
             } else { // 刷新item所有
                 this.mData = mData
                 refreshWithPayload()
