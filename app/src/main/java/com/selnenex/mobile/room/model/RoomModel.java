@@ -44,14 +44,7 @@ import params.CommonParams;
 
 public class RoomModel extends AttentionModel {
 
-    /**
-     * Every db method uses this single instance; a Realm instance may only be used on the thread
-     * that obtained it, so these methods must run on the thread that built this model.
-     */
-    private Realm realm;
-
     public RoomModel() {
-        realm = Realm.getDefaultInstance();
     }
 
     private void downMicroPhoneOnCurrentRoom() {
@@ -388,12 +381,18 @@ public class RoomModel extends AttentionModel {
 
     public RoomInfo loadRoomFromDb(long uid, int type) {
         // Rooms are cached per uid and room type pair; a missing row or an empty JSON string gives
-        // null.
-        RoomDbInfo roomDbInfo = realm.where(RoomDbInfo.class).equalTo("uid", uid).equalTo("type", type).findFirst();
-        if (roomDbInfo == null || TextUtils.isEmpty(roomDbInfo.getRoomInfoJsonStr())) {
-            return null;
-        } else {
-            return JsonHelper.fromJson(roomDbInfo.getRoomInfoJsonStr(), RoomInfo.class);
+        // null. Each db method opens its own instance and closes it before returning; a Realm
+        // instance may only be used on the thread that obtained it.
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            RoomDbInfo roomDbInfo = realm.where(RoomDbInfo.class).equalTo("uid", uid).equalTo("type", type).findFirst();
+            if (roomDbInfo == null || TextUtils.isEmpty(roomDbInfo.getRoomInfoJsonStr())) {
+                return null;
+            } else {
+                return JsonHelper.fromJson(roomDbInfo.getRoomInfoJsonStr(), RoomInfo.class);
+            }
+        } finally {
+            realm.close();
         }
     }
 
@@ -403,11 +402,16 @@ public class RoomModel extends AttentionModel {
         roomDbInfo.setType(roomInfo.getType());
         // The whole RoomInfo is stored as one JSON string and read back by loadRoomFromDb.
         roomDbInfo.setRoomInfoJsonStr(JsonHelper.toJson(roomInfo));
-        // The write happens between the transaction calls below, on the same instance the reads
-        // use.
-        realm.beginTransaction();
-        realm.copyToRealmOrUpdate(roomDbInfo);
-        realm.commitTransaction();
+        // The write happens between the transaction calls below, on an instance opened for this
+        // call.
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            realm.beginTransaction();
+            realm.copyToRealmOrUpdate(roomDbInfo);
+            realm.commitTransaction();
+        } finally {
+            realm.close();
+        }
     }
 
     public void sendGift(int giftId, long targetUid, List<Long> targetUids, int giftNum, ResultCallback callBack) {
