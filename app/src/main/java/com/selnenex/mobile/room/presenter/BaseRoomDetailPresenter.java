@@ -364,6 +364,9 @@ public class BaseRoomDetailPresenter<V extends RoomView> extends BaseRoomPresent
                     @Override
                     public void onResponse(Object response) {
                         // Errors are ignored. Any response sends -2 to the view's online count.
+                        if (getMvpView() == null) {
+                            return;
+                        }
                         getMvpView().showOnlineCount(-2);
                     }
                 });
@@ -468,8 +471,8 @@ public class BaseRoomDetailPresenter<V extends RoomView> extends BaseRoomPresent
                 if (getMvpView() == null) {
                     return;
                 }
-                getMvpView().toast(ban ? BasicConfig.getString(R.string.s_1260_the_users_message_has_been_cancelled) :
-                        BasicConfig.getString(R.string.s_1260_the_user_has_been_banned));
+                getMvpView().toast(ban ? BasicConfig.getString(R.string.s_1260_the_user_has_been_banned) :
+                        BasicConfig.getString(R.string.s_1260_the_users_message_has_been_cancelled));
             }
         });
     }
