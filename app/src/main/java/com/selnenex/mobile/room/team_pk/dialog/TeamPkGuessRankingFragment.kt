@@ -108,6 +108,7 @@ class TeamPkGuessRankingFragment:BaseVmFragment<TeamPkVM, FragmentTeamPkGuessRan
                 // items, paging stops until the next refresh.
                 mBinding.srlContent.setEnableLoadMore(!list.isNullOrEmpty())
             } ?: kotlin.run {
+                if (currentPage > 1) currentPage--
                 mBinding.srlContent.finishRefresh()
                 mBinding.srlContent.finishLoadMore()
             }
