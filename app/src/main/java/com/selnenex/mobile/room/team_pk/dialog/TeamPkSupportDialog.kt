@@ -56,6 +56,7 @@ class TeamPkSupportDialog :
     private var teamType = 1
     private var pkId = 0
     private var messageId = ""
+    private var lastContributeCoins = 0
     private val coinAdapter by lazy {
         SupportedCoinAdapter().apply {
             // Fast taps are ignored. A preset tap writes its amount into the input and marks that
@@ -80,8 +81,9 @@ class TeamPkSupportDialog :
         mBinding.tvConfirm.clickSkip {
             val input = mBinding.edtInput.text.toString()
             // Empty input counts as zero, and a request is sent only for a positive amount.
-            val contributeCoins = if (input.isNotEmpty()) input.toInt() else 0
+            val contributeCoins = if (input.isNotEmpty()) input.toIntOrNull() ?: 0 else 0
             if (contributeCoins > 0) {
+                lastContributeCoins = contributeCoins
                 viewModel.postTeamPkContribute(teamType, contributeCoins, pkId, messageId)
             }
         }
@@ -89,11 +91,11 @@ class TeamPkSupportDialog :
 
     override fun initObserver() {
         super.initObserver()
-        // The dialog closes after every result. Only a success takes the amount still shown in the
-        // input off the locally held wallet balance.
+        // The dialog closes after every result. Only a success takes the amount that was sent
+        // off the locally held wallet balance.
         viewModel.contributeResultLive.observe(viewLifecycleOwner) {
             if (it) {
-                val contributeCoins = mBinding.edtInput.text.toString().toInt()
+                val contributeCoins = lastContributeCoins
                 CoreManager2.getCore(IPayCore::class.java).minusGold(contributeCoins)
             }
             dismissAllowingStateLoss()
