@@ -35,6 +35,8 @@ class TeamPkPanelLayout @JvmOverloads constructor(
 
     private var countDownTimer: CountDownTimer? = null
 
+    private val hideTipRunnable = Runnable { mBinding.tvThird.isVisible = false }
+
     /**
      * Tapping the tip dismisses it early.
      */
@@ -99,11 +101,11 @@ class TeamPkPanelLayout @JvmOverloads constructor(
     }
 
     /**
-     * Stops pending callbacks, the timer and the animation so none touch the view after detach.
+     * Stops the pending tip callback, the timer and the animation so none touch the view after detach.
      */
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        handler?.removeCallbacksAndMessages(null)
+        handler?.removeCallbacks(hideTipRunnable)
         cancelCountDown()
         mBinding.svgaView.release()
     }
@@ -296,9 +298,7 @@ class TeamPkPanelLayout @JvmOverloads constructor(
                     layout.supportTipsShown = true
                     // Auto-hides after 10 s; onDetachedFromWindow removes this callback through
                     // the same handler.
-                    layout.handler?.postDelayed({
-                        layout.mBinding.tvThird.isVisible = false
-                    }, 10000)
+                    layout.handler?.postDelayed(layout.hideTipRunnable, 10000)
                 }
             } else {
                 layout.mBinding.tvThird.isVisible = false
