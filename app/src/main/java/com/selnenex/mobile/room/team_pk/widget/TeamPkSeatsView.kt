@@ -209,6 +209,27 @@ class TeamPkSeatsView @JvmOverloads constructor(
         }
     }
 
+    override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
+        super.onLayout(changed, left, top, right, bottom)
+        refreshSeatPoints(redSeatViews, redSeatUsers, redSeatPoints)
+        refreshSeatPoints(blueSeatViews, blueSeatUsers, blueSeatPoints)
+    }
+
+    private fun refreshSeatPoints(
+        seatViews: List<TeamPkSeatView>,
+        seatUsers: SparseArray<RoomPkUserVo>,
+        seatPoints: SparseArray<Point>
+    ) {
+        seatPoints.clear()
+        for ((index, seatView) in seatViews.withIndex()) {
+            val pkUser = seatUsers.get(index + 1)
+            val uid = if (pkUser == null) 0L else pkUser.uid
+            if (uid > 0) {
+                seatPoints.put(uid.toInt(), computeSeatCenter(seatView.mBinding.ivAvatar))
+            }
+        }
+    }
+
     /**
      * Gives the view's centre in window coordinates. For example, a location of (100, 200) and a
      * size of 60x60 give (130, 230). Before layout the size is 0, so the result is just the view's
