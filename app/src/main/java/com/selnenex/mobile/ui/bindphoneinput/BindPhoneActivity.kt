@@ -203,6 +203,8 @@ class BindPhoneActivity : BaseVmActivity<LoginVM, ActivityBindPhoneBinding>(), V
                 val phone = mBinding.phoneNumberEditText.text.toString().trim()
                 val countryCode = filterOptionalUIModel.countryInfo?.countryCode ?: ""
                 startPhoneVerification(countryCode, phone)
+            } else {
+                loadingDialog.dismiss()
             }
         }
 
