@@ -203,16 +203,19 @@ class BindPhoneInputActivity : BaseMvpActivity<UserAccountView, PhoneBindPresent
 
         if (binding.passwordEditText.isVisible && binding.passwordEditText.text.isNullOrBlank()) {
             toast(R.string.confirm_password_fail)
+            loadingDialog.dismissDialog()
             return
         }
         // "-1" means Firebase has not sent a code yet. The check only applies to the Firebase
         // path, because only onCodeSent replaces the value.
         if (isSmsUnsupported(selectedCountry?.countryCode.orEmpty()) && (verificationId == "-1" || verificationId.isNullOrBlank())) {
             toast(getString(R.string.s_the_verification_code_cannot_be_empty))
+            loadingDialog.dismissDialog()
             return
         }
         if (binding.verificationCodeEditText.text.toString().isBlank()) {
             toast(R.string.s_the_verification_code_cannot_be_empty)
+            loadingDialog.dismissDialog()
             return
         }
         val credential: PhoneAuthCredential = PhoneAuthProvider.getCredential(verificationId, binding.verificationCodeEditText.text.toString())
