@@ -194,6 +194,8 @@ class VerifyPhoneActivity : BaseVmActivity<LoginVM, ActivityVerifyPhoneBinding>(
         viewModel.smsLimitData.observe(this) {
             if (it) {
                 requestPhoneVerification(countryCode, phone)
+            } else {
+                loadingDialog.dismiss()
             }
         }
         viewModel.thirdData.observe(this) {
