@@ -158,6 +158,7 @@ public class BonusActivity extends BaseMvpActivity<BonusView, BonusPresenter> im
             swipeRefreshLayout.setRefreshing(false);
             showNetworkErrorStatus();
         } else {
+            pageNum--;
             adapter.loadMoreFail();
             toast(msg);
         }
@@ -190,7 +191,7 @@ public class BonusActivity extends BaseMvpActivity<BonusView, BonusPresenter> im
             case R.id.iv_time:
                 // The dialog is shown only if it is not already added, so a repeat tap does not
                 // add it twice.
-                if(!timePickerDialog.build().isAdded()){
+                if(getSupportFragmentManager().findFragmentByTag("year_month_day") == null){
                     timePickerDialog.build().show(getSupportFragmentManager(), "year_month_day");
                 }
                 break;
