@@ -31,10 +31,11 @@ class CpListAdapter : RecyclerView.Adapter<CpListViewHolder>() {
      */
     fun removedTags() {
         if (removeActionIndex < 0 || removeActionIndex >= list.size) return
+        val countBefore = itemCount
         list.removeAt(removeActionIndex)
-        notifyItemRemoved(removeActionIndex)
+        if (itemCount < countBefore) notifyItemRemoved(removeActionIndex)
         // Rebinds the shifted rows so their unbind click handlers capture their new positions.
-        notifyItemRangeChanged(removeActionIndex, list.size - removeActionIndex)
+        notifyItemRangeChanged(removeActionIndex, itemCount - removeActionIndex)
         removeActionIndex = -1
     }
 
