@@ -164,6 +164,7 @@ class CpListBottomDialogFragment : BottomSheetDialogFragment(), CpUnbindListener
                             pendingUnbind = false
                             adapter?.list?.clear()
                             page = 0
+                            binding.cpListSwipeRefreshLayout.setEnableLoadMore(true)
                             viewModel?.loadCpList(targetUid, page)
                         } else {
                             // 普通删除
@@ -262,6 +263,7 @@ class CpListBottomDialogFragment : BottomSheetDialogFragment(), CpUnbindListener
     }
 
     override fun unbind(uid: Int, name: String) {
+        pendingUnbind = false
         // The removal runs only after the user confirms; it is sent with this list's owner uid and
         // the partner uid.
         dialogManager.showConfirmDialog(
