@@ -2,12 +2,15 @@ package com.selnenex.mobile.ui.cp.vm
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.selnenex.mobile.R
 import com.selnenex.mobile.ui.cp.key.CpConstant
 import com.selnenex.mobile.ui.cp.model.CpApi
 import com.selnenex.mobile.ui.cp.model.CpInfo
 import com.pelridor.xchat_core.BaseViewModel
 import com.pelridor.xchat_core.auth.IAuthCore
+import com.pelridor.xchat_core.ext.toast
 import com.pelridor.xchat_framework.coremanager.CoreManager2
+import com.pelridor.xchat_framework.util.config.BasicConfig
 import kotlinx.coroutines.launch
 
 class CpListViewModel : BaseViewModel() {
@@ -88,15 +91,15 @@ class CpListViewModel : BaseViewModel() {
                 // The two leading arguments keep their default values
                 cpApi.removeCp(uid = currentId, passiveUid = tagUid)
             } catch (e: Exception) {
-                // Failures here are silent: only a successful body posts REMOVED, and nothing
-                // reaches errorLiveData.
                 null
             }
-            if (response != null && response.isSuccessful) {
-                val body = response.body()
-                if (body != null && body.isSuccess) {
-                    actionLiveData.postValue(CpConstant.Action.REMOVED)
-                }
+            // Only a successful body posts REMOVED. A failure is shown as a toast, not posted to
+            // errorLiveData, whose observer ends the list's paging.
+            val body = response?.body()
+            if (body != null && body.isSuccess) {
+                actionLiveData.postValue(CpConstant.Action.REMOVED)
+            } else {
+                toast(body?.errorMessage ?: BasicConfig.getString(R.string.s_operation_failed))
             }
         }
     }
