@@ -11,16 +11,18 @@ import util.ListUtils
 class FollowedUserListAdapter : BaseAdapter<FollowedUser>(R.layout.fragment_followed_list_item) {
 
     /**
-     * This only removes the row if the user at that position still has the same uid. That way, a
-     * position that has shifted does not drop a different user.
+     * This only removes the row whose user has the same uid, looking it up again if the position no
+     * longer holds that user. That way, a position that has shifted does not drop a different user.
      */
     fun notifyAttentionStatusChanged(homeRoomInfo: FollowedUser, position: Int) {
         if (ListUtils.isEmpty(data)) {
             return
         }
 
-        if (data[position].uid == homeRoomInfo.uid) {
-            this.remove(position)
+        val index = if (position in data.indices && data[position].uid == homeRoomInfo.uid) position
+            else data.indexOfFirst { it.uid == homeRoomInfo.uid }
+        if (index >= 0) {
+            this.remove(index)
         }
 
     }
