@@ -27,7 +27,7 @@ class HomeFollowItemListViewWrapper(private val view: View) :
         // Must agree with getItemViewType. The casts assume position 0 got the head holder and
         // other rows that are not type 2 got the room holder.
         when {
-            position == 0 -> {
+            position == 0 && item.itemType != 2 -> {
                 (holder as HomeRoomListItemHeadViewHolder).bind(item)
             }
 
@@ -102,9 +102,8 @@ class HomeFollowItemListViewWrapper(private val view: View) :
     override fun getItemViewType(item: Any?, position: Int): Int {
         item as HomeFollowListItemUIModel
         return when {
-            // Position is checked before itemType, so row 0 is always the head, even when its
-            // itemType is 2.
-            position == 0 -> UI_MODEL_TYPE_HEAD
+            // Row 0 is the head unless its itemType is 2, in which case it is the empty row.
+            position == 0 && item.itemType != 2 -> UI_MODEL_TYPE_HEAD
             item.itemType == 2 -> UI_MODEL_TYPE_EMPTY
             else -> UI_MODEL_TYPE_ROOM
         }
@@ -135,8 +134,8 @@ class HomeFollowItemListViewWrapper(private val view: View) :
 
                 replaceItems(items, -1)
             }, {
-                // On error the default row is the only item. It therefore sits at position 0 and
-                // is shown with the head holder.
+                // On error the default row is the only item. It sits at position 0 and is shown
+                // with the empty holder.
                 val items = mutableListOf<HomeFollowListItemUIModel>()
                 items += HomeFollowListItemUIModel.createDefault()
                 replaceItems(items, -1)
