@@ -95,6 +95,8 @@ class PopularAdapter : BaseMultiItemQuickAdapter<PopularItem, BaseViewHolder>(nu
             CountryUtils.findCountyByAbbreviation(item.country)?.also { country ->
                 dataBinding.countryImageView.visibility = View.VISIBLE
                 dataBinding.countryImageView.loadImageV2(country.countryIcon, targetWidth = 60, placeholderResId = 0)
+            } ?: run {
+                dataBinding.countryImageView.visibility = View.GONE
             }
         }
 
