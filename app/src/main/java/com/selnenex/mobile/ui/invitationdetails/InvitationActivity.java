@@ -158,6 +158,7 @@ public class InvitationActivity extends BaseMvpActivity<InvitationView, Invitati
             refreshLayout.setRefreshing(false);
             showNetworkErrorStatus();
         } else {
+            pageNum -= 1;
             adapter.loadMoreFail();
             toast(message);
         }
