@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -135,9 +136,9 @@ class SplashActivity : BaseMvpActivity<IInitView, InitPresenter>(), IInitView {
         val splashPicturePath = getSplashPicturePath()
         if (!TextUtils.isEmpty(splashPicturePath)) {
             // Only the picture branch starts init here. The SVGA branch relies on onResume.
-            initAppOnce()
             startTime = System.currentTimeMillis()
             delayMillis = 3000
+            initAppOnce()
             with(ImageLoadUtilsExt) { getBinding().ivActivity.loadImageV2(splashPicturePath!!, false, 0f, 0f, 0, 0, 0, 0, 0) }
             CoreManager2.get(IMultiPushCore::class.java).setMultiPushInfo(intent)
         } else {
@@ -357,7 +358,7 @@ class SplashActivity : BaseMvpActivity<IInitView, InitPresenter>(), IInitView {
         val dynamicEntity = SVGADynamicEntity()
         tp.color = ContextCompat.getColor(this, R.color.white)
         // The same text is drawn in two colours for the two SVGA text keys.
-        dynamicEntity.setDynamicText(buildNickLayout(name, tp), "ID01")
+        dynamicEntity.setDynamicText(buildNickLayout(name, TextPaint(tp)), "ID01")
         tp.color = ContextCompat.getColor(this, R.color.color_472703)
         dynamicEntity.setDynamicText(buildNickLayout(name, tp), "ID02")
         // Without an avatar URL, the bundled default avatar fills both image keys synchronously.
@@ -378,6 +379,10 @@ class SplashActivity : BaseMvpActivity<IInitView, InitPresenter>(), IInitView {
     private fun loadAvatarBitmap(avatar: String, then: (Bitmap) -> Unit) {
         val target = object : SimpleTarget<Bitmap>() {
             override fun onResourceReady(resource: Bitmap, tr: Transition<in Bitmap>?) = then(resource)
+
+            override fun onLoadFailed(errorDrawable: Drawable?) {
+                then(BitmapFactory.decodeResource(resources, R.mipmap.ic_default_avatar))
+            }
         }
 
         ActivityStateManager.with(this)
