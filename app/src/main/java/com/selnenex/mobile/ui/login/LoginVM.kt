@@ -40,7 +40,7 @@ class LoginVM : BaseViewModel() {
             val bean = simpleRequest(true) { api.getSmsCountry(smsVersion = smsVersion) }
             val data = bean.data
             // Cache the country list unless the server returned the version already stored
-            if (data == null || data.smsVersion != smsVersion) {
+            if (data != null && data.smsVersion != smsVersion) {
                 DemoCache.saveSmsCountry(bean.data)
             }
         }
