@@ -256,6 +256,8 @@ class ForgetPswActivity : BaseVmActivity<LoginVM, ActivityForgetPswBinding>(), V
                 val phone = binding.phoneNumberEditText.text.toString().trim()
                 val countryCode = filterOptionalUIModel.countryInfo?.countryCode ?: ""
                 sendVerificationCode(countryCode, phone)
+            } else {
+                loadingDialog.dismiss()
             }
         }
         viewModel.setPswData.observe(this) {
