@@ -103,7 +103,7 @@ class RegisterActivity : BaseVmActivity<LoginVM, ActivityRegisterBinding>(), Vie
                 val phone = mBinding.phoneEdit.text.toString().trim()
                 val countryCode = filterOptionalUIModel.countryInfo?.countryCode ?: ""
                 verifyPhoneNumber(countryCode,phone)
-            }
+            } else loadingDialog.dismissLoading()
         }
     }
 
