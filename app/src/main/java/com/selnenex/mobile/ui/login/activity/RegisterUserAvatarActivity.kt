@@ -245,9 +245,8 @@ class RegisterUserAvatarActivity: BaseMvpActivity<FileUploadView, FileUploadPres
         val dataStr: String = TimeUtils.getDateTimeString(millseconds, dateParttern)
         binding.birthText.text = dataStr
         birthStr = dataStr
-        // The chosen date is written into userInfo as well as the label, and userInfo must be
-        // non-null at this point.
-        userInfo!!.birthStr = birthStr
+        // The chosen date is written into userInfo, when present, as well as the label.
+        userInfo?.birthStr = birthStr
         updateSubmitEnabled()
     }
     private fun showBirthdayPicker() {
@@ -255,10 +254,10 @@ class RegisterUserAvatarActivity: BaseMvpActivity<FileUploadView, FileUploadPres
         val mDialogAll = TimePickerDialog.Builder()
             .setType(Type.YEAR_MONTH_DAY)
             .setBackgroundColor(ContextCompat.getColor(this, R.color.white))
-            .setMinTime(TimeUtils.dateString2Time("1994-01-01", "yyyy-MM-dd"))
+            .setMinTime(TimeUtils.dateString2Time("1939-01-01", "yyyy-MM-dd"))
             .setWheelTextSize(ContextCompat.getColor(this, R.color.color_999999))
             .setMaxTime(TimeUtils.dateString2Time("2020-12-31", "yyyy-MM-dd"))
-            .setCurrentTime(TimeUtils.dateString2Time("1939-01-01", "yyyy-MM-dd"))
+            .setCurrentTime(TimeUtils.dateString2Time("1994-01-01", "yyyy-MM-dd"))
             .setSelectedTextSize(ContextCompat.getColor(this, R.color.black))
             .setUnselectedTextSize(18)
             .setCyclic(false)
