@@ -16,9 +16,9 @@ import com.pelridor.xchat_core.utils.ImageLoadUtilsExt
 import com.pelridor.xchat_framework.coremanager.CoreManager
 
 /**
- * Instances are created only through show().
+ * Instances are created through show(); the public no-argument constructor is kept for the fragment manager.
  */
-class LuckyBoxBottomDialog private constructor(): BaseBottomDialog() {
+class LuckyBoxBottomDialog : BaseBottomDialog() {
 
 
     private lateinit var binding: BottomDialogLuckBoxBinding
