@@ -112,6 +112,8 @@ class LuckyBoxDetailActivity : BaseMvpActivity<LuckyBoxDetailView, LuckyBoxPrese
         // records counted as 0.
         if ((detail?.records?.size ?: 0) < 10) {
             binding.refreshLayout.setEnableLoadMore(false)
+        } else {
+            binding.refreshLayout.setEnableLoadMore(true)
         }
         // The empty state depends on the adapter's total after either branch, not on this page
         // alone.
