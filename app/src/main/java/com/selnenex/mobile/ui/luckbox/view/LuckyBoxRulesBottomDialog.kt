@@ -12,10 +12,10 @@ import com.pelridor.xchat_core.ext.clickSkip
 import com.pelridor.xchat_core.utils.ImageLoadUtilsExt.loadImage
 
 /**
- * The private constructor means instances are created only through show2. No arguments are passed
+ * Instances are created through show2. No arguments are passed
  * in.
  */
-class LuckyBoxRulesBottomDialog private constructor() : BaseBottomDialog() {
+class LuckyBoxRulesBottomDialog : BaseBottomDialog() {
 
     /**
      * Assigned in onCreateView, so any access before then throws.
