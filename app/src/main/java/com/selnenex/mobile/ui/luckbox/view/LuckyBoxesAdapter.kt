@@ -44,6 +44,7 @@ class LuckyBoxesAdapter : BaseAdapter<LuckyBoxInfo>(R.layout.item_lucky_boxes) {
             binding.countDownView.isVisible = true
             binding.haveBeenTakenView.isVisible = false
             binding.openText.isVisible = false
+            binding.expiredText.isVisible = false
         } else {
             binding.countDownView.isVisible = false
             binding.haveBeenTakenView.isVisible = item.hadGrab == true
