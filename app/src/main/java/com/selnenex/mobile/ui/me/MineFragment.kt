@@ -93,7 +93,7 @@ class MineFragment : BaseVmFragment<MineVM, FragmentMineBinding>() {
      * each text stays for one full pulse.
      */
     private val vipDescAnimator: ObjectAnimator by lazy {
-        ObjectAnimator.ofFloat(mBinding.tvVipDesc, "alpha", 0.25f, 6f, 0.25f).apply {
+        ObjectAnimator.ofFloat(mBinding.tvVipDesc, "alpha", 0.25f, 1f, 0.25f).apply {
             duration = 1800
             repeatCount = ObjectAnimator.INFINITE
             addListener(object : Animator.AnimatorListener {
@@ -120,6 +120,7 @@ class MineFragment : BaseVmFragment<MineVM, FragmentMineBinding>() {
         // The repeat listener only changes the text after the first cycle, so the first
         // description is set before starting.
         mBinding.tvVipDesc.text = vipDescList[vipDescIndex]
+        vipDescAnimator.setTarget(mBinding.tvVipDesc)
         vipDescAnimator.start()
         // The mall banner cannot be swiped by the user.
         mBinding.bannerMall.setUserInputEnabled(false)
