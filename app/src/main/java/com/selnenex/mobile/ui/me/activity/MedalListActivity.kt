@@ -62,6 +62,7 @@ class MedalListActivity : BaseMvpActivity<MineView, MinePresenter>(), MineView,
             } else {
                 val wearMedalList = binding.medalWearView.wearMedals
                 if (wearMedalList.isEmpty()) {
+                    isEdit = true
                     return@setOnClickListener
                 }
                 mvpPresenter.saveWearMedals(wearMedalList)
