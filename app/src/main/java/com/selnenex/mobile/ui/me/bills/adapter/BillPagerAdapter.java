@@ -21,7 +21,7 @@ public class BillPagerAdapter extends FragmentPagerAdapter {
         super(fm);
     }
 
-    // Only the income sharing page (position 0) is created.
+    // Position 0 is the income sharing page and position 1 is the withdraw page.
     @Override
     public Fragment getItem(int i) {
         if (fragments == null) {
@@ -46,14 +46,20 @@ public class BillPagerAdapter extends FragmentPagerAdapter {
             incomeSharingFragment = fragment;
         }
 
-        // Any position other than 0 returns null.
+        if (i == 1) {
+            // Type 5 is the diamond withdraw bill, whose rows carry the diamonds this page shows.
+            withdrawFragment = WithdrawBillsFragment.newInstance(5);
+            return withdrawFragment;
+        }
+
+        // Any position other than 0 or 1 returns null.
         return baseBillMvpListFragment;
     }
 
     @Override
     public int getCount() {
-        // A fixed count of 1 means only position 0 is ever requested.
-        return 1;
+        // A fixed count of 2 means only positions 0 and 1 are ever requested.
+        return 2;
     }
 
 }
