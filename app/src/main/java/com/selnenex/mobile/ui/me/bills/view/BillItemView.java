@@ -104,15 +104,17 @@ public class BillItemView extends RelativeLayout {
     }
 
     public void bindContent(int leftIconRes, int rightIconRes, String itemText, String msgText) {
-        // The icon views are only ever hidden here, never made visible again. A later call with a
-        // real icon sets the image but leaves a GONE view hidden.
+        // Each icon view is shown when a real icon is given and hidden when the default marker is
+        // given.
         if (leftIconRes != defaultIconRes) {
             leftIconView.setImageResource(leftIconRes);
+            leftIconView.setVisibility(VISIBLE);
         } else {
             leftIconView.setVisibility(GONE);
         }
         if (rightIconRes != defaultIconRes) {
             rightIconView.setImageResource(rightIconRes);
+            rightIconView.setVisibility(VISIBLE);
         } else {
             rightIconView.setVisibility(GONE);
         }
