@@ -65,7 +65,6 @@ class BlackAdapter : BaseQuickAdapter<String?, BaseViewHolder>(R.layout.list_ite
     fun onRequestUserInfo(userInfo: UserInfo?) {
         // Users already cached are ignored, so a repeated callback does not rebind the row.
         if (userInfo != null && !userInfoMap.containsKey(userInfo.uid.toString())) {
-            userInfoMap[userInfo.uid.toString()] = userInfo
             val data = data
             var removeIndex = -1
             // Items must be numeric strings, or toLong throws.
@@ -75,7 +74,10 @@ class BlackAdapter : BaseQuickAdapter<String?, BaseViewHolder>(R.layout.list_ite
                     break
                 }
             }
-            notifyItemChanged(removeIndex)
+            if (removeIndex >= 0) {
+                userInfoMap[userInfo.uid.toString()] = userInfo
+                notifyItemChanged(removeIndex)
+            }
         }
     }
 
