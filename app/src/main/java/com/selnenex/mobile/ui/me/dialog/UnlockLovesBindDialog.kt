@@ -50,7 +50,7 @@ class UnlockLovesBindDialog : BaseDialogFragment<Any>() {
         tvNick.text = nick
         // Only gender 2 gets the first text. Any other value gets the second, including 0 when the
         // key is missing.
-        tvTips.text = if (gender == 2) "unlocked_cannot_recovery" else "pay_unlocked_cannot_recovery"
+        tvTips.setText(if (gender == 2) R.string.unlocked_cannot_recovery else R.string.pay_unlocked_cannot_recovery)
         ImageLoadUtils.loadAvatar(context, avatar, ivAvatar, true)
     }
 
