@@ -155,7 +155,7 @@ class BuyProductDialog : BaseVmDialogFragment<ProductVM, DialogBuyProductBinding
             mBinding.countText.text = getString(R.string.s_1111_durable)
         } else {
             mBinding.buttonLayout.setBackgroundResource(R.drawable.bg_effective_time)
-            mBinding.countText.text = getString(R.string.s_1111_sdays, item?.effectiveTime.toString())
+            mBinding.countText.text = getString(R.string.s_1111_sdays, effectiveTime.toString())
         }
 
         if (productType == 2) {
