@@ -58,9 +58,9 @@ public class ShowPhotoActivity extends BaseMvpActivity<MineView, MinePresenter> 
     }
 
     private void initData() {
-        // Zero-based index. A missing "position" extra defaults to 1, the second photo, shown as
-        // "2/N".
-        int currentIndex = getIntent().getIntExtra("position", 1);
+        // Zero-based index. A missing "position" extra defaults to 0, the first photo, shown as
+        // "1/N".
+        int currentIndex = getIntent().getIntExtra("position", 0);
         String showPhotoListData = getIntent().getStringExtra("photoJsonData");
         // The string extra takes precedence, and "photoList" is read only when it is empty.
         if (!TextUtils.isEmpty(showPhotoListData)) {
