@@ -561,7 +561,7 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
                 add(
                     ButtonItemFactory.createItem(
                         getString(
-                            if (blockUserInfo.deviceBlock) R.string.user_block_device else R.string.user_un_block_device
+                            if (blockUserInfo.deviceBlock) R.string.user_un_block_device else R.string.user_block_device
                         )
                     ) {
                         if (blockUserInfo.deviceBlock) {
@@ -617,19 +617,21 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
 
     private fun confirmBlockUser(user: UserInfo, type: Int) {
         val message = getString(
-            if (user.isBlock) R.string.user_un_block_tips else R.string.user_block_tips,
+            if (if (type == 2) user.deviceBlock else user.isBlock) R.string.user_un_block_tips else R.string.user_block_tips,
             user.nick
         )
-        // Only cancelBlock is called here. Clearing the flag for this type lets the next block
-        // menu offer blocking again.
+        // Only cancelBlock is called here. Clearing the flag for this type on success lets the
+        // next block menu offer blocking again.
         loadingDialog.showOkCancelDialog(message, true) {
             UserService.getInstance().cancelBlock(user.uid, type)
                 .observeOnMainThread(
                     { result ->
-                        if (type == 2) {
-                            user.deviceBlock = false
-                        } else {
-                            user.isBlock = false
+                        if (result.isSuccess) {
+                            if (type == 2) {
+                                user.deviceBlock = false
+                            } else {
+                                user.isBlock = false
+                            }
                         }
                         toast(result.message)
                     },
