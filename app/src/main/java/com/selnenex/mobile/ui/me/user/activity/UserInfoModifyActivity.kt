@@ -277,6 +277,7 @@ class UserInfoModifyActivity : BaseMvpTakePhotoActivity<FileUploadView, FileUplo
             data?.let {
                 UCrop.getError(it)
             }
+            toast(R.string.s_operation_failed)
         }
         // Every edit result below needs RESULT_OK. Cancelled edits only log.
         if (resultCode != RESULT_OK) {
@@ -304,7 +305,9 @@ class UserInfoModifyActivity : BaseMvpTakePhotoActivity<FileUploadView, FileUplo
         if (requestCode == 4) {//交友宣言
             val result = data!!.getStringExtra("content")
             if (!StringUtils.isEmpty(result)) {
-                userInfo?.userDesc = result
+                val userInfo = userInfo ?: UserInfo()
+                userInfo.uid = mvpPresenter!!.currentUid2
+                userInfo.userDesc = result
                 CoreManager2.getCore(IUserCore::class.java).requestUpdateUserInfo(userInfo)
             } else {
                 toast(R.string.s_cannot_be_empty)
@@ -437,7 +440,7 @@ class UserInfoModifyActivity : BaseMvpTakePhotoActivity<FileUploadView, FileUplo
     fun onRequestUserInfoUpdateError(message: String?) {
         loadingDialog.dismissDialog()
         //修改国家出错，还原
-        if (userInfo!!.country != countryAbbr) {
+        if (userInfo != null && userInfo!!.country != countryAbbr) {
             userInfo?.country = countryAbbr
             binding.nationalFlagImageView.bind(ImageUIModel.of(userInfo?.let { CountryIconUtils.getIcon(it) }))
             CountryUtils.findCountyByAbbreviation(userInfo!!.country)?.let {
