@@ -86,6 +86,7 @@ public class VipPayActivity extends BaseMvpActivity<MineView, MinePresenter> imp
                 // unless Alipay is launched again.
                 pollCount = 0;
                 waitingForPay = false;
+                dismissDialog();
             }
         }
     }
@@ -105,6 +106,9 @@ public class VipPayActivity extends BaseMvpActivity<MineView, MinePresenter> imp
             // NEW_TASK lets the Alipay app open in its own task.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
+            // Each launch starts a new round of checks, even if an earlier round ended in a
+            // request failure that left pollCount raised.
+            pollCount = 0;
             waitingForPay = true;
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
@@ -147,8 +151,8 @@ public class VipPayActivity extends BaseMvpActivity<MineView, MinePresenter> imp
                 weixinCheck.setChecked(v.getId() == R.id.layout_weixin);
                 break;
             case R.id.pay_btn:
-                // This progress dialog is dismissed only on success, either in onChargeResult or
-                // in miniProgramRechargeNotify.
+                // This progress dialog is dismissed on success, either in onChargeResult or in
+                // miniProgramRechargeNotify, and also when the charge cannot start or polling ends.
                 getLoadingDialog().showProgressDialog();
                 // If WeChat is checked, pingppChannel is sent with "wx". Otherwise, including when
                 // neither box is checked, payChannel is sent with "alipay".
@@ -169,8 +173,11 @@ public class VipPayActivity extends BaseMvpActivity<MineView, MinePresenter> imp
     @Override
     protected void onResume() {
         super.onResume();
-        // Coming back from Alipay starts the poll, provided a launch set waitingForPay.
-        checkPayStatus();
+        // Coming back from Alipay starts the poll, provided a launch set waitingForPay and no
+        // check of this round is queued or has run yet.
+        if (pollCount == 0 && !pollHandler.hasMessages(0)) {
+            checkPayStatus();
+        }
     }
 
     @Override
@@ -269,9 +276,11 @@ public class VipPayActivity extends BaseMvpActivity<MineView, MinePresenter> imp
                 this.launchAlipay(recordInfo);
             } else {
                 this.toast("\u672a\u5b89\u88c5\u652f\u4ed8\u5b9d\uff0c\u8bf7\u4e0b\u8f7d\u652f\u4ed8\u5b9dApp\u6216\u4f7f\u7528\u5fae\u4fe1\u8fdb\u884c\u5145\u503c\uff1b");
+                dismissDialog();
             }
         } else {
             this.toast("\u53d1\u8d77\u5145\u503c\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5...");
+            dismissDialog();
         }
 
     }
