@@ -187,7 +187,9 @@ class PersonalityLabelBottomDialog constructor(
       if (ListUtils.isNotEmpty(charmList)) {
         for (charm in charmList) {
           val index = charmLabels.indexOf(charm)
-          selects.add(index)
+          if (index != -1) {
+            selects.add(index)
+          }
         }
       }
     }
