@@ -29,13 +29,13 @@ public class UserPhotoAdapter extends RecyclerView.Adapter<UserPhotoAdapter.User
 
   @Override
   public int getItemCount() {
-    // position 0 is the "add photo" item, shown while fewer than 51 photos exist
+    // position 0 is the "add photo" item, shown for any number of photos
     if (photoUrls == null) {
       return 1;
     } else if (photoUrls.size() < 51) {
       return photoUrls.size() + 1;
     } else {
-      return photoUrls.size();
+      return photoUrls.size() + 1;
     }
   }
 
