@@ -58,7 +58,8 @@ public class VipRenewAdapter extends BaseQuickAdapter<VipPriceInfo, BaseViewHold
     helper
             .setText(R.id.txt_days, day)
             .setText(R.id.txt_price, String.valueOf(item.getMoney()))
-            .setText(R.id.txt_old_price, "¥" + oldPriceArray[helper.getAdapterPosition()])
+            .setText(R.id.txt_old_price, helper.getAdapterPosition() < oldPriceArray.length
+                    ? "¥" + oldPriceArray[helper.getAdapterPosition()] : "")
             .setChecked(R.id.check_box, getCheckedPosition() == helper.getAdapterPosition())
             .setGone(R.id.img_recommend, getData().size() - 1 == helper.getAdapterPosition())
             .setText(R.id.txt_unit_price, item.getSingle() + "元/天");
