@@ -47,6 +47,7 @@ class PersonalityTagsOfUserDialog(context: Context, private val preloadModel: Pe
         super.onDetachedFromWindow()
         // After detaching, binding throws, so no code may touch it past this point.
         _binding = null
+        CoreManager2.removeClient(this)
     }
 
     /**
