@@ -64,7 +64,7 @@ class UserInfoModifyDialog: BaseDialogFragment<Any>() {
         this.tips = tips
         // Updates the text at once when the view already exists; otherwise onViewCreated applies
         // it.
-        tipsText?.setText(tips.toString())
+        tipsText?.setText(tips)
     }
 
     override fun setWindowLayout(window: Window?) {
