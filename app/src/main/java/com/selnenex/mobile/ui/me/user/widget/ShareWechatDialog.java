@@ -77,6 +77,7 @@ public class ShareWechatDialog extends BottomSheetDialog {
     tvCancel.setOnClickListener(this::onCancelClick);
     tvSharePrivateChat.setOnClickListener(this::onPrivateChatClick);
     tvShareFriendsCircle.setOnClickListener(this::onFriendsCircleClick);
+    tvInvite.setOnClickListener(v -> dismiss());
 
   }
 
