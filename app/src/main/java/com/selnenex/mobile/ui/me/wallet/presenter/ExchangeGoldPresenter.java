@@ -78,16 +78,22 @@ public class ExchangeGoldPresenter extends PayPresenter<ExchangeGoldView> {
     }
 
     /**
-     * Checks run in this order: empty input, multiple of 10, wallet loaded, balance. Each failure
+     * Checks run in this order: empty or non-numeric input, multiple of 10, wallet loaded, balance. Each failure
      * stops with its own error. An empty code leads to the plain confirmation and a non-empty code
      * to the coded one.
      */
     public void submitExchangeWithCode(String goldNumStr, String code) {
-        if (StringUtil.isEmpty(goldNumStr)) {
+        if (StringUtil.isEmpty(goldNumStr) || !isNumeric(goldNumStr)) {
             getMvpView().showInputError(R.string.exchange_gold_error_empty_input);
             return;
         }
-        long goldNum = Long.parseLong(goldNumStr);
+        long goldNum;
+        try {
+            goldNum = Long.parseLong(goldNumStr);
+        } catch (NumberFormatException e) {
+            getMvpView().showInputError(R.string.exchange_gold_error_empty_input);
+            return;
+        }
         if (!isTenMultiple(goldNum)) {
             getMvpView().showInputError(R.string.exchange_gold_error_is_not_ten_multiple);
             return;
