@@ -49,7 +49,9 @@ public class PayPresenter<T extends PayView> extends BaseMvpPresenter<T> {
             @Override
             public void onSuccess(String message, ActivityEnterBean activityEnterBean) {
                 Constants.activityEnterBean = activityEnterBean;
-                activityEnterBean.setCountdownTimestamp(System.currentTimeMillis());
+                if (activityEnterBean != null) {
+                    activityEnterBean.setCountdownTimestamp(System.currentTimeMillis());
+                }
                 if (getMvpView() != null) {
                     (getMvpView()).onActivityEnterLoaded();
                 }
