@@ -50,6 +50,10 @@ public class EditGroupInfoActivity extends BaseMvpTakePhotoActivity<GroupMsgView
 
     private GroupInfo groupInfo;
 
+    private String loadedFamilyName;
+
+    private String loadedFamilyNotice;
+
     /**
      * 保存群信息
      *
@@ -70,8 +74,8 @@ public class EditGroupInfoActivity extends BaseMvpTakePhotoActivity<GroupMsgView
         }
         // The save is refused only when the name and notice are unchanged and no new cover was
         // picked. A picked cover alone counts as a change.
-        if (groupName.equals(groupInfo.getFamilyName())
-                && groupNotice.equals(groupInfo.getFamilyNotice())
+        if (groupName.equals(loadedFamilyName)
+                && groupNotice.equals(loadedFamilyNotice)
                 && getPhotoFile() == null) {
             toast(R.string.s_no_change_anything);
             return;
@@ -95,6 +99,8 @@ public class EditGroupInfoActivity extends BaseMvpTakePhotoActivity<GroupMsgView
         if (groupInfo == null) {
             return;
         }
+        loadedFamilyName = groupInfo.getFamilyName();
+        loadedFamilyNotice = groupInfo.getFamilyNotice();
         etGroupName.setText(groupInfo.getFamilyName());
         etGroupNotice.setText(groupInfo.getFamilyNotice());
         ImageLoadUtils.loadAvatar(this, groupInfo.getFamilyLogo(), ivGroupCover);
