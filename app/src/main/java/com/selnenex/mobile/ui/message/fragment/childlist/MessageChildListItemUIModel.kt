@@ -56,7 +56,7 @@ data class MessageChildListItemUIModel(
             val userService : UserService = NIMClient.getService(UserService::class.java)
             // A null list yields an empty list, never null.
             return list?.map { item ->
-                fromRecentContact(item, userService.getUserInfo(item.fromAccount))
+                fromRecentContact(item, userService.getUserInfo(item.contactId))
             } ?: emptyList()
         }
 
@@ -69,11 +69,11 @@ data class MessageChildListItemUIModel(
             // count is above zero.
             return MessageChildListItemUIModel(
                 imageUIModel = ImageUIModel.fromUrl(userInfo?.avatar),
-                nickname = item.fromNick,
+                nickname = userInfo?.name ?: item.contactId,
                 description = item.content,
                 dateText = TimeUtils.getTimeStringFromMillis(item.time),
                 unreadMsgCountText = item.unreadCount.toString(),
-                uid = item.fromAccount,
+                uid = item.contactId,
                 isUnread = item.unreadCount > 0
             )
         }
