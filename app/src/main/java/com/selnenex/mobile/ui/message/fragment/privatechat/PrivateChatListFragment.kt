@@ -62,7 +62,7 @@ class PrivateChatListFragment :
                 //处理数据源
                 val list=ArrayList<PrivateChatListItemUIModel>()
                 // The visitor record result is discarded; it only gates the rebuild, and the list
-                // shown is the one filled inside map.
+                // shown is the one filled inside map (or onErrorReturn).
                 var work = UserService.getInstance()
                     .getVisitorRecord(1, 3)
                     .map {
@@ -71,13 +71,18 @@ class PrivateChatListFragment :
                         }
                         list
                     }
+                    .onErrorReturn { e ->
+                        LogUtil.d(e.toString())
+                        recentContacts?.mapTo(list) { PrivateChatListItemUIModel(it) }
+                        list
+                    }
                 observeOnMainThread(work, {
                     LogUtil.d(it.toString())
                 }, {
                     LogUtil.d(it.toString())
                 }, {
-                    // handleData gets the captured list, not the emitted value, so it is empty if
-                    // map never ran.
+                    // handleData gets the captured list, not the emitted value; map fills it, or
+                    // onErrorReturn when the visitor record request fails.
                     handleData(list)
                 }).addTo(disposables)
             }
@@ -138,8 +143,9 @@ class PrivateChatListFragment :
         val contact = mData[position].recentContact
         if (contact != null) {
             showContactDialog(contact, position)
+            return true
         }
-        // Always false, so the long press is reported as not consumed, even when the dialog opens.
+        // False when no dialog opens, so the long press is reported as not consumed.
         return false
     }
 
