@@ -50,6 +50,7 @@ class AllOnlineUserListDialog(
 
         setCanceledOnTouchOutside(true)
 
+        pageViews.clear()
         pageViews.add(
             OnlineUserFragment.newInstance(
                 OnlineUserPreloadModel.create(preloadModel.roomMediaType)
