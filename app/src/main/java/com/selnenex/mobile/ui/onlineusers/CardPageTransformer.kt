@@ -29,7 +29,7 @@ class CardPageTransformer : ViewPager2.PageTransformer {
             val horzMargin = w * (1 - scaleFactor) / 2
 
             view.translationX =
-                if (position < 0) horzMargin - vertMargin / 2 else horzMargin + vertMargin / 2
+                if (position < 0) horzMargin - vertMargin / 2 else -horzMargin + vertMargin / 2
 
             // Scale the page down (between MIN_SCALE and 1)
             view.scaleX = scaleFactor
