@@ -79,14 +79,13 @@ class RankingGameChildFragment : BaseMvpFragment<IMvpBaseView, RankingListPresen
             }
         }
 
-        // Reuse the result cached in the activity-scoped view model for this game and date, so a
-        // recreated view shows it without a network call; fetch only when nothing is cached.
+        // Show the list cached in the activity-scoped view model for this game and date at once,
+        // then fetch so the countdown and ranking are current rather than restarted from old data.
         val result = viewModel.getResult(game, date)
         if (result != null) {
-            bindRankData(result)
-        } else {
-            loadRankData(false)
+            result.data?.list?.also { mAdapter.setNewData(it) }
         }
+        loadRankData(false)
     }
 
     private fun loadRankData(isRefresh: Boolean) {
