@@ -53,7 +53,7 @@ class RankingListChildFragment : BaseMvpFragment<IMvpBaseView, RankingListPresen
             .map {
                 it.data?.list?.forEach { bean ->
                     bean.countryUrl = CountryUtils.getCountryIconUrl(bean.country)
-                    if (type == 5) bean.hasPrettySelnerexNo = false
+                    if (type == 6) bean.hasPrettySelnerexNo = false
                 }
                 it
             }
@@ -83,6 +83,7 @@ class RankingListChildFragment : BaseMvpFragment<IMvpBaseView, RankingListPresen
             startCountDown(data.countdown / 1000, data.gmt)
             data.list?.let { list ->
                 mAdapter.data.clear()
+                mAdapter.notifyDataSetChanged()
                 binding?.rankHeader?.setData(tabType, list)
                 // The first three entries are shown in the header, the rest in the list.
                 if (list.size > 3) mAdapter.addData(list.subList(3, list.size))
