@@ -143,6 +143,8 @@ class RankingRoomPkFragment : BaseVmFragment<RoomPkVM, FragmentRankingRoomPkBind
             if (it != null) {
                 // Offset tracking starts again from zero for every new data set.
                 scrollDis = 0
+                mBinding.rvRank.scrollToPosition(0)
+                mBinding.rbLegend.isChecked = true
                 rankAdapter.setNewData(it.list)
                 weekAdapter.setNewData(it.lastTitles)
                 // The title is only replaced when the selected index lies inside lastTitles; a
