@@ -72,8 +72,8 @@ class RankItemStyler(private var rankType: Int = -1) {
             else -> R.mipmap.icon_gold_num_small
         }
 
-        // 右侧图标：取 compoundDrawables[3]，为空时使用 ic_rank_item_grade
-        val rightDrawable = tvDistanceGold2.compoundDrawables[3]
+        // 右侧图标：取 compoundDrawables[2]，为空时使用 ic_rank_item_grade
+        val rightDrawable = tvDistanceGold2.compoundDrawables[2]
             ?: ContextCompat.getDrawable(tvDistanceGold2.context, R.mipmap.ic_rank_item_grade).also {
                 it?.setBounds(0, 0, it.minimumWidth, it.minimumHeight)
             }
@@ -98,6 +98,7 @@ class RankItemStyler(private var rankType: Int = -1) {
         ) {
             view.visibility = View.GONE
         } else {
+            view.visibility = View.VISIBLE
             val levelValue = if (isCharmRank) item.charmLevel else item.experLevel
             view.setImageResource(getLevelIconId(levelValue, isCharmRank, view.context))
         }
