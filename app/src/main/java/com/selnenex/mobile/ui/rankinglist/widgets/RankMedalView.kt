@@ -67,7 +67,7 @@ class RankMedalView(
             // The first icon gets no leading margin, and every later one is offset by iconSpacing.
             layoutParams?.marginStart = if (index == 0) 0 else iconSpacing.toInt()
 
-            addView(imageView, layoutParams)
+            addView(imageView, LinearLayout.LayoutParams(layoutParams!!))
 
             imageView.loadImage(url)
         }
