@@ -45,6 +45,11 @@ open class PaginatedGalleryDialogFragment : BaseStyledDialogFragment(), Purchasa
         galleryAdapter.selectedPosition = position
     }
 
+    override fun onDestroyView() {
+        compositeDisposable.clear()
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
