@@ -57,6 +57,9 @@ open class PurchasableItemView(context: Context, compositeDisposable: CompositeD
                     // GONE rather than INVISIBLE, so an item without a price takes no space for
                     // the tag.
                     visibility = GONE
+
+                    tierTextView.setTextColor(getColor(resources, R.color.colorPrimary))
+                    tierTextView.setBackgroundResource(R.drawable.bg_tier_text)
                 }
             }
 
