@@ -224,7 +224,7 @@ class RoomBgUploadActivity :
         val file = if (SdkVersionUtils.isQ() && !media.realPath.isNullOrBlank()) {
             File(media.realPath)
         } else {
-            File(media.realPath)
+            File(media.path)
         }
         // These crop sizes, 165 by 252, match the ones passed to showPhotoDialogWithCrop.
         val options = CropOptions.Builder()
@@ -244,7 +244,7 @@ class RoomBgUploadActivity :
         photoFile = file;
         try {
             takePhoto2.onCrop(
-                Uri.fromFile(File(media.realPath)),
+                Uri.fromFile(file),
                 Uri.fromFile(outputFile),
                 options
             )
@@ -260,7 +260,7 @@ class RoomBgUploadActivity :
                 showPhotoDialogWithCrop(true, 165, 252);
             }
 
-            R.id.cl_upload -> {
+            R.id.cl_upload, R.id.tv_upload -> {
                 submitUpload();
             }
         }
