@@ -12,6 +12,6 @@ internal class RoomTicketCommittedUserTopListDialogOnStart3(
 ) : (ServiceResult<RoomInfoTicketGiftResponse>) -> Unit {
     override fun invoke(result: ServiceResult<RoomInfoTicketGiftResponse>) {
         // A result with null data does nothing; only a present payload is handed on.
-        result.data?.let { RoomTicketCommittedUserTopListBaseDialog.showGiftResponse(null, it) }
+        result.data?.let { RoomTicketCommittedUserTopListBaseDialog.showGiftResponse(dialog, it) }
     }
 }
