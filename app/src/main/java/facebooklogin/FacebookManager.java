@@ -50,6 +50,10 @@ public class FacebookManager {
         this.callback = callback;
     }
 
+    public FacebookLoginCallback getCallback() {
+        return callback;
+    }
+
     /** Starts the login from the screen. */
     public void attach(Activity activity) {
         logIn(activity);

@@ -30,6 +30,10 @@ public class GoogleSignInManager {
         this.callback = callback;
     }
 
+    public GoogleSignInCallback getCallback() {
+        return callback;
+    }
+
     /** Keeps the screen and starts the sign-in from it. */
     public void attach(Activity activity) {
         signIn(activity);

@@ -57,6 +57,8 @@ class ThirdPartUnBindActivity : BaseMvpActivity<UserAccountView, PhoneBindPresen
     // 1 = Google, 2 = Facebook
     private var bindType = 1
     private var bindInfo: BindInfo? = null
+    private var facebookCallback: FacebookLoginCallback? = null
+    private var googleCallback: GoogleSignInCallback? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -129,6 +131,7 @@ class ThirdPartUnBindActivity : BaseMvpActivity<UserAccountView, PhoneBindPresen
                 toast("facebook  ${getString(R.string.third_login_fail)}")
             }
         })
+        facebookCallback = FacebookManager.getInstance().callback
         GoogleSignInManager.getInstance().setCallback(object : GoogleSignInCallback {
             override fun onSuccess(task: Task<GoogleSignInAccount>?) {
                 loadingDialog.dismissDialog()
@@ -146,6 +149,7 @@ class ThirdPartUnBindActivity : BaseMvpActivity<UserAccountView, PhoneBindPresen
                 loadingDialog.dismissDialog()
             }
         })
+        googleCallback = GoogleSignInManager.getInstance().callback
     }
 
     private fun unBindFacebook(account: AccessToken) {
@@ -170,6 +174,18 @@ class ThirdPartUnBindActivity : BaseMvpActivity<UserAccountView, PhoneBindPresen
         FacebookManager.getInstance().onActivityResult(requestCode, resultCode, data)
         GoogleSignInManager.getInstance().onActivityResult(requestCode, resultCode, data)
         super.onActivityResult(requestCode, resultCode, data)
+    }
+
+    override fun onDestroy() {
+        // Only this screen's own callbacks are cleared: the screen below sets its own in onResume,
+        // which runs before this onDestroy.
+        if (FacebookManager.getInstance().callback === facebookCallback) {
+            FacebookManager.getInstance().setCallback(null)
+        }
+        if (GoogleSignInManager.getInstance().callback === googleCallback) {
+            GoogleSignInManager.getInstance().setCallback(null)
+        }
+        super.onDestroy()
     }
 
 }
