@@ -15,9 +15,13 @@ class MedalEditPresenter : BaseMvpPresenter<MedalEditView>() {
             type,
             object : HttpRequestCallBack<MedalListResponse>() {
                 override fun onSuccess(message: String?, data: MedalListResponse?) {
-                    data?.let {
+                    if (data == null) {
+                        mvpView?.onMedalListLoaded(null)
+                        return
+                    }
+                    data.let {
                         // Nulls are dropped before numbering, so pit runs 1..n without gaps; [a,
-                        // null, b] gives a.pit=1 and b.pit=2. A null response calls nothing on the
+                        // null, b] gives a.pit=1 and b.pit=2. A null response passes null to the
                         // view.
                         mvpView?.onMedalListLoaded(it.wearList?.filterNotNull()?.mapIndexed { index, medal ->
                             medal.pit = index + 1
