@@ -54,6 +54,7 @@ class UserMedalWearDialogFragment : DialogFragment() {
      */
     fun initiate() {
         // 初始化视图
+        fragments.clear()
         fragments.add(
             MedalFragment.newEditInstance(
                 1, CoreManager2.getCore(IAuthCore::class.java).currentUid, true
