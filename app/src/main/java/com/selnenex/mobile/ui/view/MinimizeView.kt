@@ -97,9 +97,11 @@ class MinimizeView @JvmOverloads constructor(
                 }
             }
         }
-        IMNetEaseManager.get().subscribeChatRoomEventObservable { roomEvent: RoomEvent ->
-            onChatRoomEvent(roomEvent)
-        }
+        compositeDisposable.add(
+            IMNetEaseManager.get().subscribeChatRoomEventObservable { roomEvent: RoomEvent ->
+                onChatRoomEvent(roomEvent)
+            }
+        )
     }
 
 
