@@ -78,7 +78,7 @@ open class ActiveCommonDialog : BaseStatusDialogFragment() {
         val builder = AlertDialog.Builder(context ?: return).apply {
             setMessage(R.string.notification_error_ssl_cert_invalid)
             setPositiveButton(view.context.resources.getString(R.string.continue_to)){ _, _ ->
-                handler.proceed()
+                handler.cancel()
             }
             setNegativeButton(view.context.resources.getString(R.string.s_cancel)) { _, _ ->
                 handler.cancel()
