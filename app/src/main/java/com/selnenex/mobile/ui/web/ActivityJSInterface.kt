@@ -143,7 +143,7 @@ class ActivityJSInterface(
             commonParams = toStringMap(JsonHelper.jsonToMap(commonParamsJson))
         } catch (e: Exception) {
             e.printStackTrace()
-            sendHttpResult(urlController, true, "", e.message)
+            webView?.post { sendHttpResult(urlController, true, "", e.message) }
             return
         }
         val requestParams: MutableMap<String, String> = CommonParams.buildParams(commonParams)
