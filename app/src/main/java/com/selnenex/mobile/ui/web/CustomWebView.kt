@@ -76,7 +76,7 @@ class CustomWebView @JvmOverloads constructor(context: Context, attrs: Attribute
                 webSettings.useWideViewPort = true //将图片调整到适合webview的大小
                 webSettings.domStorageEnabled = true
                 webSettings.textZoom = 100
-                webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
                 webSettings.allowFileAccessFromFileURLs = false
                 webSettings.allowUniversalAccessFromFileURLs = false
                 val userAgent = webSettings.userAgentString
