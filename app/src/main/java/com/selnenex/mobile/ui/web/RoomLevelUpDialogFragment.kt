@@ -13,7 +13,7 @@ import com.pelridor.selnerex.databinding.RoomLevelBonusDialogBinding
  * @des 房间级别升级
  *
  */
-class RoomLevelUpDialogFragment private constructor() : DialogFragment() {
+class RoomLevelUpDialogFragment : DialogFragment() {
     companion object {
         fun newInstance(
             webUrl: String
