@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.pelridor.selnerex.databinding.SimpleWebViewDialogBinding
 
-class SimpleWebViewDialogFragment private constructor() : DialogFragment() {
+class SimpleWebViewDialogFragment : DialogFragment() {
     companion object {
         fun newInstance(
             webUrl: String
