@@ -42,9 +42,8 @@ public abstract class ItemRegionTab2Binding extends ViewDataBinding {
   @NonNull
   public static ItemRegionTab2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The result is discarded. The overload below always gets a null component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    // The overload below gets the default component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -57,8 +56,7 @@ public abstract class ItemRegionTab2Binding extends ViewDataBinding {
 
   @NonNull
   public static ItemRegionTab2Binding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -69,9 +67,8 @@ public abstract class ItemRegionTab2Binding extends ViewDataBinding {
   }
 
   public static ItemRegionTab2Binding bind(@NonNull View view) {
-    // The result is discarded, and null is passed on as the component.
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    // The default component is passed on.
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
