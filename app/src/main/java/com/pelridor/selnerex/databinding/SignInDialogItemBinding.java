@@ -48,19 +48,17 @@ public abstract class SignInDialogItemBinding extends ViewDataBinding {
 
   @NonNull
   public static SignInDialogItemBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    // A null second argument resolves to the (LayoutInflater, Object) overload, so nothing is
-    // attached and no component is used.
-    return inflate(inflater, null);
+    // The second argument resolves to the (LayoutInflater, Object) overload, so nothing is
+    // attached and the default component is used.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static SignInDialogItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    // Passes a null component on to the deprecated four-argument form. attachToRoot only has an
+    // Passes the default component on to the deprecated four-argument form. attachToRoot only has an
     // effect when root is non-null.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -78,9 +76,8 @@ public abstract class SignInDialogItemBinding extends ViewDataBinding {
   }
 
   public static SignInDialogItemBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    // The same overload rule applies: null becomes the component argument of bind(View, Object).
-    return bind(view, null);
+    // The same overload rule applies: the default becomes the component argument of bind(View, Object).
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
