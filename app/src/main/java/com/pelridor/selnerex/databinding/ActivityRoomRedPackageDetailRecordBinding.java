@@ -44,14 +44,12 @@ public abstract class ActivityRoomRedPackageDetailRecordBinding extends ViewData
 
   public static ActivityRoomRedPackageDetailRecordBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // The returned default component is discarded, and a null component is passed.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    // The default component is passed on.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityRoomRedPackageDetailRecordBinding inflate(LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -70,9 +68,8 @@ public abstract class ActivityRoomRedPackageDetailRecordBinding extends ViewData
   }
 
   public static ActivityRoomRedPackageDetailRecordBinding bind(View view) {
-    DataBindingUtil.getDefaultComponent();
-    // A null component is passed, as in the inflate overloads without one.
-    return bind(view, null);
+    // The default component is passed, as in the inflate overloads without one.
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
