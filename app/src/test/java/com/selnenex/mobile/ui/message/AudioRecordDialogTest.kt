@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Holding the record button records a voice message for the chat partner; one under four
+ * Holding the record button records a voice message for the chat partner; one under three
  * seconds is refused and recording can start again.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -55,5 +55,28 @@ class AudioRecordDialogTest {
         assertEquals(77L, sent!!.first)
         assertEquals("3202", sent!!.second.sessionId)
         assertTrue((sent!!.second.attachment as AudioAttachment).duration >= 5000)
+    }
+
+    @Test
+    fun recordOfThreeAndAHalfSecondsIsSent() {
+        BasicConfig.INSTANCE.setAppContext(RuntimeEnvironment.getApplication())
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val dialog = AudioRecordDialog.newInstance("3203", 78L)
+        var sent: IMMessage? = null
+        dialog.setRecordCompletedListener { _, message -> sent = message }
+        dialog.show(activity.supportFragmentManager, "record")
+        shadowOf(activity.mainLooper).idle()
+        val button = dialog.dialog!!.findViewById<android.view.View>(R.id.ara_record)
+        val at = IntArray(2).also { button.getLocationOnScreen(it) }
+        val x = at[0] + button.width / 2f
+        val y = at[1] + button.height / 2f
+
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
+        shadowOf(activity.mainLooper).idleFor(Duration.ofMillis(3500))
+        button.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(activity.mainLooper).idle()
+
+        assertEquals("3203", sent!!.sessionId)
+        assertTrue((sent!!.attachment as AudioAttachment).duration in 3000L..3999L)
     }
 }
