@@ -1,6 +1,8 @@
 package com.selnenex.mobile.ui.home
 
 import android.app.Activity
+import android.content.DialogInterface
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -23,6 +25,8 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -46,6 +50,7 @@ class MainChecksTest {
     @After
     fun restore() {
         TestApp.server().latestVersion = "1.0.0"
+        TestApp.server().config.remove("forceUpdate")
         TestApp.server().bans.clear()
     }
 
@@ -71,6 +76,24 @@ class MainChecksTest {
         TestApp.server().latestVersion = "99.0.0"
         main()
         assertTrue(TestApp.runUntil({ ShadowDialog.getLatestDialog() is AlertDialog && ShadowDialog.getLatestDialog().isShowing }, 10000))
+    }
+
+    @Test
+    fun forcedUpdatePromptStaysAfterConfirm() {
+        signedIn()
+        TestApp.server().latestVersion = "99.0.0"
+        TestApp.server().config["forceUpdate"] = true
+        main()
+        assertTrue(TestApp.runUntil({ ShadowDialog.getLatestDialog() is AlertDialog && ShadowDialog.getLatestDialog().isShowing }, 10000))
+        val prompt = ShadowDialog.getLatestDialog() as AlertDialog
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (app.nextStartedActivity != null) {
+        }
+        TestApp.touch(prompt.getButton(DialogInterface.BUTTON_POSITIVE))
+        val download = app.nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, download.action)
+        assertTrue(download.dataString, download.dataString!!.endsWith("/download/99.0.0"))
+        assertTrue(prompt.isShowing)
     }
 
     @Test
