@@ -4,6 +4,8 @@ import android.graphics.Color;
 import android.os.CountDownTimer;
 import android.widget.TextView;
 
+import com.selnenex.mobile.R;
+
 /**
  * With a listener set, all display is handed to it and textView is never touched. Without one, the
  * timer drives textView itself.
@@ -40,7 +42,7 @@ public class CodeCountDownTimer extends CountDownTimer {
         if (listener != null) {
             listener.onTimerFinish();
         } else {
-            textView.setText("get_sms");
+            textView.setText(R.string.get_sms);
             textView.setClickable(true);
             textView.setTextColor(Color.parseColor("#0BC998"));
         }
