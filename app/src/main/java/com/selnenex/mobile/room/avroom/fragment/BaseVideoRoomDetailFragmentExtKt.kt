@@ -114,7 +114,7 @@ private fun BaseRoomDetailFragment<*, *>.actionSheetSelect(
 ) {
     val nickName = mUserInfo.nick
     val showContent = getString(
-        if (mUserInfo.isBlock) R.string.user_un_block_tips else R.string.user_block_tips,
+        if (if (index == 2) mUserInfo.deviceBlock else mUserInfo.isBlock) R.string.user_un_block_tips else R.string.user_block_tips,
         nickName
     )
     dialogHelper.showConfirm(
