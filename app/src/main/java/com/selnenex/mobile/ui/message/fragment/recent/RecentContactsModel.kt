@@ -50,7 +50,7 @@ class RecentContactsModel {
         if (recent.sessionType == SessionTypeEnum.Team) {
             NimUIKit.startTeamSession(context, recent.contactId)
         } else {
-            NimUIKit.startP2PSession(context, recent.contactId, recent.fromNick)
+            NimUIKit.startP2PSession(context, recent.contactId, if (recent.fromAccount == recent.contactId) recent.fromNick else null)
         }
     }
 
