@@ -193,7 +193,7 @@ public class RecentContactFragment extends BaseMvpFragment<GroupMsgView, UserMsg
                     if (recent.getSessionType().equals(SessionTypeEnum.Team)) {
                         NimUIKit.startTeamSession(getActivity(), recent.getContactId());
                     } else if (recent.getSessionType().equals(SessionTypeEnum.P2P)) {
-                        String name = recent.getFromNick();
+                        String name = recent.getContactId().equals(recent.getFromAccount()) ? recent.getFromNick() : null;
                         // 优先使用缓存中的用户昵称
                         UserInfo userInfo = CoreManager2.getCore(IUserCore.class).getCacheUserInfoByUid(AccountUtils.toLong(recent.getContactId()));
                         if (userInfo != null) {
