@@ -182,6 +182,20 @@ class ProfileActionsTest {
         assertTrue(until - System.currentTimeMillis() in 23 * 3600_000L..24 * 3600_000L)
     }
 
+    /** An admin is offered to unblock a blocked device, is asked to confirm the unblocking, and lifts it (Mend UserInfoActivity). */
+    @Test
+    fun adminUnblocksAUsersBlockedDevice() {
+        val other = TestApp.signUp("8613911" + TestApp.unique(), "secret1", true)
+        TestApp.server().profile.blocks[other] = java.util.concurrent.ConcurrentHashMap(mapOf(2 to System.currentTimeMillis() + 24 * 3600_000L))
+        val (_, _, profile) = otherProfile(admin = true, user = other)
+        pick(profile, R.string.user_block)
+        choose(profile.getString(R.string.user_un_block_device))
+        val confirm = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(profile.getString(R.string.user_un_block_tips, "User $other"), confirm.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        TestApp.touch(confirm.getButton(DialogInterface.BUTTON_POSITIVE))
+        assertTrue(TestApp.runUntil({ TestApp.server().profile.blocks[other]?.containsKey(2) == false }, 10000))
+    }
+
     @Test
     fun albumPhotoOpensTheViewerAtThatPhoto() {
         val (_, _, profile) = otherProfile(photos = 2)
