@@ -156,6 +156,22 @@ class MessagesTest {
         assertTrue(TestApp.texts(screen).containsAll(listOf("User $stranger", "hi stranger")))
     }
 
+    /** A conversation whose last message I sent still opens the chat with the other side (Mend MessageChildListItemUIModel). */
+    @Test
+    fun systemNoticeListOpensTheContactsChatWhenIWroteLast() {
+        received("3661", "3662", "any news")
+        NIMClient.getService(MsgService::class.java).sendMessage(MessageBuilder.createTextMessage("3662", SessionTypeEnum.P2P, "not yet"), false)
+        val screen = TestApp.launch(MessageListActivity.newIntent(RuntimeEnvironment.getApplication())
+            .putExtra(MessageListActivity.preloadKey, ChildListFragment.Type.System.name))
+        val row = firstRow(screen.window.decorView, 1)
+        assertTrue(TestApp.texts(screen).contains("not yet"))
+
+        TestApp.touch(row)
+        val chat = shadowOf(screen).nextStartedActivity
+        assertEquals(P2PMessageActivity::class.java.name, chat.component!!.className)
+        assertEquals("3662", chat.getStringExtra("account"))
+    }
+
     @Test
     fun notificationOpensTheChatAndVipOnlyNoticesOpenTheVipPage() {
         received("3621", "3622", "are you there")
