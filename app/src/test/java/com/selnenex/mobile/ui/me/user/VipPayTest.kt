@@ -118,4 +118,31 @@ class VipPayTest {
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals("gold_100", intent.getParcelableExtra<VipPriceInfo>("info")!!.chargeProdId)
     }
+
+    /** A fourth renewal plan, past the three old prices known, is listed without an old price (Mend VipRenewAdapter). */
+    @Test
+    fun renewalPageListsAFourthPlan() {
+        val phone = "8613300" + TestApp.unique()
+        val uid = TestApp.signUp(phone, "secret1", true)
+        TestApp.server().user(uid)!!["vipId"] = 3
+        TestApp.logIn(phone, "secret1")
+        TestApp.loadClientConfig()
+        val products = TestApp.server().wallet.products
+        products["gold_300"] = 300L
+        products["gold_1000"] = 1000L
+        val vip = try {
+            TestApp.launch(VipActivity::class.java.name).also { vip ->
+                assertTrue(TestApp.runUntil({ vip.findViewById<RecyclerView>(R.id.vip_renew_price_recyclerview)?.adapter?.itemCount == 4 }, 10000))
+            }
+        } finally {
+            products.keys.removeAll(setOf("gold_300", "gold_1000"))
+        }
+        val plans = vip.findViewById<RecyclerView>(R.id.vip_renew_price_recyclerview)
+        plans.scrollToPosition(3)
+        assertTrue(TestApp.runUntil({ plans.findViewHolderForAdapterPosition(3) != null }, 10000))
+        assertEquals("\u00a560", plans.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.txt_old_price).text.toString())
+        val fourth = plans.findViewHolderForAdapterPosition(3)!!.itemView
+        assertEquals("6", fourth.findViewById<TextView>(R.id.txt_price).text.toString())
+        assertEquals("", fourth.findViewById<TextView>(R.id.txt_old_price).text.toString())
+    }
 }
