@@ -125,7 +125,7 @@ open class WebViewStatusDialog : BaseStatusDialogFragment() {
         val builder = AlertDialog.Builder(requireContext())
         builder.setMessage(R.string.notification_error_ssl_cert_invalid)
         builder.setPositiveButton(view.context.resources.getString(R.string.continue_to)) { _, _ ->
-            handler.proceed()
+            handler.cancel()
         }
         builder.setNegativeButton(view.context.resources.getString(R.string.s_cancel)) { _, _ ->
             handler.cancel()
