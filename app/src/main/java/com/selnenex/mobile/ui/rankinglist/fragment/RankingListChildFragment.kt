@@ -166,13 +166,13 @@ class RankingListChildFragment : BaseMvpFragment<IMvpBaseView, RankingListPresen
             setOnRefreshListener { loadRankData(true) }
         }
 
-        // A cached result is shown without a network call. Only a miss triggers a load.
+        // A cached list is shown at once, then a load brings the current countdown and ranking.
         val cached = viewModel.getResult(mapTabTypeToRankType(tabType), date)
-        if (cached == null) {
-            loadRankData(false)
-        } else {
-            applyRankData(cached)
+        cached?.data?.list?.let { list ->
+            binding?.rankHeader?.setData(tabType, list)
+            if (list.size > 3) mAdapter.addData(list.subList(3, list.size))
         }
+        loadRankData(false)
     }
 
     private fun openUserInfo(bean: RankDataBean.RankListBean) {
