@@ -144,6 +144,24 @@ class WebPagesTest {
         assertNotNull(shadowOf(view.webView).getJavascriptInterface("androidJsObj"))
     }
 
+    /** The room level and CP rule dialogs come back with their pages when their screen is recreated, as on a rotation. */
+    @Test
+    fun webDialogsComeBackWithTheirPagesAfterRotation() {
+        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val level = UriProvider.getRoomLevelBonusPopupUrl()
+        val rule = com.selnenex.mobile.ui.cp.key.CpConstant.cpRule
+        RoomLevelUpDialogFragment.newInstance(level).show(screen.get().supportFragmentManager, "level")
+        SimpleWebViewDialogFragment.newInstance(rule).show(screen.get().supportFragmentManager, "rule")
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val shown = listOf("level", "rule").map { tag ->
+            val dialog = screen.get().supportFragmentManager.findFragmentByTag(tag)!!
+            shadowOf(find(dialog.requireView(), CustomWebView::class.java)!!.webView).lastLoadedUrl
+        }
+        assertEquals(listOf(level, rule), shown)
+    }
+
     @Test
     fun emptyAddressLoadsNothing() {
         val view = recordingWebView(mutableListOf())
