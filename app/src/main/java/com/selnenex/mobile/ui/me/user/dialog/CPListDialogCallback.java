@@ -23,7 +23,7 @@ public final class CPListDialogCallback implements ConfirmDialogHelper.ConfirmDi
 
     @Override
     public final void onConfirm() {
-        FirebaseAnalyticsService.INSTANCE.addEvent("click_remove cp_button");
+        FirebaseAnalyticsService.INSTANCE.addEvent("click_remove_cp_button");
         fragment.cancelCoupleRelation(item.getRightUserID(), position);
     }
 
