@@ -79,7 +79,7 @@ class CPListDialogFragment : BaseStatusDialogFragment(), ItemListViewWrapperDele
                     content = getString(R.string.s_1280_are_you_sure_to_release_bind_from_, item.rightNickname),
                     cancelable = true,
                     callback = {
-                        FirebaseAnalyticsService.addEvent("click_remove cp_button")
+                        FirebaseAnalyticsService.addEvent("click_remove_cp_button")
                         cancelCoupleRelation(item.rightUserID, position)
                     }
                 )
