@@ -238,24 +238,14 @@ public class MsgModel extends BaseMvpModel {
     private static Comparator<GroupInfo> comp = (obj0, obj1) -> {
         RecentContact c0 = obj0.getRecentContact();
         RecentContact c1 = obj1.getRecentContact();
-        long v0 = 0;
-        long v1 = 0;
-        // When either side has no recent contact, both keys stay 0. That pair then compares equal
-        // on the sticky bit.
-        if (null != c0 && null != c1) {
-            v0 = c0.getTag() & 1L;
-            v1 = c1.getTag() & 1L;
-        }
+        // A side with no recent contact is taken as unpinned with the oldest time.
+        long v0 = null == c0 ? 0 : c0.getTag() & 1L;
+        long v1 = null == c1 ? 0 : c1.getTag() & 1L;
         if (v0 - v1 != 0) {
             return v0 - v1 > 0 ? -1 : 1;
         }
-        // Reset so that a pair with a missing contact also compares equal on time.
-        v0 = 0;
-        v1 = 0;
-        if (null != c0 && null != c1) {
-            v0 = c0.getTime();
-            v1 = c1.getTime();
-        }
+        v0 = null == c0 ? 0 : c0.getTime();
+        v1 = null == c1 ? 0 : c1.getTime();
         // The sign of the long difference is returned instead of casting it to int. A cast could
         // truncate large time gaps and flip the order.
         return v0 - v1 == 0 ? 0 : (v0 - v1 > 0 ? -1 : 1);
