@@ -172,6 +172,20 @@ class RoomSettingsTest {
     }
 
     @Test
+    fun announcementSavedWithOnlyTheTopicKeepsTheEmptyNotice() {
+        val room = ownerInRoom()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val edit = AnnouncementEditDialog()
+        edit.show(activity.supportFragmentManager, "announcement")
+        TestApp.runUntil({ edit.dialog != null }, 20000)
+        // The room has no notice yet: only the topic is typed, and the notice is saved as it stands, empty.
+        edit.dialog!!.findViewById<EditText>(R.id.title_edit).setText("Welcome")
+        TestApp.touch(edit.dialog!!.findViewById(R.id.cancel_button))
+        assertTrue(TestApp.runUntil({ room["roomDesc"] == "Welcome" }, 10000))
+        assertEquals("", room["roomNotice"])
+    }
+
+    @Test
     fun noticePreferencesAreKeptWhenTheScreenCloses() {
         val screen = Robolectric.buildActivity(RoomNotificationSettingsActivity::class.java).setup()
         // In layout order: all notices, lucky gifts, gift announcements, room entries, gift effects.
