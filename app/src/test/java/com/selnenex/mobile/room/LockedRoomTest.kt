@@ -69,4 +69,27 @@ class LockedRoomTest {
         assertTrue(TestApp.runUntil({ TestApp.server().rooms.members(owner) == listOf(visitor) }, 10000))
         assertTrue(TestApp.runUntil({ AvRoomDataManager.get().currentRoomInfo?.uid == owner }, 10000))
     }
+
+    @Test
+    fun anotherLockedRoomOpenedOnTheScreenAsksWithItsOwnNumber() {
+        val first = TestApp.signUp("8613904" + TestApp.unique(), "secret1", true)
+        val firstRoom = TestApp.server().roomSettings.openRoom(first)
+        firstRoom["roomPwd"] = "1357"
+        val second = TestApp.signUp("8613904" + TestApp.unique(), "secret1", true)
+        val secondRoom = TestApp.server().roomSettings.openRoom(second)
+        secondRoom["roomPwd"] = "2468"
+        val phone = "8613905" + TestApp.unique()
+        TestApp.signUp(phone, "secret1", true)
+        TestApp.logIn(phone, "secret1")
+        val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val screen = Robolectric.buildActivity(RoomFrameActivity::class.java,
+                TestApp.startedBy({ RoomLauncher.startRoomDefault(home, first, 3) }, 20000)).setup()
+        val ask = shownPasswordDialog(screen.get(), null)
+        assertEquals("RoomID:" + firstRoom["selnerexNo"], ask.dialog!!.findViewById<TextView>(R.id.room_id).text.toString())
+
+        // The second locked room is opened on the same screen instead.
+        screen.newIntent(TestApp.startedBy({ RoomLauncher.startRoomDefault(home, second, 3) }, 20000))
+        val again = shownPasswordDialog(screen.get(), ask)
+        assertEquals("RoomID:" + secondRoom["selnerexNo"], again.dialog!!.findViewById<TextView>(R.id.room_id).text.toString())
+    }
 }
