@@ -141,6 +141,7 @@ class VoiceService {
             }
             // Without a body there is nothing to copy, so fail before the target file is created.
             if (response.body() == null) {
+                response.close()
                 emitter.onError(FileNotFoundException("download failed."))
                 return@create
             }
@@ -175,18 +176,26 @@ class VoiceService {
                     break
                 }
             }
-            // Also runs after a cancel or a write error; emissions are dropped once the emitter is
-            // disposed or has failed.
+            // Also runs after a cancel or a write error; then the partial file is deleted and
+            // nothing more is emitted.
             try {
                 outputStream.flush()
                 outputStream.close()
                 inputStream.close()
-                emitter.onNext(DownloadProgressModel(1f, target))
-                emitter.onComplete()
+                if (len == -1) {
+                    emitter.onNext(DownloadProgressModel(1f, target))
+                    emitter.onComplete()
+                } else {
+                    target.delete()
+                }
             } catch (e: Exception) {
+                target.delete()
                 if (!emitter.isDisposed) {
                     emitter.onError(e)
                 }
+            } finally {
+                runCatching { outputStream.close() }
+                response.close()
             }
         }
     }
