@@ -143,6 +143,23 @@ class ProfileActionsTest {
     }
 
     @Test
+    fun profileOfAUserWithAnEmptyCountryTakesMeIntoTheirRoomOfItsOwnType() {
+        val peer = RoomPeer("8613916" + TestApp.unique())
+        // A country left empty, and a room of type 1 rather than the type 3 that Middle East users enter.
+        assertEquals(200, peer.post("/user/update", "country" to ""))
+        assertEquals(200, peer.post("/room/open", "title" to "Tea room", "type" to 1))
+        peer.enter(peer.uid)
+        val (_, _, profile) = otherProfile(user = peer.uid)
+        val entry = profile.findViewById<View>(R.id.room_container)
+        TestApp.scrollIntoSight(entry)
+        val room = TestApp.startedBy({ TestApp.touch(entry) }, 10000)
+        assertEquals(com.selnenex.mobile.room.RoomFrameActivity::class.java.name, room!!.component!!.className)
+        assertEquals(peer.uid, room.getLongExtra("ROOM_UID", 0))
+        assertEquals(1, room.getIntExtra("ROOM_TYPE", 0))
+        peer.close()
+    }
+
+    @Test
     fun reportingAndBlacklistingAUserFromTheirProfile() {
         val (me, other, profile) = otherProfile()
         pick(profile, R.string.s_report)
