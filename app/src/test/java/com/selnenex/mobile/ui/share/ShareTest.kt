@@ -94,4 +94,26 @@ class ShareTest {
         receiver.onReceive(activity, Intent("com.twitter.sdk.android.tweetcomposer.UPLOAD_SUCCESS").putExtra("EXTRA_TWEET_ID", 5L))
         assertEquals(listOf("error", "complete"), results)
     }
+
+    @Test
+    fun twitterSignInThatFailsReachesTheShareListener() {
+        val platform = com.pelridor.xchat_core.share.Platform(activity)
+        platform.setPlatformActionListener(object : com.pelridor.xchat_core.share.Platform.PlatformActionListener {
+            override fun onComplete(platform: com.pelridor.xchat_core.share.Platform) {
+                results += "complete"
+            }
+
+            override fun onError(e: Exception) {
+                results += "error"
+            }
+
+            override fun onCancel() {
+                results += "cancel"
+            }
+        })
+        // No Twitter account is signed in here, and signing in fails (there is no Twitter to ask).
+        com.pelridor.xchat_core.share.Platform.shareToTwitter(activity, "Join me", link)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("error"), results)
+    }
 }
