@@ -104,6 +104,23 @@ class TeamPkTest {
         assertEquals(300.0, blue["inGoldTotal"])
     }
 
+    /** An amount too long for a whole number is refused on confirm: the dialog stays and no gold goes. */
+    @Test
+    fun tooLongAnAmountIsRefused() {
+        val uid = setUpTeamPk()
+        TestApp.server().golds[uid] = 1000L
+        val pkId = TestApp.server().games.teamPks[roomId]!!["pkId"] as Int
+        TeamPkSupportDialog.show(activity.supportFragmentManager, 2, 0.0, pkId, "")
+        TestApp.runUntil({ activity.supportFragmentManager.fragments.any { it is TeamPkSupportDialog } }, 20000)
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<TeamPkSupportDialog>().single()
+        val window = dialog.requireDialog()
+        window.findViewById<EditText>(R.id.edt_input).setText("30000000000")
+        TestApp.touch(window.findViewById(R.id.tv_confirm))
+
+        assertTrue(dialog.isAdded)
+        assertEquals(1000L, TestApp.server().golds[uid])
+    }
+
     @Test
     fun backersRankingListsTheTeamsBackers() {
         val uid = setUpTeamPk()
