@@ -32,6 +32,7 @@ import com.pelridor.xchat_core.room.bean.RoomRedPacketInfo
 import com.selnenex.mobile.room.dialog.RedPackageReceiveDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -194,6 +195,38 @@ class RoomGiftsTest {
         list.measure(0, 0)
         list.layout(0, 0, 1080, 2000)
         assertEquals("User $big", list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.nickname_text_view).text.toString())
+    }
+
+    /** A ranking longer than the dialog comes whole: scrolled to its end, it lists each sender once. */
+    @Test
+    fun roomGiftRankingScrolledToItsEndListsEachSenderOnce() {
+        val phone = "8613403" + TestApp.unique()
+        TestApp.signUp(phone, "secret1", true)
+        TestApp.logIn(phone, "secret1")
+        val owner = account()
+        val room = TestApp.server().roomSettings.openRoom(owner)
+        val senders = (1..20).map { n -> account().also { TestApp.server().home.giftSent(it, owner, owner, 10L * n) } }
+        TestApp.loadClientConfig()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val dialog = GiftRankDialog()
+        dialog.arguments = Bundle().apply {
+            putLong("targetUid", owner)
+            putInt("roomType", 3)
+            putLong("roomId", (room["roomId"] as Number).toLong())
+        }
+        dialog.show(activity.supportFragmentManager, "rank")
+        assertTrue(TestApp.runUntil({ dialog.view != null }, 20000))
+        val list = dialog.requireView().findViewById<RecyclerView>(R.id.rv_list)
+        val adapter = list.adapter as GiftRankAdapter
+        assertTrue(TestApp.runUntil({ adapter.data.size == 20 }, 10000))
+        // The list is scrolled to its very end, as a finger would take it, and comes to rest there.
+        list.smoothScrollToPosition(adapter.itemCount - 1)
+        TestApp.runUntil({ list.scrollState == RecyclerView.SCROLL_STATE_IDLE && !list.canScrollVertically(1) }, 10000)
+
+        assertFalse(TestApp.runUntil({ adapter.data.size > 20 }, 5000))
+        assertEquals(senders.reversed(), adapter.data.map { it.ctrbUid })
+        assertFalse(list.canScrollVertically(1))
+        assertTrue(TestApp.inSight(TestApp.row(list, 19)!!))
     }
 
     @Test
