@@ -357,10 +357,14 @@ class GiftVoiceEffectView(context: Context, attrs: AttributeSet?) : FrameLayout(
         val options = RequestOptions.bitmapTransform(CircleCrop())
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .skipMemoryCache(false)
-        // Only a successful load invokes callback.
+        // A failed load hands callback the default avatar, so the effect still plays and ends.
         Glide.with(context).asBitmap().load(url).apply(options).into(object : SimpleTarget<Bitmap>() {
             override fun onResourceReady(resource: Bitmap, transition: com.bumptech.glide.request.transition.Transition<in Bitmap>?) {
                 callback(resource)
+            }
+
+            override fun onLoadFailed(errorDrawable: android.graphics.drawable.Drawable?) {
+                callback(BitmapFactory.decodeResource(resources, R.mipmap.ic_default_avatar))
             }
         })
     }
