@@ -74,7 +74,8 @@ public class ComingUserSpeciallyEffectView extends LinearLayout {
 
 
     /**
-     * Nothing plays and no callback fires until the avatar bitmap has loaded. onPrepared is sent
+     * Nothing plays and no callback fires until the avatar bitmap (the default one when the load
+     * fails) is set. onPrepared is sent
      * before parsing starts, so a failed parse can follow it with onFinished.
      */
     private void playEffect(RoomMemberComeInfo roomMemberComeInfo) {
@@ -219,6 +220,12 @@ public class ComingUserSpeciallyEffectView extends LinearLayout {
                         public void onResourceReady(Bitmap resource, Transition transition) {
                             avatarBitmap = resource;
                             playEffect(roomMemberComeInfo);
+                        }
+
+                        // A failed load plays the effect with the default avatar, so onFinished still comes.
+                        @Override
+                        public void onLoadFailed(android.graphics.drawable.Drawable errorDrawable) {
+                            onResourceReady(android.graphics.BitmapFactory.decodeResource(getResources(), R.mipmap.ic_default_avatar), null);
                         }
                     });
         }
