@@ -21,9 +21,9 @@ import kotlin.LazyThreadSafetyMode
 
 /**
  * Bottom sheet listing lucky boxes under two tabs, "ROOM" and "ALL". Boxes with any other bagType
- * appear in neither tab.
+ * appear in neither tab. The public no-argument constructor is kept for the fragment manager.
  */
-class OpenMultiLuckyBoxDialog private constructor(luckyBoxes: List<LuckyBoxInfo>) : BaseBottomDialog() {
+class OpenMultiLuckyBoxDialog(luckyBoxes: List<LuckyBoxInfo> = emptyList()) : BaseBottomDialog() {
 
     var delegate by weak<LuckyBoxInfoView>()
 
