@@ -90,4 +90,20 @@ class BillsTest {
         val bills = TestApp.launch(WithdrawBillsActivity::class.java.name)
         assertTrue(TestApp.runUntil({ TestApp.texts(bills).containsAll(listOf("Gift 72", "+15.0")) }, 10000))
     }
+
+    @Test
+    fun withdrawBillsSecondTabListsTheDiamondsWithdrawn() {
+        val phone = phone()
+        val me = TestApp.signUp(phone, "secret1", true)
+        TestApp.logIn(phone, "secret1")
+        assertTrue(TestApp.runUntil({ CoreManager2.getCore(IAuthCore::class.java).currentUid == me }, 10000))
+        TestApp.server().wallet.diamonds[me] = 100
+        TestApp.postAs(phone, "secret1", "/withDraw/exchangeGold", "diamondNum", "40")
+        val bills = TestApp.launch(WithdrawBillsActivity::class.java.name)
+        val tabs = ArrayList<android.view.View>()
+        bills.window.decorView.findViewsWithText(tabs, bills.resources.getStringArray(R.array.bill_withdraw_titles)[1], android.view.View.FIND_VIEWS_WITH_TEXT)
+        TestApp.touch(tabs.single())
+        val row = bills.getString(R.string.s_withdraw) + bills.getString(R.string.s_s_diamonds, "40.0")
+        assertTrue(TestApp.runUntil({ row in TestApp.texts(bills) }, 10000))
+    }
 }
