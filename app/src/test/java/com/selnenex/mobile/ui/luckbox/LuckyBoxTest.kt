@@ -222,4 +222,17 @@ class LuckyBoxTest {
         rules!!.requireView().findViewById<View>(R.id.ib_back).performClick()
         assertTrue(TestApp.runUntil({ !rules!!.isAdded }, 20000))
     }
+
+    /** The send panel and its rules stay open when the screen is turned (the screen is made again). */
+    @Test
+    fun sendPanelAndRulesOutliveTurningTheScreen() {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val panel = LuckyBoxBottomDialog.show(controller.get().supportFragmentManager)
+        assertTrue(TestApp.runUntil({ panel.view != null }, 20000))
+        panel.requireView().findViewById<View>(R.id.iv_rules).performClick()
+        assertTrue(TestApp.runUntil({ panel.childFragmentManager.fragments.any { it is LuckyBoxRulesBottomDialog && it.view != null } }, 20000))
+        controller.recreate()
+        val again = controller.get().supportFragmentManager.fragments.filterIsInstance<LuckyBoxBottomDialog>().single()
+        assertTrue(TestApp.runUntil({ again.view != null && again.childFragmentManager.fragments.any { it is LuckyBoxRulesBottomDialog && it.view != null } }, 20000))
+    }
 }
