@@ -36,7 +36,7 @@ fun showBlockOrDevice(fragment: BaseRoomDetailFragment<*, *>, mUserInfo: UserInf
                 fragment.blockDialog(mUserInfo, 1)
             }
         },
-        ActionMenuItem(fragment.getString(if (mUserInfo.deviceBlock) R.string.user_block_device else R.string.user_un_block_device)) {
+        ActionMenuItem(fragment.getString(if (mUserInfo.deviceBlock) R.string.user_un_block_device else R.string.user_block_device)) {
             if (mUserInfo.deviceBlock) {
                 fragment.actionSheetSelect(mUserInfo, 2)
             } else {
@@ -114,7 +114,7 @@ private fun BaseRoomDetailFragment<*, *>.actionSheetSelect(
 ) {
     val nickName = mUserInfo.nick
     val showContent = getString(
-        if (mUserInfo.isBlock) R.string.user_un_block_tips else R.string.user_block_tips,
+        if (if (index == 2) mUserInfo.deviceBlock else mUserInfo.isBlock) R.string.user_un_block_tips else R.string.user_block_tips,
         nickName
     )
     dialogHelper.showConfirm(

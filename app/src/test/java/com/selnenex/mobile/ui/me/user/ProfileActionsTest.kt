@@ -143,6 +143,23 @@ class ProfileActionsTest {
     }
 
     @Test
+    fun profileOfAUserWithAnEmptyCountryTakesMeIntoTheirRoomOfItsOwnType() {
+        val peer = RoomPeer("8613916" + TestApp.unique())
+        // A country left empty, and a room of type 1 rather than the type 3 that Middle East users enter.
+        assertEquals(200, peer.post("/user/update", "country" to ""))
+        assertEquals(200, peer.post("/room/open", "title" to "Tea room", "type" to 1))
+        peer.enter(peer.uid)
+        val (_, _, profile) = otherProfile(user = peer.uid)
+        val entry = profile.findViewById<View>(R.id.room_container)
+        TestApp.scrollIntoSight(entry)
+        val room = TestApp.startedBy({ TestApp.touch(entry) }, 10000)
+        assertEquals(com.selnenex.mobile.room.RoomFrameActivity::class.java.name, room!!.component!!.className)
+        assertEquals(peer.uid, room.getLongExtra("ROOM_UID", 0))
+        assertEquals(1, room.getIntExtra("ROOM_TYPE", 0))
+        peer.close()
+    }
+
+    @Test
     fun reportingAndBlacklistingAUserFromTheirProfile() {
         val (me, other, profile) = otherProfile()
         pick(profile, R.string.s_report)
@@ -180,6 +197,20 @@ class ProfileActionsTest {
         assertTrue(TestApp.runUntil({ TestApp.server().bans.containsKey(other) }, 10000))
         val until = TestApp.server().profile.blocks[other]!![1]!!
         assertTrue(until - System.currentTimeMillis() in 23 * 3600_000L..24 * 3600_000L)
+    }
+
+    /** An admin is offered to unblock a blocked device, is asked to confirm the unblocking, and lifts it (Mend UserInfoActivity). */
+    @Test
+    fun adminUnblocksAUsersBlockedDevice() {
+        val other = TestApp.signUp("8613911" + TestApp.unique(), "secret1", true)
+        TestApp.server().profile.blocks[other] = java.util.concurrent.ConcurrentHashMap(mapOf(2 to System.currentTimeMillis() + 24 * 3600_000L))
+        val (_, _, profile) = otherProfile(admin = true, user = other)
+        pick(profile, R.string.user_block)
+        choose(profile.getString(R.string.user_un_block_device))
+        val confirm = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(profile.getString(R.string.user_un_block_tips, "User $other"), confirm.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        TestApp.touch(confirm.getButton(DialogInterface.BUTTON_POSITIVE))
+        assertTrue(TestApp.runUntil({ TestApp.server().profile.blocks[other]?.containsKey(2) == false }, 10000))
     }
 
     @Test
