@@ -129,8 +129,8 @@ class RoomBottomBarTest {
             assertTrue(TestApp.runUntil({ !dialog.isAdded }, 20000))
         }
         send()
-        assertTrue(TestApp.runUntil({ server.golds[me] == 5L }, 10000))
-        assertEquals(10L, server.wallet.diamonds[peer])
+        // The server takes the gold before it gives the diamonds, so the wait covers both.
+        assertTrue(TestApp.runUntil({ server.golds[me] == 5L && server.wallet.diamonds[peer] == 10L }, 10000))
         val history = { NIMClient.getService(MsgService::class.java).queryMessageList(peer.toString(), SessionTypeEnum.P2P, 0, 10) }
         assertTrue(TestApp.runUntil({ history().any { (it.attachment as? NimGiftAttachment)?.giftReceiveInfo?.giftId == 2 } }, 20000))
 

@@ -161,8 +161,8 @@ class RoomGiftPanelTest {
         TestApp.runUntil({ false }, 500)
         assertTrue(dialog.isAdded)
         combo.performClick()
-        assertTrue(TestApp.runUntil({ server.golds[me] == 80L }, 10000))
-        assertEquals(20L, server.wallet.diamonds[target])
+        // The server takes the gold before it gives the diamonds, so the wait covers both.
+        assertTrue(TestApp.runUntil({ server.golds[me] == 80L && server.wallet.diamonds[target] == 20L }, 10000))
     }
 
     @Test
@@ -250,8 +250,8 @@ class RoomGiftPanelTest {
         assertEquals("3", count.text.toString())
 
         send(dialog)
-        assertTrue(TestApp.runUntil({ server.golds[me] == 70L }, 10000))
-        assertEquals(30L, server.wallet.diamonds[target])
+        // The server takes the gold before it gives the diamonds, so the wait covers both.
+        assertTrue(TestApp.runUntil({ server.golds[me] == 70L && server.wallet.diamonds[target] == 30L }, 10000))
     }
 
     @Test
