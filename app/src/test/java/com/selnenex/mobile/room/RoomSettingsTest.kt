@@ -157,13 +157,19 @@ class RoomSettingsTest {
         assertTrue(TestApp.runUntil({ room["roomPwd"] == "" && !unlock.isAdded }, 10000))
     }
 
-    @Test
-    fun ownerSavesTheAnnouncement() {
-        val room = ownerInRoom()
+    /** Opens the announcement editor on a screen of its own. */
+    private fun announcementEdit(): AnnouncementEditDialog {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val edit = AnnouncementEditDialog()
         edit.show(activity.supportFragmentManager, "announcement")
         TestApp.runUntil({ edit.dialog != null }, 20000)
+        return edit
+    }
+
+    @Test
+    fun ownerSavesTheAnnouncement() {
+        val room = ownerInRoom()
+        val edit = announcementEdit()
         edit.dialog!!.findViewById<EditText>(R.id.title_edit).setText("Welcome")
         edit.dialog!!.findViewById<EditText>(R.id.content_edit).setText(" Be kind on the mic ")
         edit.dialog!!.findViewById<android.view.View>(R.id.cancel_button).performClick()
@@ -174,10 +180,7 @@ class RoomSettingsTest {
     @Test
     fun announcementSavedWithOnlyTheTopicKeepsTheEmptyNotice() {
         val room = ownerInRoom()
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val edit = AnnouncementEditDialog()
-        edit.show(activity.supportFragmentManager, "announcement")
-        TestApp.runUntil({ edit.dialog != null }, 20000)
+        val edit = announcementEdit()
         // The room has no notice yet: only the topic is typed, and the notice is saved as it stands, empty.
         edit.dialog!!.findViewById<EditText>(R.id.title_edit).setText("Welcome")
         TestApp.touch(edit.dialog!!.findViewById(R.id.cancel_button))

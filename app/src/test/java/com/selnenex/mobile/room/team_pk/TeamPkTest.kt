@@ -85,14 +85,20 @@ class TeamPkTest {
         assertEquals(10, pk["pkMin"])
     }
 
-    @Test
-    fun goldBacksTheChosenTeam() {
+    /** Sets up a team PK, gives its owner 1000 gold and opens the dialog that backs the blue team. */
+    private fun supportDialogWith1000Gold(): Pair<Long, TeamPkSupportDialog> {
         val uid = setUpTeamPk()
         TestApp.server().golds[uid] = 1000L
         val pkId = TestApp.server().games.teamPks[roomId]!!["pkId"] as Int
         TeamPkSupportDialog.show(activity.supportFragmentManager, 2, 0.0, pkId, "")
         TestApp.runUntil({ activity.supportFragmentManager.fragments.any { it is TeamPkSupportDialog } }, 20000)
         val dialog = activity.supportFragmentManager.fragments.filterIsInstance<TeamPkSupportDialog>().single()
+        return uid to dialog
+    }
+
+    @Test
+    fun goldBacksTheChosenTeam() {
+        val (uid, dialog) = supportDialogWith1000Gold()
         val window = dialog.requireDialog()
         window.findViewById<EditText>(R.id.edt_input).setText("300")
         window.findViewById<View>(R.id.tv_confirm).performClick()
@@ -107,12 +113,7 @@ class TeamPkTest {
     /** An amount too long for a whole number is refused on confirm: the dialog stays and no gold goes. */
     @Test
     fun tooLongAnAmountIsRefused() {
-        val uid = setUpTeamPk()
-        TestApp.server().golds[uid] = 1000L
-        val pkId = TestApp.server().games.teamPks[roomId]!!["pkId"] as Int
-        TeamPkSupportDialog.show(activity.supportFragmentManager, 2, 0.0, pkId, "")
-        TestApp.runUntil({ activity.supportFragmentManager.fragments.any { it is TeamPkSupportDialog } }, 20000)
-        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<TeamPkSupportDialog>().single()
+        val (uid, dialog) = supportDialogWith1000Gold()
         val window = dialog.requireDialog()
         window.findViewById<EditText>(R.id.edt_input).setText("30000000000")
         TestApp.touch(window.findViewById(R.id.tv_confirm))

@@ -50,6 +50,24 @@ class ShareTest {
         return platform
     }
 
+    /** Makes a share Platform whose action listener writes each outcome into results. */
+    private fun listenToPlatform() {
+        val platform = com.pelridor.xchat_core.share.Platform(activity)
+        platform.setPlatformActionListener(object : com.pelridor.xchat_core.share.Platform.PlatformActionListener {
+            override fun onComplete(platform: com.pelridor.xchat_core.share.Platform) {
+                results += "complete"
+            }
+
+            override fun onError(e: Exception) {
+                results += "error"
+            }
+
+            override fun onCancel() {
+                results += "cancel"
+            }
+        })
+    }
+
     @Test
     fun shareToWhatsAppSendsTextAndLink() {
         chosen("whatsapp").shareToWhatsApp(activity, "Join me", link)
@@ -71,20 +89,7 @@ class ShareTest {
 
     @Test
     fun twitterComposerResultReachesTheShareListener() {
-        val platform = com.pelridor.xchat_core.share.Platform(activity)
-        platform.setPlatformActionListener(object : com.pelridor.xchat_core.share.Platform.PlatformActionListener {
-            override fun onComplete(platform: com.pelridor.xchat_core.share.Platform) {
-                results += "complete"
-            }
-
-            override fun onError(e: Exception) {
-                results += "error"
-            }
-
-            override fun onCancel() {
-                results += "cancel"
-            }
-        })
+        listenToPlatform()
         activity.sendBroadcast(Intent("com.twitter.sdk.android.tweetcomposer.UPLOAD_FAILURE").putExtra("EXTRA_RETRY_INTENT", Intent()))
         shadowOf(Looper.getMainLooper()).idle()
         // Android hands the receiver the activity that registered it (Robolectric hands its base
@@ -97,20 +102,7 @@ class ShareTest {
 
     @Test
     fun twitterSignInThatFailsReachesTheShareListener() {
-        val platform = com.pelridor.xchat_core.share.Platform(activity)
-        platform.setPlatformActionListener(object : com.pelridor.xchat_core.share.Platform.PlatformActionListener {
-            override fun onComplete(platform: com.pelridor.xchat_core.share.Platform) {
-                results += "complete"
-            }
-
-            override fun onError(e: Exception) {
-                results += "error"
-            }
-
-            override fun onCancel() {
-                results += "cancel"
-            }
-        })
+        listenToPlatform()
         // No Twitter account is signed in here, and signing in fails (there is no Twitter to ask).
         com.pelridor.xchat_core.share.Platform.shareToTwitter(activity, "Join me", link)
         shadowOf(Looper.getMainLooper()).idle()

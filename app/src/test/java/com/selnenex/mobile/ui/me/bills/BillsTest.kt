@@ -37,13 +37,19 @@ class BillsTest {
 
     private fun phone() = "8613600" + TestApp.unique()
 
+    /** Signs up the account of [phone] and signs the app into it; returns its uid. */
+    private fun signedIn(phone: String): Long {
+        val uid = TestApp.signUp(phone, "secret1", true)
+        TestApp.logIn(phone, "secret1")
+        assertTrue(TestApp.runUntil({ CoreManager2.getCore(IAuthCore::class.java).currentUid == uid }, 10000))
+        return uid
+    }
+
     /** The signed-in account sends a gift to a new account, as the gift dialog does. */
     private fun giftSent(giftId: Int, price: Long): Long {
         val server = TestApp.server()
         val phone = phone()
-        val uid = TestApp.signUp(phone, "secret1", true)
-        TestApp.logIn(phone, "secret1")
-        assertTrue(TestApp.runUntil({ CoreManager2.getCore(IAuthCore::class.java).currentUid == uid }, 10000))
+        val uid = signedIn(phone)
         val friend = TestApp.signUp(phone(), "secret1", true)
         server.gifts.prices[giftId] = price
         server.golds[uid] = price
@@ -63,9 +69,7 @@ class BillsTest {
     @Test
     fun incomeTabListsTheGiftReceivedWithItsGoldAndSender() {
         val phone = phone()
-        val me = TestApp.signUp(phone, "secret1", true)
-        TestApp.logIn(phone, "secret1")
-        assertTrue(TestApp.runUntil({ CoreManager2.getCore(IAuthCore::class.java).currentUid == me }, 10000))
+        val me = signedIn(phone)
         val friendPhone = phone()
         val friend = TestApp.signUp(friendPhone, "secret1", true)
         TestApp.server().gifts.prices[73] = 35
@@ -79,9 +83,7 @@ class BillsTest {
     @Test
     fun withdrawBillsListTheRevenueShareOfGiftsReceived() {
         val phone = phone()
-        val me = TestApp.signUp(phone, "secret1", true)
-        TestApp.logIn(phone, "secret1")
-        assertTrue(TestApp.runUntil({ CoreManager2.getCore(IAuthCore::class.java).currentUid == me }, 10000))
+        val me = signedIn(phone)
         val friendPhone = phone()
         val friend = TestApp.signUp(friendPhone, "secret1", true)
         TestApp.server().gifts.prices[72] = 15
@@ -94,9 +96,7 @@ class BillsTest {
     @Test
     fun withdrawBillsSecondTabListsTheDiamondsWithdrawn() {
         val phone = phone()
-        val me = TestApp.signUp(phone, "secret1", true)
-        TestApp.logIn(phone, "secret1")
-        assertTrue(TestApp.runUntil({ CoreManager2.getCore(IAuthCore::class.java).currentUid == me }, 10000))
+        val me = signedIn(phone)
         TestApp.server().wallet.diamonds[me] = 100
         TestApp.postAs(phone, "secret1", "/withDraw/exchangeGold", "diamondNum", "40")
         val bills = TestApp.launch(WithdrawBillsActivity::class.java.name)

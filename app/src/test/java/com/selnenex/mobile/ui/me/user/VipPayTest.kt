@@ -55,17 +55,7 @@ class VipPayTest {
         shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse("alipays://platformapi/startApp")), alipay)
         // Not a VIP yet: the VIP screen lists the four plans, which take more room than the screen
         // has; the list scrolls to gold_100's, and Purchase stays in sight below it.
-        val products = TestApp.server().wallet.products
-        products["gold_300"] = 300L
-        products["gold_1000"] = 1000L
-        val vip = try {
-            TestApp.launch(VipActivity::class.java.name).also { vip ->
-                // The plans' page is put in once the user's info has arrived.
-                assertTrue(TestApp.runUntil({ vip.findViewById<RecyclerView>(R.id.vip_price_details_recyclerview)?.adapter?.itemCount == 4 }, 10000))
-            }
-        } finally {
-            products.keys.removeAll(setOf("gold_300", "gold_1000"))
-        }
+        val vip = vipWithFourPlans(R.id.vip_price_details_recyclerview)
         val plans = vip.findViewById<RecyclerView>(R.id.vip_price_details_recyclerview)
         val at = (plans.adapter as com.selnenex.mobile.ui.me.user.adapter.VipPriceAdapter).data.indexOfFirst { it.chargeProdId == "gold_100" }
         plans.scrollToPosition(at)
@@ -127,16 +117,7 @@ class VipPayTest {
         TestApp.server().user(uid)!!["vipId"] = 3
         TestApp.logIn(phone, "secret1")
         TestApp.loadClientConfig()
-        val products = TestApp.server().wallet.products
-        products["gold_300"] = 300L
-        products["gold_1000"] = 1000L
-        val vip = try {
-            TestApp.launch(VipActivity::class.java.name).also { vip ->
-                assertTrue(TestApp.runUntil({ vip.findViewById<RecyclerView>(R.id.vip_renew_price_recyclerview)?.adapter?.itemCount == 4 }, 10000))
-            }
-        } finally {
-            products.keys.removeAll(setOf("gold_300", "gold_1000"))
-        }
+        val vip = vipWithFourPlans(R.id.vip_renew_price_recyclerview)
         val plans = vip.findViewById<RecyclerView>(R.id.vip_renew_price_recyclerview)
         plans.scrollToPosition(3)
         assertTrue(TestApp.runUntil({ plans.findViewHolderForAdapterPosition(3) != null }, 10000))
@@ -144,5 +125,20 @@ class VipPayTest {
         val fourth = plans.findViewHolderForAdapterPosition(3)!!.itemView
         assertEquals("6", fourth.findViewById<TextView>(R.id.txt_price).text.toString())
         assertEquals("", fourth.findViewById<TextView>(R.id.txt_old_price).text.toString())
+    }
+
+    /** Opens the VIP screen with two more gold products on sale, once its list `plans` shows the four plans. */
+    private fun vipWithFourPlans(plans: Int): android.app.Activity {
+        val products = TestApp.server().wallet.products
+        products["gold_300"] = 300L
+        products["gold_1000"] = 1000L
+        return try {
+            TestApp.launch(VipActivity::class.java.name).also { vip ->
+                // The plans' page is put in once the user's info has arrived.
+                assertTrue(TestApp.runUntil({ vip.findViewById<RecyclerView>(plans)?.adapter?.itemCount == 4 }, 10000))
+            }
+        } finally {
+            products.keys.removeAll(setOf("gold_300", "gold_1000"))
+        }
     }
 }
