@@ -88,11 +88,7 @@ class VipPayTest {
     /** A9.14: a VIP member gets the renewal page, whose plans are picked and bought like the others. */
     @Test
     fun vipMemberRenewsFromTheRenewalPlans() {
-        val phone = "8613300" + TestApp.unique()
-        val uid = TestApp.signUp(phone, "secret1", true)
-        TestApp.server().user(uid)!!["vipId"] = 3
-        TestApp.logIn(phone, "secret1")
-        TestApp.loadClientConfig()
+        vipMemberSignedIn()
         val vip = TestApp.launch(VipActivity::class.java.name)
         val plans = { vip.findViewById<RecyclerView>(R.id.vip_renew_price_recyclerview) }
         assertTrue(TestApp.runUntil({ plans()?.findViewHolderForAdapterPosition(1) != null }, 10000))
@@ -112,11 +108,7 @@ class VipPayTest {
     /** A fourth renewal plan, past the three old prices known, is listed without an old price (Mend VipRenewAdapter). */
     @Test
     fun renewalPageListsAFourthPlan() {
-        val phone = "8613300" + TestApp.unique()
-        val uid = TestApp.signUp(phone, "secret1", true)
-        TestApp.server().user(uid)!!["vipId"] = 3
-        TestApp.logIn(phone, "secret1")
-        TestApp.loadClientConfig()
+        vipMemberSignedIn()
         val vip = vipWithFourPlans(R.id.vip_renew_price_recyclerview)
         val plans = vip.findViewById<RecyclerView>(R.id.vip_renew_price_recyclerview)
         plans.scrollToPosition(3)
@@ -125,6 +117,15 @@ class VipPayTest {
         val fourth = plans.findViewHolderForAdapterPosition(3)!!.itemView
         assertEquals("6", fourth.findViewById<TextView>(R.id.txt_price).text.toString())
         assertEquals("", fourth.findViewById<TextView>(R.id.txt_old_price).text.toString())
+    }
+
+    /** Signs the app into a new account that is a VIP member. */
+    private fun vipMemberSignedIn() {
+        val phone = "8613300" + TestApp.unique()
+        val uid = TestApp.signUp(phone, "secret1", true)
+        TestApp.server().user(uid)!!["vipId"] = 3
+        TestApp.logIn(phone, "secret1")
+        TestApp.loadClientConfig()
     }
 
     /** Opens the VIP screen with two more gold products on sale, once its list `plans` shows the four plans. */
