@@ -80,6 +80,7 @@ class ViewPager2Wrap @JvmOverloads constructor(
 
                     // 先分发模拟事件
                     super.dispatchTouchEvent(newEvent)
+                    newEvent.recycle()
                     // Cleared so the copy goes out only once per gesture.
                     interceptPending = false // 已处理
                 }
