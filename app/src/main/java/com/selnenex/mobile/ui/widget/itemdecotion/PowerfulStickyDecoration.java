@@ -19,6 +19,7 @@ public class PowerfulStickyDecoration extends RecyclerView.ItemDecoration {
     private final boolean cacheEnable;
     private final Paint background = new Paint();
     private final SparseArray<View> cache = new SparseArray<>();
+    private final SparseArray<String> cacheNames = new SparseArray<>();
 
     private PowerfulStickyDecoration(Builder builder) {
         callback = builder.callback;
@@ -71,10 +72,13 @@ public class PowerfulStickyDecoration extends RecyclerView.ItemDecoration {
         int first = position;
         String name = callback.getGroupName(position);
         while (first > 0 && name.equals(callback.getGroupName(first - 1))) first--;
-        View view = cacheEnable ? cache.get(first) : null;
+        View view = cacheEnable && name.equals(cacheNames.get(first)) ? cache.get(first) : null;
         if (view == null) {
             view = callback.getGroupView(first);
-            if (cacheEnable && view != null) cache.put(first, view);
+            if (cacheEnable && view != null) {
+                cache.put(first, view);
+                cacheNames.put(first, name);
+            }
         }
         return view;
     }
