@@ -20,10 +20,13 @@ public class UriToFilePathUtils {
         String picturePath=null;
         // Returns null when the query gives no cursor or no rows.
         if(cursor!=null){
-            if(cursor.moveToFirst()){
-                picturePath=cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
+            try{
+                if(cursor.moveToFirst()){
+                    picturePath=cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
+                }
+            }finally{
+                cursor.close();
             }
-            cursor.close();
         }
         return picturePath;
     }
