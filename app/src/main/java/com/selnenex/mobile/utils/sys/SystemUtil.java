@@ -72,7 +72,8 @@ public class SystemUtil {
     public static int getNavigationBarHeight(Context context) {
         int result = 0;
         //是否存在导航栏配置
-        boolean hasNavBar = context.getResources().getIdentifier("config_showNavigationBar", "bool", "android") != 0;
+        int showNavBarId = context.getResources().getIdentifier("config_showNavigationBar", "bool", "android");
+        boolean hasNavBar = showNavBarId != 0 && context.getResources().getBoolean(showNavBarId);
         if (hasNavBar) {
             int resourceId = context.getResources().getIdentifier("navigation_bar_height", "dimen", "android");
             //获取NavigationBar的高度
