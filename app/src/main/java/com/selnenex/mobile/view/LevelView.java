@@ -42,7 +42,8 @@ public class LevelView extends LinearLayout {
      */
     private void applyUserInfo(UserInfo userInfo, boolean showVip, boolean showSocial) {
         if (userInfo.getVipStatus()) {
-            AudioMicroUtilKt.getVipBadgeDrawable(userInfo);
+            vipImageView.setImageResource(AudioMicroUtilKt.getVipBadgeDrawable(userInfo));
+            vipImageView.setVisibility(VISIBLE);
         }
 
         setUserLevel(userInfo);
