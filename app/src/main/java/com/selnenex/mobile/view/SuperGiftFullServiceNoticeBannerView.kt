@@ -68,6 +68,7 @@ class SuperGiftFullServiceNoticeBannerView(context: Context, attrs: AttributeSet
     private val disposables = CompositeDisposable()
     //事件源
     private val eventRelay: PublishRelay<SuperGiftFullServiceNoticeBannerUIModel> = PublishRelay.create()
+    @Volatile
     private var busy = false
     private val svgaCallback = SuperGiftBannerAnimListener(this)
     private var downX = 0f
@@ -89,7 +90,7 @@ class SuperGiftFullServiceNoticeBannerView(context: Context, attrs: AttributeSet
         )
         binding?.root?.visibility = View.GONE
         val disposeBag =
-            Observable.interval(250, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io())
+            Observable.interval(250, TimeUnit.MILLISECONDS, Schedulers.io())
         disposables.add(disposeBag.subscribe(
             Consumer<Long> {
                 // busy lets only one banner run at a time. take() waits on this io worker while
@@ -184,6 +185,7 @@ class SuperGiftFullServiceNoticeBannerView(context: Context, attrs: AttributeSet
             }
 
             override fun onError() {
+                hideBanner()
             }
         }, w1, h1)
     }
