@@ -119,6 +119,7 @@ class AnimationView @JvmOverloads constructor(
         // An empty path is ignored, and the previously stored path and size stay in place.
         if (assetPath.isNullOrEmpty()) return
         this.svgaAssetPath = assetPath
+        this.svgaUrl = null
         this.width = width
         this.height = height
         SVGAParserManager.decodeFromAssets(assetPath, object : SVGAParser.ParseCompletion {
@@ -242,7 +243,7 @@ class AnimationView @JvmOverloads constructor(
                     vapView?.setVisibility(GONE)
                 }
             }
-            .subscribe().apply {
+            .subscribe({}, { LogUtil.e("e=" + it) }).apply {
                 disposables.add(this)
             }
     }
@@ -267,7 +268,6 @@ class AnimationView @JvmOverloads constructor(
     }
 
     private fun hideOnDestroy() {
-        onPlayCompleteCallback?.invoke()
         vapView?.visibility = GONE
 
         setVisibility(GONE)
