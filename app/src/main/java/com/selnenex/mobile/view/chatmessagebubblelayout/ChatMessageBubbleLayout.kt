@@ -57,6 +57,6 @@ class ChatMessageBubbleLayout : RelativeLayout {
                 } catch (e:Exception) {
                     setBackgroundResource(R.drawable.shape_room_message_bg2)
                 }
-            }.subscribe()
+            }.subscribe({}, {})
     }
 }
