@@ -14,8 +14,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import com.selnerex.uikit.utils.LayoutDirectionUtils;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.schedulers.Schedulers;
 
 import java.util.LinkedList;
 import java.util.concurrent.TimeUnit;
@@ -50,7 +50,7 @@ public class GiftComboBannerView extends LinearLayout {
         // 启动定时器
         disposables.add(
                 Observable.interval(checkIntervalMs, TimeUnit.MILLISECONDS)
-                        .observeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(this::checkItems, this::onCheckError));
     }
 
@@ -109,11 +109,15 @@ public class GiftComboBannerView extends LinearLayout {
         if (index >= getChildCount()) {
             return;
         }
-        currentView = (GiftComboBannerItemView) getChildAt(index);
-        if(currentView.getItemUIModel() != null) {
-            currentView.getItemUIModel().setAnimState(GiftComboBannerItemUIModel.GiftAnim.DISAPPEARING);
+        GiftComboBannerItemView view = (GiftComboBannerItemView) getChildAt(index);
+        currentView = view;
+        if(view.getItemUIModel() != null) {
+            view.getItemUIModel().setAnimState(GiftComboBannerItemUIModel.GiftAnim.DISAPPEARING);
         }
-        handler.post(this::startDismissAnimation);
+        handler.post(() -> {
+            currentView = view;
+            startDismissAnimation();
+        });
     }
 
 
