@@ -31,7 +31,7 @@ class FullBannerViewV2 @JvmOverloads constructor(context: Context, attrs: Attrib
     private val viewMap: SparseArray<WeakReference<BaseFullBannerView>> by lazy {
         SparseArray<WeakReference<BaseFullBannerView>>()
     }
-    private val slideAnimation: Animation by lazy { createSlideAnimation() }
+    private lateinit var slideAnimation: Animation
     private var bannerShowing = false
     private var touchDownX = 0f
     private val touchSlop: Int = ViewConfiguration.get(context).scaledTouchSlop
@@ -55,8 +55,8 @@ class FullBannerViewV2 @JvmOverloads constructor(context: Context, attrs: Attrib
             MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED),
             MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED)
         )
-        // The width is measured only once, when the lazy animation is first built, and it includes
-        // the child attached at that moment. Every later banner slides the same distance.
+        // The width is measured each time a banner starts, and it includes the child attached at
+        // that moment.
         val distance = measuredWidth.toFloat()
         val animation = if (RtlUtils.isRtl()) {
             // RTL starts one view width off the left edge and ends at the screen width.
@@ -169,7 +169,11 @@ class FullBannerViewV2 @JvmOverloads constructor(context: Context, attrs: Attrib
                 null
             }
         }
-        bannerView ?: return
+        bannerView ?: run {
+            bannerShowing = false
+            showNextBanner()
+            return
+        }
         // Clears the previous banner so the container holds one child at a time.
         recycleChildViews()
         // Attach before binding. Banner views create their binding on attach and ignore bindBanner
@@ -190,8 +194,9 @@ class FullBannerViewV2 @JvmOverloads constructor(context: Context, attrs: Attrib
                     }
                 }
             }
-            // The event is not consumed, so the banner's own click handling still receives it.
-            return@setOnTouchListener false
+            // A clickable banner leaves the event to its own click handling; any other banner
+            // consumes it so the release still arrives.
+            return@setOnTouchListener !view.isClickable
         }
         // Types 4 and 11 get no click handler.
         if (bannerBean.type != 4
@@ -205,6 +210,7 @@ class FullBannerViewV2 @JvmOverloads constructor(context: Context, attrs: Attrib
                 )
             }
         }
+        slideAnimation = createSlideAnimation()
         startAnimation(slideAnimation)
     }
 
@@ -230,7 +236,7 @@ class FullBannerViewV2 @JvmOverloads constructor(context: Context, attrs: Attrib
         // The queue is emptied before cancel(), so the end callback finds nothing more to show.
         bannerList.clear()
         viewMap.clear()
-        slideAnimation.cancel()
+        if (::slideAnimation.isInitialized) slideAnimation.cancel()
     }
 
     fun addToParent(parent: RelativeLayout) {
