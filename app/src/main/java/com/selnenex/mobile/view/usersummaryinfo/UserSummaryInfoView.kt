@@ -159,6 +159,7 @@ class UserSummaryInfoView @JvmOverloads constructor(
 
         tagsDelegate = tagDelegate
 
+        mySelf = userInfo.uid == CoreManager2.getCore(IAuthCore::class.java).currentUid
         updateAgencyInfo(uiModel)
         binding.numView.text = uiModel.selnerexNo.toString()
         UserNumLevelMapping.mappingNumLevelBgId(userInfo, binding.numView)
@@ -216,7 +217,6 @@ class UserSummaryInfoView @JvmOverloads constructor(
         binding.cpRecyclerView.adapter = OfficialInfoListAdapter(currentUIModel)
 
 
-        mySelf = userInfo.uid == CoreManager2.getCore(IAuthCore::class.java).currentUid
         val labels = LabelsUtils.parseLabels(userInfo.signature)
         binding.labelsView.setLabels(labels)
         // Uses the labels parsed at bind time, while the "+" handler re-parses the signature at
