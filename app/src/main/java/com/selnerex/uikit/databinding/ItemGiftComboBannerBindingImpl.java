@@ -21,7 +21,7 @@ public class ItemGiftComboBannerBindingImpl extends ItemGiftComboBannerBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    // Slots 2 to 8 hold views found by id. Slots 0 and 1 are left for bannerImage and rootLayout,
+    // Slots 2 to 8 hold views found by id. Slots 0 and 1 are left for rootLayout and bannerImage,
     // which are found by tag instead.
     sViewsWithIds.put(ViewIds.avatarImage, 2);
     sViewsWithIds.put(ViewIds.contentLayout, 3);
@@ -49,13 +49,13 @@ public class ItemGiftComboBannerBindingImpl extends ItemGiftComboBannerBinding {
     // Slot 0 is the root view. Each cast must match the view type in the layout, or construction
     // throws ClassCastException.
     super(bindingComponent, roots[0], 0
-        , (androidx.appcompat.widget.AppCompatImageView) bindings[0]
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
         , (androidx.appcompat.widget.AppCompatImageView) bindings[8]
         , (com.selnerex.uikit.view.MagicTextView) bindings[7]
         , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
         , (android.widget.LinearLayout) bindings[3]
         , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
-        , (android.widget.RelativeLayout) bindings[1]
+        , (android.widget.RelativeLayout) bindings[0]
         , (com.selnerex.uikit.view.circleimageview.CircleImageView) bindings[2]
         , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
         );
