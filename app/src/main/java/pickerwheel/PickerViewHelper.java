@@ -25,10 +25,13 @@ public class PickerViewHelper {
 
     public PickerViewHelper(View view, BasePickerParams params) {
         ViewGroup row = view.findViewById(R.id.linear_wheel);
-        boolean dayShown = params.type != Type.YEAR_MONTH;
-        boolean timeShown = params.type == Type.ALL;
-        year = wheel(row, params, Calendar.YEAR, params.minTime.get(Calendar.YEAR), params.maxTime.get(Calendar.YEAR), true);
-        month = wheel(row, params, Calendar.MONTH, 1, 12, true);
+        boolean allShown = params.type == Type.ALL || params.type == Type.YEARS_MONTH_DAY_HOUR_MIN;
+        boolean yearShown = allShown || params.type == Type.YEAR_MONTH_DAY || params.type == Type.YEAR_MONTH;
+        boolean monthShown = yearShown || params.type == Type.MONTH_DAY_HOUR_MIN;
+        boolean dayShown = allShown || params.type == Type.YEAR_MONTH_DAY || params.type == Type.MONTH_DAY_HOUR_MIN;
+        boolean timeShown = allShown || params.type == Type.MONTH_DAY_HOUR_MIN || params.type == Type.HOURS_MINS;
+        year = wheel(row, params, Calendar.YEAR, params.minTime.get(Calendar.YEAR), params.maxTime.get(Calendar.YEAR), yearShown);
+        month = wheel(row, params, Calendar.MONTH, 1, 12, monthShown);
         day = wheel(row, params, Calendar.DAY_OF_MONTH, 1, 31, dayShown);
         hour = wheel(row, params, Calendar.HOUR_OF_DAY, 0, 23, timeShown);
         minute = wheel(row, params, Calendar.MINUTE, 0, 59, timeShown);
