@@ -39,7 +39,7 @@ class VoiceService {
                 // Reads model at the moment playback ends, so the current model decides whether to
                 // replay.
                 if (model?.voiceConfig?.isLooping == true) {
-                    model?.uri?.let { play(it) }
+                    it.start()
                 } else {
                     stopAll()
                 }
@@ -58,9 +58,9 @@ class VoiceService {
         when {
             localFileUri != null -> play(localFileUri)
             !url.isNullOrBlank() -> {
-                // Every url goes to the same cache file "voice"; download returns at once when
+                // Each url goes to its own cache file; download returns at once when
                 // that file already exists.
-                val file = getTempVoiceFile()
+                val file = getTempVoiceFile("voice_" + url.hashCode())
                 // Downloads on the IO scheduler and starts playback on the main thread once the
                 // download completes; failures go to voiceErrorRelay.
                 download(url, file)
@@ -80,9 +80,10 @@ class VoiceService {
     }
 
     fun stopAll() {
-        if (player?.isPlaying == true) {
-            // Disposing a pending download sets isCanceled, which ends its copy loop.
-            disposeBag.clear()
+        // Disposing a pending download sets isCanceled, which ends its copy loop.
+        disposeBag.clear()
+        model = null
+        if (player != null) {
             player?.reset()
             // Detach the listener before release so a late completion cannot call play again.
             player?.setOnCompletionListener(null)
@@ -97,7 +98,6 @@ class VoiceService {
                 }
             }
             player = null
-            model = null
         }
     }
 
@@ -139,8 +139,9 @@ class VoiceService {
                 }
                 return@create
             }
-            // Without a body there is nothing to copy, so fail before the target file is created.
-            if (response.body() == null) {
+            // Without a successful response and a body there is nothing to copy, so fail before the
+            // target file is created.
+            if (!response.isSuccessful || response.body() == null) {
                 response.close()
                 emitter.onError(FileNotFoundException("download failed."))
                 return@create
