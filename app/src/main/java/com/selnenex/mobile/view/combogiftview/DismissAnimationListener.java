@@ -1,6 +1,7 @@
 package com.selnenex.mobile.view.combogiftview;
 
 import android.animation.Animator;
+import android.animation.ObjectAnimator;
 import android.view.View;
 
 class DismissAnimationListener implements Animator.AnimatorListener {
@@ -17,6 +18,8 @@ class DismissAnimationListener implements Animator.AnimatorListener {
 
     @Override
     public void onAnimationEnd(Animator animator, boolean isReverse) {
+        // Each animation removes its own item, also when two items are dismissed at once.
+        owner.currentView = (GiftComboBannerItemView) ((ObjectAnimator) animator).getTarget();
         if (owner.currentView != null) {
             owner.currentView.getItemUIModel().setAnimState(GiftComboBannerItemUIModel.GiftAnim.DISAPPEARED);
             owner.currentView.setVisibility(View.GONE);
@@ -28,6 +31,7 @@ class DismissAnimationListener implements Animator.AnimatorListener {
 
     @Override
     public void onAnimationEnd(Animator animator) {
+        owner.currentView = (GiftComboBannerItemView) ((ObjectAnimator) animator).getTarget();
         if (owner.currentView != null) {
             owner.currentView.getItemUIModel().setAnimState(GiftComboBannerItemUIModel.GiftAnim.DISAPPEARED);
             owner.currentView.setVisibility(View.GONE);
