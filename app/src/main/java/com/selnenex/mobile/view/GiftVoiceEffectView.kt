@@ -124,7 +124,7 @@ class GiftVoiceEffectView(context: Context, attrs: AttributeSet?) : FrameLayout(
     init {
         // 每 250ms 在空闲时从队列取出一个待播放的动效
         if (!disposables.isDisposed) {
-            Observable.interval(250L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).subscribe({
+            Observable.interval(250L, TimeUnit.MILLISECONDS, Schedulers.io()).subscribe({
                 // A tick does nothing while an animation is playing or a model is still being
                 // prepared, so at most one model is in flight at a time.
                 if (Thread.currentThread().isInterrupted || animationView.isPlaying() || processing) return@subscribe
