@@ -144,7 +144,7 @@ class LuckyGiftDetailGroup @JvmOverloads constructor(context: Context, attrs: At
                                 }
                             }
                         }
-                        .subscribe()
+                        .subscribe({}, { LogUtil.d("e=$it") })
               }catch (e:Exception){
                     LogUtil.d("e="+e)
                 }
