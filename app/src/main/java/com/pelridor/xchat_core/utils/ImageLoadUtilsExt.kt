@@ -55,9 +55,9 @@ object ImageLoadUtilsExt {
                     return@create
                 }
 
-                // A null body ends the stream with FileNotFoundException before targetFile is
-                // opened for writing.
-                if (response.body() == null) {
+                // An error status or a null body ends the stream with FileNotFoundException before
+                // targetFile is opened for writing.
+                if (!response.isSuccessful || response.body() == null) {
                     LogUtil.e("load9Png", "download failed.")
                     response.close()
                     emitter.onError(FileNotFoundException("download failed."))
