@@ -1,5 +1,7 @@
 package com.selnenex.mobile.ui.me.user
 
+import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -20,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import android.content.Intent
 
 /** A user's profile (A8.3) with the gifts they received and their medals, and following and un-following them from it (A8.4). */
@@ -85,5 +88,20 @@ class UserProfileTest {
         TestApp.touch(button)
         assertTrue(TestApp.runUntil({ !TestApp.server().home.follows(me, other) }, 10000))
         assertTrue(TestApp.runUntil({ button.text.toString() == again.getString(R.string.room_user_info_follow) }, 10000))
+    }
+
+    @Test
+    fun aVipsProfileShowsTheirVipBadge() {
+        val phone = "8613402" + TestApp.unique()
+        val vip = TestApp.signUp(phone, "secret1", true)
+        TestApp.server().user(vip)!!["vipId"] = 3
+        TestApp.logIn(phone, "secret1")
+        assertTrue(TestApp.runUntil({ CoreManager2.getCore(IAuthCore::class.java).currentUid == vip }, 10000))
+
+        val profile = TestApp.launch(Intent(RuntimeEnvironment.getApplication(), UserInfoActivity::class.java).putExtra("USER_ID", vip))
+        assertTrue(TestApp.runUntil({ "User $vip" in TestApp.texts(profile) }, 10000))
+        val badge = profile.findViewById<View>(R.id.user_summary_info_view).findViewById<ImageView>(R.id.vip_medal_image_view)
+        assertTrue(badge.isShown)
+        assertEquals(R.mipmap.ic_vip_badge_level3, shadowOf(badge.drawable).createdFromResId)
     }
 }
