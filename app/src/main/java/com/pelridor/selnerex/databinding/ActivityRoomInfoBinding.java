@@ -22,7 +22,7 @@ import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the activity_room_info layout, with no dirty flags and no rebinding. Views are
- * looked up once in bind and held in final fields, and getRoot fulfils a_2.
+ * looked up once in bind and held in final fields, and getRoot fulfils ViewBinding.
  */
 public final class ActivityRoomInfoBinding implements ViewBinding {
   @NonNull

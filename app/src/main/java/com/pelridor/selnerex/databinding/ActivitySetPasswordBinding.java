@@ -53,7 +53,7 @@ public abstract class ActivitySetPasswordBinding extends ViewDataBinding {
   }
 
   /**
-   * Passes a null component. g_2.g() runs first in every non-deprecated entry point.
+   * Passes a null component. DataBindingUtil.getDefaultComponent() runs first in every non-deprecated entry point.
    */
   @NonNull
   public static ActivitySetPasswordBinding inflate(@NonNull LayoutInflater inflater,

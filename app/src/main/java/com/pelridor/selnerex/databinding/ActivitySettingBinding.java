@@ -84,7 +84,7 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
   }
 
   /**
-   * Passes a null component. g_2.g() runs first in every non-deprecated entry point.
+   * Passes a null component. DataBindingUtil.getDefaultComponent() runs first in every non-deprecated entry point.
    */
   @NonNull
   public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater,

@@ -34,7 +34,7 @@ public abstract class ActivityShowPhotoBinding extends ViewDataBinding {
   }
 
   /**
-   * Passes a null component. g_2.g() runs first in every non-deprecated entry point.
+   * Passes a null component. DataBindingUtil.getDefaultComponent() runs first in every non-deprecated entry point.
    */
   @NonNull
   public static ActivityShowPhotoBinding inflate(@NonNull LayoutInflater inflater,

@@ -33,7 +33,7 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
   }
 
   /**
-   * Passes a null component. g_2.g() runs first in every non-deprecated entry point.
+   * Passes a null component. DataBindingUtil.getDefaultComponent() runs first in every non-deprecated entry point.
    */
   @NonNull
   public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,

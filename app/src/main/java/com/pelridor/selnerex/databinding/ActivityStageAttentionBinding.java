@@ -29,7 +29,7 @@ public abstract class ActivityStageAttentionBinding extends ViewDataBinding {
   }
 
   /**
-   * Passes a null component. g_2.g() runs first in every non-deprecated entry point.
+   * Passes a null component. DataBindingUtil.getDefaultComponent() runs first in every non-deprecated entry point.
    */
   @NonNull
   public static ActivityStageAttentionBinding inflate(@NonNull LayoutInflater inflater,

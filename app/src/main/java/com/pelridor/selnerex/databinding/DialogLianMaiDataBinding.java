@@ -31,7 +31,7 @@ public abstract class DialogLianMaiDataBinding extends ViewDataBinding {
     }
 
     /**
-     * g_2.g() runs first and its result is ignored. The view is then bound with a null binding
+     * DataBindingUtil.getDefaultComponent() runs first and its result is ignored. The view is then bound with a null binding
      * component.
      */
     public static DialogLianMaiDataBinding bind(View view) {

@@ -29,7 +29,7 @@ public abstract class DialogListDataBinding extends ViewDataBinding {
     }
 
     /**
-     * g_2.g() runs first and its result is ignored. Binding then proceeds with a null component.
+     * DataBindingUtil.getDefaultComponent() runs first and its result is ignored. Binding then proceeds with a null component.
      */
     public static DialogListDataBinding bind(View view) {
         DataBindingUtil.getDefaultComponent();

@@ -53,7 +53,7 @@ public abstract class DialogMedalInfoBinding extends ViewDataBinding {
     }
 
     /**
-     * g_2.g() runs first and its result is ignored. Binding then uses a null component.
+     * DataBindingUtil.getDefaultComponent() runs first and its result is ignored. Binding then uses a null component.
      */
     public static DialogMedalInfoBinding bind(View view) {
         DataBindingUtil.getDefaultComponent();

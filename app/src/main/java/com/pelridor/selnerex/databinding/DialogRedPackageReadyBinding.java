@@ -85,7 +85,7 @@ public abstract class DialogRedPackageReadyBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogRedPackageReadyBinding inflate(@NonNull LayoutInflater inflater) {
-    // Runs g_2.g() before delegating; the deprecated overloads below skip this call.
+    // Runs DataBindingUtil.getDefaultComponent() before delegating; the deprecated overloads below skip this call.
     DataBindingUtil.getDefaultComponent();
     // With no parent, the root's layout_ attributes are not applied. Use the three-argument
     // overload to keep them.

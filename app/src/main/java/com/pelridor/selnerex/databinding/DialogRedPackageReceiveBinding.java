@@ -66,7 +66,7 @@ public abstract class DialogRedPackageReceiveBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogRedPackageReceiveBinding inflate(@NonNull LayoutInflater inflater) {
-    // Calls g_2.g() first; only the non-deprecated overloads do so.
+    // Calls DataBindingUtil.getDefaultComponent() first; only the non-deprecated overloads do so.
     DataBindingUtil.getDefaultComponent();
     // A null parent means the root's layout_ attributes are dropped. Pass a parent to keep them.
     return inflate(inflater, null);

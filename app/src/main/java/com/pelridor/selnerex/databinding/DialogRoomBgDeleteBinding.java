@@ -44,7 +44,7 @@ public abstract class DialogRoomBgDeleteBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogRoomBgDeleteBinding inflate(@NonNull LayoutInflater inflater) {
-    // g_2.g() runs before delegating; the deprecated overloads skip it.
+    // DataBindingUtil.getDefaultComponent() runs before delegating; the deprecated overloads skip it.
     DataBindingUtil.getDefaultComponent();
     // With a null parent, the root's layout_ attributes are not applied.
     return inflate(inflater, null);

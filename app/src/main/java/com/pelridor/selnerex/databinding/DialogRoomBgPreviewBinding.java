@@ -39,7 +39,7 @@ public abstract class DialogRoomBgPreviewBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogRoomBgPreviewBinding inflate(@NonNull LayoutInflater inflater) {
-    // g_2.g() runs before delegating; the deprecated overloads skip it.
+    // DataBindingUtil.getDefaultComponent() runs before delegating; the deprecated overloads skip it.
     DataBindingUtil.getDefaultComponent();
     // With no parent, the root's layout_ attributes are not applied.
     return inflate(inflater, null);

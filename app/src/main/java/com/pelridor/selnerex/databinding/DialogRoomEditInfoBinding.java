@@ -37,7 +37,7 @@ public abstract class DialogRoomEditInfoBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogRoomEditInfoBinding inflate(@NonNull LayoutInflater inflater) {
-    // g_2.g() runs before delegating; the deprecated overloads skip it.
+    // DataBindingUtil.getDefaultComponent() runs before delegating; the deprecated overloads skip it.
     DataBindingUtil.getDefaultComponent();
     // With no parent, the root's layout_ attributes are not applied. Use the parent overload to
     // keep them.

@@ -39,7 +39,7 @@ public abstract class ItemRoomBgBinding extends ViewDataBinding {
   }
 
   public static ItemRoomBgBinding inflate(LayoutInflater inflater) {
-    // Runs g_2.g() and then delegates with no binding component. The deprecated overload skips
+    // Runs DataBindingUtil.getDefaultComponent() and then delegates with no binding component. The deprecated overload skips
     // that call.
     DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);

@@ -27,7 +27,7 @@ public abstract class ItemRoomBottomGameBinding extends ViewDataBinding {
   }
 
   public static ItemRoomBottomGameBinding inflate(LayoutInflater inflater) {
-    // Calls g_2.g() before delegating with a null binding component. The deprecated overload does
+    // Calls DataBindingUtil.getDefaultComponent() before delegating with a null binding component. The deprecated overload does
     // not make that call.
     DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);

@@ -23,7 +23,7 @@ public abstract class ItemRoomChatBlindBoxFullBinding extends ViewDataBinding {
   }
 
   public static ItemRoomChatBlindBoxFullBinding inflate(LayoutInflater inflater) {
-    // Calls g_2.g(), then delegates with a null binding component. The deprecated overload leaves
+    // Calls DataBindingUtil.getDefaultComponent(), then delegates with a null binding component. The deprecated overload leaves
     // that call out.
     DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);

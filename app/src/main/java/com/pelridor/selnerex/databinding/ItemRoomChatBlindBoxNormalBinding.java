@@ -23,7 +23,7 @@ public abstract class ItemRoomChatBlindBoxNormalBinding extends ViewDataBinding 
   }
 
   public static ItemRoomChatBlindBoxNormalBinding inflate(LayoutInflater inflater) {
-    // g_2.g() runs first, then the call delegates with a null binding component. The deprecated
+    // DataBindingUtil.getDefaultComponent() runs first, then the call delegates with a null binding component. The deprecated
     // overload does not call it.
     DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);

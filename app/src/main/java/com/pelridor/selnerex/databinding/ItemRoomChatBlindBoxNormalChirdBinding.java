@@ -36,7 +36,7 @@ public abstract class ItemRoomChatBlindBoxNormalChirdBinding extends ViewDataBin
   }
 
   public static ItemRoomChatBlindBoxNormalChirdBinding inflate(LayoutInflater inflater) {
-    // Calls g_2.g() before delegating with a null binding component. The deprecated overload omits
+    // Calls DataBindingUtil.getDefaultComponent() before delegating with a null binding component. The deprecated overload omits
     // that call.
     DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);

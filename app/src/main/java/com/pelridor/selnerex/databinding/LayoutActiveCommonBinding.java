@@ -21,7 +21,7 @@ public abstract class LayoutActiveCommonBinding extends ViewDataBinding {
     public final CustomWebView webView;
 
     public static LayoutActiveCommonBinding bind(View view) {
-        // Each public entry point calls g_2.g() and then delegates with a null binding component.
+        // Each public entry point calls DataBindingUtil.getDefaultComponent() and then delegates with a null binding component.
         DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }

@@ -15,7 +15,7 @@ import com.selnenex.mobile.R;
  */
 public abstract class LayoutAitMsgBinding extends ViewDataBinding {
     public static LayoutAitMsgBinding bind(View view) {
-        // Public entry points call g_2.g() and then pass a null binding component.
+        // Public entry points call DataBindingUtil.getDefaultComponent() and then pass a null binding component.
         DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }

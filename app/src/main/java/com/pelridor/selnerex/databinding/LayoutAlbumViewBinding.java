@@ -17,7 +17,7 @@ public abstract class LayoutAlbumViewBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     public static LayoutAlbumViewBinding bind(View view) {
-        // Public entry points call g_2.g() and then pass a null binding component.
+        // Public entry points call DataBindingUtil.getDefaultComponent() and then pass a null binding component.
         DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }

@@ -18,7 +18,7 @@ public abstract class LayoutApplyMicroBinding extends ViewDataBinding {
     public final TextView secondTextView;
 
     public static LayoutApplyMicroBinding bind(View view) {
-        // Public entry points call g_2.g() and then delegate with a null binding component.
+        // Public entry points call DataBindingUtil.getDefaultComponent() and then delegate with a null binding component.
         DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }

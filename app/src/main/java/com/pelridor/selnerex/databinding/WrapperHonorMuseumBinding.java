@@ -57,7 +57,7 @@ public final class WrapperHonorMuseumBinding implements ViewBinding {
     missingId: {
       id = R.id.common_tab_layout;
       CommonTabLayout tabLayout = (CommonTabLayout) ViewBindings.findChildViewById(rootView, id);
-      // A null from b_2.a leaves the block and reaches the throw, which names the missing id.
+      // A null from ViewBindings.findChildViewById leaves the block and reaches the throw, which names the missing id.
       if (tabLayout == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class WrapperPurchasedGoodsMuseumBinding implements ViewBinding {
     missingId: {
       id = R.id.common_tab_layout;
       CommonTabLayout tabLayout = (CommonTabLayout) ViewBindings.findChildViewById(rootView, id);
-      // A null from b_2.a for common_tab_layout skips the return and falls through to the throw,
+      // A null from ViewBindings.findChildViewById for common_tab_layout skips the return and falls through to the throw,
       // which reports the resource name.
       if (tabLayout == null) {
         break missingId;
