@@ -120,13 +120,13 @@ public abstract class ActivityBasicUserInfoBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityBasicUserInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityBasicUserInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_basic_user_info, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_basic_user_info, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ActivityBasicUserInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityBasicUserInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_basic_user_info, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_basic_user_info, null, false, component);
     }
 
     @Deprecated

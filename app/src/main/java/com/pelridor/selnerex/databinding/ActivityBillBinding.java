@@ -69,13 +69,13 @@ public abstract class ActivityBillBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityBillBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityBillBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_bill, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_bill, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ActivityBillBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityBillBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_bill, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_bill, null, false, component);
     }
 
     @Deprecated

@@ -128,13 +128,13 @@ public abstract class ActivityBindPhoneBinding extends ViewDataBinding {
     public static ActivityBindPhoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates R.layout.activity_bind_phone. The cast holds only while that layout is
         // generated as this class.
-        return (ActivityBindPhoneBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_bind_phone, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_bind_phone, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ActivityBindPhoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityBindPhoneBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_bind_phone, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_bind_phone, null, false, component);
     }
 
     @Deprecated

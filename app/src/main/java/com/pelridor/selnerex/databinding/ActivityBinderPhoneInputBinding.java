@@ -111,13 +111,13 @@ public abstract class ActivityBinderPhoneInputBinding extends ViewDataBinding {
     public static ActivityBinderPhoneInputBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates R.layout.activity_binder_phone_input. The cast holds only while that layout is
         // generated as this class.
-        return (ActivityBinderPhoneInputBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_binder_phone_input, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_binder_phone_input, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ActivityBinderPhoneInputBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityBinderPhoneInputBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_binder_phone_input, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_binder_phone_input, null, false, component);
     }
 
     @Deprecated

@@ -94,14 +94,14 @@ public abstract class ActivityComeAcrossMatchItemBinding extends ViewDataBinding
   @Deprecated
   public static ActivityComeAcrossMatchItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (ActivityComeAcrossMatchItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_come_across_match_item, parent, attachToParent, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_come_across_match_item, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityComeAcrossMatchItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityComeAcrossMatchItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_come_across_match_item, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_come_across_match_item, null, false, component);
   }
 
   /**

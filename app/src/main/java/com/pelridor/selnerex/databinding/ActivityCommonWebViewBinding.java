@@ -66,14 +66,14 @@ public abstract class ActivityCommonWebViewBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityCommonWebViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (ActivityCommonWebViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_common_web_view, parent, attachToParent, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_common_web_view, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityCommonWebViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityCommonWebViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_common_web_view, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_common_web_view, null, false, component);
   }
 
   /**

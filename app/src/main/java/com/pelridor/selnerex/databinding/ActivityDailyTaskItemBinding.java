@@ -74,14 +74,14 @@ public abstract class ActivityDailyTaskItemBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityDailyTaskItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (ActivityDailyTaskItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_daily_task_item, parent, attachToParent, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_daily_task_item, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityDailyTaskItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityDailyTaskItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_daily_task_item, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_daily_task_item, null, false, component);
   }
 
   /**

@@ -80,14 +80,14 @@ public abstract class ActivityDynamicDetailBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityDynamicDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (ActivityDynamicDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_dynamic_detail, parent, attachToParent, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_dynamic_detail, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityDynamicDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityDynamicDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_dynamic_detail, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_dynamic_detail, null, false, component);
   }
 
   /**

@@ -81,13 +81,13 @@ public abstract class ActivityDynamicPublishBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityDynamicPublishBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object unused) {
-    return (ActivityDynamicPublishBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_dynamic_publish, root, attachToRoot, unused);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_dynamic_publish, root, attachToRoot, unused);
   }
 
   @Deprecated
   public static ActivityDynamicPublishBinding inflate(LayoutInflater inflater,
       Object unused) {
-    return (ActivityDynamicPublishBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_dynamic_publish, null, false, unused);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_dynamic_publish, null, false, unused);
   }
 
   /**

@@ -57,13 +57,13 @@ public abstract class ActivityEditGroupInfoBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityEditGroupInfoBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object unused) {
-    return (ActivityEditGroupInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_edit_group_info, root, attachToRoot, unused);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_edit_group_info, root, attachToRoot, unused);
   }
 
   @Deprecated
   public static ActivityEditGroupInfoBinding inflate(LayoutInflater inflater,
       Object unused) {
-    return (ActivityEditGroupInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_edit_group_info, null, false, unused);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_edit_group_info, null, false, unused);
   }
 
   /**

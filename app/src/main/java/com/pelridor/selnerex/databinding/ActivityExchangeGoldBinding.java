@@ -70,13 +70,13 @@ public abstract class ActivityExchangeGoldBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityExchangeGoldBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object unused) {
-    return (ActivityExchangeGoldBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_exchange_gold, root, attachToRoot, unused);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_exchange_gold, root, attachToRoot, unused);
   }
 
   @Deprecated
   public static ActivityExchangeGoldBinding inflate(LayoutInflater inflater,
       Object unused) {
-    return (ActivityExchangeGoldBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_exchange_gold, null, false, unused);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_exchange_gold, null, false, unused);
   }
 
   /**

@@ -58,13 +58,13 @@ public abstract class ActivityFeedbackBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityFeedbackBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object unused) {
-    return (ActivityFeedbackBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_feedback, root, attachToRoot, unused);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_feedback, root, attachToRoot, unused);
   }
 
   @Deprecated
   public static ActivityFeedbackBinding inflate(LayoutInflater inflater,
       Object unused) {
-    return (ActivityFeedbackBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_feedback, null, false, unused);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_feedback, null, false, unused);
   }
 
   /**

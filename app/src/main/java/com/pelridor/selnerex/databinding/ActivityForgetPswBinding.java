@@ -99,13 +99,13 @@ public abstract class ActivityForgetPswBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityForgetPswBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object unused) {
-    return (ActivityForgetPswBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_forget_psw, root, attachToRoot, unused);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_forget_psw, root, attachToRoot, unused);
   }
 
   @Deprecated
   public static ActivityForgetPswBinding inflate(LayoutInflater inflater,
       Object unused) {
-    return (ActivityForgetPswBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_forget_psw, null, false, unused);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_forget_psw, null, false, unused);
   }
 
   /**

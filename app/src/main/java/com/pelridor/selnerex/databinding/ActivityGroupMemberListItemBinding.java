@@ -82,14 +82,14 @@ public abstract class ActivityGroupMemberListItemBinding extends ViewDataBinding
       @Nullable Object component) {
     // Inflates activity_group_member_list_item through the base class and casts the result to this
     // type.
-    return (ActivityGroupMemberListItemBinding)inflateInternal(inflater, R.layout.activity_group_member_list_item, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.activity_group_member_list_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityGroupMemberListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityGroupMemberListItemBinding)inflateInternal(inflater, R.layout.activity_group_member_list_item, null, false, component);
+    return inflateInternal(inflater, R.layout.activity_group_member_list_item, null, false, component);
   }
 
   public static ActivityGroupMemberListItemBinding bind(@NonNull View view) {

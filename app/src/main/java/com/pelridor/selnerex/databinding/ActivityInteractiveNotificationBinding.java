@@ -61,14 +61,14 @@ public abstract class ActivityInteractiveNotificationBinding extends ViewDataBin
       @Nullable Object component) {
     // Inflates activity_interactive_notification through the data binding base and casts the
     // result to this type.
-    return (ActivityInteractiveNotificationBinding)inflateInternal(inflater, R.layout.activity_interactive_notification, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.activity_interactive_notification, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityInteractiveNotificationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityInteractiveNotificationBinding)inflateInternal(inflater, R.layout.activity_interactive_notification, null, false, component);
+    return inflateInternal(inflater, R.layout.activity_interactive_notification, null, false, component);
   }
 
   public static ActivityInteractiveNotificationBinding bind(@NonNull View view) {

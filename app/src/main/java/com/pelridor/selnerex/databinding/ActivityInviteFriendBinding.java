@@ -118,14 +118,14 @@ public abstract class ActivityInviteFriendBinding extends ViewDataBinding {
   public static ActivityInviteFriendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Uses activity_invite_friend, and the cast assumes that layout maps to this binding type.
-    return (ActivityInviteFriendBinding)inflateInternal(inflater, R.layout.activity_invite_friend, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.activity_invite_friend, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityInviteFriendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityInviteFriendBinding)inflateInternal(inflater, R.layout.activity_invite_friend, null, false, component);
+    return inflateInternal(inflater, R.layout.activity_invite_friend, null, false, component);
   }
 
   public static ActivityInviteFriendBinding bind(@NonNull View view) {

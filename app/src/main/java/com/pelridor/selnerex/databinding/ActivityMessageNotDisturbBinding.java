@@ -48,13 +48,13 @@ public abstract class ActivityMessageNotDisturbBinding extends ViewDataBinding {
     public static ActivityMessageNotDisturbBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // inflateInternal resolves the binding class from the layout id, so the cast holds only
         // while activity_message_not_disturb maps to this type.
-        return (ActivityMessageNotDisturbBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_message_not_disturb, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_message_not_disturb, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static ActivityMessageNotDisturbBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // Never attaches: the root is null and attachToRoot false.
-        return (ActivityMessageNotDisturbBinding)androidx.databinding.ViewDataBinding.<ActivityMessageNotDisturbBinding>inflateInternal(inflater, R.layout.activity_message_not_disturb, null, false, component);
+        return androidx.databinding.ViewDataBinding.<ActivityMessageNotDisturbBinding>inflateInternal(inflater, R.layout.activity_message_not_disturb, null, false, component);
     }
     @NonNull
     @Deprecated

@@ -61,13 +61,13 @@ public abstract class ActivityModifyInfoBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityModifyInfoBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // The cast holds only while activity_modify_info is bound to this class.
-        return (ActivityModifyInfoBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_modify_info, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_modify_info, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static ActivityModifyInfoBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // Parent null and attach false: the caller attaches the root itself.
-        return (ActivityModifyInfoBinding)androidx.databinding.ViewDataBinding.<ActivityModifyInfoBinding>inflateInternal(inflater, R.layout.activity_modify_info, null, false, component);
+        return androidx.databinding.ViewDataBinding.<ActivityModifyInfoBinding>inflateInternal(inflater, R.layout.activity_modify_info, null, false, component);
     }
     @NonNull
     @Deprecated

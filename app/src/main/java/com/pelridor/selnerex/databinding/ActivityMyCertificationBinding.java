@@ -58,13 +58,13 @@ public abstract class ActivityMyCertificationBinding extends ViewDataBinding {
     public static ActivityMyCertificationBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // inflateInternal picks the binding class from the layout id; the cast relies on
         // activity_my_certification mapping to this type.
-        return (ActivityMyCertificationBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_certification, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_certification, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static ActivityMyCertificationBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // Parent null, attach false: the returned root is detached.
-        return (ActivityMyCertificationBinding)androidx.databinding.ViewDataBinding.<ActivityMyCertificationBinding>inflateInternal(inflater, R.layout.activity_my_certification, null, false, component);
+        return androidx.databinding.ViewDataBinding.<ActivityMyCertificationBinding>inflateInternal(inflater, R.layout.activity_my_certification, null, false, component);
     }
     @NonNull
     @Deprecated

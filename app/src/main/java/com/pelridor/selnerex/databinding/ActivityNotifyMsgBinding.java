@@ -50,13 +50,13 @@ public abstract class ActivityNotifyMsgBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityNotifyMsgBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // The cast relies on activity_notify_msg being bound to this class by the binder.
-        return (ActivityNotifyMsgBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_notify_msg, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_notify_msg, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static ActivityNotifyMsgBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // Returns a detached root: parent null and attach false.
-        return (ActivityNotifyMsgBinding)androidx.databinding.ViewDataBinding.<ActivityNotifyMsgBinding>inflateInternal(inflater, R.layout.activity_notify_msg, null, false, component);
+        return androidx.databinding.ViewDataBinding.<ActivityNotifyMsgBinding>inflateInternal(inflater, R.layout.activity_notify_msg, null, false, component);
     }
     @NonNull
     @Deprecated

@@ -103,7 +103,7 @@ public abstract class ActivityPersonalLabelBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // The cast only holds while activity_personal_label maps to this binding class; any other
     // mapping throws ClassCastException here.
-    return (ActivityPersonalLabelBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_personal_label, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_personal_label, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -114,7 +114,7 @@ public abstract class ActivityPersonalLabelBinding extends ViewDataBinding {
   public static ActivityPersonalLabelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // There is no parent, so layout params on the root element are not resolved against one.
-    return (ActivityPersonalLabelBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_personal_label, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_personal_label, null, false, bindingComponent);
   }
 
   @NonNull

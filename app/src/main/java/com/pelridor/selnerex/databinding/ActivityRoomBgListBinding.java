@@ -73,7 +73,7 @@ public abstract class ActivityRoomBgListBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here with the same layout id, so all of them produce the same
     // view tree.
-    return (ActivityRoomBgListBinding)inflateInternal(inflater, R.layout.activity_room_bg_list, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.activity_room_bg_list, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -81,6 +81,6 @@ public abstract class ActivityRoomBgListBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes a null root and attachToRoot false, so the new tree is left detached and the caller
     // must add it.
-    return (ActivityRoomBgListBinding)inflateInternal(inflater, R.layout.activity_room_bg_list, null, false, component);
+    return inflateInternal(inflater, R.layout.activity_room_bg_list, null, false, component);
   }
 }

@@ -139,7 +139,7 @@ public abstract class ActivityRoomBgUploadBinding extends ViewDataBinding {
   public static ActivityRoomBgUploadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here with the same layout id.
-    return (ActivityRoomBgUploadBinding)inflateInternal(inflater, R.layout.activity_room_bg_upload, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.activity_room_bg_upload, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -147,6 +147,6 @@ public abstract class ActivityRoomBgUploadBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes a null root and attachToRoot false, so the caller must attach the returned tree
     // itself.
-    return (ActivityRoomBgUploadBinding)inflateInternal(inflater, R.layout.activity_room_bg_upload, null, false, component);
+    return inflateInternal(inflater, R.layout.activity_room_bg_upload, null, false, component);
   }
 }

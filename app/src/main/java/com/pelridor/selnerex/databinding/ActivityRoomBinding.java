@@ -59,13 +59,13 @@ public abstract class ActivityRoomBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityRoomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityRoomBinding)inflateInternal(inflater, R.layout.activity_room, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.activity_room, root, attachToRoot, component);
   }
 
   @Deprecated
   public static ActivityRoomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Uses a null root and attachToRoot false, so the caller must attach the returned views.
-    return (ActivityRoomBinding)inflateInternal(inflater, R.layout.activity_room, null, false, component);
+    return inflateInternal(inflater, R.layout.activity_room, null, false, component);
   }
 }

@@ -61,13 +61,13 @@ public abstract class ActivityRoomChatBinding extends ViewDataBinding {
   public static ActivityRoomChatBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here with the same layout id.
-    return (ActivityRoomChatBinding)inflateInternal(inflater, R.layout.activity_room_chat, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.activity_room_chat, root, attachToRoot, component);
   }
 
   @Deprecated
   public static ActivityRoomChatBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Uses a null root and attachToRoot false, so the returned tree starts out detached.
-    return (ActivityRoomChatBinding)inflateInternal(inflater, R.layout.activity_room_chat, null, false, component);
+    return inflateInternal(inflater, R.layout.activity_room_chat, null, false, component);
   }
 }

@@ -65,7 +65,7 @@ public abstract class ActivityRoomRedPackageRecordListItemHeadBinding extends Vi
       Object component) {
     // Resolves to the header layout resource. The attachToRoot flag goes unchanged to
     // inflateInternal.
-    return (ActivityRoomRedPackageRecordListItemHeadBinding)inflateInternal(inflater, R.layout.activity_room_red_package_record_list_item_head, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.activity_room_red_package_record_list_item_head, root, attachToRoot, component);
   }
 
   public static ActivityRoomRedPackageRecordListItemHeadBinding inflate(
@@ -79,6 +79,6 @@ public abstract class ActivityRoomRedPackageRecordListItemHeadBinding extends Vi
       LayoutInflater inflater, Object component) {
     // With a null root and attachToRoot false, the inflated view has no parent and gets no parent
     // layout params.
-    return (ActivityRoomRedPackageRecordListItemHeadBinding)inflateInternal(inflater, R.layout.activity_room_red_package_record_list_item_head, null, false, component);
+    return inflateInternal(inflater, R.layout.activity_room_red_package_record_list_item_head, null, false, component);
   }
 }

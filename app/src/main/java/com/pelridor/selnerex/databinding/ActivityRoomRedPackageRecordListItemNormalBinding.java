@@ -59,7 +59,7 @@ public abstract class ActivityRoomRedPackageRecordListItemNormalBinding extends 
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
       Object component) {
     // Resolves to the normal row layout. The root and attachToRoot values are forwarded as given.
-    return (ActivityRoomRedPackageRecordListItemNormalBinding)inflateInternal(inflater, R.layout.activity_room_red_package_record_list_item_normal, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.activity_room_red_package_record_list_item_normal, root, attachToRoot, component);
   }
 
   public static ActivityRoomRedPackageRecordListItemNormalBinding inflate(
@@ -73,6 +73,6 @@ public abstract class ActivityRoomRedPackageRecordListItemNormalBinding extends 
       LayoutInflater inflater, Object component) {
     // A null parent and attachToRoot false leave the inflated view detached and without parent
     // layout params.
-    return (ActivityRoomRedPackageRecordListItemNormalBinding)inflateInternal(inflater, R.layout.activity_room_red_package_record_list_item_normal, null, false, component);
+    return inflateInternal(inflater, R.layout.activity_room_red_package_record_list_item_normal, null, false, component);
   }
 }

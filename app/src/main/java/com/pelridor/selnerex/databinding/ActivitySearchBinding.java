@@ -71,7 +71,7 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
   public static ActivitySearchBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // Inflates the search layout, forwarding root, attachToRoot and component unchanged.
-    return (ActivitySearchBinding)inflateInternal(inflater, R.layout.activity_search, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.activity_search, root, attachToRoot, component);
   }
 
   public static ActivitySearchBinding inflate(LayoutInflater inflater) {
@@ -83,6 +83,6 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
   public static ActivitySearchBinding inflate(LayoutInflater inflater,
       Object component) {
     // No parent is given, so the returned root is unattached and lacks parent layout params.
-    return (ActivitySearchBinding)inflateInternal(inflater, R.layout.activity_search, null, false, component);
+    return inflateInternal(inflater, R.layout.activity_search, null, false, component);
   }
 }

@@ -62,7 +62,7 @@ public abstract class ActivitySearchGroupBinding extends ViewDataBinding {
   public static ActivitySearchGroupBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // Uses the group search layout and passes every argument through unchanged.
-    return (ActivitySearchGroupBinding)inflateInternal(inflater, R.layout.activity_search_group, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.activity_search_group, root, attachToRoot, component);
   }
 
   public static ActivitySearchGroupBinding inflate(LayoutInflater inflater) {
@@ -74,6 +74,6 @@ public abstract class ActivitySearchGroupBinding extends ViewDataBinding {
   public static ActivitySearchGroupBinding inflate(LayoutInflater inflater,
       Object component) {
     // Inflates without a parent, so the root comes back detached.
-    return (ActivitySearchGroupBinding)inflateInternal(inflater, R.layout.activity_search_group, null, false, component);
+    return inflateInternal(inflater, R.layout.activity_search_group, null, false, component);
   }
 }

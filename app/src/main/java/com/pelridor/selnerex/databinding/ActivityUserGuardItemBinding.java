@@ -72,7 +72,7 @@ public abstract class ActivityUserGuardItemBinding extends ViewDataBinding {
   @NonNull
   public static ActivityUserGuardItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ActivityUserGuardItemBinding)ViewDataBinding.<ActivityUserGuardItemBinding>inflateInternal(inflater, R.layout.activity_user_guard_item, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ActivityUserGuardItemBinding>inflateInternal(inflater, R.layout.activity_user_guard_item, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -89,6 +89,6 @@ public abstract class ActivityUserGuardItemBinding extends ViewDataBinding {
   @NonNull
   public static ActivityUserGuardItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ActivityUserGuardItemBinding)ViewDataBinding.<ActivityUserGuardItemBinding>inflateInternal(inflater, R.layout.activity_user_guard_item, /* root */ null, false, bindingComponent);
+    return ViewDataBinding.<ActivityUserGuardItemBinding>inflateInternal(inflater, R.layout.activity_user_guard_item, /* root */ null, false, bindingComponent);
   }
 }

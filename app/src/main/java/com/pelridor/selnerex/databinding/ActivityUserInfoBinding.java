@@ -145,7 +145,7 @@ public abstract class ActivityUserInfoBinding extends ViewDataBinding {
   @NonNull
   public static ActivityUserInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ActivityUserInfoBinding)ViewDataBinding.<ActivityUserInfoBinding>inflateInternal(inflater, R.layout.activity_user_info, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ActivityUserInfoBinding>inflateInternal(inflater, R.layout.activity_user_info, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -162,6 +162,6 @@ public abstract class ActivityUserInfoBinding extends ViewDataBinding {
   @NonNull
   public static ActivityUserInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ActivityUserInfoBinding)ViewDataBinding.<ActivityUserInfoBinding>inflateInternal(inflater, R.layout.activity_user_info, /* root */ null, false, bindingComponent);
+    return ViewDataBinding.<ActivityUserInfoBinding>inflateInternal(inflater, R.layout.activity_user_info, /* root */ null, false, bindingComponent);
   }
 }

@@ -106,7 +106,7 @@ public abstract class ActivityUserInfoModifyBinding extends ViewDataBinding {
   @NonNull
   public static ActivityUserInfoModifyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ActivityUserInfoModifyBinding)ViewDataBinding.<ActivityUserInfoModifyBinding>inflateInternal(inflater, R.layout.activity_user_info_modify, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ActivityUserInfoModifyBinding>inflateInternal(inflater, R.layout.activity_user_info_modify, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -123,6 +123,6 @@ public abstract class ActivityUserInfoModifyBinding extends ViewDataBinding {
   @NonNull
   public static ActivityUserInfoModifyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ActivityUserInfoModifyBinding)ViewDataBinding.<ActivityUserInfoModifyBinding>inflateInternal(inflater, R.layout.activity_user_info_modify, /* root */ null, false, bindingComponent);
+    return ViewDataBinding.<ActivityUserInfoModifyBinding>inflateInternal(inflater, R.layout.activity_user_info_modify, /* root */ null, false, bindingComponent);
   }
 }

@@ -65,7 +65,7 @@ public abstract class ActivityUserPhotosModifyBinding extends ViewDataBinding {
   @NonNull
   public static ActivityUserPhotosModifyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ActivityUserPhotosModifyBinding)ViewDataBinding.<ActivityUserPhotosModifyBinding>inflateInternal(inflater, R.layout.activity_user_photos_modify, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ActivityUserPhotosModifyBinding>inflateInternal(inflater, R.layout.activity_user_photos_modify, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -82,6 +82,6 @@ public abstract class ActivityUserPhotosModifyBinding extends ViewDataBinding {
   @NonNull
   public static ActivityUserPhotosModifyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ActivityUserPhotosModifyBinding)ViewDataBinding.<ActivityUserPhotosModifyBinding>inflateInternal(inflater, R.layout.activity_user_photos_modify, /* root */ null, false, bindingComponent);
+    return ViewDataBinding.<ActivityUserPhotosModifyBinding>inflateInternal(inflater, R.layout.activity_user_photos_modify, /* root */ null, false, bindingComponent);
   }
 }

@@ -120,7 +120,7 @@ public abstract class ActivityVerifyPhoneBinding extends ViewDataBinding {
   @NonNull
   public static ActivityVerifyPhoneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ActivityVerifyPhoneBinding)ViewDataBinding.<ActivityVerifyPhoneBinding>inflateInternal(inflater, R.layout.activity_verify_phone, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ActivityVerifyPhoneBinding>inflateInternal(inflater, R.layout.activity_verify_phone, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -137,6 +137,6 @@ public abstract class ActivityVerifyPhoneBinding extends ViewDataBinding {
   @NonNull
   public static ActivityVerifyPhoneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ActivityVerifyPhoneBinding)ViewDataBinding.<ActivityVerifyPhoneBinding>inflateInternal(inflater, R.layout.activity_verify_phone, /* root */ null, false, bindingComponent);
+    return ViewDataBinding.<ActivityVerifyPhoneBinding>inflateInternal(inflater, R.layout.activity_verify_phone, /* root */ null, false, bindingComponent);
   }
 }

@@ -55,7 +55,7 @@ public abstract class DialogLianMaiDataBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogLianMaiDataBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
-        return (DialogLianMaiDataBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_lian_mai_data, viewGroup, attachToParent, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_lian_mai_data, viewGroup, attachToParent, obj);
     }
 
     public static DialogLianMaiDataBinding inflate(LayoutInflater layoutInflater) {
@@ -66,6 +66,6 @@ public abstract class DialogLianMaiDataBinding extends ViewDataBinding {
     @Deprecated
     public static DialogLianMaiDataBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // There is no parent, so the root is never attached.
-        return (DialogLianMaiDataBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_lian_mai_data, null, false, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_lian_mai_data, null, false, obj);
     }
 }

@@ -51,7 +51,7 @@ public abstract class DialogListDataBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogListDataBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
-        return (DialogListDataBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_list_data, viewGroup, attachToParent, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_list_data, viewGroup, attachToParent, obj);
     }
 
     public static DialogListDataBinding inflate(LayoutInflater layoutInflater) {
@@ -62,6 +62,6 @@ public abstract class DialogListDataBinding extends ViewDataBinding {
     @Deprecated
     public static DialogListDataBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // There is no parent, so the root is never attached.
-        return (DialogListDataBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_list_data, null, false, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_list_data, null, false, obj);
     }
 }

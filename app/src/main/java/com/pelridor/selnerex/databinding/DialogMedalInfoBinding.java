@@ -76,7 +76,7 @@ public abstract class DialogMedalInfoBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogMedalInfoBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
-        return (DialogMedalInfoBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_medal_info, viewGroup, attachToParent, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_medal_info, viewGroup, attachToParent, obj);
     }
 
     public static DialogMedalInfoBinding inflate(LayoutInflater layoutInflater) {
@@ -87,6 +87,6 @@ public abstract class DialogMedalInfoBinding extends ViewDataBinding {
     @Deprecated
     public static DialogMedalInfoBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // There is no parent, so the root is never attached.
-        return (DialogMedalInfoBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_medal_info, null, false, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_medal_info, null, false, obj);
     }
 }

@@ -57,7 +57,7 @@ public abstract class DialogPresentProductBinding extends ViewDataBinding {
     public static DialogPresentProductBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // When attachToParent is true and parent is non-null, the inflated root is added to
         // parent.
-        return (DialogPresentProductBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_present_product, parent, attachToParent, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_present_product, parent, attachToParent, component);
     }
 
     @NonNull
@@ -65,7 +65,7 @@ public abstract class DialogPresentProductBinding extends ViewDataBinding {
     public static DialogPresentProductBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // The null parent means layout parameters from the root element are not resolved against
         // any container.
-        return (DialogPresentProductBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_present_product, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_present_product, null, false, component);
     }
 
     /**

@@ -57,13 +57,13 @@ public abstract class DialogPresentProductBySearchBinding extends ViewDataBindin
     public static DialogPresentProductBySearchBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // When attachToParent is true, the inflated root is added to parent. A null parent with
         // true attaches nothing.
-        return (DialogPresentProductBySearchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_present_product_by_search, parent, attachToParent, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_present_product_by_search, parent, attachToParent, component);
     }
 
     @NonNull
     @Deprecated
     public static DialogPresentProductBySearchBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (DialogPresentProductBySearchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_present_product_by_search, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_present_product_by_search, null, false, component);
     }
 
     /**

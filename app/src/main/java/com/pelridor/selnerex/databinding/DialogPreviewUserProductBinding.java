@@ -67,13 +67,13 @@ public abstract class DialogPreviewUserProductBinding extends ViewDataBinding {
     public static DialogPreviewUserProductBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // When attachToParent is true and parent is non-null, the inflated root is added to
         // parent.
-        return (DialogPreviewUserProductBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_preview_user_product, parent, attachToParent, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_preview_user_product, parent, attachToParent, component);
     }
 
     @NonNull
     @Deprecated
     public static DialogPreviewUserProductBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (DialogPreviewUserProductBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_preview_user_product, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_preview_user_product, null, false, component);
     }
 
     /**

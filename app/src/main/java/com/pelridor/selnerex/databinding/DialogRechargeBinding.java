@@ -101,14 +101,14 @@ public abstract class DialogRechargeBinding extends ViewDataBinding {
     public static DialogRechargeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // When attachToParent is true and parent is non-null, the inflated root is added to
         // parent.
-        return (DialogRechargeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_recharge, parent, attachToParent, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_recharge, parent, attachToParent, component);
     }
 
     @NonNull
     @Deprecated
     public static DialogRechargeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // A null parent means root layout parameters are not resolved against any container.
-        return (DialogRechargeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_recharge, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_recharge, null, false, component);
     }
 
     /**

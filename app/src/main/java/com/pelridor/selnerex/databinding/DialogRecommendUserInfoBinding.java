@@ -96,14 +96,14 @@ public abstract class DialogRecommendUserInfoBinding extends ViewDataBinding {
     public static DialogRecommendUserInfoBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // When attachToParent is true and parent is non-null, the inflated root is added to
         // parent.
-        return (DialogRecommendUserInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_recommend_user_info, parent, attachToParent, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_recommend_user_info, parent, attachToParent, component);
     }
 
     @NonNull
     @Deprecated
     public static DialogRecommendUserInfoBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // A null parent leaves root layout parameters unresolved against any container.
-        return (DialogRecommendUserInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_recommend_user_info, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_recommend_user_info, null, false, component);
     }
 
     /**

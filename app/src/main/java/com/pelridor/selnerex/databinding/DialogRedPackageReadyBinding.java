@@ -105,14 +105,14 @@ public abstract class DialogRedPackageReadyBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
     // Every inflate overload ends here or in the two-argument form below, and both are keyed by
     // the same layout id.
-    return (DialogRedPackageReadyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_red_package_ready, parent, attachToParent, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_red_package_ready, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static DialogRedPackageReadyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (DialogRedPackageReadyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_red_package_ready, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_red_package_ready, null, false, bindingComponent);
   }
 
   @NonNull

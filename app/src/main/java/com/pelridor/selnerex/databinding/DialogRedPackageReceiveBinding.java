@@ -85,14 +85,14 @@ public abstract class DialogRedPackageReceiveBinding extends ViewDataBinding {
   @NonNull
   public static DialogRedPackageReceiveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-    return (DialogRedPackageReceiveBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_red_package_receive, parent, attachToParent, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_red_package_receive, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static DialogRedPackageReceiveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (DialogRedPackageReceiveBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_red_package_receive, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_red_package_receive, null, false, bindingComponent);
   }
 
   @NonNull

@@ -61,14 +61,14 @@ public abstract class DialogRoomBgDeleteBinding extends ViewDataBinding {
   @NonNull
   public static DialogRoomBgDeleteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-    return (DialogRoomBgDeleteBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_room_bg_delete, parent, attachToParent, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_room_bg_delete, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static DialogRoomBgDeleteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (DialogRoomBgDeleteBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_room_bg_delete, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_room_bg_delete, null, false, bindingComponent);
   }
 
   @NonNull

@@ -56,14 +56,14 @@ public abstract class DialogRoomBgPreviewBinding extends ViewDataBinding {
   @NonNull
   public static DialogRoomBgPreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-    return (DialogRoomBgPreviewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_room_bg_preview, parent, attachToParent, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_room_bg_preview, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static DialogRoomBgPreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (DialogRoomBgPreviewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_room_bg_preview, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_room_bg_preview, null, false, bindingComponent);
   }
 
   @NonNull

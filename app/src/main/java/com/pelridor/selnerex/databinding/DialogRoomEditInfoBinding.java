@@ -55,14 +55,14 @@ public abstract class DialogRoomEditInfoBinding extends ViewDataBinding {
   @NonNull
   public static DialogRoomEditInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-    return (DialogRoomEditInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_room_edit_info, parent, attachToParent, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_room_edit_info, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static DialogRoomEditInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (DialogRoomEditInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_room_edit_info, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_room_edit_info, null, false, bindingComponent);
   }
 
   @NonNull

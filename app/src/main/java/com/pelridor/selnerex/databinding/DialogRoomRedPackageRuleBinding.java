@@ -106,7 +106,7 @@ public abstract class DialogRoomRedPackageRuleBinding extends ViewDataBinding {
             @Nullable ViewGroup parent, boolean attachToRoot, @Nullable Object component) {
         // parent and attachToRoot go straight to inflateInternal together with this class's layout
         // id.
-        return (DialogRoomRedPackageRuleBinding)inflateInternal(inflater, R.layout.dialog_room_red_package_rule,
+        return inflateInternal(inflater, R.layout.dialog_room_red_package_rule,
                 parent, attachToRoot, component);
     }
 
@@ -123,7 +123,7 @@ public abstract class DialogRoomRedPackageRuleBinding extends ViewDataBinding {
     public static DialogRoomRedPackageRuleBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // A null parent with attachToRoot false leaves the inflated root detached.
-        return (DialogRoomRedPackageRuleBinding)inflateInternal(inflater, R.layout.dialog_room_red_package_rule, null, false, component);
+        return inflateInternal(inflater, R.layout.dialog_room_red_package_rule, null, false, component);
     }
 
     /**

@@ -113,7 +113,7 @@ public abstract class DialogRoomTicketCommittedUserTopListBinding extends ViewDa
             @Nullable Object component) {
         // parent and attachToRoot go straight to inflateInternal together with this class's layout
         // id.
-        return (DialogRoomTicketCommittedUserTopListBinding)inflateInternal(inflater, R.layout.dialog_room_ticket_committed_user_top_list,
+        return inflateInternal(inflater, R.layout.dialog_room_ticket_committed_user_top_list,
                 parent, attachToRoot, component);
     }
 
@@ -130,7 +130,7 @@ public abstract class DialogRoomTicketCommittedUserTopListBinding extends ViewDa
     public static DialogRoomTicketCommittedUserTopListBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent with attachToRoot false leaves the inflated root detached.
-        return (DialogRoomTicketCommittedUserTopListBinding)inflateInternal(inflater, R.layout.dialog_room_ticket_committed_user_top_list, null, false, component);
+        return inflateInternal(inflater, R.layout.dialog_room_ticket_committed_user_top_list, null, false, component);
     }
 
     /**

@@ -101,7 +101,7 @@ public abstract class DialogRoomTicketEnableConfirmBinding extends ViewDataBindi
             @Nullable ViewGroup parent, boolean attachToRoot, @Nullable Object component) {
         // parent and attachToRoot go straight to inflateInternal together with this class's layout
         // id.
-        return (DialogRoomTicketEnableConfirmBinding)inflateInternal(inflater, R.layout.dialog_room_ticket_enable_confirm,
+        return inflateInternal(inflater, R.layout.dialog_room_ticket_enable_confirm,
                 parent, attachToRoot, component);
     }
 
@@ -118,7 +118,7 @@ public abstract class DialogRoomTicketEnableConfirmBinding extends ViewDataBindi
     public static DialogRoomTicketEnableConfirmBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // A null parent with attachToRoot false leaves the inflated root detached.
-        return (DialogRoomTicketEnableConfirmBinding)inflateInternal(inflater, R.layout.dialog_room_ticket_enable_confirm, null, false, component);
+        return inflateInternal(inflater, R.layout.dialog_room_ticket_enable_confirm, null, false, component);
     }
 
     /**

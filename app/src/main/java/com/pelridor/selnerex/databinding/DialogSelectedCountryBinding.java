@@ -98,7 +98,7 @@ public abstract class DialogSelectedCountryBinding extends ViewDataBinding {
             @Nullable ViewGroup parent, boolean attachToRoot, @Nullable Object component) {
         // parent and attachToRoot go straight to inflateInternal together with this class's layout
         // id.
-        return (DialogSelectedCountryBinding)inflateInternal(inflater, R.layout.dialog_selected_country, parent, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.dialog_selected_country, parent, attachToRoot, component);
     }
 
     /**
@@ -114,7 +114,7 @@ public abstract class DialogSelectedCountryBinding extends ViewDataBinding {
     public static DialogSelectedCountryBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // A null parent with attachToRoot false leaves the inflated root detached.
-        return (DialogSelectedCountryBinding)inflateInternal(inflater, R.layout.dialog_selected_country, null, false, component);
+        return inflateInternal(inflater, R.layout.dialog_selected_country, null, false, component);
     }
 
     /**

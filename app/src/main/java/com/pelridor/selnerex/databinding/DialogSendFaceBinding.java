@@ -56,7 +56,7 @@ public abstract class DialogSendFaceBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogSendFaceBinding inflate(LayoutInflater layoutInflater, ViewGroup root, boolean attachToRoot, Object obj) {
-        return (DialogSendFaceBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_send_face, root, attachToRoot, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_send_face, root, attachToRoot, obj);
     }
 
     /**
@@ -70,6 +70,6 @@ public abstract class DialogSendFaceBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogSendFaceBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (DialogSendFaceBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_send_face, null, false, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_send_face, null, false, obj);
     }
 }

@@ -75,7 +75,7 @@ public abstract class DialogSendRoomTicketGiftTipBinding extends ViewDataBinding
     @Deprecated
     public static DialogSendRoomTicketGiftTipBinding inflate(LayoutInflater layoutInflater,
             ViewGroup root, boolean attachToRoot, Object obj) {
-        return (DialogSendRoomTicketGiftTipBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_send_room_ticket_gift_tip, root, attachToRoot, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_send_room_ticket_gift_tip, root, attachToRoot, obj);
     }
 
     /**
@@ -89,6 +89,6 @@ public abstract class DialogSendRoomTicketGiftTipBinding extends ViewDataBinding
     @Deprecated
     public static DialogSendRoomTicketGiftTipBinding inflate(LayoutInflater layoutInflater,
             Object obj) {
-        return (DialogSendRoomTicketGiftTipBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_send_room_ticket_gift_tip, null, false, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_send_room_ticket_gift_tip, null, false, obj);
     }
 }

@@ -73,7 +73,7 @@ public abstract class DialogShareBinding extends ViewDataBinding {
     @Deprecated
     public static DialogShareBinding inflate(LayoutInflater layoutInflater, ViewGroup root,
             boolean attachToRoot, Object obj) {
-        return (DialogShareBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_share, root, attachToRoot, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_share, root, attachToRoot, obj);
     }
 
     /**
@@ -87,6 +87,6 @@ public abstract class DialogShareBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogShareBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (DialogShareBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_share, null, false, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_share, null, false, obj);
     }
 }

@@ -63,7 +63,7 @@ public abstract class DialogShareWechatBinding extends ViewDataBinding {
     @Deprecated
     public static DialogShareWechatBinding inflate(LayoutInflater layoutInflater, ViewGroup root,
             boolean attachToRoot, Object obj) {
-        return (DialogShareWechatBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_share_wechat, root, attachToRoot, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_share_wechat, root, attachToRoot, obj);
     }
 
     /**
@@ -76,6 +76,6 @@ public abstract class DialogShareWechatBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogShareWechatBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (DialogShareWechatBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_share_wechat, null, false, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_share_wechat, null, false, obj);
     }
 }

@@ -56,7 +56,7 @@ public abstract class DialogSheetBottomChoosePhotoBinding extends ViewDataBindin
     @Deprecated
     public static DialogSheetBottomChoosePhotoBinding inflate(LayoutInflater layoutInflater,
             ViewGroup root, boolean attachToRoot, Object obj) {
-        return (DialogSheetBottomChoosePhotoBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_sheet_bottom_choose_photo, root, attachToRoot, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_sheet_bottom_choose_photo, root, attachToRoot, obj);
     }
 
     /**
@@ -71,6 +71,6 @@ public abstract class DialogSheetBottomChoosePhotoBinding extends ViewDataBindin
     @Deprecated
     public static DialogSheetBottomChoosePhotoBinding inflate(LayoutInflater layoutInflater,
             Object obj) {
-        return (DialogSheetBottomChoosePhotoBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_sheet_bottom_choose_photo, null, false, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_sheet_bottom_choose_photo, null, false, obj);
     }
 }

@@ -58,7 +58,7 @@ public abstract class FragmentDynamicListHotTopicItemBinding extends ViewDataBin
   @NonNull
   public static FragmentDynamicListHotTopicItemBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-    return (FragmentDynamicListHotTopicItemBinding)inflateInternal(inflater, R.layout.fragment_dynamic_list_hot_topic_item, root, attachToRoot, bindingComponent);
+    return inflateInternal(inflater, R.layout.fragment_dynamic_list_hot_topic_item, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -78,6 +78,6 @@ public abstract class FragmentDynamicListHotTopicItemBinding extends ViewDataBin
       @NonNull LayoutInflater inflater, Object bindingComponent) {
     // With a null parent and attach false, the view stays detached and the root element's layout_
     // attributes get no parent to apply to.
-    return (FragmentDynamicListHotTopicItemBinding)inflateInternal(inflater, R.layout.fragment_dynamic_list_hot_topic_item, null, false, bindingComponent);
+    return inflateInternal(inflater, R.layout.fragment_dynamic_list_hot_topic_item, null, false, bindingComponent);
   }
 }

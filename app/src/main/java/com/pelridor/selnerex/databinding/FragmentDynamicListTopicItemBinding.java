@@ -68,7 +68,7 @@ public abstract class FragmentDynamicListTopicItemBinding extends ViewDataBindin
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
     // A non-null root supplies layout params for the inflated view even when attachToRoot is
     // false.
-    return (FragmentDynamicListTopicItemBinding)inflateInternal(inflater, R.layout.fragment_dynamic_list_topic_item, root, attachToRoot, bindingComponent);
+    return inflateInternal(inflater, R.layout.fragment_dynamic_list_topic_item, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -87,6 +87,6 @@ public abstract class FragmentDynamicListTopicItemBinding extends ViewDataBindin
       Object bindingComponent) {
     // Null parent and false leave the view detached, so layout params on its root element are not
     // applied.
-    return (FragmentDynamicListTopicItemBinding)inflateInternal(inflater, R.layout.fragment_dynamic_list_topic_item, null, false, bindingComponent);
+    return inflateInternal(inflater, R.layout.fragment_dynamic_list_topic_item, null, false, bindingComponent);
   }
 }

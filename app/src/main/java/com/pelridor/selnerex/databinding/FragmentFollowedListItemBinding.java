@@ -74,7 +74,7 @@ public abstract class FragmentFollowedListItemBinding extends ViewDataBinding {
   public static FragmentFollowedListItemBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
     // Unless attachToRoot is true, a non-null root only supplies layout params.
-    return (FragmentFollowedListItemBinding)inflateInternal(inflater, R.layout.fragment_followed_list_item, root, attachToRoot, bindingComponent);
+    return inflateInternal(inflater, R.layout.fragment_followed_list_item, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -93,6 +93,6 @@ public abstract class FragmentFollowedListItemBinding extends ViewDataBinding {
       Object bindingComponent) {
     // The view is inflated without a parent, so layout_ attributes on its root element are not
     // applied.
-    return (FragmentFollowedListItemBinding)inflateInternal(inflater, R.layout.fragment_followed_list_item, null, false, bindingComponent);
+    return inflateInternal(inflater, R.layout.fragment_followed_list_item, null, false, bindingComponent);
   }
 }

@@ -78,7 +78,7 @@ public abstract class FragmentGroupListItemBinding extends ViewDataBinding {
   public static FragmentGroupListItemBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
     // A non-null root provides layout params even when attachToRoot is false.
-    return (FragmentGroupListItemBinding)inflateInternal(inflater, R.layout.fragment_group_list_item, root, attachToRoot, bindingComponent);
+    return inflateInternal(inflater, R.layout.fragment_group_list_item, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -96,6 +96,6 @@ public abstract class FragmentGroupListItemBinding extends ViewDataBinding {
   public static FragmentGroupListItemBinding inflate(@NonNull LayoutInflater inflater,
       Object bindingComponent) {
     // Inflates detached, so layout_ attributes on the layout's root are ignored.
-    return (FragmentGroupListItemBinding)inflateInternal(inflater, R.layout.fragment_group_list_item, null, false, bindingComponent);
+    return inflateInternal(inflater, R.layout.fragment_group_list_item, null, false, bindingComponent);
   }
 }

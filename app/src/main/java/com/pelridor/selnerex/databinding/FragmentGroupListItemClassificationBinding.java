@@ -63,7 +63,7 @@ public abstract class FragmentGroupListItemClassificationBinding extends ViewDat
   public static FragmentGroupListItemClassificationBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
     // A non-null root supplies layout params even when attachToRoot is false.
-    return (FragmentGroupListItemClassificationBinding)inflateInternal(inflater, R.layout.fragment_group_list_item_classification, root, attachToRoot, bindingComponent);
+    return inflateInternal(inflater, R.layout.fragment_group_list_item_classification, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -82,6 +82,6 @@ public abstract class FragmentGroupListItemClassificationBinding extends ViewDat
   public static FragmentGroupListItemClassificationBinding inflate(
       @NonNull LayoutInflater inflater, Object bindingComponent) {
     // The view is left detached, so its root element's layout_ attributes are not applied.
-    return (FragmentGroupListItemClassificationBinding)inflateInternal(inflater, R.layout.fragment_group_list_item_classification, null, false, bindingComponent);
+    return inflateInternal(inflater, R.layout.fragment_group_list_item_classification, null, false, bindingComponent);
   }
 }

@@ -54,7 +54,7 @@ public abstract class FragmentGroupListItemEmptyBinding extends ViewDataBinding 
   public static FragmentGroupListItemEmptyBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
     // A non-null root supplies layout params even when attachToRoot is false.
-    return (FragmentGroupListItemEmptyBinding)inflateInternal(inflater, R.layout.fragment_group_list_item_empty, root, attachToRoot, bindingComponent);
+    return inflateInternal(inflater, R.layout.fragment_group_list_item_empty, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -73,6 +73,6 @@ public abstract class FragmentGroupListItemEmptyBinding extends ViewDataBinding 
       Object bindingComponent) {
     // A null parent with attach false leaves the view detached and ignores its root element's
     // layout_ attributes.
-    return (FragmentGroupListItemEmptyBinding)inflateInternal(inflater, R.layout.fragment_group_list_item_empty, null, false, bindingComponent);
+    return inflateInternal(inflater, R.layout.fragment_group_list_item_empty, null, false, bindingComponent);
   }
 }

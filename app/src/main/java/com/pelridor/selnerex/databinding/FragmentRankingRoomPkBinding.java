@@ -61,7 +61,7 @@ public abstract class FragmentRankingRoomPkBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentRankingRoomPkBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (FragmentRankingRoomPkBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_ranking_room_pk, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_ranking_room_pk, root, attachToRoot, component);
     }
 
     public static FragmentRankingRoomPkBinding inflate(LayoutInflater inflater) {
@@ -71,7 +71,7 @@ public abstract class FragmentRankingRoomPkBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentRankingRoomPkBinding inflate(LayoutInflater inflater, Object component) {
-        return (FragmentRankingRoomPkBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_ranking_room_pk, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_ranking_room_pk, null, false, component);
     }
 
     /**

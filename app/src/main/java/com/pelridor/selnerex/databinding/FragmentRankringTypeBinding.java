@@ -38,7 +38,7 @@ public abstract class FragmentRankringTypeBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentRankringTypeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (FragmentRankringTypeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_rankring_type, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_rankring_type, root, attachToRoot, component);
     }
 
     public static FragmentRankringTypeBinding inflate(LayoutInflater inflater) {
@@ -48,7 +48,7 @@ public abstract class FragmentRankringTypeBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentRankringTypeBinding inflate(LayoutInflater inflater, Object component) {
-        return (FragmentRankringTypeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_rankring_type, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_rankring_type, null, false, component);
     }
 
     /**

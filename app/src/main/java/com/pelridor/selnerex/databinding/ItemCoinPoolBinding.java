@@ -42,7 +42,7 @@ public abstract class ItemCoinPoolBinding extends ViewDataBinding {
 
    @Deprecated
    public static ItemCoinPoolBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-      return (ItemCoinPoolBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_coin_pool, root, attachToRoot, component);
+      return ViewDataBinding.inflateInternal(inflater, R.layout.item_coin_pool, root, attachToRoot, component);
    }
 
    /**
@@ -56,7 +56,7 @@ public abstract class ItemCoinPoolBinding extends ViewDataBinding {
 
    @Deprecated
    public static ItemCoinPoolBinding inflate(LayoutInflater inflater, Object component) {
-      return (ItemCoinPoolBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_coin_pool, (ViewGroup)null, false, component);
+      return ViewDataBinding.inflateInternal(inflater, R.layout.item_coin_pool, (ViewGroup)null, false, component);
    }
 
    /**

@@ -32,7 +32,7 @@ public abstract class ItemComeAcrossAvatarItemBinding extends ViewDataBinding {
 
    @Deprecated
    public static ItemComeAcrossAvatarItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-      return (ItemComeAcrossAvatarItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_come_across_avatar_item, root, attachToRoot, component);
+      return ViewDataBinding.inflateInternal(inflater, R.layout.item_come_across_avatar_item, root, attachToRoot, component);
    }
 
    /**
@@ -45,7 +45,7 @@ public abstract class ItemComeAcrossAvatarItemBinding extends ViewDataBinding {
 
    @Deprecated
    public static ItemComeAcrossAvatarItemBinding inflate(LayoutInflater inflater, Object component) {
-      return (ItemComeAcrossAvatarItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_come_across_avatar_item, (ViewGroup)null, false, component);
+      return ViewDataBinding.inflateInternal(inflater, R.layout.item_come_across_avatar_item, (ViewGroup)null, false, component);
    }
 
    /**

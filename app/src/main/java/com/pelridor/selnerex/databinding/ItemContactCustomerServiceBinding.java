@@ -36,7 +36,7 @@ public abstract class ItemContactCustomerServiceBinding extends ViewDataBinding 
 
    @Deprecated
    public static ItemContactCustomerServiceBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-      return (ItemContactCustomerServiceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_contact_customer_service, root, attachToRoot, component);
+      return ViewDataBinding.inflateInternal(inflater, R.layout.item_contact_customer_service, root, attachToRoot, component);
    }
 
    /**
@@ -49,7 +49,7 @@ public abstract class ItemContactCustomerServiceBinding extends ViewDataBinding 
 
    @Deprecated
    public static ItemContactCustomerServiceBinding inflate(LayoutInflater inflater, Object component) {
-      return (ItemContactCustomerServiceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_contact_customer_service, (ViewGroup)null, false, component);
+      return ViewDataBinding.inflateInternal(inflater, R.layout.item_contact_customer_service, (ViewGroup)null, false, component);
    }
 
    /**

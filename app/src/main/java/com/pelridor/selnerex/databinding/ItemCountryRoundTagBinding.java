@@ -41,7 +41,7 @@ public abstract class ItemCountryRoundTagBinding extends ViewDataBinding {
 
    @Deprecated
    public static ItemCountryRoundTagBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-      return (ItemCountryRoundTagBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_country_round_tag, root, attachToRoot, component);
+      return ViewDataBinding.inflateInternal(inflater, R.layout.item_country_round_tag, root, attachToRoot, component);
    }
 
    /**
@@ -54,7 +54,7 @@ public abstract class ItemCountryRoundTagBinding extends ViewDataBinding {
 
    @Deprecated
    public static ItemCountryRoundTagBinding inflate(LayoutInflater inflater, Object component) {
-      return (ItemCountryRoundTagBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_country_round_tag, (ViewGroup)null, false, component);
+      return ViewDataBinding.inflateInternal(inflater, R.layout.item_country_round_tag, (ViewGroup)null, false, component);
    }
 
    /**

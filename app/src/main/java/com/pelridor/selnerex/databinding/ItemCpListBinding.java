@@ -41,7 +41,7 @@ public abstract class ItemCpListBinding extends ViewDataBinding {
 
    @Deprecated
    public static ItemCpListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-      return (ItemCpListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_cp_list, root, attachToRoot, component);
+      return ViewDataBinding.inflateInternal(inflater, R.layout.item_cp_list, root, attachToRoot, component);
    }
 
    /**
@@ -54,7 +54,7 @@ public abstract class ItemCpListBinding extends ViewDataBinding {
 
    @Deprecated
    public static ItemCpListBinding inflate(LayoutInflater inflater, Object component) {
-      return (ItemCpListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_cp_list, (ViewGroup)null, false, component);
+      return ViewDataBinding.inflateInternal(inflater, R.layout.item_cp_list, (ViewGroup)null, false, component);
    }
 
    /**

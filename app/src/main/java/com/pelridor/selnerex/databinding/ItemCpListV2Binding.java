@@ -49,7 +49,7 @@ public abstract class ItemCpListV2Binding extends ViewDataBinding {
 
    @Deprecated
    public static ItemCpListV2Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-      return (ItemCpListV2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.item_cp_list_v2, root, attachToRoot, component);
+      return ViewDataBinding.inflateInternal(inflater, R.layout.item_cp_list_v2, root, attachToRoot, component);
    }
 
    /**
@@ -62,7 +62,7 @@ public abstract class ItemCpListV2Binding extends ViewDataBinding {
 
    @Deprecated
    public static ItemCpListV2Binding inflate(LayoutInflater inflater, Object component) {
-      return (ItemCpListV2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.item_cp_list_v2, (ViewGroup)null, false, component);
+      return ViewDataBinding.inflateInternal(inflater, R.layout.item_cp_list_v2, (ViewGroup)null, false, component);
    }
 
    /**

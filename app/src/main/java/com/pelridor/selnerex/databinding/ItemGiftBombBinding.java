@@ -70,7 +70,7 @@ public abstract class ItemGiftBombBinding extends ViewDataBinding {
     public static ItemGiftBombBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id must stay item_gift_bomb. The cast fails if the inflated layout belongs to
         // another binding class.
-        return (ItemGiftBombBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_gift_bomb, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_gift_bomb, root, attachToRoot, component);
     }
     @NonNull
     public static ItemGiftBombBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -81,7 +81,7 @@ public abstract class ItemGiftBombBinding extends ViewDataBinding {
     @Deprecated
     public static ItemGiftBombBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // No parent and no attach, so the caller must add the root view itself.
-        return (ItemGiftBombBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_gift_bomb, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_gift_bomb, null, false, component);
     }
     /**
      * The view must be the root of an inflated item_gift_bomb layout.

@@ -68,7 +68,7 @@ public abstract class ItemGiftComboBannerV2Binding extends ViewDataBinding {
     @Deprecated
     public static ItemGiftComboBannerV2Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id must stay item_gift_combo_banner_v2, or the cast to this class fails.
-        return (ItemGiftComboBannerV2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.item_gift_combo_banner_v2, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_gift_combo_banner_v2, root, attachToRoot, component);
     }
     @NonNull
     public static ItemGiftComboBannerV2Binding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -78,7 +78,7 @@ public abstract class ItemGiftComboBannerV2Binding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemGiftComboBannerV2Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (ItemGiftComboBannerV2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.item_gift_combo_banner_v2, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_gift_combo_banner_v2, null, false, component);
     }
     /**
      * The view must come from an inflated item_gift_combo_banner_v2 layout.

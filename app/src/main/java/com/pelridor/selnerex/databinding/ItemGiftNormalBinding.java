@@ -74,7 +74,7 @@ public abstract class ItemGiftNormalBinding extends ViewDataBinding {
     public static ItemGiftNormalBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id must stay item_gift_normal. The cast fails if the inflated layout belongs
         // to another binding class.
-        return (ItemGiftNormalBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_gift_normal, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_gift_normal, root, attachToRoot, component);
     }
     @NonNull
     public static ItemGiftNormalBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -84,7 +84,7 @@ public abstract class ItemGiftNormalBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemGiftNormalBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (ItemGiftNormalBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_gift_normal, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_gift_normal, null, false, component);
     }
     /**
      * The view must be the root of an inflated item_gift_normal layout.

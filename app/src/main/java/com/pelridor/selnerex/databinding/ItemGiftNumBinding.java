@@ -28,7 +28,7 @@ public abstract class ItemGiftNumBinding extends ViewDataBinding {
     @Deprecated
     public static ItemGiftNumBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id must stay item_gift_num, or the cast to this class fails.
-        return (ItemGiftNumBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_gift_num, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_gift_num, root, attachToRoot, component);
     }
     @NonNull
     public static ItemGiftNumBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -38,7 +38,7 @@ public abstract class ItemGiftNumBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemGiftNumBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (ItemGiftNumBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_gift_num, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_gift_num, null, false, component);
     }
     /**
      * The view must be the root of an inflated item_gift_num layout.

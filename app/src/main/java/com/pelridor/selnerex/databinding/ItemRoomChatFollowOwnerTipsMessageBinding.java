@@ -72,7 +72,7 @@ public abstract class ItemRoomChatFollowOwnerTipsMessageBinding extends ViewData
         boolean attachToRoot, @Nullable Object component) {
         // When root is null, LayoutInflater drops the XML layout params of the inflated root, and
         // attachToRoot has no parent to attach to.
-        return (ItemRoomChatFollowOwnerTipsMessageBinding)inflateInternal(inflater, R.layout.item_room_chat_follow_owner_tips_message, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.item_room_chat_follow_owner_tips_message, root, attachToRoot, component);
     }
 
     /**
@@ -88,6 +88,6 @@ public abstract class ItemRoomChatFollowOwnerTipsMessageBinding extends ViewData
     @Deprecated
     public static ItemRoomChatFollowOwnerTipsMessageBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return (ItemRoomChatFollowOwnerTipsMessageBinding)inflateInternal(inflater, R.layout.item_room_chat_follow_owner_tips_message, null, false, component);
+        return inflateInternal(inflater, R.layout.item_room_chat_follow_owner_tips_message, null, false, component);
     }
 }

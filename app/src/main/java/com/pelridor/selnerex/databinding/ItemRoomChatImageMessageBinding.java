@@ -49,7 +49,7 @@ public abstract class ItemRoomChatImageMessageBinding extends ViewDataBinding {
     @Deprecated
     public static ItemRoomChatImageMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object component) {
-        return (ItemRoomChatImageMessageBinding)inflateInternal(inflater, R.layout.item_room_chat_image_message, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.item_room_chat_image_message, root, attachToRoot, component);
     }
 
     @NonNull
@@ -63,6 +63,6 @@ public abstract class ItemRoomChatImageMessageBinding extends ViewDataBinding {
     @Deprecated
     public static ItemRoomChatImageMessageBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return (ItemRoomChatImageMessageBinding)inflateInternal(inflater, R.layout.item_room_chat_image_message, null, false, component);
+        return inflateInternal(inflater, R.layout.item_room_chat_image_message, null, false, component);
     }
 }

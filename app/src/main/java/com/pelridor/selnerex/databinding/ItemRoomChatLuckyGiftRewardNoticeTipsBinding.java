@@ -51,7 +51,7 @@ public abstract class ItemRoomChatLuckyGiftRewardNoticeTipsBinding extends ViewD
         boolean attachToRoot, @Nullable Object component) {
         // With a null root, LayoutInflater drops the inflated view's XML layout params and
         // attachToRoot cannot attach it.
-        return (ItemRoomChatLuckyGiftRewardNoticeTipsBinding)inflateInternal(inflater, R.layout.item_room_chat_lucky_gift_reward_notice_tips, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.item_room_chat_lucky_gift_reward_notice_tips, root, attachToRoot, component);
     }
 
     @NonNull
@@ -65,6 +65,6 @@ public abstract class ItemRoomChatLuckyGiftRewardNoticeTipsBinding extends ViewD
     @Deprecated
     public static ItemRoomChatLuckyGiftRewardNoticeTipsBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return (ItemRoomChatLuckyGiftRewardNoticeTipsBinding)inflateInternal(inflater, R.layout.item_room_chat_lucky_gift_reward_notice_tips, null, false, component);
+        return inflateInternal(inflater, R.layout.item_room_chat_lucky_gift_reward_notice_tips, null, false, component);
     }
 }

@@ -51,7 +51,7 @@ public abstract class ItemRoomChatMultiGiftBinding extends ViewDataBinding {
         boolean attachToRoot, @Nullable Object component) {
         // With a null root, LayoutInflater drops the root's XML layout params and no attach
         // happens.
-        return (ItemRoomChatMultiGiftBinding)inflateInternal(inflater, R.layout.item_room_chat_multi_gift, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.item_room_chat_multi_gift, root, attachToRoot, component);
     }
 
     @NonNull
@@ -65,6 +65,6 @@ public abstract class ItemRoomChatMultiGiftBinding extends ViewDataBinding {
     @Deprecated
     public static ItemRoomChatMultiGiftBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return (ItemRoomChatMultiGiftBinding)inflateInternal(inflater, R.layout.item_room_chat_multi_gift, null, false, component);
+        return inflateInternal(inflater, R.layout.item_room_chat_multi_gift, null, false, component);
     }
 }

@@ -51,7 +51,7 @@ public abstract class ItemRoomChatSendGiftToRoomOwnerTipsBinding extends ViewDat
         boolean attachToRoot, @Nullable Object component) {
         // With a null root, LayoutInflater drops the inflated view's XML layout params and
         // attachToRoot cannot attach it.
-        return (ItemRoomChatSendGiftToRoomOwnerTipsBinding)inflateInternal(inflater, R.layout.item_room_chat_send_gift_to_room_owner_tips, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.item_room_chat_send_gift_to_room_owner_tips, root, attachToRoot, component);
     }
 
     @NonNull
@@ -65,6 +65,6 @@ public abstract class ItemRoomChatSendGiftToRoomOwnerTipsBinding extends ViewDat
     @Deprecated
     public static ItemRoomChatSendGiftToRoomOwnerTipsBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return (ItemRoomChatSendGiftToRoomOwnerTipsBinding)inflateInternal(inflater, R.layout.item_room_chat_send_gift_to_room_owner_tips, null, false, component);
+        return inflateInternal(inflater, R.layout.item_room_chat_send_gift_to_room_owner_tips, null, false, component);
     }
 }

@@ -63,14 +63,14 @@ public abstract class ItemSendProductBinding extends ViewDataBinding {
   public static ItemSendProductBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast requires the binding created for item_send_product to be a subclass of this type.
-    return (ItemSendProductBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_send_product, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_send_product, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemSendProductBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemSendProductBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_send_product, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_send_product, null, false, component);
   }
 
   public static ItemSendProductBinding bind(@NonNull View view) {

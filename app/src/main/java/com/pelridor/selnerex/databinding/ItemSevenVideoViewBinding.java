@@ -88,14 +88,14 @@ public abstract class ItemSevenVideoViewBinding extends ViewDataBinding {
   public static ItemSevenVideoViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast requires the binding made for item_seven_video_view to be a subclass of this type.
-    return (ItemSevenVideoViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_seven_video_view, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_seven_video_view, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemSevenVideoViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemSevenVideoViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_seven_video_view, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_seven_video_view, null, false, component);
   }
 
   public static ItemSevenVideoViewBinding bind(@NonNull View view) {

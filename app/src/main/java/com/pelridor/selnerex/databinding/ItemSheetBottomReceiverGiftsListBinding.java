@@ -77,14 +77,14 @@ public abstract class ItemSheetBottomReceiverGiftsListBinding extends ViewDataBi
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast requires the binding created for item_sheet_bottom_receiver_gifts_list to be a
     // subclass of this type.
-    return (ItemSheetBottomReceiverGiftsListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_sheet_bottom_receiver_gifts_list, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_sheet_bottom_receiver_gifts_list, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemSheetBottomReceiverGiftsListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemSheetBottomReceiverGiftsListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_sheet_bottom_receiver_gifts_list, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_sheet_bottom_receiver_gifts_list, null, false, component);
   }
 
   public static ItemSheetBottomReceiverGiftsListBinding bind(@NonNull View view) {

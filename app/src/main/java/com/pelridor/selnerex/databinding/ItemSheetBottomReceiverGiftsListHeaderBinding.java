@@ -63,14 +63,14 @@ public abstract class ItemSheetBottomReceiverGiftsListHeaderBinding extends View
       @Nullable Object component) {
     // The cast requires the binding for item_sheet_bottom_receiver_gifts_list_header to be a
     // subclass of this type.
-    return (ItemSheetBottomReceiverGiftsListHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_sheet_bottom_receiver_gifts_list_header, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_sheet_bottom_receiver_gifts_list_header, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemSheetBottomReceiverGiftsListHeaderBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (ItemSheetBottomReceiverGiftsListHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_sheet_bottom_receiver_gifts_list_header, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_sheet_bottom_receiver_gifts_list_header, null, false, component);
   }
 
   public static ItemSheetBottomReceiverGiftsListHeaderBinding bind(@NonNull View view) {

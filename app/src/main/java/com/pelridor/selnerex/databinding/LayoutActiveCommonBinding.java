@@ -40,7 +40,7 @@ public abstract class LayoutActiveCommonBinding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutActiveCommonBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
-        return (LayoutActiveCommonBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_active_common, viewGroup, attachToParent, bindingComponent);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_active_common, viewGroup, attachToParent, bindingComponent);
     }
 
     public static LayoutActiveCommonBinding inflate(LayoutInflater layoutInflater) {
@@ -50,7 +50,7 @@ public abstract class LayoutActiveCommonBinding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutActiveCommonBinding inflate(LayoutInflater layoutInflater, Object bindingComponent) {
-        return (LayoutActiveCommonBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_active_common, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_active_common, null, false, bindingComponent);
     }
 
     /**

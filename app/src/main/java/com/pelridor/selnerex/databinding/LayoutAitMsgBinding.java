@@ -33,7 +33,7 @@ public abstract class LayoutAitMsgBinding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutAitMsgBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
-        return (LayoutAitMsgBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_ait_msg, viewGroup, attachToParent, bindingComponent);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_ait_msg, viewGroup, attachToParent, bindingComponent);
     }
 
     public static LayoutAitMsgBinding inflate(LayoutInflater layoutInflater) {
@@ -43,7 +43,7 @@ public abstract class LayoutAitMsgBinding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutAitMsgBinding inflate(LayoutInflater layoutInflater, Object bindingComponent) {
-        return (LayoutAitMsgBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_ait_msg, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_ait_msg, null, false, bindingComponent);
     }
 
     protected LayoutAitMsgBinding(Object bindingComponent, View view, int localFieldCount) {

@@ -35,7 +35,7 @@ public abstract class LayoutAlbumViewBinding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutAlbumViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
-        return (LayoutAlbumViewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_album_view, viewGroup, attachToParent, bindingComponent);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_album_view, viewGroup, attachToParent, bindingComponent);
     }
 
     public static LayoutAlbumViewBinding inflate(LayoutInflater layoutInflater) {
@@ -45,7 +45,7 @@ public abstract class LayoutAlbumViewBinding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutAlbumViewBinding inflate(LayoutInflater layoutInflater, Object bindingComponent) {
-        return (LayoutAlbumViewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_album_view, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_album_view, null, false, bindingComponent);
     }
 
     /**

@@ -37,7 +37,7 @@ public abstract class LayoutApplyMicroBinding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutApplyMicroBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
-        return (LayoutApplyMicroBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_apply_micro, viewGroup, attachToParent, bindingComponent);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_apply_micro, viewGroup, attachToParent, bindingComponent);
     }
 
     public static LayoutApplyMicroBinding inflate(LayoutInflater layoutInflater) {
@@ -47,7 +47,7 @@ public abstract class LayoutApplyMicroBinding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutApplyMicroBinding inflate(LayoutInflater layoutInflater, Object bindingComponent) {
-        return (LayoutApplyMicroBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_apply_micro, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_apply_micro, null, false, bindingComponent);
     }
 
     /**

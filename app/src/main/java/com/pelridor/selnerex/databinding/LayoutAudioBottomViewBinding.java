@@ -26,7 +26,7 @@ public abstract class LayoutAudioBottomViewBinding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutAudioBottomViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (LayoutAudioBottomViewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_audio_bottom_view, viewGroup, z, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_audio_bottom_view, viewGroup, z, obj);
     }
 
     public static LayoutAudioBottomViewBinding inflate(LayoutInflater layoutInflater) {
@@ -36,7 +36,7 @@ public abstract class LayoutAudioBottomViewBinding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutAudioBottomViewBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (LayoutAudioBottomViewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_audio_bottom_view, null, false, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_audio_bottom_view, null, false, obj);
     }
 
     public static LayoutAudioBottomViewBinding bind(View view) {

@@ -27,7 +27,7 @@ public abstract class LayoutAvatarGuidanceBinding extends ViewDataBinding {
     @Deprecated
     public static LayoutAvatarGuidanceBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // When z is false, viewGroup only supplies layout params and the view is not attached.
-        return (LayoutAvatarGuidanceBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_avatar_guidance, viewGroup, z, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_avatar_guidance, viewGroup, z, obj);
     }
 
     public static LayoutAvatarGuidanceBinding inflate(LayoutInflater layoutInflater) {
@@ -37,7 +37,7 @@ public abstract class LayoutAvatarGuidanceBinding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutAvatarGuidanceBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (LayoutAvatarGuidanceBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_avatar_guidance, null, false, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_avatar_guidance, null, false, obj);
     }
 
     public static LayoutAvatarGuidanceBinding bind(View view) {

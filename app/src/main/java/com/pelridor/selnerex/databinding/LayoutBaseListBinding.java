@@ -27,7 +27,7 @@ public abstract class LayoutBaseListBinding extends ViewDataBinding {
     @Deprecated
     public static LayoutBaseListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // obj may be null. attachToParent is z, so a null viewGroup needs z false.
-        return (LayoutBaseListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_base_list, viewGroup, z, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_base_list, viewGroup, z, obj);
     }
 
     public static LayoutBaseListBinding inflate(LayoutInflater layoutInflater) {
@@ -37,7 +37,7 @@ public abstract class LayoutBaseListBinding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutBaseListBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (LayoutBaseListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_base_list, null, false, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_base_list, null, false, obj);
     }
 
     public static LayoutBaseListBinding bind(View view) {

@@ -26,7 +26,7 @@ public abstract class LayoutBaseShareBinding extends ViewDataBinding {
     @Deprecated
     public static LayoutBaseShareBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // obj may be null. The cast holds only if layout_base_share maps to this class.
-        return (LayoutBaseShareBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_base_share, viewGroup, z, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_base_share, viewGroup, z, obj);
     }
 
     public static LayoutBaseShareBinding inflate(LayoutInflater layoutInflater) {
@@ -36,7 +36,7 @@ public abstract class LayoutBaseShareBinding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutBaseShareBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (LayoutBaseShareBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_base_share, null, false, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_base_share, null, false, obj);
     }
 
     public static LayoutBaseShareBinding bind(View view) {

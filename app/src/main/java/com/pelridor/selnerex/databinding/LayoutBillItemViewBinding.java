@@ -26,7 +26,7 @@ public abstract class LayoutBillItemViewBinding extends ViewDataBinding {
     @Deprecated
     public static LayoutBillItemViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // obj may be null. When z is true, the view is attached to viewGroup.
-        return (LayoutBillItemViewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_bill_item_view, viewGroup, z, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_bill_item_view, viewGroup, z, obj);
     }
 
     public static LayoutBillItemViewBinding inflate(LayoutInflater layoutInflater) {
@@ -36,7 +36,7 @@ public abstract class LayoutBillItemViewBinding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutBillItemViewBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (LayoutBillItemViewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_bill_item_view, null, false, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_bill_item_view, null, false, obj);
     }
 
     public static LayoutBillItemViewBinding bind(View view) {

@@ -25,7 +25,7 @@ public abstract class LayoutChargeFilpperItemBinding extends ViewDataBinding {
     @Deprecated
     public static LayoutChargeFilpperItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // obj may be null. When z is false, viewGroup only supplies layout params.
-        return (LayoutChargeFilpperItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_charge_filpper_item, viewGroup, z, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_charge_filpper_item, viewGroup, z, obj);
     }
 
     public static LayoutChargeFilpperItemBinding inflate(LayoutInflater layoutInflater) {
@@ -36,7 +36,7 @@ public abstract class LayoutChargeFilpperItemBinding extends ViewDataBinding {
     @Deprecated
     public static LayoutChargeFilpperItemBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // There is no parent here, so no container layout params are applied to the root.
-        return (LayoutChargeFilpperItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_charge_filpper_item, null, false, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_charge_filpper_item, null, false, obj);
     }
 
     public static LayoutChargeFilpperItemBinding bind(View view) {

@@ -56,14 +56,14 @@ public abstract class LayoutDynamicNinePictureBinding extends ViewDataBinding {
     @Deprecated
     public static LayoutDynamicNinePictureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
-        return (LayoutDynamicNinePictureBinding) inflateInternal(inflater, R.layout.layout_dynamic_nine_picture, root,
+        return inflateInternal(inflater, R.layout.layout_dynamic_nine_picture, root,
                 attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static LayoutDynamicNinePictureBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (LayoutDynamicNinePictureBinding) inflateInternal(inflater, R.layout.layout_dynamic_nine_picture, null,
+        return inflateInternal(inflater, R.layout.layout_dynamic_nine_picture, null,
                 false, component);
     }
 }

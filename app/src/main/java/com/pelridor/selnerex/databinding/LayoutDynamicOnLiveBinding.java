@@ -62,14 +62,14 @@ public abstract class LayoutDynamicOnLiveBinding extends ViewDataBinding {
     @Deprecated
     public static LayoutDynamicOnLiveBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
-        return (LayoutDynamicOnLiveBinding) inflateInternal(inflater, R.layout.layout_dynamic_on_live, root,
+        return inflateInternal(inflater, R.layout.layout_dynamic_on_live, root,
                 attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static LayoutDynamicOnLiveBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (LayoutDynamicOnLiveBinding) inflateInternal(inflater, R.layout.layout_dynamic_on_live, null, false,
+        return inflateInternal(inflater, R.layout.layout_dynamic_on_live, null, false,
                 component);
     }
 }

@@ -76,7 +76,7 @@ public abstract class LayoutDynamicRecommendListBinding extends ViewDataBinding 
     @Deprecated
     public static LayoutDynamicRecommendListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
-        return (LayoutDynamicRecommendListBinding) inflateInternal(inflater, R.layout.layout_dynamic_recommend_list,
+        return inflateInternal(inflater, R.layout.layout_dynamic_recommend_list,
                 root, attachToRoot, component);
     }
 
@@ -84,7 +84,7 @@ public abstract class LayoutDynamicRecommendListBinding extends ViewDataBinding 
     @Deprecated
     public static LayoutDynamicRecommendListBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (LayoutDynamicRecommendListBinding) inflateInternal(inflater, R.layout.layout_dynamic_recommend_list,
+        return inflateInternal(inflater, R.layout.layout_dynamic_recommend_list,
                 null, false, component);
     }
 }

@@ -82,12 +82,12 @@ public abstract class LayoutDynamicRecommendListItemBinding extends ViewDataBind
     @Deprecated
     public static LayoutDynamicRecommendListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
-        return (LayoutDynamicRecommendListItemBinding) inflateInternal(inflater, R.layout.layout_dynamic_recommend_list_item, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.layout_dynamic_recommend_list_item, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static LayoutDynamicRecommendListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (LayoutDynamicRecommendListItemBinding) inflateInternal(inflater, R.layout.layout_dynamic_recommend_list_item, null, false, component);
+        return inflateInternal(inflater, R.layout.layout_dynamic_recommend_list_item, null, false, component);
     }
 }

@@ -78,12 +78,12 @@ public abstract class LayoutEggRankListBinding extends ViewDataBinding {
     @Deprecated
     public static LayoutEggRankListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
-        return (LayoutEggRankListBinding) inflateInternal(inflater, R.layout.layout_egg_rank_list, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.layout_egg_rank_list, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static LayoutEggRankListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (LayoutEggRankListBinding) inflateInternal(inflater, R.layout.layout_egg_rank_list, null, false, component);
+        return inflateInternal(inflater, R.layout.layout_egg_rank_list, null, false, component);
     }
 }

@@ -88,7 +88,7 @@ public abstract class LayoutGiftRankItemBinding extends ViewDataBinding {
     public static LayoutGiftRankItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // With a null parent, layout params from the root XML element are not applied.
-        return (LayoutGiftRankItemBinding)inflateInternal(inflater, R.layout.layout_gift_rank_item, null, false, component);
+        return inflateInternal(inflater, R.layout.layout_gift_rank_item, null, false, component);
     }
 
     @NonNull
@@ -103,6 +103,6 @@ public abstract class LayoutGiftRankItemBinding extends ViewDataBinding {
     public static LayoutGiftRankItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // attachToRoot only takes effect when root is non-null.
-        return (LayoutGiftRankItemBinding)inflateInternal(inflater, R.layout.layout_gift_rank_item, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.layout_gift_rank_item, root, attachToRoot, component);
     }
 }

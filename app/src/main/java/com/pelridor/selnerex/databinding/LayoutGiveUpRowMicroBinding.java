@@ -70,7 +70,7 @@ public abstract class LayoutGiveUpRowMicroBinding extends ViewDataBinding {
     public static LayoutGiveUpRowMicroBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // With no parent, root XML layout params are dropped and the view stays detached.
-        return (LayoutGiveUpRowMicroBinding)inflateInternal(inflater, R.layout.layout_give_up_row_micro, null, false, component);
+        return inflateInternal(inflater, R.layout.layout_give_up_row_micro, null, false, component);
     }
 
     @NonNull
@@ -85,6 +85,6 @@ public abstract class LayoutGiveUpRowMicroBinding extends ViewDataBinding {
     public static LayoutGiveUpRowMicroBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // attachToRoot only takes effect when root is non-null.
-        return (LayoutGiveUpRowMicroBinding)inflateInternal(inflater, R.layout.layout_give_up_row_micro, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.layout_give_up_row_micro, root, attachToRoot, component);
     }
 }

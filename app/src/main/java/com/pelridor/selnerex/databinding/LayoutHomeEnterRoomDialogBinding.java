@@ -97,7 +97,7 @@ public abstract class LayoutHomeEnterRoomDialogBinding extends ViewDataBinding {
     public static LayoutHomeEnterRoomDialogBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // A null parent means the root XML element's layout params are not applied.
-        return (LayoutHomeEnterRoomDialogBinding)inflateInternal(inflater, R.layout.layout_home_enter_room_dialog, null, false, component);
+        return inflateInternal(inflater, R.layout.layout_home_enter_room_dialog, null, false, component);
     }
 
     @NonNull
@@ -113,6 +113,6 @@ public abstract class LayoutHomeEnterRoomDialogBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // attachToRoot only takes effect when root is non-null. When it is true, the inflated view
         // is added to root.
-        return (LayoutHomeEnterRoomDialogBinding)inflateInternal(inflater, R.layout.layout_home_enter_room_dialog, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.layout_home_enter_room_dialog, root, attachToRoot, component);
     }
 }

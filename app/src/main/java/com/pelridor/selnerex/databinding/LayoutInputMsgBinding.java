@@ -66,7 +66,7 @@ public abstract class LayoutInputMsgBinding extends ViewDataBinding {
     public static LayoutInputMsgBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // With a null parent, layout params from the root XML element are not applied.
-        return (LayoutInputMsgBinding)inflateInternal(inflater, R.layout.layout_input_msg, null, false, component);
+        return inflateInternal(inflater, R.layout.layout_input_msg, null, false, component);
     }
 
     @NonNull
@@ -81,6 +81,6 @@ public abstract class LayoutInputMsgBinding extends ViewDataBinding {
     public static LayoutInputMsgBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // attachToRoot only takes effect when root is non-null.
-        return (LayoutInputMsgBinding)inflateInternal(inflater, R.layout.layout_input_msg, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.layout_input_msg, root, attachToRoot, component);
     }
 }

@@ -47,7 +47,7 @@ public abstract class LayoutLabelsItemTagBinding extends ViewDataBinding {
     public static LayoutLabelsItemTagBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // With a null parent, the view is detached and root XML layout params are dropped.
-        return (LayoutLabelsItemTagBinding)inflateInternal(inflater, R.layout.layout_labels_item_tag, null, false, component);
+        return inflateInternal(inflater, R.layout.layout_labels_item_tag, null, false, component);
     }
 
     @NonNull
@@ -62,6 +62,6 @@ public abstract class LayoutLabelsItemTagBinding extends ViewDataBinding {
     public static LayoutLabelsItemTagBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // attachToRoot only takes effect when root is non-null.
-        return (LayoutLabelsItemTagBinding)inflateInternal(inflater, R.layout.layout_labels_item_tag, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.layout_labels_item_tag, root, attachToRoot, component);
     }
 }

@@ -61,7 +61,7 @@ public abstract class LayoutMsgViewHolderContentBinding extends ViewDataBinding 
   @Deprecated
   public static LayoutMsgViewHolderContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LayoutMsgViewHolderContentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_msg_view_holder_content, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_msg_view_holder_content, root, attachToRoot, component);
   }
 
   /**
@@ -79,7 +79,7 @@ public abstract class LayoutMsgViewHolderContentBinding extends ViewDataBinding 
   @Deprecated
   public static LayoutMsgViewHolderContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutMsgViewHolderContentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_msg_view_holder_content, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_msg_view_holder_content, null, false, component);
   }
 
   /**

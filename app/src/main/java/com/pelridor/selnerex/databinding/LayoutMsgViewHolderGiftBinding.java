@@ -61,7 +61,7 @@ public abstract class LayoutMsgViewHolderGiftBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutMsgViewHolderGiftBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LayoutMsgViewHolderGiftBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_msg_view_holder_gift, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_msg_view_holder_gift, root, attachToRoot, component);
   }
 
   /**
@@ -78,7 +78,7 @@ public abstract class LayoutMsgViewHolderGiftBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutMsgViewHolderGiftBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutMsgViewHolderGiftBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_msg_view_holder_gift, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_msg_view_holder_gift, null, false, component);
   }
 
   /**

@@ -65,7 +65,7 @@ public abstract class LayoutMsgViewHolderGiveGiftBinding extends ViewDataBinding
   @Deprecated
   public static LayoutMsgViewHolderGiveGiftBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LayoutMsgViewHolderGiveGiftBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_msg_view_holder_give_gift, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_msg_view_holder_give_gift, root, attachToRoot, component);
   }
 
   /**
@@ -82,7 +82,7 @@ public abstract class LayoutMsgViewHolderGiveGiftBinding extends ViewDataBinding
   @Deprecated
   public static LayoutMsgViewHolderGiveGiftBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutMsgViewHolderGiveGiftBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_msg_view_holder_give_gift, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_msg_view_holder_give_gift, null, false, component);
   }
 
   /**

@@ -65,7 +65,7 @@ public abstract class LayoutMsgViewHolderInviteJoinTeamBinding extends ViewDataB
   @Deprecated
   public static LayoutMsgViewHolderInviteJoinTeamBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LayoutMsgViewHolderInviteJoinTeamBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_msg_view_holder_invite_join_team, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_msg_view_holder_invite_join_team, root, attachToRoot, component);
   }
 
   /**
@@ -82,7 +82,7 @@ public abstract class LayoutMsgViewHolderInviteJoinTeamBinding extends ViewDataB
   @Deprecated
   public static LayoutMsgViewHolderInviteJoinTeamBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutMsgViewHolderInviteJoinTeamBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_msg_view_holder_invite_join_team, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_msg_view_holder_invite_join_team, null, false, component);
   }
 
   /**

@@ -50,7 +50,7 @@ public abstract class LayoutMsgViewHolderLotteryBinding extends ViewDataBinding 
   @Deprecated
   public static LayoutMsgViewHolderLotteryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LayoutMsgViewHolderLotteryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_msg_view_holder_lottery, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_msg_view_holder_lottery, root, attachToRoot, component);
   }
 
   /**
@@ -67,7 +67,7 @@ public abstract class LayoutMsgViewHolderLotteryBinding extends ViewDataBinding 
   @Deprecated
   public static LayoutMsgViewHolderLotteryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutMsgViewHolderLotteryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_msg_view_holder_lottery, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_msg_view_holder_lottery, null, false, component);
   }
 
   /**

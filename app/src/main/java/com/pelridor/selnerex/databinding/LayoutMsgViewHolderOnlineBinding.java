@@ -60,7 +60,7 @@ public abstract class LayoutMsgViewHolderOnlineBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutMsgViewHolderOnlineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LayoutMsgViewHolderOnlineBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_msg_view_holder_online, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_msg_view_holder_online, root, attachToRoot, component);
   }
 
   /**
@@ -77,7 +77,7 @@ public abstract class LayoutMsgViewHolderOnlineBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutMsgViewHolderOnlineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutMsgViewHolderOnlineBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_msg_view_holder_online, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_msg_view_holder_online, null, false, component);
   }
 
   /**

@@ -34,7 +34,7 @@ public abstract class LayoutWidgetFindDynamicBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutWidgetFindDynamicBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (LayoutWidgetFindDynamicBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.inflateInternal(inflater,
         R.layout.layout_widget_find_dynamic, root, attachToRoot, component);
   }
 
@@ -49,7 +49,7 @@ public abstract class LayoutWidgetFindDynamicBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutWidgetFindDynamicBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (LayoutWidgetFindDynamicBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.inflateInternal(inflater,
         R.layout.layout_widget_find_dynamic, null, false, component);
   }
 

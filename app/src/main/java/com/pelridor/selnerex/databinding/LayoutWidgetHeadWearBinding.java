@@ -37,7 +37,7 @@ public abstract class LayoutWidgetHeadWearBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutWidgetHeadWearBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (LayoutWidgetHeadWearBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.inflateInternal(inflater,
         R.layout.layout_widget_head_wear, root, attachToRoot, component);
   }
 
@@ -52,7 +52,7 @@ public abstract class LayoutWidgetHeadWearBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutWidgetHeadWearBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (LayoutWidgetHeadWearBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.inflateInternal(inflater,
         R.layout.layout_widget_head_wear, null, false, component);
   }
 

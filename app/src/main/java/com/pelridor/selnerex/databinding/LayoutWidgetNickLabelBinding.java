@@ -37,7 +37,7 @@ public abstract class LayoutWidgetNickLabelBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutWidgetNickLabelBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (LayoutWidgetNickLabelBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.inflateInternal(inflater,
         R.layout.layout_widget_nick_label, root, attachToRoot, component);
   }
 
@@ -52,7 +52,7 @@ public abstract class LayoutWidgetNickLabelBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutWidgetNickLabelBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (LayoutWidgetNickLabelBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.inflateInternal(inflater,
         R.layout.layout_widget_nick_label, null, false, component);
   }
 

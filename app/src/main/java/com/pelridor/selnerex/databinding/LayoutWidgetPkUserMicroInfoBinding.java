@@ -37,7 +37,7 @@ public abstract class LayoutWidgetPkUserMicroInfoBinding extends ViewDataBinding
   @Deprecated
   public static LayoutWidgetPkUserMicroInfoBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (LayoutWidgetPkUserMicroInfoBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.inflateInternal(inflater,
         R.layout.layout_widget_pk_user_micro_info, root, attachToRoot, component);
   }
 
@@ -52,7 +52,7 @@ public abstract class LayoutWidgetPkUserMicroInfoBinding extends ViewDataBinding
   @Deprecated
   public static LayoutWidgetPkUserMicroInfoBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (LayoutWidgetPkUserMicroInfoBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.inflateInternal(inflater,
         R.layout.layout_widget_pk_user_micro_info, null, false, component);
   }
 

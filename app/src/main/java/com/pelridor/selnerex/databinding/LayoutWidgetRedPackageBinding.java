@@ -37,7 +37,7 @@ public abstract class LayoutWidgetRedPackageBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutWidgetRedPackageBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (LayoutWidgetRedPackageBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.inflateInternal(inflater,
         R.layout.layout_widget_red_package, root, attachToRoot, component);
   }
 
@@ -52,7 +52,7 @@ public abstract class LayoutWidgetRedPackageBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutWidgetRedPackageBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (LayoutWidgetRedPackageBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.inflateInternal(inflater,
         R.layout.layout_widget_red_package, null, false, component);
   }
 

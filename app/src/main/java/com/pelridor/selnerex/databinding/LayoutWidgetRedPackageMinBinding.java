@@ -47,7 +47,7 @@ public abstract class LayoutWidgetRedPackageMinBinding extends ViewDataBinding {
             @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
         // When viewGroup is given, it supplies the root's layout params. The root is added to
         // viewGroup only when attachToParent is true.
-        return (LayoutWidgetRedPackageMinBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_widget_red_package_min, viewGroup, attachToParent, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_widget_red_package_min, viewGroup, attachToParent, component);
     }
 
     @NonNull
@@ -55,7 +55,7 @@ public abstract class LayoutWidgetRedPackageMinBinding extends ViewDataBinding {
     public static LayoutWidgetRedPackageMinBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // The root comes back without a parent, so the caller must add it to a container.
-        return (LayoutWidgetRedPackageMinBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_widget_red_package_min, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_widget_red_package_min, null, false, component);
     }
 
     @NonNull

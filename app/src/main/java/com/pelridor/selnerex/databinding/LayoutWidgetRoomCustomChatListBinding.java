@@ -47,7 +47,7 @@ public abstract class LayoutWidgetRoomCustomChatListBinding extends ViewDataBind
             @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
         // When viewGroup is given, it supplies the root's layout params. The root is added to
         // viewGroup only when attachToParent is true.
-        return (LayoutWidgetRoomCustomChatListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_widget_room_custom_chat_list, viewGroup, attachToParent, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_widget_room_custom_chat_list, viewGroup, attachToParent, component);
     }
 
     @NonNull
@@ -55,7 +55,7 @@ public abstract class LayoutWidgetRoomCustomChatListBinding extends ViewDataBind
     public static LayoutWidgetRoomCustomChatListBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // The root comes back without a parent, so the caller must add it to a container.
-        return (LayoutWidgetRoomCustomChatListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_widget_room_custom_chat_list, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_widget_room_custom_chat_list, null, false, component);
     }
 
     @NonNull

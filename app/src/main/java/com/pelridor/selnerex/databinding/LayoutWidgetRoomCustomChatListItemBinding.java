@@ -41,7 +41,7 @@ public abstract class LayoutWidgetRoomCustomChatListItemBinding extends ViewData
             @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
         // When viewGroup is given, it supplies the root's layout params. The root is added to
         // viewGroup only when attachToParent is true.
-        return (LayoutWidgetRoomCustomChatListItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_widget_room_custom_chat_list_item, viewGroup, attachToParent, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_widget_room_custom_chat_list_item, viewGroup, attachToParent, component);
     }
 
     @NonNull
@@ -49,7 +49,7 @@ public abstract class LayoutWidgetRoomCustomChatListItemBinding extends ViewData
     public static LayoutWidgetRoomCustomChatListItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // The root comes back without a parent, so the caller must add it to a container.
-        return (LayoutWidgetRoomCustomChatListItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_widget_room_custom_chat_list_item, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_widget_room_custom_chat_list_item, null, false, component);
     }
 
     @NonNull

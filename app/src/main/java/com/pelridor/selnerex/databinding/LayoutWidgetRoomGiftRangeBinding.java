@@ -47,7 +47,7 @@ public abstract class LayoutWidgetRoomGiftRangeBinding extends ViewDataBinding {
             @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
         // When viewGroup is given, it supplies the root's layout params. The root is added to
         // viewGroup only when attachToParent is true.
-        return (LayoutWidgetRoomGiftRangeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_widget_room_gift_range, viewGroup, attachToParent, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_widget_room_gift_range, viewGroup, attachToParent, component);
     }
 
     @NonNull
@@ -55,7 +55,7 @@ public abstract class LayoutWidgetRoomGiftRangeBinding extends ViewDataBinding {
     public static LayoutWidgetRoomGiftRangeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // The root comes back without a parent, so the caller must add it to a container.
-        return (LayoutWidgetRoomGiftRangeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_widget_room_gift_range, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_widget_room_gift_range, null, false, component);
     }
 
     @NonNull

@@ -55,7 +55,7 @@ public abstract class LayoutWidgetScrllBallBinding extends ViewDataBinding {
             @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
         // When viewGroup is given, it supplies the root's layout params. The root is added to
         // viewGroup only when attachToParent is true.
-        return (LayoutWidgetScrllBallBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_widget_scrll_ball, viewGroup, attachToParent, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_widget_scrll_ball, viewGroup, attachToParent, component);
     }
 
     @NonNull
@@ -63,7 +63,7 @@ public abstract class LayoutWidgetScrllBallBinding extends ViewDataBinding {
     public static LayoutWidgetScrllBallBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // The root comes back without a parent, so the caller must add it to a container.
-        return (LayoutWidgetScrllBallBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_widget_scrll_ball, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_widget_scrll_ball, null, false, component);
     }
 
     @NonNull

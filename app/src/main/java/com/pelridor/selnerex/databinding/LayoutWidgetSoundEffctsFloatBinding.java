@@ -58,7 +58,7 @@ public abstract class LayoutWidgetSoundEffctsFloatBinding extends ViewDataBindin
             @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
         // When viewGroup is given, it supplies the root's layout params. The root is added to
         // viewGroup only when attachToParent is true.
-        return (LayoutWidgetSoundEffctsFloatBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_widget_sound_effcts_float, viewGroup, attachToParent, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_widget_sound_effcts_float, viewGroup, attachToParent, component);
     }
 
     @NonNull
@@ -66,7 +66,7 @@ public abstract class LayoutWidgetSoundEffctsFloatBinding extends ViewDataBindin
     public static LayoutWidgetSoundEffctsFloatBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // The root comes back without a parent, so the caller must add it to a container.
-        return (LayoutWidgetSoundEffctsFloatBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_widget_sound_effcts_float, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_widget_sound_effcts_float, null, false, component);
     }
 
     @NonNull

@@ -50,7 +50,7 @@ public abstract class LayoutWidgetSpecialFloatingMsgBinding extends ViewDataBind
   @Deprecated
   public static LayoutWidgetSpecialFloatingMsgBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LayoutWidgetSpecialFloatingMsgBinding)inflateInternal(inflater, R.layout.layout_widget_special_floating_msg, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.layout_widget_special_floating_msg, root, attachToRoot, component);
   }
 
   @NonNull
@@ -64,6 +64,6 @@ public abstract class LayoutWidgetSpecialFloatingMsgBinding extends ViewDataBind
   @Deprecated
   public static LayoutWidgetSpecialFloatingMsgBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutWidgetSpecialFloatingMsgBinding)inflateInternal(inflater, R.layout.layout_widget_special_floating_msg, null, false, component);
+    return inflateInternal(inflater, R.layout.layout_widget_special_floating_msg, null, false, component);
   }
 }

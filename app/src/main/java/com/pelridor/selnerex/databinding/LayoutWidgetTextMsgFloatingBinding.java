@@ -96,7 +96,7 @@ public abstract class LayoutWidgetTextMsgFloatingBinding extends ViewDataBinding
   @Deprecated
   public static LayoutWidgetTextMsgFloatingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LayoutWidgetTextMsgFloatingBinding)inflateInternal(inflater, R.layout.layout_widget_text_msg_floating, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.layout_widget_text_msg_floating, root, attachToRoot, component);
   }
 
   @NonNull
@@ -111,6 +111,6 @@ public abstract class LayoutWidgetTextMsgFloatingBinding extends ViewDataBinding
   public static LayoutWidgetTextMsgFloatingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Behaves like the four-argument inflate with a null parent and attachToRoot false.
-    return (LayoutWidgetTextMsgFloatingBinding)inflateInternal(inflater, R.layout.layout_widget_text_msg_floating, null, false, component);
+    return inflateInternal(inflater, R.layout.layout_widget_text_msg_floating, null, false, component);
   }
 }

@@ -48,7 +48,7 @@ public abstract class LayoutWidgetTurntableBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutWidgetTurntableBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LayoutWidgetTurntableBinding)inflateInternal(inflater, R.layout.layout_widget_turntable, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.layout_widget_turntable, root, attachToRoot, component);
   }
 
   @NonNull
@@ -62,6 +62,6 @@ public abstract class LayoutWidgetTurntableBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutWidgetTurntableBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutWidgetTurntableBinding)inflateInternal(inflater, R.layout.layout_widget_turntable, null, false, component);
+    return inflateInternal(inflater, R.layout.layout_widget_turntable, null, false, component);
   }
 }

@@ -56,7 +56,7 @@ public abstract class LayoutWidgetUserAuthBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutWidgetUserAuthBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LayoutWidgetUserAuthBinding)inflateInternal(inflater, R.layout.layout_widget_user_auth, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.layout_widget_user_auth, root, attachToRoot, component);
   }
 
   @NonNull
@@ -69,6 +69,6 @@ public abstract class LayoutWidgetUserAuthBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutWidgetUserAuthBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutWidgetUserAuthBinding)inflateInternal(inflater, R.layout.layout_widget_user_auth, null, false, component);
+    return inflateInternal(inflater, R.layout.layout_widget_user_auth, null, false, component);
   }
 }

@@ -50,7 +50,7 @@ public abstract class LayoutWidgetUserCoupleInfoBinding extends ViewDataBinding 
   @Deprecated
   public static LayoutWidgetUserCoupleInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LayoutWidgetUserCoupleInfoBinding)inflateInternal(inflater, R.layout.layout_widget_user_couple_info, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.layout_widget_user_couple_info, root, attachToRoot, component);
   }
 
   @NonNull
@@ -63,6 +63,6 @@ public abstract class LayoutWidgetUserCoupleInfoBinding extends ViewDataBinding 
   @Deprecated
   public static LayoutWidgetUserCoupleInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutWidgetUserCoupleInfoBinding)inflateInternal(inflater, R.layout.layout_widget_user_couple_info, null, false, component);
+    return inflateInternal(inflater, R.layout.layout_widget_user_couple_info, null, false, component);
   }
 }

@@ -49,7 +49,7 @@ public abstract class LayoutWidgetUserDetailInfoBinding extends ViewDataBinding 
   @Deprecated
   public static LayoutWidgetUserDetailInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LayoutWidgetUserDetailInfoBinding)inflateInternal(inflater, R.layout.layout_widget_user_detail_info, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.layout_widget_user_detail_info, root, attachToRoot, component);
   }
 
   @NonNull
@@ -62,6 +62,6 @@ public abstract class LayoutWidgetUserDetailInfoBinding extends ViewDataBinding 
   @Deprecated
   public static LayoutWidgetUserDetailInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutWidgetUserDetailInfoBinding)inflateInternal(inflater, R.layout.layout_widget_user_detail_info, null, false, component);
+    return inflateInternal(inflater, R.layout.layout_widget_user_detail_info, null, false, component);
   }
 }

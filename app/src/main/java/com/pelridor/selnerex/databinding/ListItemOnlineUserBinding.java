@@ -88,7 +88,7 @@ public abstract class ListItemOnlineUserBinding extends ViewDataBinding {
   public static ListItemOnlineUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    return (ListItemOnlineUserBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_online_user, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.list_item_online_user, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -103,6 +103,6 @@ public abstract class ListItemOnlineUserBinding extends ViewDataBinding {
   @Deprecated
   public static ListItemOnlineUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ListItemOnlineUserBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_online_user, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.list_item_online_user, null, false, bindingComponent);
   }
 }

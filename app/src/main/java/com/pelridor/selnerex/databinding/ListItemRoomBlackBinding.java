@@ -70,7 +70,7 @@ public abstract class ListItemRoomBlackBinding extends ViewDataBinding {
   public static ListItemRoomBlackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    return (ListItemRoomBlackBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_room_black, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.list_item_room_black, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -85,6 +85,6 @@ public abstract class ListItemRoomBlackBinding extends ViewDataBinding {
   @Deprecated
   public static ListItemRoomBlackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ListItemRoomBlackBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_room_black, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.list_item_room_black, null, false, bindingComponent);
   }
 }

@@ -95,7 +95,7 @@ public abstract class ListItemRoomChallengeBinding extends ViewDataBinding {
   public static ListItemRoomChallengeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    return (ListItemRoomChallengeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_room_challenge, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.list_item_room_challenge, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -110,6 +110,6 @@ public abstract class ListItemRoomChallengeBinding extends ViewDataBinding {
   @Deprecated
   public static ListItemRoomChallengeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ListItemRoomChallengeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_room_challenge, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.list_item_room_challenge, null, false, bindingComponent);
   }
 }

@@ -104,7 +104,7 @@ public abstract class ListItemRoomConsumeBinding extends ViewDataBinding {
   public static ListItemRoomConsumeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    return (ListItemRoomConsumeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_room_consume, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.list_item_room_consume, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -122,6 +122,6 @@ public abstract class ListItemRoomConsumeBinding extends ViewDataBinding {
   @Deprecated
   public static ListItemRoomConsumeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ListItemRoomConsumeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_room_consume, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.list_item_room_consume, null, false, bindingComponent);
   }
 }

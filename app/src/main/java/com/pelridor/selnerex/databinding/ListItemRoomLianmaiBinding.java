@@ -81,7 +81,7 @@ public abstract class ListItemRoomLianmaiBinding extends ViewDataBinding {
   public static ListItemRoomLianmaiBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    return (ListItemRoomLianmaiBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_room_lianmai, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.list_item_room_lianmai, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -96,6 +96,6 @@ public abstract class ListItemRoomLianmaiBinding extends ViewDataBinding {
   @Deprecated
   public static ListItemRoomLianmaiBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ListItemRoomLianmaiBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_room_lianmai, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.list_item_room_lianmai, null, false, bindingComponent);
   }
 }

@@ -70,7 +70,7 @@ public abstract class ListItemRoomNormalBinding extends ViewDataBinding {
   public static ListItemRoomNormalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    return (ListItemRoomNormalBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_room_normal, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.list_item_room_normal, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -85,6 +85,6 @@ public abstract class ListItemRoomNormalBinding extends ViewDataBinding {
   @Deprecated
   public static ListItemRoomNormalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ListItemRoomNormalBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_room_normal, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.list_item_room_normal, null, false, bindingComponent);
   }
 }

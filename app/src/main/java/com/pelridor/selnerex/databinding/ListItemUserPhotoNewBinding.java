@@ -49,7 +49,7 @@ public abstract class ListItemUserPhotoNewBinding extends ViewDataBinding {
   @Deprecated
   public static ListItemUserPhotoNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ListItemUserPhotoNewBinding)inflateInternal(inflater, R.layout.list_item_user_photo_new, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.list_item_user_photo_new, root, attachToRoot, component);
   }
 
   @NonNull
@@ -63,6 +63,6 @@ public abstract class ListItemUserPhotoNewBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the root's layout attributes that depend on a parent are not applied, and
     // the view is never attached.
-    return (ListItemUserPhotoNewBinding)inflateInternal(inflater, R.layout.list_item_user_photo_new, null, false, component);
+    return inflateInternal(inflater, R.layout.list_item_user_photo_new, null, false, component);
   }
 }

@@ -59,7 +59,7 @@ public abstract class ListItemUserPhotosModifyBinding extends ViewDataBinding {
   @Deprecated
   public static ListItemUserPhotosModifyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ListItemUserPhotosModifyBinding)inflateInternal(inflater, R.layout.list_item_user_photos_modify, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.list_item_user_photos_modify, root, attachToRoot, component);
   }
 
   @NonNull
@@ -72,6 +72,6 @@ public abstract class ListItemUserPhotosModifyBinding extends ViewDataBinding {
   public static ListItemUserPhotosModifyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent and attachToRoot false, the caller must add the root to a container itself.
-    return (ListItemUserPhotosModifyBinding)inflateInternal(inflater, R.layout.list_item_user_photos_modify, null, false, component);
+    return inflateInternal(inflater, R.layout.list_item_user_photos_modify, null, false, component);
   }
 }

@@ -61,7 +61,7 @@ public abstract class ListWithdrawBillsItemBinding extends ViewDataBinding {
   @Deprecated
   public static ListWithdrawBillsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ListWithdrawBillsItemBinding)inflateInternal(inflater, R.layout.list_withdraw_bills_item, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.list_withdraw_bills_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -74,6 +74,6 @@ public abstract class ListWithdrawBillsItemBinding extends ViewDataBinding {
   public static ListWithdrawBillsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent and attachToRoot false, the caller must attach the root itself.
-    return (ListWithdrawBillsItemBinding)inflateInternal(inflater, R.layout.list_withdraw_bills_item, null, false, component);
+    return inflateInternal(inflater, R.layout.list_withdraw_bills_item, null, false, component);
   }
 }

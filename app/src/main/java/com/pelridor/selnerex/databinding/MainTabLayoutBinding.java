@@ -71,7 +71,7 @@ public abstract class MainTabLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static MainTabLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (MainTabLayoutBinding)inflateInternal(inflater, R.layout.main_tab_layout, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.main_tab_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -84,6 +84,6 @@ public abstract class MainTabLayoutBinding extends ViewDataBinding {
   public static MainTabLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent and attachToRoot false, the caller must attach the returned views itself.
-    return (MainTabLayoutBinding)inflateInternal(inflater, R.layout.main_tab_layout, null, false, component);
+    return inflateInternal(inflater, R.layout.main_tab_layout, null, false, component);
   }
 }

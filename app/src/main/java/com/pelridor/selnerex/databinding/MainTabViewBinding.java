@@ -61,7 +61,7 @@ public abstract class MainTabViewBinding extends ViewDataBinding {
   @Deprecated
   public static MainTabViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (MainTabViewBinding)inflateInternal(inflater, R.layout.main_tab_view, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.main_tab_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -74,6 +74,6 @@ public abstract class MainTabViewBinding extends ViewDataBinding {
   public static MainTabViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent and attachToRoot false, the caller must attach the result itself.
-    return (MainTabViewBinding)inflateInternal(inflater, R.layout.main_tab_view, null, false, component);
+    return inflateInternal(inflater, R.layout.main_tab_view, null, false, component);
   }
 }

@@ -49,7 +49,7 @@ public abstract class PagerNavigatorLayoutBinding extends ViewDataBinding {
   public static PagerNavigatorLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only if pager_navigator_layout maps to a subclass of this type.
-    return (PagerNavigatorLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pager_navigator_layout, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.pager_navigator_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class PagerNavigatorLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static PagerNavigatorLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (PagerNavigatorLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pager_navigator_layout, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.pager_navigator_layout, null, false, component);
   }
 
   /**

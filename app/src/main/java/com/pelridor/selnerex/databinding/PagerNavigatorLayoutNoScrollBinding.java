@@ -44,7 +44,7 @@ public abstract class PagerNavigatorLayoutNoScrollBinding extends ViewDataBindin
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The result is whatever binding ViewDataBinding creates for this layout id. The cast fails if
     // that id maps to another type.
-    return (PagerNavigatorLayoutNoScrollBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pager_navigator_layout_no_scroll, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.pager_navigator_layout_no_scroll, root, attachToRoot, component);
   }
 
   @NonNull
@@ -57,7 +57,7 @@ public abstract class PagerNavigatorLayoutNoScrollBinding extends ViewDataBindin
   @Deprecated
   public static PagerNavigatorLayoutNoScrollBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (PagerNavigatorLayoutNoScrollBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pager_navigator_layout_no_scroll, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.pager_navigator_layout_no_scroll, null, false, component);
   }
 
   /**

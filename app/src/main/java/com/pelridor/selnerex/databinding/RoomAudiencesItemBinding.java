@@ -38,7 +38,7 @@ public abstract class RoomAudiencesItemBinding extends ViewDataBinding {
   public static RoomAudiencesItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast relies on room_audiences_item mapping to this binding type.
-    return (RoomAudiencesItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.room_audiences_item, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.room_audiences_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -51,7 +51,7 @@ public abstract class RoomAudiencesItemBinding extends ViewDataBinding {
   @Deprecated
   public static RoomAudiencesItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (RoomAudiencesItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.room_audiences_item, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.room_audiences_item, null, false, component);
   }
 
   /**

@@ -33,7 +33,7 @@ public abstract class RoomFirstChargeBinding extends ViewDataBinding {
   public static RoomFirstChargeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast relies on room_first_charge mapping to this binding type.
-    return (RoomFirstChargeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.room_first_charge, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.room_first_charge, root, attachToRoot, component);
   }
 
   @NonNull
@@ -46,7 +46,7 @@ public abstract class RoomFirstChargeBinding extends ViewDataBinding {
   @Deprecated
   public static RoomFirstChargeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (RoomFirstChargeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.room_first_charge, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.room_first_charge, null, false, component);
   }
 
   /**

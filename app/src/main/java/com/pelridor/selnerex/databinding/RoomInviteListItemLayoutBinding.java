@@ -50,7 +50,7 @@ public abstract class RoomInviteListItemLayoutBinding extends ViewDataBinding {
   public static RoomInviteListItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast relies on room_invite_list_item_layout mapping to this binding type.
-    return (RoomInviteListItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.room_invite_list_item_layout, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.room_invite_list_item_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class RoomInviteListItemLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static RoomInviteListItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (RoomInviteListItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.room_invite_list_item_layout, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.room_invite_list_item_layout, null, false, component);
   }
 
   /**

@@ -39,7 +39,7 @@ public abstract class ViewRoomTicketMinimumFloatBinding extends ViewDataBinding 
   public static ViewRoomTicketMinimumFloatBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only because the layout id is fixed to view_room_ticket_minimum_float.
-    return (ViewRoomTicketMinimumFloatBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.inflateInternal(inflater,
         R.layout.view_room_ticket_minimum_float, root, attachToRoot, component);
   }
 
@@ -54,7 +54,7 @@ public abstract class ViewRoomTicketMinimumFloatBinding extends ViewDataBinding 
   @Deprecated
   public static ViewRoomTicketMinimumFloatBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewRoomTicketMinimumFloatBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.inflateInternal(inflater,
         R.layout.view_room_ticket_minimum_float, null, false, component);
   }
 

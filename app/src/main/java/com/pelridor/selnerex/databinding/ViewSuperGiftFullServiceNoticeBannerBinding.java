@@ -44,7 +44,7 @@ public abstract class ViewSuperGiftFullServiceNoticeBannerBinding extends ViewDa
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only because the layout id is fixed to
     // view_super_gift_full_service_notice_banner.
-    return (ViewSuperGiftFullServiceNoticeBannerBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.inflateInternal(inflater,
         R.layout.view_super_gift_full_service_notice_banner, root, attachToRoot, component);
   }
 
@@ -60,7 +60,7 @@ public abstract class ViewSuperGiftFullServiceNoticeBannerBinding extends ViewDa
       @Nullable Object component) {
     // Inflates with no parent and no attaching, so the root's layout_ attributes are not resolved
     // yet.
-    return (ViewSuperGiftFullServiceNoticeBannerBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.inflateInternal(inflater,
         R.layout.view_super_gift_full_service_notice_banner, null, false, component);
   }
 

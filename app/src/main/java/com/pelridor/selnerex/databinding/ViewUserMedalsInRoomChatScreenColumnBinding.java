@@ -90,7 +90,7 @@ public abstract class ViewUserMedalsInRoomChatScreenColumnBinding extends ViewDa
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only because the layout id is fixed to
     // view_user_medals_in_room_chat_screen_column.
-    return (ViewUserMedalsInRoomChatScreenColumnBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.inflateInternal(inflater,
         R.layout.view_user_medals_in_room_chat_screen_column, root, attachToRoot, component);
   }
 
@@ -106,7 +106,7 @@ public abstract class ViewUserMedalsInRoomChatScreenColumnBinding extends ViewDa
       @Nullable Object component) {
     // Inflates with no parent and no attaching, so the root's layout_ attributes are not resolved
     // yet.
-    return (ViewUserMedalsInRoomChatScreenColumnBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.inflateInternal(inflater,
         R.layout.view_user_medals_in_room_chat_screen_column, null, false, component);
   }
 

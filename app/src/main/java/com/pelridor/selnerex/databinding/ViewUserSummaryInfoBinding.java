@@ -181,7 +181,7 @@ public abstract class ViewUserSummaryInfoBinding extends ViewDataBinding {
   @Deprecated
   public static ViewUserSummaryInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewUserSummaryInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_user_summary_info, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_user_summary_info, root, attachToRoot, component);
   }
 
   /**
@@ -202,7 +202,7 @@ public abstract class ViewUserSummaryInfoBinding extends ViewDataBinding {
   @Deprecated
   public static ViewUserSummaryInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewUserSummaryInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_user_summary_info, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_user_summary_info, null, false, component);
   }
 
   /**

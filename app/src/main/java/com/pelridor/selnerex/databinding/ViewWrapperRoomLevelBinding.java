@@ -53,7 +53,7 @@ public abstract class ViewWrapperRoomLevelBinding extends ViewDataBinding {
   @Deprecated
   public static ViewWrapperRoomLevelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewWrapperRoomLevelBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_wrapper_room_level, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_wrapper_room_level, root, attachToRoot, component);
   }
 
   /**
@@ -70,7 +70,7 @@ public abstract class ViewWrapperRoomLevelBinding extends ViewDataBinding {
   @Deprecated
   public static ViewWrapperRoomLevelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewWrapperRoomLevelBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_wrapper_room_level, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_wrapper_room_level, null, false, component);
   }
 
   /**

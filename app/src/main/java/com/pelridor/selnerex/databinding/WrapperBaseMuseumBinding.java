@@ -38,7 +38,7 @@ public abstract class WrapperBaseMuseumBinding extends ViewDataBinding {
   @Deprecated
   public static WrapperBaseMuseumBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (WrapperBaseMuseumBinding)ViewDataBinding.inflateInternal(inflater, R.layout.wrapper_base_museum, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.wrapper_base_museum, root, attachToRoot, component);
   }
 
   /**
@@ -55,7 +55,7 @@ public abstract class WrapperBaseMuseumBinding extends ViewDataBinding {
   @Deprecated
   public static WrapperBaseMuseumBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (WrapperBaseMuseumBinding)ViewDataBinding.inflateInternal(inflater, R.layout.wrapper_base_museum, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.wrapper_base_museum, null, false, component);
   }
 
   /**

@@ -55,7 +55,7 @@ public abstract class WrapperBaseMuseumItemBinding extends ViewDataBinding {
   @Deprecated
   public static WrapperBaseMuseumItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (WrapperBaseMuseumItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.wrapper_base_museum_item, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.wrapper_base_museum_item, root, attachToRoot, component);
   }
 
   /**
@@ -72,7 +72,7 @@ public abstract class WrapperBaseMuseumItemBinding extends ViewDataBinding {
   @Deprecated
   public static WrapperBaseMuseumItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (WrapperBaseMuseumItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.wrapper_base_museum_item, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.wrapper_base_museum_item, null, false, component);
   }
 
   /**

@@ -92,14 +92,14 @@ public abstract class ItemGiftComboBannerBinding extends ViewDataBinding {
   @NonNull
   public static ItemGiftComboBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemGiftComboBannerBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.item_gift_combo_banner, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, LayoutIds.item_gift_combo_banner, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemGiftComboBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemGiftComboBannerBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.item_gift_combo_banner, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, LayoutIds.item_gift_combo_banner, null, false, component);
   }
 
   /**

@@ -62,14 +62,14 @@ public abstract class LayoutLuckyGiftProportionRewardTipViewWrapperBinding exten
       @Nullable Object component) {
     // The cast holds only while this layout id maps to
     // LayoutLuckyGiftProportionRewardTipViewWrapperBindingImpl in the mapper.
-    return (LayoutLuckyGiftProportionRewardTipViewWrapperBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.layout_lucky_gift_proportion_reward_tip_view_wrapper, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, LayoutIds.layout_lucky_gift_proportion_reward_tip_view_wrapper, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LayoutLuckyGiftProportionRewardTipViewWrapperBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (LayoutLuckyGiftProportionRewardTipViewWrapperBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.layout_lucky_gift_proportion_reward_tip_view_wrapper, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, LayoutIds.layout_lucky_gift_proportion_reward_tip_view_wrapper, null, false, component);
   }
 
   /**

@@ -53,14 +53,14 @@ public abstract class ViewReusableMenuItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while this layout id maps to ViewReusableMenuItemBindingImpl in the
     // mapper.
-    return (ViewReusableMenuItemBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.view_reusable_menu_item, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, LayoutIds.view_reusable_menu_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ViewReusableMenuItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewReusableMenuItemBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.view_reusable_menu_item, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, LayoutIds.view_reusable_menu_item, null, false, component);
   }
 
   /**
