@@ -22,8 +22,8 @@ public abstract class DialogLianMaiDataBinding extends ViewDataBinding {
     public final TextView dtConfirm;
     public final RecyclerView rvPayIncomeList;
 
-    protected DialogLianMaiDataBinding(Object obj, View view, int i, TextView chechTip, AppCompatCheckBox checkAll, TextView dtConfirm, RecyclerView rvPayIncomeList) {
-        super(obj, view, i);
+    protected DialogLianMaiDataBinding(Object component, View view, int localFieldCount, TextView chechTip, AppCompatCheckBox checkAll, TextView dtConfirm, RecyclerView rvPayIncomeList) {
+        super(component, view, localFieldCount);
         this.chechTip = chechTip;
         this.checkAll = checkAll;
         this.dtConfirm = dtConfirm;
@@ -45,17 +45,17 @@ public abstract class DialogLianMaiDataBinding extends ViewDataBinding {
     }
 
     /**
-     * obj is handed to ViewDataBinding as the binding component. The non-deprecated overloads
+     * component is handed to ViewDataBinding as the binding component. The non-deprecated overloads
      * always pass null here.
      */
     @Deprecated
-    public static DialogLianMaiDataBinding bind(View view, Object obj) {
-        return (DialogLianMaiDataBinding) ViewDataBinding.bind(obj, view, R.layout.dialog_lian_mai_data);
+    public static DialogLianMaiDataBinding bind(View view, Object component) {
+        return (DialogLianMaiDataBinding) ViewDataBinding.bind(component, view, R.layout.dialog_lian_mai_data);
     }
 
     @Deprecated
-    public static DialogLianMaiDataBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_lian_mai_data, viewGroup, attachToParent, obj);
+    public static DialogLianMaiDataBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_lian_mai_data, viewGroup, attachToParent, component);
     }
 
     public static DialogLianMaiDataBinding inflate(LayoutInflater layoutInflater) {
@@ -64,8 +64,8 @@ public abstract class DialogLianMaiDataBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static DialogLianMaiDataBinding inflate(LayoutInflater layoutInflater, Object obj) {
+    public static DialogLianMaiDataBinding inflate(LayoutInflater layoutInflater, Object component) {
         // There is no parent, so the root is never attached.
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_lian_mai_data, null, false, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_lian_mai_data, null, false, component);
     }
 }

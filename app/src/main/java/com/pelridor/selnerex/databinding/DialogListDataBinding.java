@@ -21,8 +21,8 @@ public abstract class DialogListDataBinding extends ViewDataBinding {
     public final ImageView ivCloseDialog;
     public final TextView tvListDataTitle;
 
-    protected DialogListDataBinding(Object obj, View view, int i, FrameLayout frameLayout, ImageView imageView, TextView textView) {
-        super(obj, view, i);
+    protected DialogListDataBinding(Object component, View view, int localFieldCount, FrameLayout frameLayout, ImageView imageView, TextView textView) {
+        super(component, view, localFieldCount);
         this.flContainer = frameLayout;
         this.ivCloseDialog = imageView;
         this.tvListDataTitle = textView;
@@ -42,16 +42,16 @@ public abstract class DialogListDataBinding extends ViewDataBinding {
     }
 
     /**
-     * obj is handed to ViewDataBinding as the binding component.
+     * component is handed to ViewDataBinding as the binding component.
      */
     @Deprecated
-    public static DialogListDataBinding bind(View view, Object obj) {
-        return (DialogListDataBinding) ViewDataBinding.bind(obj, view, R.layout.dialog_list_data);
+    public static DialogListDataBinding bind(View view, Object component) {
+        return (DialogListDataBinding) ViewDataBinding.bind(component, view, R.layout.dialog_list_data);
     }
 
     @Deprecated
-    public static DialogListDataBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_list_data, viewGroup, attachToParent, obj);
+    public static DialogListDataBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_list_data, viewGroup, attachToParent, component);
     }
 
     public static DialogListDataBinding inflate(LayoutInflater layoutInflater) {
@@ -60,8 +60,8 @@ public abstract class DialogListDataBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static DialogListDataBinding inflate(LayoutInflater layoutInflater, Object obj) {
+    public static DialogListDataBinding inflate(LayoutInflater layoutInflater, Object component) {
         // There is no parent, so the root is never attached.
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_list_data, null, false, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_list_data, null, false, component);
     }
 }

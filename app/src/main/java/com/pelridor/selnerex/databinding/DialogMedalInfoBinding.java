@@ -36,8 +36,8 @@ public abstract class DialogMedalInfoBinding extends ViewDataBinding {
      * The three ImageViews, five LinearLayouts and three AppCompatTextViews share types, so a
      * swapped argument compiles and silently binds the wrong view.
      */
-    protected DialogMedalInfoBinding(Object obj, View view, int i, AppCompatTextView titleText, SVGAImageView svgaImage, ImageView imageOne, ImageView imageTwo, ImageView imageThree, LinearLayout layoutOne, LinearLayout layoutTwo, LinearLayout layoutThree, LinearLayout layoutFour, AppCompatTextView textTwo, LinearLayout layoutFive, AppCompatTextView textThree) {
-        super(obj, view, i);
+    protected DialogMedalInfoBinding(Object component, View view, int localFieldCount, AppCompatTextView titleText, SVGAImageView svgaImage, ImageView imageOne, ImageView imageTwo, ImageView imageThree, LinearLayout layoutOne, LinearLayout layoutTwo, LinearLayout layoutThree, LinearLayout layoutFour, AppCompatTextView textTwo, LinearLayout layoutFive, AppCompatTextView textThree) {
+        super(component, view, localFieldCount);
         this.titleText = titleText;
         this.svgaImage = svgaImage;
         this.imageOne = imageOne;
@@ -66,17 +66,17 @@ public abstract class DialogMedalInfoBinding extends ViewDataBinding {
     }
 
     /**
-     * obj is handed to ViewDataBinding as the binding component. The non-deprecated overloads
+     * component is handed to ViewDataBinding as the binding component. The non-deprecated overloads
      * always pass null.
      */
     @Deprecated
-    public static DialogMedalInfoBinding bind(View view, Object obj) {
-        return (DialogMedalInfoBinding) ViewDataBinding.bind(obj, view, R.layout.dialog_medal_info);
+    public static DialogMedalInfoBinding bind(View view, Object component) {
+        return (DialogMedalInfoBinding) ViewDataBinding.bind(component, view, R.layout.dialog_medal_info);
     }
 
     @Deprecated
-    public static DialogMedalInfoBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_medal_info, viewGroup, attachToParent, obj);
+    public static DialogMedalInfoBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_medal_info, viewGroup, attachToParent, component);
     }
 
     public static DialogMedalInfoBinding inflate(LayoutInflater layoutInflater) {
@@ -85,8 +85,8 @@ public abstract class DialogMedalInfoBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static DialogMedalInfoBinding inflate(LayoutInflater layoutInflater, Object obj) {
+    public static DialogMedalInfoBinding inflate(LayoutInflater layoutInflater, Object component) {
         // There is no parent, so the root is never attached.
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_medal_info, null, false, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_medal_info, null, false, component);
     }
 }

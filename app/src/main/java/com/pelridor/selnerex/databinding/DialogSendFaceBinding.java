@@ -50,13 +50,13 @@ public abstract class DialogSendFaceBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static DialogSendFaceBinding bind(View view, Object obj) {
-        return (DialogSendFaceBinding) ViewDataBinding.bind(obj, view, R.layout.dialog_send_face);
+    public static DialogSendFaceBinding bind(View view, Object component) {
+        return (DialogSendFaceBinding) ViewDataBinding.bind(component, view, R.layout.dialog_send_face);
     }
 
     @Deprecated
-    public static DialogSendFaceBinding inflate(LayoutInflater layoutInflater, ViewGroup root, boolean attachToRoot, Object obj) {
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_send_face, root, attachToRoot, obj);
+    public static DialogSendFaceBinding inflate(LayoutInflater layoutInflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_send_face, root, attachToRoot, component);
     }
 
     /**
@@ -69,7 +69,7 @@ public abstract class DialogSendFaceBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static DialogSendFaceBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_send_face, null, false, obj);
+    public static DialogSendFaceBinding inflate(LayoutInflater layoutInflater, Object component) {
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_send_face, null, false, component);
     }
 }

@@ -64,18 +64,18 @@ public abstract class DialogSendRoomTicketGiftTipBinding extends ViewDataBinding
     }
 
     /**
-     * The view must be the root of this layout. obj is the binding component, and it is null when
+     * The view must be the root of this layout. component is the binding component, and it is null when
      * reached through bind(View).
      */
     @Deprecated
-    public static DialogSendRoomTicketGiftTipBinding bind(View view, Object obj) {
-        return (DialogSendRoomTicketGiftTipBinding) ViewDataBinding.bind(obj, view, R.layout.dialog_send_room_ticket_gift_tip);
+    public static DialogSendRoomTicketGiftTipBinding bind(View view, Object component) {
+        return (DialogSendRoomTicketGiftTipBinding) ViewDataBinding.bind(component, view, R.layout.dialog_send_room_ticket_gift_tip);
     }
 
     @Deprecated
     public static DialogSendRoomTicketGiftTipBinding inflate(LayoutInflater layoutInflater,
-            ViewGroup root, boolean attachToRoot, Object obj) {
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_send_room_ticket_gift_tip, root, attachToRoot, obj);
+            ViewGroup root, boolean attachToRoot, Object component) {
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_send_room_ticket_gift_tip, root, attachToRoot, component);
     }
 
     /**
@@ -88,7 +88,7 @@ public abstract class DialogSendRoomTicketGiftTipBinding extends ViewDataBinding
 
     @Deprecated
     public static DialogSendRoomTicketGiftTipBinding inflate(LayoutInflater layoutInflater,
-            Object obj) {
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_send_room_ticket_gift_tip, null, false, obj);
+            Object component) {
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_send_room_ticket_gift_tip, null, false, component);
     }
 }

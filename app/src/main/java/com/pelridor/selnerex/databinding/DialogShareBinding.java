@@ -62,18 +62,18 @@ public abstract class DialogShareBinding extends ViewDataBinding {
     }
 
     /**
-     * The view must be the root of dialog_share. obj is the binding component, and it is null when
+     * The view must be the root of dialog_share. component is the binding component, and it is null when
      * reached through bind(View).
      */
     @Deprecated
-    public static DialogShareBinding bind(View view, Object obj) {
-        return (DialogShareBinding) ViewDataBinding.bind(obj, view, R.layout.dialog_share);
+    public static DialogShareBinding bind(View view, Object component) {
+        return (DialogShareBinding) ViewDataBinding.bind(component, view, R.layout.dialog_share);
     }
 
     @Deprecated
     public static DialogShareBinding inflate(LayoutInflater layoutInflater, ViewGroup root,
-            boolean attachToRoot, Object obj) {
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_share, root, attachToRoot, obj);
+            boolean attachToRoot, Object component) {
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_share, root, attachToRoot, component);
     }
 
     /**
@@ -86,7 +86,7 @@ public abstract class DialogShareBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static DialogShareBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_share, null, false, obj);
+    public static DialogShareBinding inflate(LayoutInflater layoutInflater, Object component) {
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_share, null, false, component);
     }
 }

@@ -52,18 +52,18 @@ public abstract class DialogShareWechatBinding extends ViewDataBinding {
     }
 
     /**
-     * The view must be the root of dialog_share_wechat. obj is the binding component, and it is
+     * The view must be the root of dialog_share_wechat. component is the binding component, and it is
      * null from bind(View).
      */
     @Deprecated
-    public static DialogShareWechatBinding bind(View view, Object obj) {
-        return (DialogShareWechatBinding) ViewDataBinding.bind(obj, view, R.layout.dialog_share_wechat);
+    public static DialogShareWechatBinding bind(View view, Object component) {
+        return (DialogShareWechatBinding) ViewDataBinding.bind(component, view, R.layout.dialog_share_wechat);
     }
 
     @Deprecated
     public static DialogShareWechatBinding inflate(LayoutInflater layoutInflater, ViewGroup root,
-            boolean attachToRoot, Object obj) {
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_share_wechat, root, attachToRoot, obj);
+            boolean attachToRoot, Object component) {
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_share_wechat, root, attachToRoot, component);
     }
 
     /**
@@ -75,7 +75,7 @@ public abstract class DialogShareWechatBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static DialogShareWechatBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_share_wechat, null, false, obj);
+    public static DialogShareWechatBinding inflate(LayoutInflater layoutInflater, Object component) {
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_share_wechat, null, false, component);
     }
 }

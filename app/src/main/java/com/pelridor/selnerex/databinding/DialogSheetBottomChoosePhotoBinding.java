@@ -45,18 +45,18 @@ public abstract class DialogSheetBottomChoosePhotoBinding extends ViewDataBindin
     }
 
     /**
-     * The view must be the root of dialog_sheet_bottom_choose_photo. obj is the binding component,
+     * The view must be the root of dialog_sheet_bottom_choose_photo. component is the binding component,
      * and it is null from bind(View).
      */
     @Deprecated
-    public static DialogSheetBottomChoosePhotoBinding bind(View view, Object obj) {
-        return (DialogSheetBottomChoosePhotoBinding) ViewDataBinding.bind(obj, view, R.layout.dialog_sheet_bottom_choose_photo);
+    public static DialogSheetBottomChoosePhotoBinding bind(View view, Object component) {
+        return (DialogSheetBottomChoosePhotoBinding) ViewDataBinding.bind(component, view, R.layout.dialog_sheet_bottom_choose_photo);
     }
 
     @Deprecated
     public static DialogSheetBottomChoosePhotoBinding inflate(LayoutInflater layoutInflater,
-            ViewGroup root, boolean attachToRoot, Object obj) {
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_sheet_bottom_choose_photo, root, attachToRoot, obj);
+            ViewGroup root, boolean attachToRoot, Object component) {
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_sheet_bottom_choose_photo, root, attachToRoot, component);
     }
 
     /**
@@ -70,7 +70,7 @@ public abstract class DialogSheetBottomChoosePhotoBinding extends ViewDataBindin
 
     @Deprecated
     public static DialogSheetBottomChoosePhotoBinding inflate(LayoutInflater layoutInflater,
-            Object obj) {
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_sheet_bottom_choose_photo, null, false, obj);
+            Object component) {
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_sheet_bottom_choose_photo, null, false, component);
     }
 }

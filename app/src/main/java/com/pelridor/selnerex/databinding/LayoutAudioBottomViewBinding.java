@@ -18,15 +18,15 @@ import com.selnenex.mobile.R;
  */
 public abstract class LayoutAudioBottomViewBinding extends ViewDataBinding {
 
-    public static LayoutAudioBottomViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static LayoutAudioBottomViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // The result is discarded. A null component is passed on either way.
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, viewGroup, z, null);
+        return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
     @Deprecated
-    public static LayoutAudioBottomViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_audio_bottom_view, viewGroup, z, obj);
+    public static LayoutAudioBottomViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_audio_bottom_view, viewGroup, attachToParent, component);
     }
 
     public static LayoutAudioBottomViewBinding inflate(LayoutInflater layoutInflater) {
@@ -35,8 +35,8 @@ public abstract class LayoutAudioBottomViewBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static LayoutAudioBottomViewBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_audio_bottom_view, null, false, obj);
+    public static LayoutAudioBottomViewBinding inflate(LayoutInflater layoutInflater, Object component) {
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_audio_bottom_view, null, false, component);
     }
 
     public static LayoutAudioBottomViewBinding bind(View view) {
@@ -45,8 +45,8 @@ public abstract class LayoutAudioBottomViewBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static LayoutAudioBottomViewBinding bind(View view, Object obj) {
-        return (LayoutAudioBottomViewBinding) ViewDataBinding.bind(obj, view, R.layout.layout_audio_bottom_view);
+    public static LayoutAudioBottomViewBinding bind(View view, Object component) {
+        return (LayoutAudioBottomViewBinding) ViewDataBinding.bind(component, view, R.layout.layout_audio_bottom_view);
     }
 
     @NonNull
@@ -77,11 +77,11 @@ public abstract class LayoutAudioBottomViewBinding extends ViewDataBinding {
      * The second argument is ivMsgMark, not a "B" icon. Arguments map by position, so reordering
      * them silently swaps views.
      */
-    protected LayoutAudioBottomViewBinding(Object obj, View view, int i,
+    protected LayoutAudioBottomViewBinding(Object component, View view, int localFieldCount,
                                            AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3,
                                            AppCompatImageView appCompatImageView4, AppCompatImageView appCompatImageView5, AppCompatImageView appCompatImageView6,
                                            RelativeLayout relativeLayout, AppCompatImageView appCompatImageView7) {
-        super(obj, view, i);
+        super(component, view, localFieldCount);
         this.ivAudioIconA = appCompatImageView;
         this.ivMsgMark = appCompatImageView2;
         this.ivAudioIconC = appCompatImageView3;

@@ -18,16 +18,16 @@ import com.qualerix.androidx.widget.DrawableTextView;
  */
 public abstract class LayoutAvatarGuidanceBinding extends ViewDataBinding {
 
-    public static LayoutAvatarGuidanceBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static LayoutAvatarGuidanceBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // The returned component is ignored. The four-argument overload receives null.
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, viewGroup, z, null);
+        return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
     @Deprecated
-    public static LayoutAvatarGuidanceBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        // When z is false, viewGroup only supplies layout params and the view is not attached.
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_avatar_guidance, viewGroup, z, obj);
+    public static LayoutAvatarGuidanceBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
+        // When attachToParent is false, viewGroup only supplies layout params and the view is not attached.
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_avatar_guidance, viewGroup, attachToParent, component);
     }
 
     public static LayoutAvatarGuidanceBinding inflate(LayoutInflater layoutInflater) {
@@ -36,8 +36,8 @@ public abstract class LayoutAvatarGuidanceBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static LayoutAvatarGuidanceBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_avatar_guidance, null, false, obj);
+    public static LayoutAvatarGuidanceBinding inflate(LayoutInflater layoutInflater, Object component) {
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_avatar_guidance, null, false, component);
     }
 
     public static LayoutAvatarGuidanceBinding bind(View view) {
@@ -46,8 +46,8 @@ public abstract class LayoutAvatarGuidanceBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static LayoutAvatarGuidanceBinding bind(View view, Object obj) {
-        return (LayoutAvatarGuidanceBinding) ViewDataBinding.bind(obj, view, R.layout.layout_avatar_guidance);
+    public static LayoutAvatarGuidanceBinding bind(View view, Object component) {
+        return (LayoutAvatarGuidanceBinding) ViewDataBinding.bind(component, view, R.layout.layout_avatar_guidance);
     }
 
     @NonNull
@@ -66,9 +66,9 @@ public abstract class LayoutAvatarGuidanceBinding extends ViewDataBinding {
      * Arguments are assigned by position: the text view, then the change, normal and upper avatar
      * images. Swapping two image arguments compiles but mixes up the views.
      */
-    protected LayoutAvatarGuidanceBinding(Object obj, View view, int i, DrawableTextView drawableTextView,
+    protected LayoutAvatarGuidanceBinding(Object component, View view, int localFieldCount, DrawableTextView drawableTextView,
                                           ImageView imageView, ImageView imageView2, ImageView imageView3) {
-        super(obj, view, i);
+        super(component, view, localFieldCount);
         this.dtUpperAvatar = drawableTextView;
         this.ivAvatarChange = imageView;
         this.ivAvatarNormal = imageView2;

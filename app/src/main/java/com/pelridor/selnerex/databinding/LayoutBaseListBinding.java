@@ -18,16 +18,16 @@ import com.selnenex.mobile.R;
  */
 public abstract class LayoutBaseListBinding extends ViewDataBinding {
 
-    public static LayoutBaseListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static LayoutBaseListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // The result is unused. The component argument forwarded is null.
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, viewGroup, z, null);
+        return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
     @Deprecated
-    public static LayoutBaseListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        // obj may be null. attachToParent is z, so a null viewGroup needs z false.
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_base_list, viewGroup, z, obj);
+    public static LayoutBaseListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
+        // component may be null. A null viewGroup needs attachToParent false.
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_base_list, viewGroup, attachToParent, component);
     }
 
     public static LayoutBaseListBinding inflate(LayoutInflater layoutInflater) {
@@ -36,8 +36,8 @@ public abstract class LayoutBaseListBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static LayoutBaseListBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_base_list, null, false, obj);
+    public static LayoutBaseListBinding inflate(LayoutInflater layoutInflater, Object component) {
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_base_list, null, false, component);
     }
 
     public static LayoutBaseListBinding bind(View view) {
@@ -46,9 +46,9 @@ public abstract class LayoutBaseListBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static LayoutBaseListBinding bind(View view, Object obj) {
+    public static LayoutBaseListBinding bind(View view, Object component) {
         // view must be the root of layout_base_list.
-        return (LayoutBaseListBinding) ViewDataBinding.bind(obj, view, R.layout.layout_base_list);
+        return (LayoutBaseListBinding) ViewDataBinding.bind(component, view, R.layout.layout_base_list);
     }
 
     @NonNull
@@ -61,8 +61,8 @@ public abstract class LayoutBaseListBinding extends ViewDataBinding {
      * The RecyclerView comes before the SwipeRefreshLayout. Subclasses must pass them in this
      * order.
      */
-    protected LayoutBaseListBinding(Object obj, View view, int i, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout) {
-        super(obj, view, i);
+    protected LayoutBaseListBinding(Object component, View view, int localFieldCount, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout) {
+        super(component, view, localFieldCount);
         this.rvBaseList = recyclerView;
         this.srlBaseRefresh = swipeRefreshLayout;
     }

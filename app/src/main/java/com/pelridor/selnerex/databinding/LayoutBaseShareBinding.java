@@ -17,16 +17,16 @@ import com.selnenex.mobile.R;
  */
 public abstract class LayoutBaseShareBinding extends ViewDataBinding {
 
-    public static LayoutBaseShareBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static LayoutBaseShareBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // The result is discarded. A null component is forwarded.
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, viewGroup, z, null);
+        return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
     @Deprecated
-    public static LayoutBaseShareBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        // obj may be null. The cast holds only if layout_base_share maps to this class.
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_base_share, viewGroup, z, obj);
+    public static LayoutBaseShareBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
+        // component may be null. The cast holds only if layout_base_share maps to this class.
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_base_share, viewGroup, attachToParent, component);
     }
 
     public static LayoutBaseShareBinding inflate(LayoutInflater layoutInflater) {
@@ -35,8 +35,8 @@ public abstract class LayoutBaseShareBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static LayoutBaseShareBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_base_share, null, false, obj);
+    public static LayoutBaseShareBinding inflate(LayoutInflater layoutInflater, Object component) {
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_base_share, null, false, component);
     }
 
     public static LayoutBaseShareBinding bind(View view) {
@@ -45,8 +45,8 @@ public abstract class LayoutBaseShareBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static LayoutBaseShareBinding bind(View view, Object obj) {
-        return (LayoutBaseShareBinding) ViewDataBinding.bind(obj, view, R.layout.layout_base_share);
+    public static LayoutBaseShareBinding bind(View view, Object component) {
+        return (LayoutBaseShareBinding) ViewDataBinding.bind(component, view, R.layout.layout_base_share);
     }
 
     @NonNull
@@ -65,9 +65,9 @@ public abstract class LayoutBaseShareBinding extends ViewDataBinding {
      * Positional: the first text view, then second, third and fourth. Fourth is declared before
      * third, but it is assigned last.
      */
-    protected LayoutBaseShareBinding(Object obj, View view, int i, TextView textView,
+    protected LayoutBaseShareBinding(Object component, View view, int localFieldCount, TextView textView,
                                      TextView textView2, TextView textView3, TextView textView4) {
-        super(obj, view, i);
+        super(component, view, localFieldCount);
         this.firstTextView = textView;
         this.secondTextView = textView2;
         this.thirdTextView = textView3;

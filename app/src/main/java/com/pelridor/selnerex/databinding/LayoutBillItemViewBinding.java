@@ -17,16 +17,16 @@ import com.selnenex.mobile.R;
  */
 public abstract class LayoutBillItemViewBinding extends ViewDataBinding {
 
-    public static LayoutBillItemViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static LayoutBillItemViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // The result is unused. A null component goes to the overload.
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, viewGroup, z, null);
+        return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
     @Deprecated
-    public static LayoutBillItemViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        // obj may be null. When z is true, the view is attached to viewGroup.
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_bill_item_view, viewGroup, z, obj);
+    public static LayoutBillItemViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
+        // component may be null. When attachToParent is true, the view is attached to viewGroup.
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_bill_item_view, viewGroup, attachToParent, component);
     }
 
     public static LayoutBillItemViewBinding inflate(LayoutInflater layoutInflater) {
@@ -35,8 +35,8 @@ public abstract class LayoutBillItemViewBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static LayoutBillItemViewBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_bill_item_view, null, false, obj);
+    public static LayoutBillItemViewBinding inflate(LayoutInflater layoutInflater, Object component) {
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_bill_item_view, null, false, component);
     }
 
     public static LayoutBillItemViewBinding bind(View view) {
@@ -45,9 +45,9 @@ public abstract class LayoutBillItemViewBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static LayoutBillItemViewBinding bind(View view, Object obj) {
+    public static LayoutBillItemViewBinding bind(View view, Object component) {
         // view must be the root of layout_bill_item_view, since lookup uses that layout id.
-        return (LayoutBillItemViewBinding) ViewDataBinding.bind(obj, view, R.layout.layout_bill_item_view);
+        return (LayoutBillItemViewBinding) ViewDataBinding.bind(component, view, R.layout.layout_bill_item_view);
     }
 
     @NonNull
@@ -75,11 +75,11 @@ public abstract class LayoutBillItemViewBinding extends ViewDataBinding {
      * Positional order: line A, icons B, C and D, then title, amount and line G. The two View
      * parameters are the first and last, so mixing them up swaps the lines silently.
      */
-    protected LayoutBillItemViewBinding(Object obj, View view, int i, View view2,
+    protected LayoutBillItemViewBinding(Object component, View view, int localFieldCount, View view2,
                                         ImageView imageView, ImageView imageView2, ImageView imageView3, TextView textView, TextView textView2,
                                         View view3) {
 
-        super(obj, view, i);
+        super(component, view, localFieldCount);
         this.vBillLineA = view2;
         this.ivBillIconB = imageView;
         this.ivBillIconC = imageView2;

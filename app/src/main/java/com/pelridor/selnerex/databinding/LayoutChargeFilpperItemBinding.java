@@ -16,16 +16,16 @@ import com.selnenex.mobile.R;
  */
 public abstract class LayoutChargeFilpperItemBinding extends ViewDataBinding {
 
-    public static LayoutChargeFilpperItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static LayoutChargeFilpperItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // The returned default component is ignored. A null component is forwarded.
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, viewGroup, z, null);
+        return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
     @Deprecated
-    public static LayoutChargeFilpperItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        // obj may be null. When z is false, viewGroup only supplies layout params.
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_charge_filpper_item, viewGroup, z, obj);
+    public static LayoutChargeFilpperItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
+        // component may be null. When attachToParent is false, viewGroup only supplies layout params.
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_charge_filpper_item, viewGroup, attachToParent, component);
     }
 
     public static LayoutChargeFilpperItemBinding inflate(LayoutInflater layoutInflater) {
@@ -34,9 +34,9 @@ public abstract class LayoutChargeFilpperItemBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static LayoutChargeFilpperItemBinding inflate(LayoutInflater layoutInflater, Object obj) {
+    public static LayoutChargeFilpperItemBinding inflate(LayoutInflater layoutInflater, Object component) {
         // There is no parent here, so no container layout params are applied to the root.
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_charge_filpper_item, null, false, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_charge_filpper_item, null, false, component);
     }
 
     public static LayoutChargeFilpperItemBinding bind(View view) {
@@ -45,10 +45,10 @@ public abstract class LayoutChargeFilpperItemBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static LayoutChargeFilpperItemBinding bind(View view, Object obj) {
+    public static LayoutChargeFilpperItemBinding bind(View view, Object component) {
         // view must be the root of layout_charge_filpper_item, since lookup is keyed by that
         // layout id.
-        return (LayoutChargeFilpperItemBinding) ViewDataBinding.bind(obj, view, R.layout.layout_charge_filpper_item);
+        return (LayoutChargeFilpperItemBinding) ViewDataBinding.bind(component, view, R.layout.layout_charge_filpper_item);
     }
 
     @NonNull
@@ -57,8 +57,8 @@ public abstract class LayoutChargeFilpperItemBinding extends ViewDataBinding {
     /**
      * The only view argument is the flipper text view. It is assigned once and never changes.
      */
-    protected LayoutChargeFilpperItemBinding(Object obj, View view, int i, TextView textView) {
-        super(obj, view, i);
+    protected LayoutChargeFilpperItemBinding(Object component, View view, int localFieldCount, TextView textView) {
+        super(component, view, localFieldCount);
         this.tvFlipperItem = textView;
     }
 }

@@ -60,7 +60,7 @@ public class LayoutWidgetRedPackageMinBindingImpl extends LayoutWidgetRedPackage
     }
 
     @Override
-    public boolean setVariable(int variableId, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 

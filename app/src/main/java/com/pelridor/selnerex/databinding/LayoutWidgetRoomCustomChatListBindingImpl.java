@@ -60,7 +60,7 @@ public class LayoutWidgetRoomCustomChatListBindingImpl extends LayoutWidgetRoomC
     }
 
     @Override
-    public boolean setVariable(int variableId, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 

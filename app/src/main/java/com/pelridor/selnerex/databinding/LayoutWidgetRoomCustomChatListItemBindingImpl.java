@@ -60,7 +60,7 @@ public class LayoutWidgetRoomCustomChatListItemBindingImpl extends LayoutWidgetR
     }
 
     @Override
-    public boolean setVariable(int variableId, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 

@@ -61,7 +61,7 @@ public class LayoutWidgetScrllBallBindingImpl extends LayoutWidgetScrllBallBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 

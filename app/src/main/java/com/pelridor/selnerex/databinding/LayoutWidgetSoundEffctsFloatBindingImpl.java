@@ -73,7 +73,7 @@ public class LayoutWidgetSoundEffctsFloatBindingImpl extends LayoutWidgetSoundEf
     }
 
     @Override
-    public boolean setVariable(int variableId, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
