@@ -3,7 +3,7 @@ package com.selnerex.uikit.utils
 import java.lang.ref.WeakReference
 import kotlin.reflect.KProperty
 
-class WeakReferenceDelegate2<T> {
+class WeakReferenceDelegate<T> {
     private var weakRef: WeakReference<T?>? = null
 
     /**
