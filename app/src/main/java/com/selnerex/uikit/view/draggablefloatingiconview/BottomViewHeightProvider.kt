@@ -1,5 +1,5 @@
 package com.selnerex.uikit.view.draggablefloatingiconview
 
-internal class DraggableFloatingIconViewMBottomViewHeightLambda(private val draggableFloatingIconView: DraggableFloatingIconView): Function0<Int> by {
+internal class BottomViewHeightProvider(private val draggableFloatingIconView: DraggableFloatingIconView): Function0<Int> by {
 	throw NullPointerException()
 }

@@ -1,5 +1,5 @@
 package com.selnerex.uikit.view.flybannerview
 
-internal class FlyBannerViewAsyncLayoutInflaterLambda(private val flyBannerView: FlyBannerView): Function0<androidx.asynclayoutinflater.view.AsyncLayoutInflater> by {
+internal class AsyncLayoutInflaterProvider(private val flyBannerView: FlyBannerView): Function0<androidx.asynclayoutinflater.view.AsyncLayoutInflater> by {
 	throw NullPointerException()
 }
