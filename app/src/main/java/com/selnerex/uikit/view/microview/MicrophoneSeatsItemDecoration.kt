@@ -21,7 +21,7 @@ class MicrophoneSeatsItemDecoration : RecyclerView.ItemDecoration() {
         super.getItemOffsets(outRect, view, parent, state)
         val childAdapterPosition = parent.getChildAdapterPosition(view)
         // NO_POSITION for views being removed or not yet bound; offsets stay as super left them.
-        if (childAdapterPosition == -1) {
+        if (childAdapterPosition == RecyclerView.NO_POSITION) {
             return
         }
         // Only SeatsOf7 overlaps rows; null or any other type gets zero offsets.
