@@ -1118,7 +1118,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_register_user_avatar is invalid. Received: " + tag);
       }
-      case 50:  {
+      case LAYOUT_ACTIVITYROOM:  {
         if ("layout/activity_room_0".equals(tag)) {
           // Unlike the other cases, this constructor takes an array of views, so the single view
           // is wrapped in a one-element array. The tag check and the exception work as in every
@@ -1374,7 +1374,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new com.pelridor.selnerex.databinding.AdapterDynamicInfoItemTopicBindingImpl(component, view);
       }
-      case  86:{
+      case  LAYOUT_ANIMATIONVIEW:{
         if (!"layout/animation_view_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for animation_view is invalid. Received: " + tag);
         }
@@ -2532,7 +2532,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // this check turns it into an immediate exception rather than a wrong binding.
         throw new IllegalArgumentException("The tag for gift_broadcast_indicator_layout is invalid. Received: " + tag);
       }
-      case 252: {
+      case LAYOUT_GIFTVIEW: {
         if ("layout/gift_view_0".equals(tag)) {
           // This constructor takes an array of root views rather than a single view, so the one
           // inflated root is wrapped in a one-element array. Passing the bare view here would not
@@ -2693,7 +2693,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_gift_bomb is invalid. Received: " + tag);
       }
-      case 278: {
+      case LAYOUT_ITEMGIFTCOMBOBANNERV2: {
         if ("layout/item_gift_combo_banner_v2_0".equals(tag)) {
           // Like gift_view, this binding takes an array of root views, so the single root is
           // wrapped. The other cases in this switch pass the view directly, and the two forms are
@@ -3070,7 +3070,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_send_product is invalid. Received: " + tag);
       }
-      case  336: {
+      case  LAYOUT_ITEMSEVENVIDEOVIEW: {
         if ("layout/item_seven_video_view_0".equals(tag)) {
           // This binding's constructor takes an array of root views rather than a single view. The
           // one checked view is wrapped as a one-element array, so the tag check above applies
@@ -3155,7 +3155,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_active_common is invalid. Received: " + tag);
       }
-      case  349: {
+      case  LAYOUT_LAYOUTAITMSG: {
         if ("layout/layout_ait_msg_0".equals(tag)) {
           // As with item_seven_video_view, this constructor expects an array of root views. The
           // single view passed in becomes its only element.
@@ -3163,7 +3163,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_ait_msg is invalid. Received: " + tag);
       }
-      case  350: {
+      case  LAYOUT_LAYOUTALBUMVIEW: {
         if ("layout/layout_album_view_0".equals(tag)) {
           // Another array-taking constructor. Only the one view passed in is checked and wrapped;
           // no other root view is looked up here.
@@ -3196,7 +3196,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // matches builds a new binding object; nothing is cached, so two calls with the same view give
     // two distinct bindings.
     switch(layoutId) {
-      case 351: {
+      case LAYOUT_LAYOUTAPPLYMICRO: {
         // The literal is the receiver of equals, so a null tag yields false and reaches the throw
         // below instead of raising NullPointerException; the message then ends in "Received:
         // null". Only this exact string is accepted. A tag naming this layout with any other
@@ -3217,7 +3217,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // check.
         throw new IllegalArgumentException("The tag for layout_apply_micro is invalid. Received: " + tag);
       }
-      case 352: {
+      case LAYOUT_LAYOUTAUDIOBOTTOMVIEW: {
         if ("layout/layout_audio_bottom_view_0".equals(tag)) {
           return new LayoutAudioBottomViewBindingImpl(bindingComponent, new View[]{view});
         }
@@ -3237,13 +3237,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_base_list is invalid. Received: " + tag);
       }
-      case 355: {
+      case LAYOUT_LAYOUTBASESHARE: {
         if ("layout/layout_base_share_0".equals(tag)) {
           return new LayoutBaseShareBindingImpl(bindingComponent, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_base_share is invalid. Received: " + tag);
       }
-      case 356: {
+      case LAYOUT_LAYOUTBILLITEMVIEW: {
         if ("layout/layout_bill_item_view_0".equals(tag)) {
           return new LayoutBillItemViewBindingImpl(bindingComponent, new View[]{view});
         }
@@ -3258,7 +3258,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_charge_filpper_item is invalid. Received: " + tag);
       }
-      case 358: {
+      case LAYOUT_LAYOUTCOMINGMSG: {
         if ("layout/layout_coming_msg_0".equals(tag)) {
           return new LayoutComingMsgBindingImpl(bindingComponent, new View[]{view});
         }
@@ -3270,7 +3270,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_common_divider is invalid. Received: " + tag);
       }
-      case 360: {
+      case LAYOUT_LAYOUTDATINGCARDNUMVIEW: {
         if ("layout/layout_dating_card_num_view_0".equals(tag)) {
           return new LayoutDatingCardNumViewBindingImpl(bindingComponent, new View[]{view});
         }
@@ -3288,7 +3288,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_dialog_gift_rank is invalid. Received: " + tag);
       }
-      case 363: {
+      case LAYOUT_LAYOUTDYNAMICHEADER: {
         if ("layout/layout_dynamic_header_0".equals(tag)) {
           return new LayoutDynamicHeaderBindingImpl(bindingComponent, new View[]{view});
         }
@@ -3300,7 +3300,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_dynamic_nine_picture is invalid. Received: " + tag);
       }
-      case 365: {
+      case LAYOUT_LAYOUTDYNAMICONLIVE: {
         if ("layout/layout_dynamic_on_live_0".equals(tag)) {
           return new LayoutDynamicOnLiveBindingImpl(bindingComponent, new View[]{view});
         }
@@ -3333,13 +3333,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Cases 370 and 371 use the array form, but 372 switches back to the single View.
       // Neighbouring ids do not share a form, so each case must be checked against its own binding
       // class.
-      case 370: {
+      case LAYOUT_LAYOUTGIFTEFFECT: {
         if ("layout/layout_gift_effect_0".equals(tag)) {
           return new LayoutGiftEffectBindingImpl(bindingComponent, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_gift_effect is invalid. Received: " + tag);
       }
-      case 371: {
+      case LAYOUT_LAYOUTGIFTMSG: {
         if ("layout/layout_gift_msg_0".equals(tag)) {
           return new LayoutGiftMsgBindingImpl(bindingComponent, new View[]{view});
         }
@@ -3363,7 +3363,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_home_enter_room_dialog is invalid. Received: " + tag);
       }
-      case 375: {
+      case LAYOUT_LAYOUTINPUTMSG: {
         if ("layout/layout_input_msg_0".equals(tag)) {
           return new LayoutInputMsgBindingImpl(bindingComponent, new View[]{view});
         }
@@ -3384,7 +3384,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Cases 378 and 379 name different layouts, one ending in "_bind", and take different
       // constructor forms. They are separate entries even though their names share a prefix. The
       // same holds for cases 381 and 382.
-      case 378: {
+      case LAYOUT_LAYOUTLOCKLOVES: {
         if ("layout/layout_lock_loves_0".equals(tag)) {
           return new LayoutLockLovesBindingImpl(bindingComponent, new View[]{view});
         }
@@ -3402,7 +3402,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_lovers_lock is invalid. Received: " + tag);
       }
-      case 381: {
+      case LAYOUT_LAYOUTLOVESGUARDIANKING: {
         if ("layout/layout_loves_guardian_king_0".equals(tag)) {
           return new LayoutLovesGuardianKingBindingImpl(bindingComponent, new View[]{view});
         }
@@ -3414,25 +3414,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_loves_guardian_king_bind is invalid. Received: " + tag);
       }
-      case 383: {
+      case LAYOUT_LAYOUTLUCKYGIFTTIPVIEW: {
         if ("layout/layout_lucky_gift_tip_view_0".equals(tag)) {
           return new LayoutLuckyGiftTipViewBindingImpl(bindingComponent, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_lucky_gift_tip_view is invalid. Received: " + tag);
       }
-      case 384: {
+      case LAYOUT_LAYOUTMICROCOUNTDOWN: {
         if ("layout/layout_micro_count_down_0".equals(tag)) {
           return new LayoutMicroCountDownBindingImpl(bindingComponent, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_micro_count_down is invalid. Received: " + tag);
       }
-      case 385: {
+      case LAYOUT_LAYOUTMICROUSERINFO: {
         if ("layout/layout_micro_user_info_0".equals(tag)) {
           return new LayoutMicroUserInfoBindingImpl(bindingComponent, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_micro_user_info is invalid. Received: " + tag);
       }
-      case 386: {
+      case LAYOUT_LAYOUTMICROVIEW: {
         if ("layout/layout_micro_view_0".equals(tag)) {
           return new LayoutMicroViewBindingImpl(bindingComponent, new View[]{view});
         }
@@ -3480,13 +3480,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_msg_view_holder_red_packet is invalid. Received: " + tag);
       }
-      case 394: {
+      case LAYOUT_LAYOUTMUSICPLAYERVIEW: {
         if ("layout/layout_music_player_view_0".equals(tag)) {
           return new LayoutMusicPlayerViewBindingImpl(bindingComponent, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_music_player_view is invalid. Received: " + tag);
       }
-      case 395: {
+      case LAYOUT_LAYOUTNIMMSGREMIND: {
         if ("layout/layout_nim_msg_remind_0".equals(tag)) {
           return new LayoutNimMsgRemindBindingImpl(bindingComponent, new View[]{view});
         }
@@ -3510,7 +3510,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_ok_dialog_big_tip is invalid. Received: " + tag);
       }
-      case 399: {
+      case LAYOUT_LAYOUTOPTIONITEMVIEW: {
         if ("layout/layout_option_item_view_0".equals(tag)) {
           return new LayoutOptionItemViewBindingImpl(bindingComponent, new View[]{view});
         }
@@ -4253,7 +4253,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for tv_flowlayout_menu_search is invalid. Received: " + tag);
       }
-      case 503:  {
+      case LAYOUT_VIEWACTIVITYBANNER:  {
         if ("layout/view_activity_banner_0".equals(tag)) {
           // This binding class takes an array of root views, so the single root is wrapped in a
           // one-element array. The same applies to every case built with new View[]{view}. The
@@ -4293,7 +4293,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_beginner_guide_home_follow_list_fragment is invalid. Received: " + tag);
       }
-      case 509:  {
+      case LAYOUT_VIEWBOMBFLOAT:  {
         if ("layout/view_bomb_float_0".equals(tag)) {
           return new ViewBombFloatBindingImpl(bindingComponent, new View[]{view});
         }
@@ -4305,19 +4305,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_gift_notice is invalid. Received: " + tag);
       }
-      case 511:  {
+      case LAYOUT_VIEWLUCKYGIFTLAYOUT:  {
         if ("layout/view_lucky_gift_layout_0".equals(tag)) {
           return new ViewLuckyGiftLayoutBindingImpl(bindingComponent, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for view_lucky_gift_layout is invalid. Received: " + tag);
       }
-      case 512:  {
+      case LAYOUT_VIEWMINEAGENCY:  {
         if ("layout/view_mine_agency_0".equals(tag)) {
           return new ViewMineAgencyBindingImpl(bindingComponent, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for view_mine_agency is invalid. Received: " + tag);
       }
-      case 513:  {
+      case LAYOUT_VIEWMINEINCOME:  {
         if ("layout/view_mine_income_0".equals(tag)) {
           return new ViewMineIncomeBindingImpl(bindingComponent, new View[]{view});
         }
@@ -4329,13 +4329,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_pager_room_profile is invalid. Received: " + tag);
       }
-      case 515:  {
+      case LAYOUT_VIEWPOPULARGIFTOWNER:  {
         if ("layout/view_popular_gift_owner_0".equals(tag)) {
           return new ViewPopularGiftOwnerBindingImpl(bindingComponent, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for view_popular_gift_owner is invalid. Received: " + tag);
       }
-      case 516:  {
+      case LAYOUT_VIEWROOMTICKETMINIMUMFLOAT:  {
         if ("layout/view_room_ticket_minimum_float_0".equals(tag)) {
           return new ViewRoomTicketMinimumFloatBindingImpl(bindingComponent, new View[]{view});
         }
@@ -4347,19 +4347,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_super_gift_full_service_notice_banner is invalid. Received: " + tag);
       }
-      case 518:  {
+      case LAYOUT_VIEWUSERMEDALSINROOMCHATSCREENCOLUMN:  {
         if ("layout/view_user_medals_in_room_chat_screen_column_0".equals(tag)) {
           return new ViewUserMedalsInRoomChatScreenColumnBindingImpl(bindingComponent, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for view_user_medals_in_room_chat_screen_column is invalid. Received: " + tag);
       }
-      case 519:  {
+      case LAYOUT_VIEWUSERSUMMARYINFO:  {
         if ("layout/view_user_summary_info_0".equals(tag)) {
           return new ViewUserSummaryInfoBindingImpl(bindingComponent, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for view_user_summary_info is invalid. Received: " + tag);
       }
-      case 520:  {
+      case LAYOUT_VIEWWRAPPERROOMLEVEL:  {
         if ("layout/view_wrapper_room_level_0".equals(tag)) {
           return new ViewWrapperRoomLevelBindingImpl(bindingComponent, new View[]{view});
         }
