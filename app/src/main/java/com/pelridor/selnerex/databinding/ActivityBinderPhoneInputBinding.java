@@ -40,7 +40,7 @@ public abstract class ActivityBinderPhoneInputBinding extends ViewDataBinding {
     @NonNull
     public final EditText phoneNumberEditText;
     /**
-     * Filled from the constructor parameter textView2, which is the view with id textView2.
+     * The view with id textView2.
      */
     @NonNull
     public final AppCompatTextView hintTextView;
@@ -65,7 +65,7 @@ public abstract class ActivityBinderPhoneInputBinding extends ViewDataBinding {
                                               View countryBackgroundView, LinearLayoutCompat countryLayout, AppCompatTextView countryPhoneCodeTextView,
                                               AppCompatTextView countryTextView, AppCompatImageView nationalFlagImageView,
                                               EditText passwordEditText, View phoneBg, EditText phoneNumberEditText,
-                                              AppCompatTextView textView2, AppToolBar titleBar, View vDivider,
+                                              AppCompatTextView hintTextView, AppToolBar titleBar, View vDivider,
                                               EditText verificationCodeEditText, AppCompatTextView verificationCodeTextView, View verifyCodeBg) {
         super(_bindingComponent, _root, _localFieldCount);
         this.confirmButton = confirmButton;
@@ -77,8 +77,7 @@ public abstract class ActivityBinderPhoneInputBinding extends ViewDataBinding {
         this.passwordEditText = passwordEditText;
         this.phoneBg = phoneBg;
         this.phoneNumberEditText = phoneNumberEditText;
-        // The parameter name differs from the field. Renaming one does not rename the other.
-        this.hintTextView = textView2;
+        this.hintTextView = hintTextView;
         this.titleBar = titleBar;
         this.verifyCodeBg = verifyCodeBg;
         this.verificationCodeEditText = verificationCodeEditText;

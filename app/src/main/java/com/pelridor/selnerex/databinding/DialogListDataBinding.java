@@ -21,11 +21,11 @@ public abstract class DialogListDataBinding extends ViewDataBinding {
     public final ImageView ivCloseDialog;
     public final TextView tvListDataTitle;
 
-    protected DialogListDataBinding(Object component, View view, int localFieldCount, FrameLayout frameLayout, ImageView imageView, TextView textView) {
+    protected DialogListDataBinding(Object component, View view, int localFieldCount, FrameLayout flContainer, ImageView ivCloseDialog, TextView tvListDataTitle) {
         super(component, view, localFieldCount);
-        this.flContainer = frameLayout;
-        this.ivCloseDialog = imageView;
-        this.tvListDataTitle = textView;
+        this.flContainer = flContainer;
+        this.ivCloseDialog = ivCloseDialog;
+        this.tvListDataTitle = tvListDataTitle;
     }
 
     /**

@@ -78,17 +78,17 @@ public abstract class LayoutAudioBottomViewBinding extends ViewDataBinding {
      * them silently swaps views.
      */
     protected LayoutAudioBottomViewBinding(Object component, View view, int localFieldCount,
-                                           AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3,
-                                           AppCompatImageView appCompatImageView4, AppCompatImageView appCompatImageView5, AppCompatImageView appCompatImageView6,
-                                           RelativeLayout relativeLayout, AppCompatImageView appCompatImageView7) {
+                                           AppCompatImageView ivAudioIconA, AppCompatImageView ivMsgMark, AppCompatImageView ivAudioIconC,
+                                           AppCompatImageView ivAudioIconD, AppCompatImageView ivAudioIconE, AppCompatImageView ivAudioIconF,
+                                           RelativeLayout rlBottomRoot, AppCompatImageView roomMsgIconImageView) {
         super(component, view, localFieldCount);
-        this.ivAudioIconA = appCompatImageView;
-        this.ivMsgMark = appCompatImageView2;
-        this.ivAudioIconC = appCompatImageView3;
-        this.ivAudioIconD = appCompatImageView4;
-        this.ivAudioIconE = appCompatImageView5;
-        this.ivAudioIconF = appCompatImageView6;
-        this.rlBottomRoot = relativeLayout;
-        this.roomMsgIconImageView = appCompatImageView7;
+        this.ivAudioIconA = ivAudioIconA;
+        this.ivMsgMark = ivMsgMark;
+        this.ivAudioIconC = ivAudioIconC;
+        this.ivAudioIconD = ivAudioIconD;
+        this.ivAudioIconE = ivAudioIconE;
+        this.ivAudioIconF = ivAudioIconF;
+        this.rlBottomRoot = rlBottomRoot;
+        this.roomMsgIconImageView = roomMsgIconImageView;
     }
 }

@@ -66,12 +66,12 @@ public abstract class LayoutAvatarGuidanceBinding extends ViewDataBinding {
      * Arguments are assigned by position: the text view, then the change, normal and upper avatar
      * images. Swapping two image arguments compiles but mixes up the views.
      */
-    protected LayoutAvatarGuidanceBinding(Object component, View view, int localFieldCount, DrawableTextView drawableTextView,
-                                          ImageView imageView, ImageView imageView2, ImageView imageView3) {
+    protected LayoutAvatarGuidanceBinding(Object component, View view, int localFieldCount, DrawableTextView dtUpperAvatar,
+                                          ImageView ivAvatarChange, ImageView ivAvatarNormal, ImageView ivAvatarUpper) {
         super(component, view, localFieldCount);
-        this.dtUpperAvatar = drawableTextView;
-        this.ivAvatarChange = imageView;
-        this.ivAvatarNormal = imageView2;
-        this.ivAvatarUpper = imageView3;
+        this.dtUpperAvatar = dtUpperAvatar;
+        this.ivAvatarChange = ivAvatarChange;
+        this.ivAvatarNormal = ivAvatarNormal;
+        this.ivAvatarUpper = ivAvatarUpper;
     }
 }

@@ -61,9 +61,9 @@ public abstract class LayoutBaseListBinding extends ViewDataBinding {
      * The RecyclerView comes before the SwipeRefreshLayout. Subclasses must pass them in this
      * order.
      */
-    protected LayoutBaseListBinding(Object component, View view, int localFieldCount, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout) {
+    protected LayoutBaseListBinding(Object component, View view, int localFieldCount, RecyclerView rvBaseList, SwipeRefreshLayout srlBaseRefresh) {
         super(component, view, localFieldCount);
-        this.rvBaseList = recyclerView;
-        this.srlBaseRefresh = swipeRefreshLayout;
+        this.rvBaseList = rvBaseList;
+        this.srlBaseRefresh = srlBaseRefresh;
     }
 }

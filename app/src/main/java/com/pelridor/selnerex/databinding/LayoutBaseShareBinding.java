@@ -65,12 +65,12 @@ public abstract class LayoutBaseShareBinding extends ViewDataBinding {
      * Positional: the first text view, then second, third and fourth. Fourth is declared before
      * third, but it is assigned last.
      */
-    protected LayoutBaseShareBinding(Object component, View view, int localFieldCount, TextView textView,
-                                     TextView textView2, TextView textView3, TextView textView4) {
+    protected LayoutBaseShareBinding(Object component, View view, int localFieldCount, TextView firstTextView,
+                                     TextView secondTextView, TextView thirdTextView, TextView fourthTextView) {
         super(component, view, localFieldCount);
-        this.firstTextView = textView;
-        this.secondTextView = textView2;
-        this.thirdTextView = textView3;
-        this.fourthTextView = textView4;
+        this.firstTextView = firstTextView;
+        this.secondTextView = secondTextView;
+        this.thirdTextView = thirdTextView;
+        this.fourthTextView = fourthTextView;
     }
 }

@@ -75,17 +75,17 @@ public abstract class LayoutBillItemViewBinding extends ViewDataBinding {
      * Positional order: line A, icons B, C and D, then title, amount and line G. The two View
      * parameters are the first and last, so mixing them up swaps the lines silently.
      */
-    protected LayoutBillItemViewBinding(Object component, View view, int localFieldCount, View view2,
-                                        ImageView imageView, ImageView imageView2, ImageView imageView3, TextView textView, TextView textView2,
-                                        View view3) {
+    protected LayoutBillItemViewBinding(Object component, View view, int localFieldCount, View vBillLineA,
+                                        ImageView ivBillIconB, ImageView ivBillIconC, ImageView ivBillIconD, TextView tvBillTitle, TextView tvBillAmount,
+                                        View vBillLineG) {
 
         super(component, view, localFieldCount);
-        this.vBillLineA = view2;
-        this.ivBillIconB = imageView;
-        this.ivBillIconC = imageView2;
-        this.ivBillIconD = imageView3;
-        this.tvBillTitle = textView;
-        this.tvBillAmount = textView2;
-        this.vBillLineG = view3;
+        this.vBillLineA = vBillLineA;
+        this.ivBillIconB = ivBillIconB;
+        this.ivBillIconC = ivBillIconC;
+        this.ivBillIconD = ivBillIconD;
+        this.tvBillTitle = tvBillTitle;
+        this.tvBillAmount = tvBillAmount;
+        this.vBillLineG = vBillLineG;
     }
 }

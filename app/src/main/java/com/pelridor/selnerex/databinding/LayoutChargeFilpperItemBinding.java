@@ -57,8 +57,8 @@ public abstract class LayoutChargeFilpperItemBinding extends ViewDataBinding {
     /**
      * The only view argument is the flipper text view. It is assigned once and never changes.
      */
-    protected LayoutChargeFilpperItemBinding(Object component, View view, int localFieldCount, TextView textView) {
+    protected LayoutChargeFilpperItemBinding(Object component, View view, int localFieldCount, TextView tvFlipperItem) {
         super(component, view, localFieldCount);
-        this.tvFlipperItem = textView;
+        this.tvFlipperItem = tvFlipperItem;
     }
 }
