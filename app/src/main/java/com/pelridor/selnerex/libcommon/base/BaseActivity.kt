@@ -306,8 +306,8 @@ open class BaseActivity : AppCompatActivity(), ActivityCallback, PermissionHelpe
             val field =
                 Activity::class.java.getDeclaredField("mActivityInfo")
             field.isAccessible = true
-            val o = field.get(this) as ActivityInfo
-            o.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+            val activityInfo = field.get(this) as ActivityInfo
+            activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
             field.isAccessible = false
         } catch (e: Exception) {
             e.printStackTrace()
@@ -325,15 +325,15 @@ open class BaseActivity : AppCompatActivity(), ActivityCallback, PermissionHelpe
                 Class.forName("com.android.internal.R\$styleable")
             val windowStyleable =
                 styleableClass.getField("Window").get(null) as IntArray
-            val a = obtainStyledAttributes(windowStyleable)
+            val typedArray = obtainStyledAttributes(windowStyleable)
             val mIsTranslucent =
                 ActivityInfo::class.java.getMethod(
                     "isTranslucentOrFloating",
                     TypedArray::class.java
                 )
             mIsTranslucent.isAccessible = true
-            isTranslucentOrFloating = mIsTranslucent.invoke(null, a) as Boolean
-            a.recycle()
+            isTranslucentOrFloating = mIsTranslucent.invoke(null, typedArray) as Boolean
+            typedArray.recycle()
             mIsTranslucent.isAccessible = false
         } catch (e: Exception) {
             e.printStackTrace()
