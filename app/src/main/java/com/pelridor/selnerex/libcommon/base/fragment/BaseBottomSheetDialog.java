@@ -2,6 +2,7 @@ package com.pelridor.selnerex.libcommon.base.fragment;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.annotation.NonNull;
@@ -53,8 +54,7 @@ public abstract class BaseBottomSheetDialog<T> extends BottomSheetDialog {
         Window window = getWindow();
         if (window != null) {
             window.findViewById(ViewIds.bottomSheet).setBackgroundResource(BackgroundRes.bottomSheet);
-            // -1 is MATCH_PARENT, so the window fills both width and height.
-            window.setLayout(-1, -1);
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
     }
 
