@@ -43,13 +43,13 @@ public abstract class DialogPresentProductBinding extends ViewDataBinding {
     @NonNull
     public static DialogPresentProductBinding inflate(@NonNull android.view.LayoutInflater inflater) {
         androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, (Object) null);
+        return inflate(inflater, null);
     }
 
     @NonNull
     public static DialogPresentProductBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup parent, boolean attachToParent) {
         androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, parent, attachToParent, (Object) null);
+        return inflate(inflater, parent, attachToParent, null);
     }
 
     @NonNull
@@ -73,7 +73,7 @@ public abstract class DialogPresentProductBinding extends ViewDataBinding {
      */
     public static DialogPresentProductBinding bind(@NonNull android.view.View view) {
         androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return bind(view, (Object) null);
+        return bind(view, null);
     }
 
     @NonNull

@@ -87,13 +87,13 @@ public abstract class DialogRechargeBinding extends ViewDataBinding {
     @NonNull
     public static DialogRechargeBinding inflate(@NonNull android.view.LayoutInflater inflater) {
         androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, (Object) null);
+        return inflate(inflater, null);
     }
 
     @NonNull
     public static DialogRechargeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup parent, boolean attachToParent) {
         androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, parent, attachToParent, (Object) null);
+        return inflate(inflater, parent, attachToParent, null);
     }
 
     @NonNull
@@ -116,7 +116,7 @@ public abstract class DialogRechargeBinding extends ViewDataBinding {
      */
     public static DialogRechargeBinding bind(@NonNull android.view.View view) {
         androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return bind(view, (Object) null);
+        return bind(view, null);
     }
 
     @NonNull

@@ -82,13 +82,13 @@ public abstract class DialogRecommendUserInfoBinding extends ViewDataBinding {
     @NonNull
     public static DialogRecommendUserInfoBinding inflate(@NonNull android.view.LayoutInflater inflater) {
         androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, (Object) null);
+        return inflate(inflater, null);
     }
 
     @NonNull
     public static DialogRecommendUserInfoBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup parent, boolean attachToParent) {
         androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, parent, attachToParent, (Object) null);
+        return inflate(inflater, parent, attachToParent, null);
     }
 
     @NonNull
@@ -111,7 +111,7 @@ public abstract class DialogRecommendUserInfoBinding extends ViewDataBinding {
      */
     public static DialogRecommendUserInfoBinding bind(@NonNull android.view.View view) {
         androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return bind(view, (Object) null);
+        return bind(view, null);
     }
 
     @NonNull

@@ -37,7 +37,7 @@ public abstract class ItemCoinPoolBinding extends ViewDataBinding {
     */
    public static ItemCoinPoolBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
       DataBindingUtil.getDefaultComponent();
-      return inflate(inflater, root, attachToRoot, (Object)null);
+      return inflate(inflater, root, attachToRoot, null);
    }
 
    @Deprecated
@@ -51,12 +51,12 @@ public abstract class ItemCoinPoolBinding extends ViewDataBinding {
     */
    public static ItemCoinPoolBinding inflate(LayoutInflater inflater) {
       DataBindingUtil.getDefaultComponent();
-      return inflate(inflater, (Object)null);
+      return inflate(inflater, null);
    }
 
    @Deprecated
    public static ItemCoinPoolBinding inflate(LayoutInflater inflater, Object component) {
-      return ViewDataBinding.inflateInternal(inflater, R.layout.item_coin_pool, (ViewGroup)null, false, component);
+      return ViewDataBinding.inflateInternal(inflater, R.layout.item_coin_pool, null, false, component);
    }
 
    /**
@@ -64,7 +64,7 @@ public abstract class ItemCoinPoolBinding extends ViewDataBinding {
     */
    public static ItemCoinPoolBinding bind(View view) {
       DataBindingUtil.getDefaultComponent();
-      return bind(view, (Object)null);
+      return bind(view, null);
    }
 
    @Deprecated

@@ -42,7 +42,7 @@ public class ItemCoinPoolBindingImpl extends ItemCoinPoolBinding {
       super(bindingComponent, root, 0, (AppCompatImageView)bindings[2], (AppCompatTextView)bindings[4], (AppCompatTextView)bindings[3], (AppCompatTextView)bindings[1], (AppCompatTextView)bindings[5]);
       this.rootLayout = (LinearLayout)bindings[0];
       // Clears the root's layout tag before setRootTag records this binding on the root view.
-      this.rootLayout.setTag((Object)null);
+      this.rootLayout.setTag(null);
       this.setRootTag(root);
       this.invalidateAll();
    }

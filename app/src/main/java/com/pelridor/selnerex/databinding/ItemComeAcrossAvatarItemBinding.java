@@ -27,7 +27,7 @@ public abstract class ItemComeAcrossAvatarItemBinding extends ViewDataBinding {
     */
    public static ItemComeAcrossAvatarItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
       DataBindingUtil.getDefaultComponent();
-      return inflate(inflater, root, attachToRoot, (Object)null);
+      return inflate(inflater, root, attachToRoot, null);
    }
 
    @Deprecated
@@ -40,12 +40,12 @@ public abstract class ItemComeAcrossAvatarItemBinding extends ViewDataBinding {
     */
    public static ItemComeAcrossAvatarItemBinding inflate(LayoutInflater inflater) {
       DataBindingUtil.getDefaultComponent();
-      return inflate(inflater, (Object)null);
+      return inflate(inflater, null);
    }
 
    @Deprecated
    public static ItemComeAcrossAvatarItemBinding inflate(LayoutInflater inflater, Object component) {
-      return ViewDataBinding.inflateInternal(inflater, R.layout.item_come_across_avatar_item, (ViewGroup)null, false, component);
+      return ViewDataBinding.inflateInternal(inflater, R.layout.item_come_across_avatar_item, null, false, component);
    }
 
    /**
@@ -53,7 +53,7 @@ public abstract class ItemComeAcrossAvatarItemBinding extends ViewDataBinding {
     */
    public static ItemComeAcrossAvatarItemBinding bind(View view) {
       DataBindingUtil.getDefaultComponent();
-      return bind(view, (Object)null);
+      return bind(view, null);
    }
 
    @Deprecated

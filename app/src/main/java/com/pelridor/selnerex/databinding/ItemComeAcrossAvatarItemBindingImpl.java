@@ -24,7 +24,7 @@ public class ItemComeAcrossAvatarItemBindingImpl extends ItemComeAcrossAvatarIte
    private ItemComeAcrossAvatarItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0, (RoundedImageView)bindings[0]);
       // Because avatarImage is the root, its layout tag is the one cleared here.
-      this.avatarImage.setTag((Object)null);
+      this.avatarImage.setTag(null);
       this.setRootTag(root);
       this.invalidateAll();
    }

@@ -31,7 +31,7 @@ public abstract class ItemContactCustomerServiceBinding extends ViewDataBinding 
     */
    public static ItemContactCustomerServiceBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
       DataBindingUtil.getDefaultComponent();
-      return inflate(inflater, root, attachToRoot, (Object)null);
+      return inflate(inflater, root, attachToRoot, null);
    }
 
    @Deprecated
@@ -44,12 +44,12 @@ public abstract class ItemContactCustomerServiceBinding extends ViewDataBinding 
     */
    public static ItemContactCustomerServiceBinding inflate(LayoutInflater inflater) {
       DataBindingUtil.getDefaultComponent();
-      return inflate(inflater, (Object)null);
+      return inflate(inflater, null);
    }
 
    @Deprecated
    public static ItemContactCustomerServiceBinding inflate(LayoutInflater inflater, Object component) {
-      return ViewDataBinding.inflateInternal(inflater, R.layout.item_contact_customer_service, (ViewGroup)null, false, component);
+      return ViewDataBinding.inflateInternal(inflater, R.layout.item_contact_customer_service, null, false, component);
    }
 
    /**
@@ -58,7 +58,7 @@ public abstract class ItemContactCustomerServiceBinding extends ViewDataBinding 
     */
    public static ItemContactCustomerServiceBinding bind(View view) {
       DataBindingUtil.getDefaultComponent();
-      return bind(view, (Object)null);
+      return bind(view, null);
    }
 
    @Deprecated

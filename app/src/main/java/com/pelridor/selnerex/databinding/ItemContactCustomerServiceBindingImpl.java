@@ -36,7 +36,7 @@ public class ItemContactCustomerServiceBindingImpl extends ItemContactCustomerSe
       super(bindingComponent, root, 0, (AppCompatImageView)bindings[2], (AppCompatTextView)bindings[1]);
       this.rootLayout = (BLLinearLayout)bindings[0];
       // Clears the root's layout tag, then setRootTag attaches this binding to the root.
-      this.rootLayout.setTag((Object)null);
+      this.rootLayout.setTag(null);
       this.setRootTag(root);
       this.invalidateAll();
    }

@@ -36,7 +36,7 @@ public abstract class ItemCountryRoundTagBinding extends ViewDataBinding {
     */
    public static ItemCountryRoundTagBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
       DataBindingUtil.getDefaultComponent();
-      return inflate(inflater, root, attachToRoot, (Object)null);
+      return inflate(inflater, root, attachToRoot, null);
    }
 
    @Deprecated
@@ -49,12 +49,12 @@ public abstract class ItemCountryRoundTagBinding extends ViewDataBinding {
     */
    public static ItemCountryRoundTagBinding inflate(LayoutInflater inflater) {
       DataBindingUtil.getDefaultComponent();
-      return inflate(inflater, (Object)null);
+      return inflate(inflater, null);
    }
 
    @Deprecated
    public static ItemCountryRoundTagBinding inflate(LayoutInflater inflater, Object component) {
-      return ViewDataBinding.inflateInternal(inflater, R.layout.item_country_round_tag, (ViewGroup)null, false, component);
+      return ViewDataBinding.inflateInternal(inflater, R.layout.item_country_round_tag, null, false, component);
    }
 
    /**
@@ -62,7 +62,7 @@ public abstract class ItemCountryRoundTagBinding extends ViewDataBinding {
     */
    public static ItemCountryRoundTagBinding bind(View view) {
       DataBindingUtil.getDefaultComponent();
-      return bind(view, (Object)null);
+      return bind(view, null);
    }
 
    @Deprecated

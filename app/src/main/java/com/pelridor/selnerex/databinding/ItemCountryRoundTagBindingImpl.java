@@ -36,7 +36,7 @@ public class ItemCountryRoundTagBindingImpl extends ItemCountryRoundTagBinding {
       // frameLayout comes from slot 0, so it is the root view.
       super(bindingComponent, root, 0, (CorneredImageView)bindings[1], (AppCompatButton)bindings[2], (FrameLayout)bindings[0], (AppCompatTextView)bindings[3]);
       // Clears the root's layout tag before setRootTag records this binding on it.
-      this.frameLayout.setTag((Object)null);
+      this.frameLayout.setTag(null);
       this.setRootTag(root);
       this.invalidateAll();
    }

@@ -36,7 +36,7 @@ public abstract class ItemCpListBinding extends ViewDataBinding {
     */
    public static ItemCpListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
       DataBindingUtil.getDefaultComponent();
-      return inflate(inflater, root, attachToRoot, (Object)null);
+      return inflate(inflater, root, attachToRoot, null);
    }
 
    @Deprecated
@@ -49,12 +49,12 @@ public abstract class ItemCpListBinding extends ViewDataBinding {
     */
    public static ItemCpListBinding inflate(LayoutInflater inflater) {
       DataBindingUtil.getDefaultComponent();
-      return inflate(inflater, (Object)null);
+      return inflate(inflater, null);
    }
 
    @Deprecated
    public static ItemCpListBinding inflate(LayoutInflater inflater, Object component) {
-      return ViewDataBinding.inflateInternal(inflater, R.layout.item_cp_list, (ViewGroup)null, false, component);
+      return ViewDataBinding.inflateInternal(inflater, R.layout.item_cp_list, null, false, component);
    }
 
    /**
@@ -62,7 +62,7 @@ public abstract class ItemCpListBinding extends ViewDataBinding {
     */
    public static ItemCpListBinding bind(View view) {
       DataBindingUtil.getDefaultComponent();
-      return bind(view, (Object)null);
+      return bind(view, null);
    }
 
    @Deprecated

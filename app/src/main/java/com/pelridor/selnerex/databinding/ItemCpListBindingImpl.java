@@ -40,7 +40,7 @@ public class ItemCpListBindingImpl extends ItemCpListBinding {
       super(bindingComponent, root, 0, (AppCompatImageView)bindings[2], (CorneredImageView)bindings[1], (CorneredImageView)bindings[3], (AppCompatButton)bindings[4]);
       this.rootLayout = (ConstraintLayout)bindings[0];
       // Clears the root's layout tag, then setRootTag attaches this binding.
-      this.rootLayout.setTag((Object)null);
+      this.rootLayout.setTag(null);
       this.setRootTag(root);
       this.invalidateAll();
    }

@@ -44,7 +44,7 @@ public abstract class ItemCpListV2Binding extends ViewDataBinding {
     */
    public static ItemCpListV2Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
       DataBindingUtil.getDefaultComponent();
-      return inflate(inflater, root, attachToRoot, (Object)null);
+      return inflate(inflater, root, attachToRoot, null);
    }
 
    @Deprecated
@@ -57,12 +57,12 @@ public abstract class ItemCpListV2Binding extends ViewDataBinding {
     */
    public static ItemCpListV2Binding inflate(LayoutInflater inflater) {
       DataBindingUtil.getDefaultComponent();
-      return inflate(inflater, (Object)null);
+      return inflate(inflater, null);
    }
 
    @Deprecated
    public static ItemCpListV2Binding inflate(LayoutInflater inflater, Object component) {
-      return ViewDataBinding.inflateInternal(inflater, R.layout.item_cp_list_v2, (ViewGroup)null, false, component);
+      return ViewDataBinding.inflateInternal(inflater, R.layout.item_cp_list_v2, null, false, component);
    }
 
    /**
@@ -70,7 +70,7 @@ public abstract class ItemCpListV2Binding extends ViewDataBinding {
     */
    public static ItemCpListV2Binding bind(View view) {
       DataBindingUtil.getDefaultComponent();
-      return bind(view, (Object)null);
+      return bind(view, null);
    }
 
    @Deprecated

@@ -55,10 +55,10 @@ public abstract class BaseDialogFragment<T> extends AppCompatDialogFragment {
         // A layout id of 0 falls back to setContentLayout, so a subclass must override one of the
         // two.
         if (setContentLayoutId() == 0) {
-            view = setContentLayout((ViewGroup) window.findViewById(android.R.id.content));
+            view = setContentLayout(window.findViewById(android.R.id.content));
         } else {
             // Not attached to the root, because the fragment attaches the returned view itself.
-            view = inflater.inflate(setContentLayoutId(), (ViewGroup) window.findViewById(android.R.id.content), false);
+            view = inflater.inflate(setContentLayoutId(), window.findViewById(android.R.id.content), false);
         }
         // The flag feeds setCancelable, which covers the back key as well as outside touches; the
         // default is false.
