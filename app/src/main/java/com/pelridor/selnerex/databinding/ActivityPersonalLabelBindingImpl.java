@@ -135,27 +135,27 @@ public class ActivityPersonalLabelBindingImpl extends ActivityPersonalLabelBindi
             mDirtyFlags = 0;
         }
         java.lang.Boolean isCharm = mIsCharm;
-        java.lang.Integer isCharmGoneBooleanFalseIsCharmVisibleBooleanTrue = 0;
-        java.lang.Integer isCharmGoneBooleanTrueIsCharmVisibleBooleanFalse = 0;
+        java.lang.Integer isCharmViewGONEViewVISIBLE = 0;
+        java.lang.Integer isCharmViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // a null isCharm counts as false
                 boolean isCharmUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(isCharm);
                 // read isCharm ? View.GONE : View.VISIBLE
-                isCharmGoneBooleanFalseIsCharmVisibleBooleanTrue = ((isCharmUnboxed) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                isCharmViewGONEViewVISIBLE = ((isCharmUnboxed) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 // read isCharm ? View.VISIBLE : View.GONE
-                isCharmGoneBooleanTrueIsCharmVisibleBooleanFalse = ((isCharmUnboxed) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                isCharmViewVISIBLEViewGONE = ((isCharmUnboxed) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // Worked case: isCharm true makes charmLabelsView and mboundView5 VISIBLE and hides the
         // other four views. False or null does the reverse.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.charmLabelsView.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isCharmGoneBooleanTrueIsCharmVisibleBooleanFalse));
-            this.featureLabelsView.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isCharmGoneBooleanFalseIsCharmVisibleBooleanTrue));
-            this.interestLabelsView.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isCharmGoneBooleanFalseIsCharmVisibleBooleanTrue));
-            this.mboundView1.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isCharmGoneBooleanFalseIsCharmVisibleBooleanTrue));
-            this.mboundView3.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isCharmGoneBooleanFalseIsCharmVisibleBooleanTrue));
-            this.mboundView5.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isCharmGoneBooleanTrueIsCharmVisibleBooleanFalse));
+            this.charmLabelsView.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isCharmViewVISIBLEViewGONE));
+            this.featureLabelsView.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isCharmViewGONEViewVISIBLE));
+            this.interestLabelsView.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isCharmViewGONEViewVISIBLE));
+            this.mboundView1.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isCharmViewGONEViewVISIBLE));
+            this.mboundView3.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isCharmViewGONEViewVISIBLE));
+            this.mboundView5.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isCharmViewVISIBLEViewGONE));
         }
     }
     // dirty flag

@@ -125,8 +125,8 @@ public class DialogBottomPersonalLabelBindingImpl extends DialogBottomPersonalLa
                 mDirtyFlags = 0;
             }
             java.lang.Boolean isCharm = mIsCharm;
-            int isCharmViewInterestCharmFeaturesJavaLangObjectNullViewVISIBLEViewGONE = 0;
             int isCharmViewGONEViewVISIBLE = 0;
+            int isCharmViewVISIBLEViewGONE = 0;
 
             if ((dirtyFlags & 0x3L) != 0) {
 
@@ -145,23 +145,23 @@ public class DialogBottomPersonalLabelBindingImpl extends DialogBottomPersonalLa
 
 
                         // read isCharm ? View.GONE : View.VISIBLE
-                        isCharmViewInterestCharmFeaturesJavaLangObjectNullViewVISIBLEViewGONE = ((isCharm_1) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                        isCharmViewGONEViewVISIBLE = ((isCharm_1) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
 
 
                         // read isCharm ? View.VISIBLE : View.GONE
-                        isCharmViewGONEViewVISIBLE = ((isCharm_1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                        isCharmViewVISIBLEViewGONE = ((isCharm_1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // For true, charm and mboundView3 become VISIBLE, while features, interest,
             // mboundView1 and mboundView2 become GONE. For false or null the result is reversed.
             // The two groups never show at the same time.
             if ((dirtyFlags & 0x3L) != 0) {
 
-                this.charm.setVisibility(isCharmViewGONEViewVISIBLE);
-                this.features.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isCharmViewInterestCharmFeaturesJavaLangObjectNullViewVISIBLEViewGONE));
-                this.interest.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isCharmViewInterestCharmFeaturesJavaLangObjectNullViewVISIBLEViewGONE));
-                this.mboundView1.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isCharmViewInterestCharmFeaturesJavaLangObjectNullViewVISIBLEViewGONE));
-                this.mboundView2.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isCharmViewInterestCharmFeaturesJavaLangObjectNullViewVISIBLEViewGONE));
-                this.mboundView3.setVisibility(isCharmViewGONEViewVISIBLE);
+                this.charm.setVisibility(isCharmViewVISIBLEViewGONE);
+                this.features.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isCharmViewGONEViewVISIBLE));
+                this.interest.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isCharmViewGONEViewVISIBLE));
+                this.mboundView1.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isCharmViewGONEViewVISIBLE));
+                this.mboundView2.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isCharmViewGONEViewVISIBLE));
+                this.mboundView3.setVisibility(isCharmViewVISIBLEViewGONE);
             }
         }
         // dirty flag
