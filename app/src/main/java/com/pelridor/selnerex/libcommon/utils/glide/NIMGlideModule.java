@@ -1,6 +1,7 @@
 package com.pelridor.selnerex.libcommon.utils.glide;
 
 import android.content.Context;
+import android.util.Log;
 
 import com.bumptech.glide.Registry;
 import com.bumptech.glide.Glide;
@@ -35,7 +36,7 @@ public class NIMGlideModule extends AppGlideModule {
         com.bumptech.glide.request.RequestOptions requestOptions = new com.bumptech.glide.request.RequestOptions();           // 定制图片格式
         builder.setDefaultRequestOptions(requestOptions.format(DecodeFormat.PREFER_RGB_565).disallowHardwareConfig());
         builder.setBitmapPool(new LruBitmapPool(memoryCacheSize));                                             // 定制BitmapPool
-        builder.setLogLevel(6);
+        builder.setLogLevel(Log.ERROR);
 
     }
 
