@@ -489,7 +489,7 @@ import java.util.List;
 
 /**
  * Builds the binding object for a view from a small integer id, with one case per layout in
- * createBinding, numbered 1 through 50.
+ * createBinding1To50, numbered 1 through 50.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
@@ -815,7 +815,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * IllegalArgumentException. An id with no case returns null instead of throwing, so a null
    * result means the id was not recognised.
    */
-  private final ViewDataBinding createBinding(DataBindingComponent component, View view, int internalId, Object tag) {
+  private final ViewDataBinding createBinding1To50(DataBindingComponent component, View view, int internalId, Object tag) {
     // The cases cover the ids 1 to 50 with no gaps. Zero, negative values and anything above 50
     // have no case and reach the final return.
     switch(internalId) {
@@ -1145,7 +1145,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * binding for the given component and view, a mismatched tag throws, and an unknown id returns
    * null.
    */
-  private final ViewDataBinding createBindingForLayoutId(DataBindingComponent component, View view,
+  private final ViewDataBinding createBinding51To100(DataBindingComponent component, View view,
       int layoutId, Object tag) {
     // Each case label must be unique, so the compiler rejects two layouts sharing an id. Adding a
     // layout means adding a new id with its own tag literal and binding class, keeping all three
@@ -1485,7 +1485,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * exactly. The outcome is a new binding for a matching pair, an IllegalArgumentException for a
    * listed id with any other tag, and null for an id the switch does not list.
    */
-  private final ViewDataBinding createDialogBinding(DataBindingComponent bindingComponent, View view, int layoutId,
+  private final ViewDataBinding createBinding101To150(DataBindingComponent bindingComponent, View view, int layoutId,
       Object tag) {
     // Every case either returns or throws, so no case falls through into the next one. The cases
     // follow the layout names alphabetically, and that order plays no part in the lookup.
@@ -1827,7 +1827,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Maps a layout id and view to the matching generated binding instance.
    */
-  private final ViewDataBinding createLayoutBinding(DataBindingComponent bindingComponent,
+  private final ViewDataBinding createBinding151To200(DataBindingComponent bindingComponent,
       View view, int layoutId, Object tag) {
     // Every case ends in either a return or a throw, so no case falls through into the next and
     // none needs a break. A new case that can finish without returning must also end in a throw.
@@ -2164,7 +2164,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
  * Any id outside that range produces null here instead of an exception.
  */
   // Builds the binding for layout ids 201..250 after checking the view's layout tag.
-  private final ViewDataBinding createBindingForLayout2(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
+  private final ViewDataBinding createBinding201To250(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
     // Every case ends in a return or a throw, so control never falls through from one case into
     // the next. A new case must keep that shape, or an unmatched tag would run on into the
     // following layout's check. Case labels must stay unique, since Java rejects duplicate labels
@@ -2509,7 +2509,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * is cached here. There are three outcomes: a binding, an IllegalArgumentException for a known
    * id whose tag does not match, or null for an unknown id.
    */
-  private final ViewDataBinding createLayoutBinding1(DataBindingComponent bindingComponent, View view,
+  private final ViewDataBinding createBinding251To300(DataBindingComponent bindingComponent, View view,
                                                     int layoutId, Object tag) {
     // Each case number stands for exactly one layout, and its check names that same layout.
     // Changing a number without changing its tag string makes every inflation of that layout
@@ -2846,7 +2846,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   // Builds the binding for layout ids 301 to 350 after checking the view's tag; null for other ids.
-  private final ViewDataBinding createLayoutBinding2(DataBindingComponent bindingComponent,
+  private final ViewDataBinding createBinding301To350(DataBindingComponent bindingComponent,
       View view, int layoutId, Object tag) {
     // Each id maps to exactly one layout, and the ids run in the alphabetical order of the layout
     // names. A wrong id therefore yields a binding of an unrelated class rather than failing here.
@@ -3189,7 +3189,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * layout name and returns the matching generated binding for each layout
    * id in the 351 to 400 range, or null for any other id.
    */
-  private final ViewDataBinding createBinding2(DataBindingComponent bindingComponent, View view,
+  private final ViewDataBinding createBinding351To400(DataBindingComponent bindingComponent, View view,
       int layoutId, Object tag) {
     // The cases run consecutively from 351 to 400, in alphabetical order of layout name. Java
     // rejects a repeated case label, so here each id can reach at most one layout. Each call that
@@ -3537,7 +3537,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
  * gets null rather than an exception, so only a bad tag for a known id fails loudly.
  */
   // Creates the binding for layout ids 401..450 after checking the root view's tag; null for other ids.
-  private final ViewDataBinding createLayoutBinding3(DataBindingComponent dataBindingComponent, View view, int layoutId, Object tag) {
+  private final ViewDataBinding createBinding401To450(DataBindingComponent dataBindingComponent, View view, int layoutId, Object tag) {
     // Every case has the same shape: accept
     // only the exact expected tag string, otherwise throw. Eleven layouts pass the root view
     // directly to their binding constructor: 401, 406, 407, 419, 421, 422, 423, 426, 439, 442 and
@@ -3879,7 +3879,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
  * constant, a new case with its tag literal, and the matching binding import, all kept in step.
  */
   // Builds the binding for layout ids 451 to 500 after checking the root view's tag; null for other ids.
-  private final ViewDataBinding createBindingForLayoutId2(DataBindingComponent component, View view,
+  private final ViewDataBinding createBinding451To500(DataBindingComponent component, View view,
       int layoutId, Object tag) {
     // Every case either returns or throws, so no case falls through to the next, and the null
     // return below is reached only when layoutId matches none of the fifty constants. Duplicate
@@ -4229,7 +4229,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * the string tag found on the root view, and both must agree before a binding is created. Each
    * id maps to exactly one binding class.
    */
-  private final ViewDataBinding createBindingForLayout(DataBindingComponent bindingComponent,
+  private final ViewDataBinding createBinding501To523(DataBindingComponent bindingComponent,
       View view, int layoutId, Object tag) {
     // Every case either returns a binding or throws, so no case falls through into the next one. A
     // new layout needs its own case with its own tag literal and binding class.
@@ -4965,27 +4965,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each create method covers fifty indices: 1 to 50, 51 to 100, and so on up to 501 to 523.
       switch((localizedLayoutId - 1) / 50) {
         case 0:
-          return createBinding(component, view, localizedLayoutId, tag);
+          return createBinding1To50(component, view, localizedLayoutId, tag);
         case 1:
-          return createBindingForLayoutId(component, view, localizedLayoutId, tag);
+          return createBinding51To100(component, view, localizedLayoutId, tag);
         case 2:
-          return createDialogBinding(component, view, localizedLayoutId, tag);
+          return createBinding101To150(component, view, localizedLayoutId, tag);
         case 3:
-          return createLayoutBinding(component, view, localizedLayoutId, tag);
+          return createBinding151To200(component, view, localizedLayoutId, tag);
         case 4:
-          return createBindingForLayout2(component, view, localizedLayoutId, tag);
+          return createBinding201To250(component, view, localizedLayoutId, tag);
         case 5:
-          return createLayoutBinding1(component, view, localizedLayoutId, tag);
+          return createBinding251To300(component, view, localizedLayoutId, tag);
         case 6:
-          return createLayoutBinding2(component, view, localizedLayoutId, tag);
+          return createBinding301To350(component, view, localizedLayoutId, tag);
         case 7:
-          return createBinding2(component, view, localizedLayoutId, tag);
+          return createBinding351To400(component, view, localizedLayoutId, tag);
         case 8:
-          return createLayoutBinding3(component, view, localizedLayoutId, tag);
+          return createBinding401To450(component, view, localizedLayoutId, tag);
         case 9:
-          return createBindingForLayoutId2(component, view, localizedLayoutId, tag);
+          return createBinding451To500(component, view, localizedLayoutId, tag);
         case 10:
-          return createBindingForLayout(component, view, localizedLayoutId, tag);
+          return createBinding501To523(component, view, localizedLayoutId, tag);
       }
     }
     return null;
