@@ -67,10 +67,9 @@ public class FragmentRankingRoomPkBindingImpl extends FragmentRankingRoomPkBindi
         // All bits are set until invalidateAll narrows the flags to the single bit this binding
         // uses.
         this.mDirtyFlags = -1L;
-        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
-        this.rootLayout = constraintLayout;
+        this.rootLayout = (ConstraintLayout) bindings[0];
         // Clears the tag the inflated root carried before setRootTag stores the binding on it.
-        constraintLayout.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -48,10 +48,9 @@ public class FragmentRankringTypeBindingImpl extends FragmentRankringTypeBinding
         super(bindingComponent, root, 0, (MagicIndicator) bindings[1], (RtlViewPager) bindings[2]);
         // All bits are set until invalidateAll narrows the flags to the single bit in use.
         this.mDirtyFlags = -1L;
-        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
-        this.rootLayout = constraintLayout;
+        this.rootLayout = (ConstraintLayout) bindings[0];
         // Clears the tag left on the inflated root before the binding itself is stored on it.
-        constraintLayout.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
