@@ -91,6 +91,6 @@ public abstract class ActivitySetPasswordBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ActivitySetPasswordBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivitySetPasswordBinding) ViewDataBinding.<ActivitySetPasswordBinding>bind(component, view, R.layout.activity_set_password);
+    return (ActivitySetPasswordBinding) ViewDataBinding.bind(component, view, R.layout.activity_set_password);
   }
 }

@@ -122,6 +122,6 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ActivitySettingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivitySettingBinding) ViewDataBinding.<ActivitySettingBinding>bind(component, view, R.layout.activity_setting);
+    return (ActivitySettingBinding) ViewDataBinding.bind(component, view, R.layout.activity_setting);
   }
 }

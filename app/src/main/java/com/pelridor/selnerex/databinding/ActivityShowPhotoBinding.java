@@ -72,6 +72,6 @@ public abstract class ActivityShowPhotoBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ActivityShowPhotoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityShowPhotoBinding) ViewDataBinding.<ActivityShowPhotoBinding>bind(component, view, R.layout.activity_show_photo);
+    return (ActivityShowPhotoBinding) ViewDataBinding.bind(component, view, R.layout.activity_show_photo);
   }
 }

@@ -71,6 +71,6 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ActivitySplashBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivitySplashBinding) ViewDataBinding.<ActivitySplashBinding>bind(component, view, R.layout.activity_splash);
+    return (ActivitySplashBinding) ViewDataBinding.bind(component, view, R.layout.activity_splash);
   }
 }

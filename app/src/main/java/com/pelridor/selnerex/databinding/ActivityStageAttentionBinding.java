@@ -67,6 +67,6 @@ public abstract class ActivityStageAttentionBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ActivityStageAttentionBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityStageAttentionBinding) ViewDataBinding.<ActivityStageAttentionBinding>bind(component, view, R.layout.activity_stage_attention);
+    return (ActivityStageAttentionBinding) ViewDataBinding.bind(component, view, R.layout.activity_stage_attention);
   }
 }

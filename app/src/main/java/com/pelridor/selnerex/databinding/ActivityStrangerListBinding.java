@@ -72,6 +72,6 @@ public abstract class ActivityStrangerListBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ActivityStrangerListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityStrangerListBinding) ViewDataBinding.<ActivityStrangerListBinding>bind(component, view, R.layout.activity_stranger_list);
+    return (ActivityStrangerListBinding) ViewDataBinding.bind(component, view, R.layout.activity_stranger_list);
   }
 }

@@ -84,6 +84,6 @@ public abstract class DialogRoomMemberBeInvitedUpAudioMicBinding extends ViewDat
   @Deprecated
   public static DialogRoomMemberBeInvitedUpAudioMicBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (DialogRoomMemberBeInvitedUpAudioMicBinding) ViewDataBinding.<DialogRoomMemberBeInvitedUpAudioMicBinding>bind(component, view, R.layout.dialog_room_member_be_invited_up_audio_mic);
+    return (DialogRoomMemberBeInvitedUpAudioMicBinding) ViewDataBinding.bind(component, view, R.layout.dialog_room_member_be_invited_up_audio_mic);
   }
 }

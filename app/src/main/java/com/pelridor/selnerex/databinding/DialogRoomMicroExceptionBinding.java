@@ -78,6 +78,6 @@ public abstract class DialogRoomMicroExceptionBinding extends ViewDataBinding {
   @Deprecated
   public static DialogRoomMicroExceptionBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (DialogRoomMicroExceptionBinding) ViewDataBinding.<DialogRoomMicroExceptionBinding>bind(component, view, R.layout.dialog_room_micro_exception);
+    return (DialogRoomMicroExceptionBinding) ViewDataBinding.bind(component, view, R.layout.dialog_room_micro_exception);
   }
 }

@@ -98,6 +98,6 @@ public abstract class DialogRoomMicroExceptionOpBinding extends ViewDataBinding 
   @Deprecated
   public static DialogRoomMicroExceptionOpBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (DialogRoomMicroExceptionOpBinding) ViewDataBinding.<DialogRoomMicroExceptionOpBinding>bind(component, view, R.layout.dialog_room_micro_exception_op);
+    return (DialogRoomMicroExceptionOpBinding) ViewDataBinding.bind(component, view, R.layout.dialog_room_micro_exception_op);
   }
 }

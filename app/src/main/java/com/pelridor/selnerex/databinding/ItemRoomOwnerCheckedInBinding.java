@@ -65,7 +65,7 @@ public abstract class ItemRoomOwnerCheckedInBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view must be the root of item_room_owner_checked_in, because the layout id passed here
     // selects which binding is built.
-    return (ItemRoomOwnerCheckedInBinding) ViewDataBinding.<ItemRoomOwnerCheckedInBinding>bind(component, view, R.layout.item_room_owner_checked_in);
+    return (ItemRoomOwnerCheckedInBinding) ViewDataBinding.bind(component, view, R.layout.item_room_owner_checked_in);
   }
 
   @NonNull

@@ -140,7 +140,7 @@ public abstract class ItemRoomOwnerMicrophoneSeatsBinding extends ViewDataBindin
       @Nullable Object component) {
     // The view must be the root of item_room_owner_microphone_seats, which is the layout id passed
     // here.
-    return (ItemRoomOwnerMicrophoneSeatsBinding) ViewDataBinding.<ItemRoomOwnerMicrophoneSeatsBinding>bind(component, view, R.layout.item_room_owner_microphone_seats);
+    return (ItemRoomOwnerMicrophoneSeatsBinding) ViewDataBinding.bind(component, view, R.layout.item_room_owner_microphone_seats);
   }
 
   @NonNull

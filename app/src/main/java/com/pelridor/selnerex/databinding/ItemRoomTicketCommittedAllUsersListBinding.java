@@ -68,7 +68,7 @@ public abstract class ItemRoomTicketCommittedAllUsersListBinding extends ViewDat
   public static ItemRoomTicketCommittedAllUsersListBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of item_room_ticket_committed_all_users_list.
-    return (ItemRoomTicketCommittedAllUsersListBinding) ViewDataBinding.<ItemRoomTicketCommittedAllUsersListBinding>bind(component, view, R.layout.item_room_ticket_committed_all_users_list);
+    return (ItemRoomTicketCommittedAllUsersListBinding) ViewDataBinding.bind(component, view, R.layout.item_room_ticket_committed_all_users_list);
   }
 
   @NonNull

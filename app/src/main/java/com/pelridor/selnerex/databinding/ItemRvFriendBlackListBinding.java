@@ -64,7 +64,7 @@ public abstract class ItemRvFriendBlackListBinding extends ViewDataBinding {
   @Deprecated
   public static ItemRvFriendBlackListBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of item_rv_friend_black_list.
-    return (ItemRvFriendBlackListBinding) ViewDataBinding.<ItemRvFriendBlackListBinding>bind(component, view, R.layout.item_rv_friend_black_list);
+    return (ItemRvFriendBlackListBinding) ViewDataBinding.bind(component, view, R.layout.item_rv_friend_black_list);
   }
 
   @NonNull

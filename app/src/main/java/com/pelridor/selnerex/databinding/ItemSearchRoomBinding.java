@@ -53,7 +53,7 @@ public abstract class ItemSearchRoomBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSearchRoomBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of item_search_room.
-    return (ItemSearchRoomBinding) ViewDataBinding.<ItemSearchRoomBinding>bind(component, view, R.layout.item_search_room);
+    return (ItemSearchRoomBinding) ViewDataBinding.bind(component, view, R.layout.item_search_room);
   }
 
   @NonNull
