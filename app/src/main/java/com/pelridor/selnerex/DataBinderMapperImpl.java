@@ -489,7 +489,7 @@ import java.util.List;
 
 /**
  * Builds the binding object for a view from a small integer id, with one case per layout in
- * createBinding, numbered 1 through 50.
+ * createBinding1To50, numbered 1 through 50.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
@@ -815,7 +815,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * IllegalArgumentException. An id with no case returns null instead of throwing, so a null
    * result means the id was not recognised.
    */
-  private final ViewDataBinding createBinding(DataBindingComponent component, View view, int internalId, Object tag) {
+  private final ViewDataBinding createBinding1To50(DataBindingComponent component, View view, int internalId, Object tag) {
     // The cases cover the ids 1 to 50 with no gaps. Zero, negative values and anything above 50
     // have no case and reach the final return.
     switch(internalId) {
@@ -1118,7 +1118,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_register_user_avatar is invalid. Received: " + tag);
       }
-      case 50:  {
+      case LAYOUT_ACTIVITYROOM:  {
         if ("layout/activity_room_0".equals(tag)) {
           // Unlike the other cases, this constructor takes an array of views, so the single view
           // is wrapped in a one-element array. The tag check and the exception work as in every
@@ -1145,7 +1145,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * binding for the given component and view, a mismatched tag throws, and an unknown id returns
    * null.
    */
-  private final ViewDataBinding createBindingForLayoutId(DataBindingComponent component, View view,
+  private final ViewDataBinding createBinding51To100(DataBindingComponent component, View view,
       int layoutId, Object tag) {
     // Each case label must be unique, so the compiler rejects two layouts sharing an id. Adding a
     // layout means adding a new id with its own tag literal and binding class, keeping all three
@@ -1374,7 +1374,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new com.pelridor.selnerex.databinding.AdapterDynamicInfoItemTopicBindingImpl(component, view);
       }
-      case  86:{
+      case  LAYOUT_ANIMATIONVIEW:{
         if (!"layout/animation_view_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for animation_view is invalid. Received: " + tag);
         }
@@ -1485,7 +1485,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * exactly. The outcome is a new binding for a matching pair, an IllegalArgumentException for a
    * listed id with any other tag, and null for an id the switch does not list.
    */
-  private final ViewDataBinding createDialogBinding(DataBindingComponent bindingComponent, View view, int layoutId,
+  private final ViewDataBinding createBinding101To150(DataBindingComponent bindingComponent, View view, int layoutId,
       Object tag) {
     // Every case either returns or throws, so no case falls through into the next one. The cases
     // follow the layout names alphabetically, and that order plays no part in the lookup.
@@ -1827,7 +1827,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Maps a layout id and view to the matching generated binding instance.
    */
-  private final ViewDataBinding createLayoutBinding(DataBindingComponent bindingComponent,
+  private final ViewDataBinding createBinding151To200(DataBindingComponent bindingComponent,
       View view, int layoutId, Object tag) {
     // Every case ends in either a return or a throw, so no case falls through into the next and
     // none needs a break. A new case that can finish without returning must also end in a throw.
@@ -2164,7 +2164,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
  * Any id outside that range produces null here instead of an exception.
  */
   // Builds the binding for layout ids 201..250 after checking the view's layout tag.
-  private final ViewDataBinding createBindingForLayout2(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
+  private final ViewDataBinding createBinding201To250(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
     // Every case ends in a return or a throw, so control never falls through from one case into
     // the next. A new case must keep that shape, or an unmatched tag would run on into the
     // following layout's check. Case labels must stay unique, since Java rejects duplicate labels
@@ -2509,7 +2509,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * is cached here. There are three outcomes: a binding, an IllegalArgumentException for a known
    * id whose tag does not match, or null for an unknown id.
    */
-  private final ViewDataBinding createLayoutBinding1(DataBindingComponent bindingComponent, View view,
+  private final ViewDataBinding createBinding251To300(DataBindingComponent bindingComponent, View view,
                                                     int layoutId, Object tag) {
     // Each case number stands for exactly one layout, and its check names that same layout.
     // Changing a number without changing its tag string makes every inflation of that layout
@@ -2532,7 +2532,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // this check turns it into an immediate exception rather than a wrong binding.
         throw new IllegalArgumentException("The tag for gift_broadcast_indicator_layout is invalid. Received: " + tag);
       }
-      case 252: {
+      case LAYOUT_GIFTVIEW: {
         if ("layout/gift_view_0".equals(tag)) {
           // This constructor takes an array of root views rather than a single view, so the one
           // inflated root is wrapped in a one-element array. Passing the bare view here would not
@@ -2693,7 +2693,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_gift_bomb is invalid. Received: " + tag);
       }
-      case 278: {
+      case LAYOUT_ITEMGIFTCOMBOBANNERV2: {
         if ("layout/item_gift_combo_banner_v2_0".equals(tag)) {
           // Like gift_view, this binding takes an array of root views, so the single root is
           // wrapped. The other cases in this switch pass the view directly, and the two forms are
@@ -2846,7 +2846,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   // Builds the binding for layout ids 301 to 350 after checking the view's tag; null for other ids.
-  private final ViewDataBinding createLayoutBinding2(DataBindingComponent bindingComponent,
+  private final ViewDataBinding createBinding301To350(DataBindingComponent bindingComponent,
       View view, int layoutId, Object tag) {
     // Each id maps to exactly one layout, and the ids run in the alphabetical order of the layout
     // names. A wrong id therefore yields a binding of an unrelated class rather than failing here.
@@ -3070,7 +3070,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_send_product is invalid. Received: " + tag);
       }
-      case  336: {
+      case  LAYOUT_ITEMSEVENVIDEOVIEW: {
         if ("layout/item_seven_video_view_0".equals(tag)) {
           // This binding's constructor takes an array of root views rather than a single view. The
           // one checked view is wrapped as a one-element array, so the tag check above applies
@@ -3155,7 +3155,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_active_common is invalid. Received: " + tag);
       }
-      case  349: {
+      case  LAYOUT_LAYOUTAITMSG: {
         if ("layout/layout_ait_msg_0".equals(tag)) {
           // As with item_seven_video_view, this constructor expects an array of root views. The
           // single view passed in becomes its only element.
@@ -3163,7 +3163,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_ait_msg is invalid. Received: " + tag);
       }
-      case  350: {
+      case  LAYOUT_LAYOUTALBUMVIEW: {
         if ("layout/layout_album_view_0".equals(tag)) {
           // Another array-taking constructor. Only the one view passed in is checked and wrapped;
           // no other root view is looked up here.
@@ -3189,14 +3189,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * layout name and returns the matching generated binding for each layout
    * id in the 351 to 400 range, or null for any other id.
    */
-  private final ViewDataBinding createBinding2(DataBindingComponent bindingComponent, View view,
+  private final ViewDataBinding createBinding351To400(DataBindingComponent bindingComponent, View view,
       int layoutId, Object tag) {
     // The cases run consecutively from 351 to 400, in alphabetical order of layout name. Java
     // rejects a repeated case label, so here each id can reach at most one layout. Each call that
     // matches builds a new binding object; nothing is cached, so two calls with the same view give
     // two distinct bindings.
     switch(layoutId) {
-      case 351: {
+      case LAYOUT_LAYOUTAPPLYMICRO: {
         // The literal is the receiver of equals, so a null tag yields false and reaches the throw
         // below instead of raising NullPointerException; the message then ends in "Received:
         // null". Only this exact string is accepted. A tag naming this layout with any other
@@ -3217,7 +3217,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // check.
         throw new IllegalArgumentException("The tag for layout_apply_micro is invalid. Received: " + tag);
       }
-      case 352: {
+      case LAYOUT_LAYOUTAUDIOBOTTOMVIEW: {
         if ("layout/layout_audio_bottom_view_0".equals(tag)) {
           return new LayoutAudioBottomViewBindingImpl(bindingComponent, new View[]{view});
         }
@@ -3237,13 +3237,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_base_list is invalid. Received: " + tag);
       }
-      case 355: {
+      case LAYOUT_LAYOUTBASESHARE: {
         if ("layout/layout_base_share_0".equals(tag)) {
           return new LayoutBaseShareBindingImpl(bindingComponent, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_base_share is invalid. Received: " + tag);
       }
-      case 356: {
+      case LAYOUT_LAYOUTBILLITEMVIEW: {
         if ("layout/layout_bill_item_view_0".equals(tag)) {
           return new LayoutBillItemViewBindingImpl(bindingComponent, new View[]{view});
         }
@@ -3258,7 +3258,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_charge_filpper_item is invalid. Received: " + tag);
       }
-      case 358: {
+      case LAYOUT_LAYOUTCOMINGMSG: {
         if ("layout/layout_coming_msg_0".equals(tag)) {
           return new LayoutComingMsgBindingImpl(bindingComponent, new View[]{view});
         }
@@ -3270,7 +3270,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_common_divider is invalid. Received: " + tag);
       }
-      case 360: {
+      case LAYOUT_LAYOUTDATINGCARDNUMVIEW: {
         if ("layout/layout_dating_card_num_view_0".equals(tag)) {
           return new LayoutDatingCardNumViewBindingImpl(bindingComponent, new View[]{view});
         }
@@ -3288,7 +3288,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_dialog_gift_rank is invalid. Received: " + tag);
       }
-      case 363: {
+      case LAYOUT_LAYOUTDYNAMICHEADER: {
         if ("layout/layout_dynamic_header_0".equals(tag)) {
           return new LayoutDynamicHeaderBindingImpl(bindingComponent, new View[]{view});
         }
@@ -3300,7 +3300,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_dynamic_nine_picture is invalid. Received: " + tag);
       }
-      case 365: {
+      case LAYOUT_LAYOUTDYNAMICONLIVE: {
         if ("layout/layout_dynamic_on_live_0".equals(tag)) {
           return new LayoutDynamicOnLiveBindingImpl(bindingComponent, new View[]{view});
         }
@@ -3333,13 +3333,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Cases 370 and 371 use the array form, but 372 switches back to the single View.
       // Neighbouring ids do not share a form, so each case must be checked against its own binding
       // class.
-      case 370: {
+      case LAYOUT_LAYOUTGIFTEFFECT: {
         if ("layout/layout_gift_effect_0".equals(tag)) {
           return new LayoutGiftEffectBindingImpl(bindingComponent, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_gift_effect is invalid. Received: " + tag);
       }
-      case 371: {
+      case LAYOUT_LAYOUTGIFTMSG: {
         if ("layout/layout_gift_msg_0".equals(tag)) {
           return new LayoutGiftMsgBindingImpl(bindingComponent, new View[]{view});
         }
@@ -3363,7 +3363,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_home_enter_room_dialog is invalid. Received: " + tag);
       }
-      case 375: {
+      case LAYOUT_LAYOUTINPUTMSG: {
         if ("layout/layout_input_msg_0".equals(tag)) {
           return new LayoutInputMsgBindingImpl(bindingComponent, new View[]{view});
         }
@@ -3384,7 +3384,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Cases 378 and 379 name different layouts, one ending in "_bind", and take different
       // constructor forms. They are separate entries even though their names share a prefix. The
       // same holds for cases 381 and 382.
-      case 378: {
+      case LAYOUT_LAYOUTLOCKLOVES: {
         if ("layout/layout_lock_loves_0".equals(tag)) {
           return new LayoutLockLovesBindingImpl(bindingComponent, new View[]{view});
         }
@@ -3402,7 +3402,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_lovers_lock is invalid. Received: " + tag);
       }
-      case 381: {
+      case LAYOUT_LAYOUTLOVESGUARDIANKING: {
         if ("layout/layout_loves_guardian_king_0".equals(tag)) {
           return new LayoutLovesGuardianKingBindingImpl(bindingComponent, new View[]{view});
         }
@@ -3414,25 +3414,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_loves_guardian_king_bind is invalid. Received: " + tag);
       }
-      case 383: {
+      case LAYOUT_LAYOUTLUCKYGIFTTIPVIEW: {
         if ("layout/layout_lucky_gift_tip_view_0".equals(tag)) {
           return new LayoutLuckyGiftTipViewBindingImpl(bindingComponent, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_lucky_gift_tip_view is invalid. Received: " + tag);
       }
-      case 384: {
+      case LAYOUT_LAYOUTMICROCOUNTDOWN: {
         if ("layout/layout_micro_count_down_0".equals(tag)) {
           return new LayoutMicroCountDownBindingImpl(bindingComponent, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_micro_count_down is invalid. Received: " + tag);
       }
-      case 385: {
+      case LAYOUT_LAYOUTMICROUSERINFO: {
         if ("layout/layout_micro_user_info_0".equals(tag)) {
           return new LayoutMicroUserInfoBindingImpl(bindingComponent, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_micro_user_info is invalid. Received: " + tag);
       }
-      case 386: {
+      case LAYOUT_LAYOUTMICROVIEW: {
         if ("layout/layout_micro_view_0".equals(tag)) {
           return new LayoutMicroViewBindingImpl(bindingComponent, new View[]{view});
         }
@@ -3480,13 +3480,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_msg_view_holder_red_packet is invalid. Received: " + tag);
       }
-      case 394: {
+      case LAYOUT_LAYOUTMUSICPLAYERVIEW: {
         if ("layout/layout_music_player_view_0".equals(tag)) {
           return new LayoutMusicPlayerViewBindingImpl(bindingComponent, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_music_player_view is invalid. Received: " + tag);
       }
-      case 395: {
+      case LAYOUT_LAYOUTNIMMSGREMIND: {
         if ("layout/layout_nim_msg_remind_0".equals(tag)) {
           return new LayoutNimMsgRemindBindingImpl(bindingComponent, new View[]{view});
         }
@@ -3510,7 +3510,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_ok_dialog_big_tip is invalid. Received: " + tag);
       }
-      case 399: {
+      case LAYOUT_LAYOUTOPTIONITEMVIEW: {
         if ("layout/layout_option_item_view_0".equals(tag)) {
           return new LayoutOptionItemViewBindingImpl(bindingComponent, new View[]{view});
         }
@@ -3537,13 +3537,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
  * gets null rather than an exception, so only a bad tag for a known id fails loudly.
  */
   // Creates the binding for layout ids 401..450 after checking the root view's tag; null for other ids.
-  private final ViewDataBinding createLayoutBinding3(DataBindingComponent dataBindingComponent, View view, int i, Object obj) {
-    // i is the layout id and obj is the tag being checked. Every case has the same shape: accept
+  private final ViewDataBinding createBinding401To450(DataBindingComponent dataBindingComponent, View view, int layoutId, Object tag) {
+    // Every case has the same shape: accept
     // only the exact expected tag string, otherwise throw. Eleven layouts pass the root view
     // directly to their binding constructor: 401, 406, 407, 419, 421, 422, 423, 426, 439, 442 and
     // 449. The other thirty-nine wrap it in a one-element View array. The argument form must match
     // a constructor that the binding class declares.
-    switch(i) {
+    switch(layoutId) {
         // Case order follows id order but has no effect on matching. A case can be moved as long
         // as its constant, tag string, binding class and constructor form stay together.
         case  LAYOUT_LAYOUTPICLOGINDIALOG: {
@@ -3551,323 +3551,323 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // instead of raising a NullPointerException. The match is exact: the "layout/" prefix
           // and the "_0" suffix are both part of it, and the same layout with any other suffix is
           // rejected.
-          if ("layout/layout_pic_login_dialog_0".equals(obj)) {
+          if ("layout/layout_pic_login_dialog_0".equals(tag)) {
             return new LayoutPicLoginDialogBindingImpl(dataBindingComponent, view);
           }
           // The message names the layout without prefix or suffix and appends the received tag by
           // string concatenation, so a null tag prints as "null". Throwing here, instead of
           // returning null, keeps a known id with a wrong tag apart from an id this method does
           // not cover.
-          throw new IllegalArgumentException("The tag for layout_pic_login_dialog is invalid. Received: " + obj);
+          throw new IllegalArgumentException("The tag for layout_pic_login_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTPKRESULTINFO: {
-          if ("layout/layout_pk_result_info_0".equals(obj)) {
+          if ("layout/layout_pk_result_info_0".equals(tag)) {
             // First of the array-form cases: the single root view goes in as a one-element View
             // array. Passing the bare view here would pick a different constructor signature.
             return new LayoutPkResultInfoBindingImpl(dataBindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException("The tag for layout_pk_result_info is invalid. Received: " + obj);
+          throw new IllegalArgumentException("The tag for layout_pk_result_info is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTRECHARGEFLIPPER: {
-          if ("layout/layout_recharge_flipper_0".equals(obj)) {
+          if ("layout/layout_recharge_flipper_0".equals(tag)) {
             return new LayoutRechargeFlipperBindingImpl(dataBindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException("The tag for layout_recharge_flipper is invalid. Received: " + obj);
+          throw new IllegalArgumentException("The tag for layout_recharge_flipper is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTRECOMMENDBTN: {
-          if ("layout/layout_recommend_btn_0".equals(obj)) {
+          if ("layout/layout_recommend_btn_0".equals(tag)) {
             return new LayoutRecommendBtnBindingImpl(dataBindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException("The tag for layout_recommend_btn is invalid. Received: " + obj);
+          throw new IllegalArgumentException("The tag for layout_recommend_btn is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTROOMEFFECTCOMMON: {
-          if ("layout/layout_room_effect_common_0".equals(obj)) {
+          if ("layout/layout_room_effect_common_0".equals(tag)) {
             return new LayoutRoomEffectCommonBindingImpl(dataBindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException("The tag for layout_room_effect_common is invalid. Received: " + obj);
+          throw new IllegalArgumentException("The tag for layout_room_effect_common is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTROOMGIFTRANGELISTITEM: {
-          if ("layout/layout_room_gift_range_list_item_0".equals(obj)) {
+          if ("layout/layout_room_gift_range_list_item_0".equals(tag)) {
             // List item layouts take the bare view while the list layouts they sit in take an
             // array. Examples are 406 here against 440, 439 against 438, and 449 against 448. Keep
             // that pairing in mind when copying a neighbouring case.
             return new LayoutRoomGiftRangeListItemBindingImpl(dataBindingComponent, view);
           }
-          throw new IllegalArgumentException("The tag for layout_room_gift_range_list_item is invalid. Received: " + obj);
+          throw new IllegalArgumentException("The tag for layout_room_gift_range_list_item is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTROOMGUARDAVATARLIST: {
-          if ("layout/layout_room_guard_avatar_list_0".equals(obj)) {
+          if ("layout/layout_room_guard_avatar_list_0".equals(tag)) {
             return new LayoutRoomGuardAvatarListBindingImpl(dataBindingComponent, view);
           }
-          throw new IllegalArgumentException("The tag for layout_room_guard_avatar_list is invalid. Received: " + obj);
+          throw new IllegalArgumentException("The tag for layout_room_guard_avatar_list is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTROOMGUESTLIVEFINISH: {
-          if ("layout/layout_room_guest_live_finish_0".equals(obj)) {
+          if ("layout/layout_room_guest_live_finish_0".equals(tag)) {
             return new LayoutRoomGuestLiveFinishBindingImpl(dataBindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException("The tag for layout_room_guest_live_finish is invalid. Received: " + obj);
+          throw new IllegalArgumentException("The tag for layout_room_guest_live_finish is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTROOMINFOONLINE: {
-          if ("layout/layout_room_info_online_0".equals(obj)) {
+          if ("layout/layout_room_info_online_0".equals(tag)) {
             return new LayoutRoomInfoOnlineBindingImpl(dataBindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException("The tag for layout_room_info_online is invalid. Received: " + obj);
+          throw new IllegalArgumentException("The tag for layout_room_info_online is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTROOMMARQUEEVIEW: {
-          if ("layout/layout_room_marquee_view_0".equals(obj)) {
+          if ("layout/layout_room_marquee_view_0".equals(tag)) {
             return new LayoutRoomMarqueeViewBindingImpl(dataBindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException("The tag for layout_room_marquee_view is invalid. Received: " + obj);
+          throw new IllegalArgumentException("The tag for layout_room_marquee_view is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTROOMONLINE: {
-          if ("layout/layout_room_online_0".equals(obj)) {
+          if ("layout/layout_room_online_0".equals(tag)) {
             return new LayoutRoomOnlineBindingImpl(dataBindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException("The tag for layout_room_online is invalid. Received: " + obj);
+          throw new IllegalArgumentException("The tag for layout_room_online is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTROOMOWNERLIVEFINISH: {
-          if ("layout/layout_room_owner_live_finish_0".equals(obj)) {
+          if ("layout/layout_room_owner_live_finish_0".equals(tag)) {
             return new LayoutRoomOwnerLiveFinishBindingImpl(dataBindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException("The tag for layout_room_owner_live_finish is invalid. Received: " + obj);
+          throw new IllegalArgumentException("The tag for layout_room_owner_live_finish is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTROOMPKROOMCOVER: {
-          if ("layout/layout_room_pk_room_cover_0".equals(obj)) {
+          if ("layout/layout_room_pk_room_cover_0".equals(tag)) {
             return new LayoutRoomPkRoomCoverBindingImpl(dataBindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException("The tag for layout_room_pk_room_cover is invalid. Received: " + obj);
+          throw new IllegalArgumentException("The tag for layout_room_pk_room_cover is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTROOMPKUSERTOP: {
-          if ("layout/layout_room_pk_user_top_0".equals(obj)) {
+          if ("layout/layout_room_pk_user_top_0".equals(tag)) {
             return new LayoutRoomPkUserTopBindingImpl(dataBindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException("The tag for layout_room_pk_user_top is invalid. Received: " + obj);
+          throw new IllegalArgumentException("The tag for layout_room_pk_user_top is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTROOMPKUSERTOPLEFT: {
-          if ("layout/layout_room_pk_user_top_left_0".equals(obj)) {
+          if ("layout/layout_room_pk_user_top_left_0".equals(tag)) {
             return new LayoutRoomPkUserTopLeftBindingImpl(dataBindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException("The tag for layout_room_pk_user_top_left is invalid. Received: " + obj);
+          throw new IllegalArgumentException("The tag for layout_room_pk_user_top_left is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTROOMTIMER: {
-          if ("layout/layout_room_timer_0".equals(obj)) {
+          if ("layout/layout_room_timer_0".equals(tag)) {
             return new LayoutRoomTimerBindingImpl(dataBindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException("The tag for layout_room_timer is invalid. Received: " + obj);
+          throw new IllegalArgumentException("The tag for layout_room_timer is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTROOMWIDGETVIEW: {
-          if ("layout/layout_room_widget_view_0".equals(obj)) {
+          if ("layout/layout_room_widget_view_0".equals(tag)) {
             return new LayoutRoomWidgetViewBindingImpl(dataBindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException("The tag for layout_room_widget_view is invalid. Received: " + obj);
+          throw new IllegalArgumentException("The tag for layout_room_widget_view is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTTHUMBNAILROOMPK: {
-          if ("layout/layout_thumbnail_room_pk_0".equals(obj)) {
+          if ("layout/layout_thumbnail_room_pk_0".equals(tag)) {
             return new LayoutThumbnailRoomPkBindingImpl(dataBindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException("The tag for layout_thumbnail_room_pk is invalid. Received: " + obj);
+          throw new IllegalArgumentException("The tag for layout_thumbnail_room_pk is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTTRANSPARENT: {
-          if ("layout/layout_transparent_0".equals(obj)) {
+          if ("layout/layout_transparent_0".equals(tag)) {
             // One of the few non-widget layouts in the bare-view group; its neighbours 418 and 420
             // both use the array form.
             return new LayoutTransparentBindingImpl(dataBindingComponent, view);
           }
-          throw new IllegalArgumentException("The tag for layout_transparent is invalid. Received: " + obj);
+          throw new IllegalArgumentException("The tag for layout_transparent is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTTRIPLEROOMWIDGETVIEW: {
-          if ("layout/layout_triple_room_widget_view_0".equals(obj)) {
+          if ("layout/layout_triple_room_widget_view_0".equals(tag)) {
             return new LayoutTripleRoomWidgetViewBindingImpl(dataBindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException("The tag for layout_triple_room_widget_view is invalid. Received: " + obj);
+          throw new IllegalArgumentException("The tag for layout_triple_room_widget_view is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTUNLOCKLOVESBIND: {
-          if ("layout/layout_unlock_loves_bind_0".equals(obj)) {
+          if ("layout/layout_unlock_loves_bind_0".equals(tag)) {
             return new LayoutUnlockLovesBindBindingImpl(dataBindingComponent, view);
           }
-          throw new IllegalArgumentException("The tag for layout_unlock_loves_bind is invalid. Received: " + obj);
+          throw new IllegalArgumentException("The tag for layout_unlock_loves_bind is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTUSERGUARDGIFTLISTGUARD: {
-          if ("layout/layout_user_guard_gift_list_guard_0".equals(obj)) {
+          if ("layout/layout_user_guard_gift_list_guard_0".equals(tag)) {
             return new LayoutUserGuardGiftListGuardBindingImpl(dataBindingComponent, view);
           }
-          throw new IllegalArgumentException("The tag for layout_user_guard_gift_list_guard is invalid. Received: " + obj);
+          throw new IllegalArgumentException("The tag for layout_user_guard_gift_list_guard is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTUSERGUARDGIFTLISTNORMAL: {
-          if ("layout/layout_user_guard_gift_list_normal_0".equals(obj)) {
+          if ("layout/layout_user_guard_gift_list_normal_0".equals(tag)) {
             return new LayoutUserGuardGiftListNormalBindingImpl(dataBindingComponent, view);
           }
-          throw new IllegalArgumentException("The tag for layout_user_guard_gift_list_normal is invalid. Received: " + obj);
+          throw new IllegalArgumentException("The tag for layout_user_guard_gift_list_normal is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTUSERINFOHEADER: {
-          if ("layout/layout_user_info_header_0".equals(obj)) {
+          if ("layout/layout_user_info_header_0".equals(tag)) {
             return new LayoutUserInfoHeaderBindingImpl(dataBindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException("The tag for layout_user_info_header is invalid. Received: " + obj);
+          throw new IllegalArgumentException("The tag for layout_user_info_header is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTVIDEOBOTTOMVIEW: {
-          if ("layout/layout_video_bottom_view_0".equals(obj)) {
+          if ("layout/layout_video_bottom_view_0".equals(tag)) {
             return new LayoutVideoBottomViewBindingImpl(dataBindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException("The tag for layout_video_bottom_view is invalid. Received: " + obj);
+          throw new IllegalArgumentException("The tag for layout_video_bottom_view is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTWEBVIEWBOTTOMSHEET: {
-          if ("layout/layout_webview_bottom_sheet_0".equals(obj)) {
+          if ("layout/layout_webview_bottom_sheet_0".equals(tag)) {
             return new LayoutWebviewBottomSheetBindingImpl(dataBindingComponent, view);
           }
-          throw new IllegalArgumentException("The tag for layout_webview_bottom_sheet is invalid. Received: " + obj);
+          throw new IllegalArgumentException("The tag for layout_webview_bottom_sheet is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTWIDGETAPPLYWAITQUEUE: {
-          if ("layout/layout_widget_apply_wait_queue_0".equals(obj)) {
+          if ("layout/layout_widget_apply_wait_queue_0".equals(tag)) {
             return new LayoutWidgetApplyWaitQueueBindingImpl(dataBindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException("The tag for layout_widget_apply_wait_queue is invalid. Received: " + obj);
+          throw new IllegalArgumentException("The tag for layout_widget_apply_wait_queue is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTWIDGETATTENTION: {
-          if ("layout/layout_widget_attention_0".equals(obj)) {
+          if ("layout/layout_widget_attention_0".equals(tag)) {
             return new LayoutWidgetAttentionBindingImpl(dataBindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException("The tag for layout_widget_attention is invalid. Received: " + obj);
+          throw new IllegalArgumentException("The tag for layout_widget_attention is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTWIDGETAUDIOROOMINFO: {
-          if ("layout/layout_widget_audio_room_info_0".equals(obj)) {
+          if ("layout/layout_widget_audio_room_info_0".equals(tag)) {
             return new LayoutWidgetAudioRoomInfoBindingImpl(dataBindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException("The tag for layout_widget_audio_room_info is invalid. Received: " + obj);
+          throw new IllegalArgumentException("The tag for layout_widget_audio_room_info is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTWIDGETCHALLENGETIME: {
-          if ("layout/layout_widget_challenge_time_0".equals(obj)) {
+          if ("layout/layout_widget_challenge_time_0".equals(tag)) {
             return new LayoutWidgetChallengeTimeBindingImpl(dataBindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException("The tag for layout_widget_challenge_time is invalid. Received: " + obj);
+          throw new IllegalArgumentException("The tag for layout_widget_challenge_time is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTWIDGETCHARMRANK: {
-          if ("layout/layout_widget_charm_rank_0".equals(obj)) {
+          if ("layout/layout_widget_charm_rank_0".equals(tag)) {
             return new LayoutWidgetCharmRankBindingImpl(dataBindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException("The tag for layout_widget_charm_rank is invalid. Received: " + obj);
+          throw new IllegalArgumentException("The tag for layout_widget_charm_rank is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTWIDGETFINDDYNAMIC: {
-          if ("layout/layout_widget_find_dynamic_0".equals(obj)) {
+          if ("layout/layout_widget_find_dynamic_0".equals(tag)) {
             return new LayoutWidgetFindDynamicBindingImpl(dataBindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException("The tag for layout_widget_find_dynamic is invalid. Received: " + obj);
+          throw new IllegalArgumentException("The tag for layout_widget_find_dynamic is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTWIDGETHEADWEAR: {
-          if ("layout/layout_widget_head_wear_0".equals(obj)) {
+          if ("layout/layout_widget_head_wear_0".equals(tag)) {
             return new LayoutWidgetHeadWearBindingImpl(dataBindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException("The tag for layout_widget_head_wear is invalid. Received: " + obj);
+          throw new IllegalArgumentException("The tag for layout_widget_head_wear is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTWIDGETNICKLABEL: {
-          if ("layout/layout_widget_nick_label_0".equals(obj)) {
+          if ("layout/layout_widget_nick_label_0".equals(tag)) {
             return new LayoutWidgetNickLabelBindingImpl(dataBindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException("The tag for layout_widget_nick_label is invalid. Received: " + obj);
+          throw new IllegalArgumentException("The tag for layout_widget_nick_label is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTWIDGETPKUSERMICROINFO: {
-          if ("layout/layout_widget_pk_user_micro_info_0".equals(obj)) {
+          if ("layout/layout_widget_pk_user_micro_info_0".equals(tag)) {
             return new LayoutWidgetPkUserMicroInfoBindingImpl(dataBindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException("The tag for layout_widget_pk_user_micro_info is invalid. Received: " + obj);
+          throw new IllegalArgumentException("The tag for layout_widget_pk_user_micro_info is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTWIDGETREDPACKAGE: {
-          if ("layout/layout_widget_red_package_0".equals(obj)) {
+          if ("layout/layout_widget_red_package_0".equals(tag)) {
             return new LayoutWidgetRedPackageBindingImpl(dataBindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException("The tag for layout_widget_red_package is invalid. Received: " + obj);
+          throw new IllegalArgumentException("The tag for layout_widget_red_package is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTWIDGETREDPACKAGEMIN: {
-          if ("layout/layout_widget_red_package_min_0".equals(obj)) {
+          if ("layout/layout_widget_red_package_min_0".equals(tag)) {
             return new LayoutWidgetRedPackageMinBindingImpl(dataBindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException("The tag for layout_widget_red_package_min is invalid. Received: " + obj);
+          throw new IllegalArgumentException("The tag for layout_widget_red_package_min is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTWIDGETROOMCUSTOMCHATLIST: {
-          if ("layout/layout_widget_room_custom_chat_list_0".equals(obj)) {
+          if ("layout/layout_widget_room_custom_chat_list_0".equals(tag)) {
             return new LayoutWidgetRoomCustomChatListBindingImpl(dataBindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException("The tag for layout_widget_room_custom_chat_list is invalid. Received: " + obj);
+          throw new IllegalArgumentException("The tag for layout_widget_room_custom_chat_list is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTWIDGETROOMCUSTOMCHATLISTITEM: {
-          if ("layout/layout_widget_room_custom_chat_list_item_0".equals(obj)) {
+          if ("layout/layout_widget_room_custom_chat_list_item_0".equals(tag)) {
             // Bare-view form, unlike 438 just above it, even though the tag strings differ only by
             // the "_item" part. A tag for the list layout arriving with id 439 throws rather than
             // building the wrong binding.
             return new LayoutWidgetRoomCustomChatListItemBindingImpl(dataBindingComponent, view);
           }
-          throw new IllegalArgumentException("The tag for layout_widget_room_custom_chat_list_item is invalid. Received: " + obj);
+          throw new IllegalArgumentException("The tag for layout_widget_room_custom_chat_list_item is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTWIDGETROOMGIFTRANGE: {
-          if ("layout/layout_widget_room_gift_range_0".equals(obj)) {
+          if ("layout/layout_widget_room_gift_range_0".equals(tag)) {
             return new LayoutWidgetRoomGiftRangeBindingImpl(dataBindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException("The tag for layout_widget_room_gift_range is invalid. Received: " + obj);
+          throw new IllegalArgumentException("The tag for layout_widget_room_gift_range is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTWIDGETSCRLLBALL: {
-          if ("layout/layout_widget_scrll_ball_0".equals(obj)) {
+          if ("layout/layout_widget_scrll_ball_0".equals(tag)) {
             return new LayoutWidgetScrllBallBindingImpl(dataBindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException("The tag for layout_widget_scrll_ball is invalid. Received: " + obj);
+          throw new IllegalArgumentException("The tag for layout_widget_scrll_ball is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTWIDGETSOUNDEFFCTSFLOAT: {
-          if ("layout/layout_widget_sound_effcts_float_0".equals(obj)) {
+          if ("layout/layout_widget_sound_effcts_float_0".equals(tag)) {
             // The only floating widget here built from the bare view; 443 and 444 below both use
             // the array form.
             return new LayoutWidgetSoundEffctsFloatBindingImpl(dataBindingComponent, view);
           }
-          throw new IllegalArgumentException("The tag for layout_widget_sound_effcts_float is invalid. Received: " + obj);
+          throw new IllegalArgumentException("The tag for layout_widget_sound_effcts_float is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTWIDGETSPECIALFLOATINGMSG: {
-          if ("layout/layout_widget_special_floating_msg_0".equals(obj)) {
+          if ("layout/layout_widget_special_floating_msg_0".equals(tag)) {
             return new LayoutWidgetSpecialFloatingMsgBindingImpl(dataBindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException("The tag for layout_widget_special_floating_msg is invalid. Received: " + obj);
+          throw new IllegalArgumentException("The tag for layout_widget_special_floating_msg is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTWIDGETTEXTMSGFLOATING: {
-          if ("layout/layout_widget_text_msg_floating_0".equals(obj)) {
+          if ("layout/layout_widget_text_msg_floating_0".equals(tag)) {
             return new LayoutWidgetTextMsgFloatingBindingImpl(dataBindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException("The tag for layout_widget_text_msg_floating is invalid. Received: " + obj);
+          throw new IllegalArgumentException("The tag for layout_widget_text_msg_floating is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTWIDGETTURNTABLE: {
-          if ("layout/layout_widget_turntable_0".equals(obj)) {
+          if ("layout/layout_widget_turntable_0".equals(tag)) {
             return new LayoutWidgetTurntableBindingImpl(dataBindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException("The tag for layout_widget_turntable is invalid. Received: " + obj);
+          throw new IllegalArgumentException("The tag for layout_widget_turntable is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTWIDGETUSERAUTH: {
-          if ("layout/layout_widget_user_auth_0".equals(obj)) {
+          if ("layout/layout_widget_user_auth_0".equals(tag)) {
             return new LayoutWidgetUserAuthBindingImpl(dataBindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException("The tag for layout_widget_user_auth is invalid. Received: " + obj);
+          throw new IllegalArgumentException("The tag for layout_widget_user_auth is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTWIDGETUSERCOUPLEINFO: {
-          if ("layout/layout_widget_user_couple_info_0".equals(obj)) {
+          if ("layout/layout_widget_user_couple_info_0".equals(tag)) {
             return new LayoutWidgetUserCoupleInfoBindingImpl(dataBindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException("The tag for layout_widget_user_couple_info is invalid. Received: " + obj);
+          throw new IllegalArgumentException("The tag for layout_widget_user_couple_info is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTWIDGETUSERDETAILINFO: {
-          if ("layout/layout_widget_user_detail_info_0".equals(obj)) {
+          if ("layout/layout_widget_user_detail_info_0".equals(tag)) {
             return new LayoutWidgetUserDetailInfoBindingImpl(dataBindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException("The tag for layout_widget_user_detail_info is invalid. Received: " + obj);
+          throw new IllegalArgumentException("The tag for layout_widget_user_detail_info is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTWIDGETUSERDETAILINFOITEM: {
-          if ("layout/layout_widget_user_detail_info_item_0".equals(obj)) {
+          if ("layout/layout_widget_user_detail_info_item_0".equals(tag)) {
             return new LayoutWidgetUserDetailInfoItemBindingImpl(dataBindingComponent, view);
           }
-          throw new IllegalArgumentException("The tag for layout_widget_user_detail_info_item is invalid. Received: " + obj);
+          throw new IllegalArgumentException("The tag for layout_widget_user_detail_info_item is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTWIDGETVIDEOPKPROGRESS: {
-          if ("layout/layout_widget_video_pk_progress_0".equals(obj)) {
+          if ("layout/layout_widget_video_pk_progress_0".equals(tag)) {
             return new LayoutWidgetVideoPkProgressBindingImpl(dataBindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException("The tag for layout_widget_video_pk_progress is invalid. Received: " + obj);
+          throw new IllegalArgumentException("The tag for layout_widget_video_pk_progress is invalid. Received: " + tag);
         }
     }
-    // Reached only when i matches none of the fifty ids. A null return means this range does not
+    // Reached only when layoutId matches none of the fifty ids. A null return means this range does not
     // cover the id, not that a tag was wrong, since every matched id either returns a binding or
     // throws.
     return null;
@@ -3879,7 +3879,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
  * constant, a new case with its tag literal, and the matching binding import, all kept in step.
  */
   // Builds the binding for layout ids 451 to 500 after checking the root view's tag; null for other ids.
-  private final ViewDataBinding createBindingForLayoutId2(DataBindingComponent component, View view,
+  private final ViewDataBinding createBinding451To500(DataBindingComponent component, View view,
       int layoutId, Object tag) {
     // Every case either returns or throws, so no case falls through to the next, and the null
     // return below is reached only when layoutId matches none of the fifty constants. Duplicate
@@ -4229,7 +4229,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * the string tag found on the root view, and both must agree before a binding is created. Each
    * id maps to exactly one binding class.
    */
-  private final ViewDataBinding createBindingForLayout(DataBindingComponent bindingComponent,
+  private final ViewDataBinding createBinding501To523(DataBindingComponent bindingComponent,
       View view, int layoutId, Object tag) {
     // Every case either returns a binding or throws, so no case falls through into the next one. A
     // new layout needs its own case with its own tag literal and binding class.
@@ -4253,7 +4253,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for tv_flowlayout_menu_search is invalid. Received: " + tag);
       }
-      case 503:  {
+      case LAYOUT_VIEWACTIVITYBANNER:  {
         if ("layout/view_activity_banner_0".equals(tag)) {
           // This binding class takes an array of root views, so the single root is wrapped in a
           // one-element array. The same applies to every case built with new View[]{view}. The
@@ -4293,7 +4293,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_beginner_guide_home_follow_list_fragment is invalid. Received: " + tag);
       }
-      case 509:  {
+      case LAYOUT_VIEWBOMBFLOAT:  {
         if ("layout/view_bomb_float_0".equals(tag)) {
           return new ViewBombFloatBindingImpl(bindingComponent, new View[]{view});
         }
@@ -4305,19 +4305,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_gift_notice is invalid. Received: " + tag);
       }
-      case 511:  {
+      case LAYOUT_VIEWLUCKYGIFTLAYOUT:  {
         if ("layout/view_lucky_gift_layout_0".equals(tag)) {
           return new ViewLuckyGiftLayoutBindingImpl(bindingComponent, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for view_lucky_gift_layout is invalid. Received: " + tag);
       }
-      case 512:  {
+      case LAYOUT_VIEWMINEAGENCY:  {
         if ("layout/view_mine_agency_0".equals(tag)) {
           return new ViewMineAgencyBindingImpl(bindingComponent, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for view_mine_agency is invalid. Received: " + tag);
       }
-      case 513:  {
+      case LAYOUT_VIEWMINEINCOME:  {
         if ("layout/view_mine_income_0".equals(tag)) {
           return new ViewMineIncomeBindingImpl(bindingComponent, new View[]{view});
         }
@@ -4329,13 +4329,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_pager_room_profile is invalid. Received: " + tag);
       }
-      case 515:  {
+      case LAYOUT_VIEWPOPULARGIFTOWNER:  {
         if ("layout/view_popular_gift_owner_0".equals(tag)) {
           return new ViewPopularGiftOwnerBindingImpl(bindingComponent, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for view_popular_gift_owner is invalid. Received: " + tag);
       }
-      case 516:  {
+      case LAYOUT_VIEWROOMTICKETMINIMUMFLOAT:  {
         if ("layout/view_room_ticket_minimum_float_0".equals(tag)) {
           return new ViewRoomTicketMinimumFloatBindingImpl(bindingComponent, new View[]{view});
         }
@@ -4347,19 +4347,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_super_gift_full_service_notice_banner is invalid. Received: " + tag);
       }
-      case 518:  {
+      case LAYOUT_VIEWUSERMEDALSINROOMCHATSCREENCOLUMN:  {
         if ("layout/view_user_medals_in_room_chat_screen_column_0".equals(tag)) {
           return new ViewUserMedalsInRoomChatScreenColumnBindingImpl(bindingComponent, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for view_user_medals_in_room_chat_screen_column is invalid. Received: " + tag);
       }
-      case 519:  {
+      case LAYOUT_VIEWUSERSUMMARYINFO:  {
         if ("layout/view_user_summary_info_0".equals(tag)) {
           return new ViewUserSummaryInfoBindingImpl(bindingComponent, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for view_user_summary_info is invalid. Received: " + tag);
       }
-      case 520:  {
+      case LAYOUT_VIEWWRAPPERROOMLEVEL:  {
         if ("layout/view_wrapper_room_level_0".equals(tag)) {
           return new ViewWrapperRoomLevelBindingImpl(bindingComponent, new View[]{view});
         }
@@ -4461,7 +4461,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     localLayoutIds.put(R.layout.activity_red_package_list_item_header, 47);
     localLayoutIds.put(R.layout.activity_register, 48);
     localLayoutIds.put(R.layout.activity_register_user_avatar, 49);
-    localLayoutIds.put(R.layout.activity_room, 50);
+    localLayoutIds.put(R.layout.activity_room, LAYOUT_ACTIVITYROOM);
     localLayoutIds.put(R.layout.activity_room_bg_list, 51);
     localLayoutIds.put(R.layout.activity_room_bg_upload, 52);
     localLayoutIds.put(R.layout.activity_room_chat, 53);
@@ -4499,7 +4499,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The name prefix changes here, but the numbering carries straight on from 84 to 85 with no
     // gap. An index is a position in the whole list, not within one prefix group.
     localLayoutIds.put(R.layout.adapter_dynamic_info_item_topic, 85);
-    localLayoutIds.put(R.layout.animation_view, 86);
+    localLayoutIds.put(R.layout.animation_view, LAYOUT_ANIMATIONVIEW);
     localLayoutIds.put(R.layout.avroom_music_player_layout, 87);
     localLayoutIds.put(R.layout.balloon_follow_room_owner_tips, 88);
     localLayoutIds.put(R.layout.balloon_tenapay_list_panel, 89);
@@ -4665,7 +4665,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     localLayoutIds.put(R.layout.fragment_with_draw, 249);
     localLayoutIds.put(R.layout.getui_notification, 250);
     localLayoutIds.put(R.layout.gift_broadcast_indicator_layout, 251);
-    localLayoutIds.put(R.layout.gift_view, 252);
+    localLayoutIds.put(R.layout.gift_view, LAYOUT_GIFTVIEW);
     localLayoutIds.put(R.layout.home_list_item_banner, 253);
     localLayoutIds.put(R.layout.home_list_item_empty, 254);
     localLayoutIds.put(R.layout.img_indicator_layout, 255);
@@ -4691,7 +4691,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     localLayoutIds.put(R.layout.item_face, 275);
     localLayoutIds.put(R.layout.item_gift_blind_box, 276);
     localLayoutIds.put(R.layout.item_gift_bomb, 277);
-    localLayoutIds.put(R.layout.item_gift_combo_banner_v2, 278);
+    localLayoutIds.put(R.layout.item_gift_combo_banner_v2, LAYOUT_ITEMGIFTCOMBOBANNERV2);
     localLayoutIds.put(R.layout.item_gift_normal, 279);
     localLayoutIds.put(R.layout.item_gift_num, 280);
     localLayoutIds.put(R.layout.item_gift_seed_beans, 281);
@@ -4749,7 +4749,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     localLayoutIds.put(R.layout.item_rv_friend_black_list, 333);
     localLayoutIds.put(R.layout.item_search_room, 334);
     localLayoutIds.put(R.layout.item_send_product, 335);
-    localLayoutIds.put(R.layout.item_seven_video_view, 336);
+    localLayoutIds.put(R.layout.item_seven_video_view, LAYOUT_ITEMSEVENVIDEOVIEW);
     localLayoutIds.put(R.layout.item_sheet_bottom_receiver_gifts_list, 337);
     localLayoutIds.put(R.layout.item_sheet_bottom_receiver_gifts_list_header, 338);
     localLayoutIds.put(R.layout.item_sheet_bottom_receiver_gifts_list_header_child, 339);
@@ -4762,44 +4762,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     localLayoutIds.put(R.layout.item_vip_price_details, 346);
     localLayoutIds.put(R.layout.item_vip_renew_details, 347);
     localLayoutIds.put(R.layout.layout_active_common, 348);
-    localLayoutIds.put(R.layout.layout_ait_msg, 349);
-    localLayoutIds.put(R.layout.layout_album_view, 350);
-    localLayoutIds.put(R.layout.layout_apply_micro, 351);
-    localLayoutIds.put(R.layout.layout_audio_bottom_view, 352);
+    localLayoutIds.put(R.layout.layout_ait_msg, LAYOUT_LAYOUTAITMSG);
+    localLayoutIds.put(R.layout.layout_album_view, LAYOUT_LAYOUTALBUMVIEW);
+    localLayoutIds.put(R.layout.layout_apply_micro, LAYOUT_LAYOUTAPPLYMICRO);
+    localLayoutIds.put(R.layout.layout_audio_bottom_view, LAYOUT_LAYOUTAUDIOBOTTOMVIEW);
     localLayoutIds.put(R.layout.layout_avatar_guidance, 353);
     localLayoutIds.put(R.layout.layout_base_list, 354);
-    localLayoutIds.put(R.layout.layout_base_share, 355);
-    localLayoutIds.put(R.layout.layout_bill_item_view, 356);
+    localLayoutIds.put(R.layout.layout_base_share, LAYOUT_LAYOUTBASESHARE);
+    localLayoutIds.put(R.layout.layout_bill_item_view, LAYOUT_LAYOUTBILLITEMVIEW);
     localLayoutIds.put(R.layout.layout_charge_filpper_item, 357);
-    localLayoutIds.put(R.layout.layout_coming_msg, 358);
+    localLayoutIds.put(R.layout.layout_coming_msg, LAYOUT_LAYOUTCOMINGMSG);
     localLayoutIds.put(R.layout.layout_common_divider, 359);
-    localLayoutIds.put(R.layout.layout_dating_card_num_view, 360);
+    localLayoutIds.put(R.layout.layout_dating_card_num_view, LAYOUT_LAYOUTDATINGCARDNUMVIEW);
     localLayoutIds.put(R.layout.layout_dialog_become_couple, 361);
     localLayoutIds.put(R.layout.layout_dialog_gift_rank, 362);
-    localLayoutIds.put(R.layout.layout_dynamic_header, 363);
+    localLayoutIds.put(R.layout.layout_dynamic_header, LAYOUT_LAYOUTDYNAMICHEADER);
     localLayoutIds.put(R.layout.layout_dynamic_nine_picture, 364);
-    localLayoutIds.put(R.layout.layout_dynamic_on_live, 365);
+    localLayoutIds.put(R.layout.layout_dynamic_on_live, LAYOUT_LAYOUTDYNAMICONLIVE);
     localLayoutIds.put(R.layout.layout_dynamic_recommend_list, 366);
     localLayoutIds.put(R.layout.layout_dynamic_recommend_list_item, 367);
     localLayoutIds.put(R.layout.layout_egg_rank_list, 368);
     localLayoutIds.put(R.layout.layout_first_across_popup, 369);
-    localLayoutIds.put(R.layout.layout_gift_effect, 370);
-    localLayoutIds.put(R.layout.layout_gift_msg, 371);
+    localLayoutIds.put(R.layout.layout_gift_effect, LAYOUT_LAYOUTGIFTEFFECT);
+    localLayoutIds.put(R.layout.layout_gift_msg, LAYOUT_LAYOUTGIFTMSG);
     localLayoutIds.put(R.layout.layout_gift_rank_item, 372);
     localLayoutIds.put(R.layout.layout_give_up_row_micro, 373);
     localLayoutIds.put(R.layout.layout_home_enter_room_dialog, 374);
-    localLayoutIds.put(R.layout.layout_input_msg, 375);
+    localLayoutIds.put(R.layout.layout_input_msg, LAYOUT_LAYOUTINPUTMSG);
     localLayoutIds.put(R.layout.layout_labels_item_tag, 376);
     localLayoutIds.put(R.layout.layout_loading_more, 377);
-    localLayoutIds.put(R.layout.layout_lock_loves, 378);
+    localLayoutIds.put(R.layout.layout_lock_loves, LAYOUT_LAYOUTLOCKLOVES);
     localLayoutIds.put(R.layout.layout_lock_loves_bind, 379);
     localLayoutIds.put(R.layout.layout_lovers_lock, 380);
-    localLayoutIds.put(R.layout.layout_loves_guardian_king, 381);
+    localLayoutIds.put(R.layout.layout_loves_guardian_king, LAYOUT_LAYOUTLOVESGUARDIANKING);
     localLayoutIds.put(R.layout.layout_loves_guardian_king_bind, 382);
-    localLayoutIds.put(R.layout.layout_lucky_gift_tip_view, 383);
-    localLayoutIds.put(R.layout.layout_micro_count_down, 384);
-    localLayoutIds.put(R.layout.layout_micro_user_info, 385);
-    localLayoutIds.put(R.layout.layout_micro_view, 386);
+    localLayoutIds.put(R.layout.layout_lucky_gift_tip_view, LAYOUT_LAYOUTLUCKYGIFTTIPVIEW);
+    localLayoutIds.put(R.layout.layout_micro_count_down, LAYOUT_LAYOUTMICROCOUNTDOWN);
+    localLayoutIds.put(R.layout.layout_micro_user_info, LAYOUT_LAYOUTMICROUSERINFO);
+    localLayoutIds.put(R.layout.layout_micro_view, LAYOUT_LAYOUTMICROVIEW);
     localLayoutIds.put(R.layout.layout_msg_view_holder_content, 387);
     localLayoutIds.put(R.layout.layout_msg_view_holder_gift, 388);
     localLayoutIds.put(R.layout.layout_msg_view_holder_give_gift, 389);
@@ -4807,116 +4807,116 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     localLayoutIds.put(R.layout.layout_msg_view_holder_lottery, 391);
     localLayoutIds.put(R.layout.layout_msg_view_holder_online, 392);
     localLayoutIds.put(R.layout.layout_msg_view_holder_red_packet, 393);
-    localLayoutIds.put(R.layout.layout_music_player_view, 394);
-    localLayoutIds.put(R.layout.layout_nim_msg_remind, 395);
+    localLayoutIds.put(R.layout.layout_music_player_view, LAYOUT_LAYOUTMUSICPLAYERVIEW);
+    localLayoutIds.put(R.layout.layout_nim_msg_remind, LAYOUT_LAYOUTNIMMSGREMIND);
     localLayoutIds.put(R.layout.layout_ok_cancel_v2_dialog, 396);
     localLayoutIds.put(R.layout.layout_ok_dialog, 397);
     localLayoutIds.put(R.layout.layout_ok_dialog_big_tip, 398);
-    localLayoutIds.put(R.layout.layout_option_item_view, 399);
+    localLayoutIds.put(R.layout.layout_option_item_view, LAYOUT_LAYOUTOPTIONITEMVIEW);
     localLayoutIds.put(R.layout.layout_permission_desc, 400);
-    localLayoutIds.put(R.layout.layout_pic_login_dialog, 401);
-    localLayoutIds.put(R.layout.layout_pk_result_info, 402);
-    localLayoutIds.put(R.layout.layout_recharge_flipper, 403);
-    localLayoutIds.put(R.layout.layout_recommend_btn, 404);
-    localLayoutIds.put(R.layout.layout_room_effect_common, 405);
-    localLayoutIds.put(R.layout.layout_room_gift_range_list_item, 406);
-    localLayoutIds.put(R.layout.layout_room_guard_avatar_list, 407);
-    localLayoutIds.put(R.layout.layout_room_guest_live_finish, 408);
-    localLayoutIds.put(R.layout.layout_room_info_online, 409);
-    localLayoutIds.put(R.layout.layout_room_marquee_view, 410);
-    localLayoutIds.put(R.layout.layout_room_online, 411);
-    localLayoutIds.put(R.layout.layout_room_owner_live_finish, 412);
-    localLayoutIds.put(R.layout.layout_room_pk_room_cover, 413);
-    localLayoutIds.put(R.layout.layout_room_pk_user_top, 414);
-    localLayoutIds.put(R.layout.layout_room_pk_user_top_left, 415);
-    localLayoutIds.put(R.layout.layout_room_timer, 416);
-    localLayoutIds.put(R.layout.layout_room_widget_view, 417);
-    localLayoutIds.put(R.layout.layout_thumbnail_room_pk, 418);
-    localLayoutIds.put(R.layout.layout_transparent, 419);
-    localLayoutIds.put(R.layout.layout_triple_room_widget_view, 420);
-    localLayoutIds.put(R.layout.layout_unlock_loves_bind, 421);
-    localLayoutIds.put(R.layout.layout_user_guard_gift_list_guard, 422);
-    localLayoutIds.put(R.layout.layout_user_guard_gift_list_normal, 423);
-    localLayoutIds.put(R.layout.layout_user_info_header, 424);
-    localLayoutIds.put(R.layout.layout_video_bottom_view, 425);
-    localLayoutIds.put(R.layout.layout_webview_bottom_sheet, 426);
-    localLayoutIds.put(R.layout.layout_widget_apply_wait_queue, 427);
-    localLayoutIds.put(R.layout.layout_widget_attention, 428);
-    localLayoutIds.put(R.layout.layout_widget_audio_room_info, 429);
-    localLayoutIds.put(R.layout.layout_widget_challenge_time, 430);
-    localLayoutIds.put(R.layout.layout_widget_charm_rank, 431);
-    localLayoutIds.put(R.layout.layout_widget_find_dynamic, 432);
-    localLayoutIds.put(R.layout.layout_widget_head_wear, 433);
-    localLayoutIds.put(R.layout.layout_widget_nick_label, 434);
-    localLayoutIds.put(R.layout.layout_widget_pk_user_micro_info, 435);
-    localLayoutIds.put(R.layout.layout_widget_red_package, 436);
-    localLayoutIds.put(R.layout.layout_widget_red_package_min, 437);
-    localLayoutIds.put(R.layout.layout_widget_room_custom_chat_list, 438);
-    localLayoutIds.put(R.layout.layout_widget_room_custom_chat_list_item, 439);
-    localLayoutIds.put(R.layout.layout_widget_room_gift_range, 440);
-    localLayoutIds.put(R.layout.layout_widget_scrll_ball, 441);
-    localLayoutIds.put(R.layout.layout_widget_sound_effcts_float, 442);
-    localLayoutIds.put(R.layout.layout_widget_special_floating_msg, 443);
-    localLayoutIds.put(R.layout.layout_widget_text_msg_floating, 444);
-    localLayoutIds.put(R.layout.layout_widget_turntable, 445);
-    localLayoutIds.put(R.layout.layout_widget_user_auth, 446);
-    localLayoutIds.put(R.layout.layout_widget_user_couple_info, 447);
-    localLayoutIds.put(R.layout.layout_widget_user_detail_info, 448);
-    localLayoutIds.put(R.layout.layout_widget_user_detail_info_item, 449);
-    localLayoutIds.put(R.layout.layout_widget_video_pk_progress, 450);
-    localLayoutIds.put(R.layout.level_view, 451);
-    localLayoutIds.put(R.layout.list_charge_bills_item, 452);
-    localLayoutIds.put(R.layout.list_expend_gift_item, 453);
-    localLayoutIds.put(R.layout.list_income_gift_title, 454);
-    localLayoutIds.put(R.layout.list_item_add_music, 455);
-    localLayoutIds.put(R.layout.list_item_charge, 456);
-    localLayoutIds.put(R.layout.list_item_friend, 457);
-    localLayoutIds.put(R.layout.list_item_gift, 458);
-    localLayoutIds.put(R.layout.list_item_gift_avatar, 459);
-    localLayoutIds.put(R.layout.list_item_gift_record, 460);
-    localLayoutIds.put(R.layout.list_item_gift_wall_count, 461);
-    localLayoutIds.put(R.layout.list_item_gift_wall_info, 462);
-    localLayoutIds.put(R.layout.list_item_local_music, 463);
-    localLayoutIds.put(R.layout.list_item_online_activity_user, 464);
-    localLayoutIds.put(R.layout.list_item_online_user, 465);
-    localLayoutIds.put(R.layout.list_item_room_black, 466);
-    localLayoutIds.put(R.layout.list_item_room_challenge, 467);
-    localLayoutIds.put(R.layout.list_item_room_consume, 468);
-    localLayoutIds.put(R.layout.list_item_room_lianmai, 469);
-    localLayoutIds.put(R.layout.list_item_room_normal, 470);
-    localLayoutIds.put(R.layout.list_item_search, 471);
-    localLayoutIds.put(R.layout.list_item_share_fans, 472);
-    localLayoutIds.put(R.layout.list_item_user_photo_edit, 473);
-    localLayoutIds.put(R.layout.list_item_user_photo_new, 474);
-    localLayoutIds.put(R.layout.list_item_user_photos_modify, 475);
-    localLayoutIds.put(R.layout.list_withdraw_bills_item, 476);
-    localLayoutIds.put(R.layout.main_tab_layout, 477);
-    localLayoutIds.put(R.layout.main_tab_view, 478);
-    localLayoutIds.put(R.layout.nim_message_item_complete_info, 479);
-    localLayoutIds.put(R.layout.nim_message_item_empty, 480);
-    localLayoutIds.put(R.layout.nim_message_item_private_chat, 481);
-    localLayoutIds.put(R.layout.nim_message_open_room_team, 482);
-    localLayoutIds.put(R.layout.nim_recent_contacts, 483);
-    localLayoutIds.put(R.layout.pager_navigator_layout, 484);
-    localLayoutIds.put(R.layout.pager_navigator_layout_no_scroll, 485);
-    localLayoutIds.put(R.layout.room_audiences_item, 486);
-    localLayoutIds.put(R.layout.room_first_charge, 487);
-    localLayoutIds.put(R.layout.room_invite_list_item_layout, 488);
-    localLayoutIds.put(R.layout.room_pk_progress_bar_layout, 489);
-    localLayoutIds.put(R.layout.sign_in_dialog_item, 490);
-    localLayoutIds.put(R.layout.sign_in_item, 491);
-    localLayoutIds.put(R.layout.team_pk_item_micro_view, 492);
-    localLayoutIds.put(R.layout.team_pk_micro_view, 493);
-    localLayoutIds.put(R.layout.team_pk_panel_layout, 494);
-    localLayoutIds.put(R.layout.team_pk_result_seats_item_view, 495);
-    localLayoutIds.put(R.layout.team_pk_result_win_team_view, 496);
-    localLayoutIds.put(R.layout.team_pk_seats_item_view, 497);
-    localLayoutIds.put(R.layout.team_pk_seats_view, 498);
-    localLayoutIds.put(R.layout.team_pk_support_view, 499);
+    localLayoutIds.put(R.layout.layout_pic_login_dialog, LAYOUT_LAYOUTPICLOGINDIALOG);
+    localLayoutIds.put(R.layout.layout_pk_result_info, LAYOUT_LAYOUTPKRESULTINFO);
+    localLayoutIds.put(R.layout.layout_recharge_flipper, LAYOUT_LAYOUTRECHARGEFLIPPER);
+    localLayoutIds.put(R.layout.layout_recommend_btn, LAYOUT_LAYOUTRECOMMENDBTN);
+    localLayoutIds.put(R.layout.layout_room_effect_common, LAYOUT_LAYOUTROOMEFFECTCOMMON);
+    localLayoutIds.put(R.layout.layout_room_gift_range_list_item, LAYOUT_LAYOUTROOMGIFTRANGELISTITEM);
+    localLayoutIds.put(R.layout.layout_room_guard_avatar_list, LAYOUT_LAYOUTROOMGUARDAVATARLIST);
+    localLayoutIds.put(R.layout.layout_room_guest_live_finish, LAYOUT_LAYOUTROOMGUESTLIVEFINISH);
+    localLayoutIds.put(R.layout.layout_room_info_online, LAYOUT_LAYOUTROOMINFOONLINE);
+    localLayoutIds.put(R.layout.layout_room_marquee_view, LAYOUT_LAYOUTROOMMARQUEEVIEW);
+    localLayoutIds.put(R.layout.layout_room_online, LAYOUT_LAYOUTROOMONLINE);
+    localLayoutIds.put(R.layout.layout_room_owner_live_finish, LAYOUT_LAYOUTROOMOWNERLIVEFINISH);
+    localLayoutIds.put(R.layout.layout_room_pk_room_cover, LAYOUT_LAYOUTROOMPKROOMCOVER);
+    localLayoutIds.put(R.layout.layout_room_pk_user_top, LAYOUT_LAYOUTROOMPKUSERTOP);
+    localLayoutIds.put(R.layout.layout_room_pk_user_top_left, LAYOUT_LAYOUTROOMPKUSERTOPLEFT);
+    localLayoutIds.put(R.layout.layout_room_timer, LAYOUT_LAYOUTROOMTIMER);
+    localLayoutIds.put(R.layout.layout_room_widget_view, LAYOUT_LAYOUTROOMWIDGETVIEW);
+    localLayoutIds.put(R.layout.layout_thumbnail_room_pk, LAYOUT_LAYOUTTHUMBNAILROOMPK);
+    localLayoutIds.put(R.layout.layout_transparent, LAYOUT_LAYOUTTRANSPARENT);
+    localLayoutIds.put(R.layout.layout_triple_room_widget_view, LAYOUT_LAYOUTTRIPLEROOMWIDGETVIEW);
+    localLayoutIds.put(R.layout.layout_unlock_loves_bind, LAYOUT_LAYOUTUNLOCKLOVESBIND);
+    localLayoutIds.put(R.layout.layout_user_guard_gift_list_guard, LAYOUT_LAYOUTUSERGUARDGIFTLISTGUARD);
+    localLayoutIds.put(R.layout.layout_user_guard_gift_list_normal, LAYOUT_LAYOUTUSERGUARDGIFTLISTNORMAL);
+    localLayoutIds.put(R.layout.layout_user_info_header, LAYOUT_LAYOUTUSERINFOHEADER);
+    localLayoutIds.put(R.layout.layout_video_bottom_view, LAYOUT_LAYOUTVIDEOBOTTOMVIEW);
+    localLayoutIds.put(R.layout.layout_webview_bottom_sheet, LAYOUT_LAYOUTWEBVIEWBOTTOMSHEET);
+    localLayoutIds.put(R.layout.layout_widget_apply_wait_queue, LAYOUT_LAYOUTWIDGETAPPLYWAITQUEUE);
+    localLayoutIds.put(R.layout.layout_widget_attention, LAYOUT_LAYOUTWIDGETATTENTION);
+    localLayoutIds.put(R.layout.layout_widget_audio_room_info, LAYOUT_LAYOUTWIDGETAUDIOROOMINFO);
+    localLayoutIds.put(R.layout.layout_widget_challenge_time, LAYOUT_LAYOUTWIDGETCHALLENGETIME);
+    localLayoutIds.put(R.layout.layout_widget_charm_rank, LAYOUT_LAYOUTWIDGETCHARMRANK);
+    localLayoutIds.put(R.layout.layout_widget_find_dynamic, LAYOUT_LAYOUTWIDGETFINDDYNAMIC);
+    localLayoutIds.put(R.layout.layout_widget_head_wear, LAYOUT_LAYOUTWIDGETHEADWEAR);
+    localLayoutIds.put(R.layout.layout_widget_nick_label, LAYOUT_LAYOUTWIDGETNICKLABEL);
+    localLayoutIds.put(R.layout.layout_widget_pk_user_micro_info, LAYOUT_LAYOUTWIDGETPKUSERMICROINFO);
+    localLayoutIds.put(R.layout.layout_widget_red_package, LAYOUT_LAYOUTWIDGETREDPACKAGE);
+    localLayoutIds.put(R.layout.layout_widget_red_package_min, LAYOUT_LAYOUTWIDGETREDPACKAGEMIN);
+    localLayoutIds.put(R.layout.layout_widget_room_custom_chat_list, LAYOUT_LAYOUTWIDGETROOMCUSTOMCHATLIST);
+    localLayoutIds.put(R.layout.layout_widget_room_custom_chat_list_item, LAYOUT_LAYOUTWIDGETROOMCUSTOMCHATLISTITEM);
+    localLayoutIds.put(R.layout.layout_widget_room_gift_range, LAYOUT_LAYOUTWIDGETROOMGIFTRANGE);
+    localLayoutIds.put(R.layout.layout_widget_scrll_ball, LAYOUT_LAYOUTWIDGETSCRLLBALL);
+    localLayoutIds.put(R.layout.layout_widget_sound_effcts_float, LAYOUT_LAYOUTWIDGETSOUNDEFFCTSFLOAT);
+    localLayoutIds.put(R.layout.layout_widget_special_floating_msg, LAYOUT_LAYOUTWIDGETSPECIALFLOATINGMSG);
+    localLayoutIds.put(R.layout.layout_widget_text_msg_floating, LAYOUT_LAYOUTWIDGETTEXTMSGFLOATING);
+    localLayoutIds.put(R.layout.layout_widget_turntable, LAYOUT_LAYOUTWIDGETTURNTABLE);
+    localLayoutIds.put(R.layout.layout_widget_user_auth, LAYOUT_LAYOUTWIDGETUSERAUTH);
+    localLayoutIds.put(R.layout.layout_widget_user_couple_info, LAYOUT_LAYOUTWIDGETUSERCOUPLEINFO);
+    localLayoutIds.put(R.layout.layout_widget_user_detail_info, LAYOUT_LAYOUTWIDGETUSERDETAILINFO);
+    localLayoutIds.put(R.layout.layout_widget_user_detail_info_item, LAYOUT_LAYOUTWIDGETUSERDETAILINFOITEM);
+    localLayoutIds.put(R.layout.layout_widget_video_pk_progress, LAYOUT_LAYOUTWIDGETVIDEOPKPROGRESS);
+    localLayoutIds.put(R.layout.level_view, LAYOUT_LEVELVIEW);
+    localLayoutIds.put(R.layout.list_charge_bills_item, LAYOUT_LISTCHARGEBILLSITEM);
+    localLayoutIds.put(R.layout.list_expend_gift_item, LAYOUT_LISTEXPENDGIFTITEM);
+    localLayoutIds.put(R.layout.list_income_gift_title, LAYOUT_LISTINCOMEGIFTTITLE);
+    localLayoutIds.put(R.layout.list_item_add_music, LAYOUT_LISTITEMADDMUSIC);
+    localLayoutIds.put(R.layout.list_item_charge, LAYOUT_LISTITEMCHARGE);
+    localLayoutIds.put(R.layout.list_item_friend, LAYOUT_LISTITEMFRIEND);
+    localLayoutIds.put(R.layout.list_item_gift, LAYOUT_LISTITEMGIFT);
+    localLayoutIds.put(R.layout.list_item_gift_avatar, LAYOUT_LISTITEMGIFTAVATAR);
+    localLayoutIds.put(R.layout.list_item_gift_record, LAYOUT_LISTITEMGIFTRECORD);
+    localLayoutIds.put(R.layout.list_item_gift_wall_count, LAYOUT_LISTITEMGIFTWALLCOUNT);
+    localLayoutIds.put(R.layout.list_item_gift_wall_info, LAYOUT_LISTITEMGIFTWALLINFO);
+    localLayoutIds.put(R.layout.list_item_local_music, LAYOUT_LISTITEMLOCALMUSIC);
+    localLayoutIds.put(R.layout.list_item_online_activity_user, LAYOUT_LISTITEMONLINEACTIVITYUSER);
+    localLayoutIds.put(R.layout.list_item_online_user, LAYOUT_LISTITEMONLINEUSER);
+    localLayoutIds.put(R.layout.list_item_room_black, LAYOUT_LISTITEMROOMBLACK);
+    localLayoutIds.put(R.layout.list_item_room_challenge, LAYOUT_LISTITEMROOMCHALLENGE);
+    localLayoutIds.put(R.layout.list_item_room_consume, LAYOUT_LISTITEMROOMCONSUME);
+    localLayoutIds.put(R.layout.list_item_room_lianmai, LAYOUT_LISTITEMROOMLIANMAI);
+    localLayoutIds.put(R.layout.list_item_room_normal, LAYOUT_LISTITEMROOMNORMAL);
+    localLayoutIds.put(R.layout.list_item_search, LAYOUT_LISTITEMSEARCH);
+    localLayoutIds.put(R.layout.list_item_share_fans, LAYOUT_LISTITEMSHAREFANS);
+    localLayoutIds.put(R.layout.list_item_user_photo_edit, LAYOUT_LISTITEMUSERPHOTOEDIT);
+    localLayoutIds.put(R.layout.list_item_user_photo_new, LAYOUT_LISTITEMUSERPHOTONEW);
+    localLayoutIds.put(R.layout.list_item_user_photos_modify, LAYOUT_LISTITEMUSERPHOTOSMODIFY);
+    localLayoutIds.put(R.layout.list_withdraw_bills_item, LAYOUT_LISTWITHDRAWBILLSITEM);
+    localLayoutIds.put(R.layout.main_tab_layout, LAYOUT_MAINTABLAYOUT);
+    localLayoutIds.put(R.layout.main_tab_view, LAYOUT_MAINTABVIEW);
+    localLayoutIds.put(R.layout.nim_message_item_complete_info, LAYOUT_NIMMESSAGEITEMCOMPLETEINFO);
+    localLayoutIds.put(R.layout.nim_message_item_empty, LAYOUT_NIMMESSAGEITEMEMPTY);
+    localLayoutIds.put(R.layout.nim_message_item_private_chat, LAYOUT_NIMMESSAGEITEMPRIVATECHAT);
+    localLayoutIds.put(R.layout.nim_message_open_room_team, LAYOUT_NIMMESSAGEOPENROOMTEAM);
+    localLayoutIds.put(R.layout.nim_recent_contacts, LAYOUT_NIMRECENTCONTACTS);
+    localLayoutIds.put(R.layout.pager_navigator_layout, LAYOUT_PAGERNAVIGATORLAYOUT);
+    localLayoutIds.put(R.layout.pager_navigator_layout_no_scroll, LAYOUT_PAGERNAVIGATORLAYOUTNOSCROLL);
+    localLayoutIds.put(R.layout.room_audiences_item, LAYOUT_ROOMAUDIENCESITEM);
+    localLayoutIds.put(R.layout.room_first_charge, LAYOUT_ROOMFIRSTCHARGE);
+    localLayoutIds.put(R.layout.room_invite_list_item_layout, LAYOUT_ROOMINVITELISTITEMLAYOUT);
+    localLayoutIds.put(R.layout.room_pk_progress_bar_layout, LAYOUT_ROOMPKPROGRESSBARLAYOUT);
+    localLayoutIds.put(R.layout.sign_in_dialog_item, LAYOUT_SIGNINDIALOGITEM);
+    localLayoutIds.put(R.layout.sign_in_item, LAYOUT_SIGNINITEM);
+    localLayoutIds.put(R.layout.team_pk_item_micro_view, LAYOUT_TEAMPKITEMMICROVIEW);
+    localLayoutIds.put(R.layout.team_pk_micro_view, LAYOUT_TEAMPKMICROVIEW);
+    localLayoutIds.put(R.layout.team_pk_panel_layout, LAYOUT_TEAMPKPANELLAYOUT);
+    localLayoutIds.put(R.layout.team_pk_result_seats_item_view, LAYOUT_TEAMPKRESULTSEATSITEMVIEW);
+    localLayoutIds.put(R.layout.team_pk_result_win_team_view, LAYOUT_TEAMPKRESULTWINTEAMVIEW);
+    localLayoutIds.put(R.layout.team_pk_seats_item_view, LAYOUT_TEAMPKSEATSITEMVIEW);
+    localLayoutIds.put(R.layout.team_pk_seats_view, LAYOUT_TEAMPKSEATSVIEW);
+    localLayoutIds.put(R.layout.team_pk_support_view, LAYOUT_TEAMPKSUPPORTVIEW);
     // This is the last entry. Its index, 500, equals the entry count, because numbering starts at
     // 1 with no gaps. A layout appended after it would take 501 and bring the table to 501 of its
     // 523 initial slots.
-    localLayoutIds.put(R.layout.timepicker_layout, 500);
+    localLayoutIds.put(R.layout.timepicker_layout, LAYOUT_TIMEPICKERLAYOUT);
   }
 
   // Indices 1 to 500 come from fillLayoutIds, 501 to 523 are put here.
@@ -4924,24 +4924,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     fillLayoutIds();
     layoutIds.put(R.layout.timepicker_toolbar, 501);
     layoutIds.put(R.layout.tv_flowlayout_menu_search, 502);
-    layoutIds.put(R.layout.view_activity_banner, 503);
+    layoutIds.put(R.layout.view_activity_banner, LAYOUT_VIEWACTIVITYBANNER);
     layoutIds.put(R.layout.view_beginner_guide1_broadcast_room_detail_fragment, 504);
     layoutIds.put(R.layout.view_beginner_guide2_broadcast_room_detail_fragment, 505);
     layoutIds.put(R.layout.view_beginner_guide_activity_come_across_match, 506);
     layoutIds.put(R.layout.view_beginner_guide_come_across_fragment, 507);
     layoutIds.put(R.layout.view_beginner_guide_home_follow_list_fragment, 508);
-    layoutIds.put(R.layout.view_bomb_float, 509);
+    layoutIds.put(R.layout.view_bomb_float, LAYOUT_VIEWBOMBFLOAT);
     layoutIds.put(R.layout.view_gift_notice, 510);
-    layoutIds.put(R.layout.view_lucky_gift_layout, 511);
-    layoutIds.put(R.layout.view_mine_agency, 512);
-    layoutIds.put(R.layout.view_mine_income, 513);
+    layoutIds.put(R.layout.view_lucky_gift_layout, LAYOUT_VIEWLUCKYGIFTLAYOUT);
+    layoutIds.put(R.layout.view_mine_agency, LAYOUT_VIEWMINEAGENCY);
+    layoutIds.put(R.layout.view_mine_income, LAYOUT_VIEWMINEINCOME);
     layoutIds.put(R.layout.view_pager_room_profile, 514);
-    layoutIds.put(R.layout.view_popular_gift_owner, 515);
-    layoutIds.put(R.layout.view_room_ticket_minimum_float, 516);
+    layoutIds.put(R.layout.view_popular_gift_owner, LAYOUT_VIEWPOPULARGIFTOWNER);
+    layoutIds.put(R.layout.view_room_ticket_minimum_float, LAYOUT_VIEWROOMTICKETMINIMUMFLOAT);
     layoutIds.put(R.layout.view_super_gift_full_service_notice_banner, 517);
-    layoutIds.put(R.layout.view_user_medals_in_room_chat_screen_column, 518);
-    layoutIds.put(R.layout.view_user_summary_info, 519);
-    layoutIds.put(R.layout.view_wrapper_room_level, 520);
+    layoutIds.put(R.layout.view_user_medals_in_room_chat_screen_column, LAYOUT_VIEWUSERMEDALSINROOMCHATSCREENCOLUMN);
+    layoutIds.put(R.layout.view_user_summary_info, LAYOUT_VIEWUSERSUMMARYINFO);
+    layoutIds.put(R.layout.view_wrapper_room_level, LAYOUT_VIEWWRAPPERROOMLEVEL);
     layoutIds.put(R.layout.wrapper_base_museum, 521);
     layoutIds.put(R.layout.wrapper_base_museum_item, 522);
     layoutIds.put(R.layout.wrapper_received_gifts_museum, 523);
@@ -4965,27 +4965,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each create method covers fifty indices: 1 to 50, 51 to 100, and so on up to 501 to 523.
       switch((localizedLayoutId - 1) / 50) {
         case 0:
-          return createBinding(component, view, localizedLayoutId, tag);
+          return createBinding1To50(component, view, localizedLayoutId, tag);
         case 1:
-          return createBindingForLayoutId(component, view, localizedLayoutId, tag);
+          return createBinding51To100(component, view, localizedLayoutId, tag);
         case 2:
-          return createDialogBinding(component, view, localizedLayoutId, tag);
+          return createBinding101To150(component, view, localizedLayoutId, tag);
         case 3:
-          return createLayoutBinding(component, view, localizedLayoutId, tag);
+          return createBinding151To200(component, view, localizedLayoutId, tag);
         case 4:
-          return createBindingForLayout2(component, view, localizedLayoutId, tag);
+          return createBinding201To250(component, view, localizedLayoutId, tag);
         case 5:
-          return createLayoutBinding1(component, view, localizedLayoutId, tag);
+          return createBinding251To300(component, view, localizedLayoutId, tag);
         case 6:
-          return createLayoutBinding2(component, view, localizedLayoutId, tag);
+          return createBinding301To350(component, view, localizedLayoutId, tag);
         case 7:
-          return createBinding2(component, view, localizedLayoutId, tag);
+          return createBinding351To400(component, view, localizedLayoutId, tag);
         case 8:
-          return createLayoutBinding3(component, view, localizedLayoutId, tag);
+          return createBinding401To450(component, view, localizedLayoutId, tag);
         case 9:
-          return createBindingForLayoutId2(component, view, localizedLayoutId, tag);
+          return createBinding451To500(component, view, localizedLayoutId, tag);
         case 10:
-          return createBindingForLayout(component, view, localizedLayoutId, tag);
+          return createBinding501To523(component, view, localizedLayoutId, tag);
       }
     }
     return null;

@@ -53,7 +53,7 @@ public abstract class ActivitySetPasswordBinding extends ViewDataBinding {
   }
 
   /**
-   * Passes a null component. g_2.g() runs first in every non-deprecated entry point.
+   * Passes a null component. DataBindingUtil.getDefaultComponent() runs first in every non-deprecated entry point.
    */
   @NonNull
   public static ActivitySetPasswordBinding inflate(@NonNull LayoutInflater inflater,
@@ -91,6 +91,6 @@ public abstract class ActivitySetPasswordBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ActivitySetPasswordBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivitySetPasswordBinding) ViewDataBinding.<ActivitySetPasswordBinding>bind(component, view, R.layout.activity_set_password);
+    return (ActivitySetPasswordBinding) ViewDataBinding.bind(component, view, R.layout.activity_set_password);
   }
 }

@@ -84,7 +84,7 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
   }
 
   /**
-   * Passes a null component. g_2.g() runs first in every non-deprecated entry point.
+   * Passes a null component. DataBindingUtil.getDefaultComponent() runs first in every non-deprecated entry point.
    */
   @NonNull
   public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater,
@@ -122,6 +122,6 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ActivitySettingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivitySettingBinding) ViewDataBinding.<ActivitySettingBinding>bind(component, view, R.layout.activity_setting);
+    return (ActivitySettingBinding) ViewDataBinding.bind(component, view, R.layout.activity_setting);
   }
 }

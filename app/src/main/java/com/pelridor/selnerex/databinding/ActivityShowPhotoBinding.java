@@ -34,7 +34,7 @@ public abstract class ActivityShowPhotoBinding extends ViewDataBinding {
   }
 
   /**
-   * Passes a null component. g_2.g() runs first in every non-deprecated entry point.
+   * Passes a null component. DataBindingUtil.getDefaultComponent() runs first in every non-deprecated entry point.
    */
   @NonNull
   public static ActivityShowPhotoBinding inflate(@NonNull LayoutInflater inflater,
@@ -72,6 +72,6 @@ public abstract class ActivityShowPhotoBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ActivityShowPhotoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityShowPhotoBinding) ViewDataBinding.<ActivityShowPhotoBinding>bind(component, view, R.layout.activity_show_photo);
+    return (ActivityShowPhotoBinding) ViewDataBinding.bind(component, view, R.layout.activity_show_photo);
   }
 }

@@ -33,7 +33,7 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
   }
 
   /**
-   * Passes a null component. g_2.g() runs first in every non-deprecated entry point.
+   * Passes a null component. DataBindingUtil.getDefaultComponent() runs first in every non-deprecated entry point.
    */
   @NonNull
   public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
@@ -71,6 +71,6 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ActivitySplashBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivitySplashBinding) ViewDataBinding.<ActivitySplashBinding>bind(component, view, R.layout.activity_splash);
+    return (ActivitySplashBinding) ViewDataBinding.bind(component, view, R.layout.activity_splash);
   }
 }

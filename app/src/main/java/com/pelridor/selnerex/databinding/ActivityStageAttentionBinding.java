@@ -29,7 +29,7 @@ public abstract class ActivityStageAttentionBinding extends ViewDataBinding {
   }
 
   /**
-   * Passes a null component. g_2.g() runs first in every non-deprecated entry point.
+   * Passes a null component. DataBindingUtil.getDefaultComponent() runs first in every non-deprecated entry point.
    */
   @NonNull
   public static ActivityStageAttentionBinding inflate(@NonNull LayoutInflater inflater,
@@ -67,6 +67,6 @@ public abstract class ActivityStageAttentionBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ActivityStageAttentionBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityStageAttentionBinding) ViewDataBinding.<ActivityStageAttentionBinding>bind(component, view, R.layout.activity_stage_attention);
+    return (ActivityStageAttentionBinding) ViewDataBinding.bind(component, view, R.layout.activity_stage_attention);
   }
 }

@@ -21,15 +21,15 @@ public abstract class DialogListDataBinding extends ViewDataBinding {
     public final ImageView ivCloseDialog;
     public final TextView tvListDataTitle;
 
-    protected DialogListDataBinding(Object obj, View view, int i, FrameLayout frameLayout, ImageView imageView, TextView textView) {
-        super(obj, view, i);
-        this.flContainer = frameLayout;
-        this.ivCloseDialog = imageView;
-        this.tvListDataTitle = textView;
+    protected DialogListDataBinding(Object component, View view, int localFieldCount, FrameLayout flContainer, ImageView ivCloseDialog, TextView tvListDataTitle) {
+        super(component, view, localFieldCount);
+        this.flContainer = flContainer;
+        this.ivCloseDialog = ivCloseDialog;
+        this.tvListDataTitle = tvListDataTitle;
     }
 
     /**
-     * g_2.g() runs first and its result is ignored. Binding then proceeds with a null component.
+     * DataBindingUtil.getDefaultComponent() runs first and its result is ignored. Binding then proceeds with a null component.
      */
     public static DialogListDataBinding bind(View view) {
         DataBindingUtil.getDefaultComponent();
@@ -42,16 +42,16 @@ public abstract class DialogListDataBinding extends ViewDataBinding {
     }
 
     /**
-     * obj is handed to ViewDataBinding as the binding component.
+     * component is handed to ViewDataBinding as the binding component.
      */
     @Deprecated
-    public static DialogListDataBinding bind(View view, Object obj) {
-        return (DialogListDataBinding) ViewDataBinding.bind(obj, view, R.layout.dialog_list_data);
+    public static DialogListDataBinding bind(View view, Object component) {
+        return (DialogListDataBinding) ViewDataBinding.bind(component, view, R.layout.dialog_list_data);
     }
 
     @Deprecated
-    public static DialogListDataBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
-        return (DialogListDataBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_list_data, viewGroup, attachToParent, obj);
+    public static DialogListDataBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_list_data, viewGroup, attachToParent, component);
     }
 
     public static DialogListDataBinding inflate(LayoutInflater layoutInflater) {
@@ -60,8 +60,8 @@ public abstract class DialogListDataBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static DialogListDataBinding inflate(LayoutInflater layoutInflater, Object obj) {
+    public static DialogListDataBinding inflate(LayoutInflater layoutInflater, Object component) {
         // There is no parent, so the root is never attached.
-        return (DialogListDataBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_list_data, null, false, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_list_data, null, false, component);
     }
 }

@@ -43,13 +43,13 @@ public abstract class DialogPresentProductBinding extends ViewDataBinding {
     @NonNull
     public static DialogPresentProductBinding inflate(@NonNull android.view.LayoutInflater inflater) {
         androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, (Object) null);
+        return inflate(inflater, null);
     }
 
     @NonNull
     public static DialogPresentProductBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup parent, boolean attachToParent) {
         androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, parent, attachToParent, (Object) null);
+        return inflate(inflater, parent, attachToParent, null);
     }
 
     @NonNull
@@ -57,7 +57,7 @@ public abstract class DialogPresentProductBinding extends ViewDataBinding {
     public static DialogPresentProductBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // When attachToParent is true and parent is non-null, the inflated root is added to
         // parent.
-        return (DialogPresentProductBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_present_product, parent, attachToParent, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_present_product, parent, attachToParent, component);
     }
 
     @NonNull
@@ -65,7 +65,7 @@ public abstract class DialogPresentProductBinding extends ViewDataBinding {
     public static DialogPresentProductBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // The null parent means layout parameters from the root element are not resolved against
         // any container.
-        return (DialogPresentProductBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_present_product, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_present_product, null, false, component);
     }
 
     /**
@@ -73,7 +73,7 @@ public abstract class DialogPresentProductBinding extends ViewDataBinding {
      */
     public static DialogPresentProductBinding bind(@NonNull android.view.View view) {
         androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return bind(view, (Object) null);
+        return bind(view, null);
     }
 
     @NonNull

@@ -87,13 +87,13 @@ public abstract class DialogRechargeBinding extends ViewDataBinding {
     @NonNull
     public static DialogRechargeBinding inflate(@NonNull android.view.LayoutInflater inflater) {
         androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, (Object) null);
+        return inflate(inflater, null);
     }
 
     @NonNull
     public static DialogRechargeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup parent, boolean attachToParent) {
         androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, parent, attachToParent, (Object) null);
+        return inflate(inflater, parent, attachToParent, null);
     }
 
     @NonNull
@@ -101,14 +101,14 @@ public abstract class DialogRechargeBinding extends ViewDataBinding {
     public static DialogRechargeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // When attachToParent is true and parent is non-null, the inflated root is added to
         // parent.
-        return (DialogRechargeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_recharge, parent, attachToParent, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_recharge, parent, attachToParent, component);
     }
 
     @NonNull
     @Deprecated
     public static DialogRechargeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // A null parent means root layout parameters are not resolved against any container.
-        return (DialogRechargeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_recharge, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_recharge, null, false, component);
     }
 
     /**
@@ -116,7 +116,7 @@ public abstract class DialogRechargeBinding extends ViewDataBinding {
      */
     public static DialogRechargeBinding bind(@NonNull android.view.View view) {
         androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return bind(view, (Object) null);
+        return bind(view, null);
     }
 
     @NonNull

@@ -85,7 +85,7 @@ public abstract class DialogRedPackageReadyBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogRedPackageReadyBinding inflate(@NonNull LayoutInflater inflater) {
-    // Runs g_2.g() before delegating; the deprecated overloads below skip this call.
+    // Runs DataBindingUtil.getDefaultComponent() before delegating; the deprecated overloads below skip this call.
     DataBindingUtil.getDefaultComponent();
     // With no parent, the root's layout_ attributes are not applied. Use the three-argument
     // overload to keep them.
@@ -105,14 +105,14 @@ public abstract class DialogRedPackageReadyBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
     // Every inflate overload ends here or in the two-argument form below, and both are keyed by
     // the same layout id.
-    return (DialogRedPackageReadyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_red_package_ready, parent, attachToParent, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_red_package_ready, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static DialogRedPackageReadyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (DialogRedPackageReadyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_red_package_ready, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_red_package_ready, null, false, bindingComponent);
   }
 
   @NonNull

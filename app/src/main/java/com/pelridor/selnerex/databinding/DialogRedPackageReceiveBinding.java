@@ -66,7 +66,7 @@ public abstract class DialogRedPackageReceiveBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogRedPackageReceiveBinding inflate(@NonNull LayoutInflater inflater) {
-    // Calls g_2.g() first; only the non-deprecated overloads do so.
+    // Calls DataBindingUtil.getDefaultComponent() first; only the non-deprecated overloads do so.
     DataBindingUtil.getDefaultComponent();
     // A null parent means the root's layout_ attributes are dropped. Pass a parent to keep them.
     return inflate(inflater, null);
@@ -85,14 +85,14 @@ public abstract class DialogRedPackageReceiveBinding extends ViewDataBinding {
   @NonNull
   public static DialogRedPackageReceiveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-    return (DialogRedPackageReceiveBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_red_package_receive, parent, attachToParent, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_red_package_receive, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static DialogRedPackageReceiveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (DialogRedPackageReceiveBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_red_package_receive, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_red_package_receive, null, false, bindingComponent);
   }
 
   @NonNull

@@ -44,7 +44,7 @@ public abstract class DialogRoomBgDeleteBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogRoomBgDeleteBinding inflate(@NonNull LayoutInflater inflater) {
-    // g_2.g() runs before delegating; the deprecated overloads skip it.
+    // DataBindingUtil.getDefaultComponent() runs before delegating; the deprecated overloads skip it.
     DataBindingUtil.getDefaultComponent();
     // With a null parent, the root's layout_ attributes are not applied.
     return inflate(inflater, null);
@@ -61,14 +61,14 @@ public abstract class DialogRoomBgDeleteBinding extends ViewDataBinding {
   @NonNull
   public static DialogRoomBgDeleteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-    return (DialogRoomBgDeleteBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_room_bg_delete, parent, attachToParent, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_room_bg_delete, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static DialogRoomBgDeleteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (DialogRoomBgDeleteBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_room_bg_delete, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_room_bg_delete, null, false, bindingComponent);
   }
 
   @NonNull

@@ -37,7 +37,7 @@ public abstract class DialogRoomEditInfoBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogRoomEditInfoBinding inflate(@NonNull LayoutInflater inflater) {
-    // g_2.g() runs before delegating; the deprecated overloads skip it.
+    // DataBindingUtil.getDefaultComponent() runs before delegating; the deprecated overloads skip it.
     DataBindingUtil.getDefaultComponent();
     // With no parent, the root's layout_ attributes are not applied. Use the parent overload to
     // keep them.
@@ -55,14 +55,14 @@ public abstract class DialogRoomEditInfoBinding extends ViewDataBinding {
   @NonNull
   public static DialogRoomEditInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-    return (DialogRoomEditInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_room_edit_info, parent, attachToParent, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_room_edit_info, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static DialogRoomEditInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (DialogRoomEditInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_room_edit_info, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_room_edit_info, null, false, bindingComponent);
   }
 
   @NonNull

@@ -21,7 +21,7 @@ public abstract class LayoutActiveCommonBinding extends ViewDataBinding {
     public final CustomWebView webView;
 
     public static LayoutActiveCommonBinding bind(View view) {
-        // Each public entry point calls g_2.g() and then delegates with a null binding component.
+        // Each public entry point calls DataBindingUtil.getDefaultComponent() and then delegates with a null binding component.
         DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
@@ -40,7 +40,7 @@ public abstract class LayoutActiveCommonBinding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutActiveCommonBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
-        return (LayoutActiveCommonBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_active_common, viewGroup, attachToParent, bindingComponent);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_active_common, viewGroup, attachToParent, bindingComponent);
     }
 
     public static LayoutActiveCommonBinding inflate(LayoutInflater layoutInflater) {
@@ -50,7 +50,7 @@ public abstract class LayoutActiveCommonBinding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutActiveCommonBinding inflate(LayoutInflater layoutInflater, Object bindingComponent) {
-        return (LayoutActiveCommonBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_active_common, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_active_common, null, false, bindingComponent);
     }
 
     /**

@@ -18,7 +18,7 @@ public abstract class LayoutApplyMicroBinding extends ViewDataBinding {
     public final TextView secondTextView;
 
     public static LayoutApplyMicroBinding bind(View view) {
-        // Public entry points call g_2.g() and then delegate with a null binding component.
+        // Public entry points call DataBindingUtil.getDefaultComponent() and then delegate with a null binding component.
         DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
@@ -37,7 +37,7 @@ public abstract class LayoutApplyMicroBinding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutApplyMicroBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
-        return (LayoutApplyMicroBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_apply_micro, viewGroup, attachToParent, bindingComponent);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_apply_micro, viewGroup, attachToParent, bindingComponent);
     }
 
     public static LayoutApplyMicroBinding inflate(LayoutInflater layoutInflater) {
@@ -47,7 +47,7 @@ public abstract class LayoutApplyMicroBinding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutApplyMicroBinding inflate(LayoutInflater layoutInflater, Object bindingComponent) {
-        return (LayoutApplyMicroBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_apply_micro, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_apply_micro, null, false, bindingComponent);
     }
 
     /**
