@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Consumer for a banner item that accepts null without failing.
  */
-internal object FlyBannerViewOnAttachedToWindow4 : Lambda<Unit>(1),
+internal object FlyBannerItemConsumer : Lambda<Unit>(1),
     (FlyBannerItem?) -> Unit {
     override fun invoke(item: FlyBannerItem?) {}
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Error callback bound to one FlyBannerView that does not rethrow.
  */
-internal class FlyBannerViewOnAttachedToWindow5(private val flyBannerView: FlyBannerView) :
+internal class FlyBannerErrorCallback(private val flyBannerView: FlyBannerView) :
     Lambda<Unit>(1), (Throwable) -> Unit {
     override fun invoke(e: Throwable) {
     }

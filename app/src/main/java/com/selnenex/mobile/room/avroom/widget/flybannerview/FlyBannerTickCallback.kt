@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Callback invoked with each Long tick from the banner interval.
  */
-internal class FlyBannerViewOnAttachedToWindow2(private val flyBannerView: FlyBannerView) : Lambda<Unit>(1),
+internal class FlyBannerTickCallback(private val flyBannerView: FlyBannerView) : Lambda<Unit>(1),
     (Long) -> Unit {
     override fun invoke(tick: Long) {
     }

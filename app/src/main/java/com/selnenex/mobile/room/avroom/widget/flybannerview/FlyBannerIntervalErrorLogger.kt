@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Interval error handler that only logs the message and never rethrows.
  */
-internal object FlyBannerViewOnAttachedToWindow3 : Lambda<Unit>(1),
+internal object FlyBannerIntervalErrorLogger : Lambda<Unit>(1),
     (Throwable) -> Unit {
     override fun invoke(e: Throwable) {
         Log.e("FlyBannerView", "interval error: ${e.localizedMessage}")
