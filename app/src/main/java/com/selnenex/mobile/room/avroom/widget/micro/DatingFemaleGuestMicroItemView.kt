@@ -24,7 +24,7 @@ import com.pelridor.xchat_framework.util.util.AccountUtils
  */
 class DatingFemaleGuestMicroItemView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
-) : MicroItemView2(context, attrs, defStyleAttr) {
+) : BaseMicroItemView(context, attrs, defStyleAttr) {
     private val binding =
         DatingFemaleGuestMicroItemViewBinding.inflate(LayoutInflater.from(context), this)
     private var queueInfo: RoomQueueInfo? = null

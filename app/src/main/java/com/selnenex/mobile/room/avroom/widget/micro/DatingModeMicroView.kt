@@ -29,7 +29,7 @@ class DatingModeMicroView @JvmOverloads constructor(
     /**
      * Seats 1 to 10 form five pairs that each have a line animation. Seats 11 and 12 have none.
      */
-    override val microItemViews: ArrayList<MicroItemView2>
+    override val microItemViews: ArrayList<BaseMicroItemView>
         get() = arrayListOf(
             binding.femaleItem,
             binding.maleItem,

@@ -20,7 +20,7 @@ import com.pelridor.xchat_framework.util.util.AccountUtils
  */
 class MicroItemView @JvmOverloads constructor(
     context: Context, attributeSet: AttributeSet? = null, defStyleAttr: Int = 0
-) : MicroItemView2(context, attributeSet, defStyleAttr) {
+) : BaseMicroItemView(context, attributeSet, defStyleAttr) {
     private val binding: MicroItemViewBinding =
         MicroItemViewBinding.inflate(LayoutInflater.from(context), this)
     private var queueInfo: RoomQueueInfo? = null

@@ -22,7 +22,7 @@ abstract class MicroRoomView constructor(
      * The list index is the seat position that is mapped to a mic position through
      * AvRoomDataManager. Reordering the list changes which member each view shows.
      */
-    abstract val microItemViews: List<MicroItemView2>
+    abstract val microItemViews: List<BaseMicroItemView>
 
     private var roomLight: RoomLight
 

@@ -21,7 +21,7 @@ import com.pelridor.xchat_framework.util.util.StringUtils
 /**
  * Base for a single seat view. giftValue is null when no member is bound and a number when one is.
  */
-abstract class MicroItemView2 constructor(
+abstract class BaseMicroItemView constructor(
     context: Context,
     attrs: AttributeSet?,
     defStyleAttr: Int
