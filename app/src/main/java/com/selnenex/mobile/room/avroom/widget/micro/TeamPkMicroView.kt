@@ -7,7 +7,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import com.selnenex.mobile.R
 import com.selnenex.mobile.room.avroom.other.MicroItemClickListener
-import com.selnenex.mobile.room.team_pk.widget.TeamPkMicroView2
+import com.selnenex.mobile.room.team_pk.widget.TeamPkItemMicroView
 import com.pelridor.selnerex.databinding.TeamPkMicroViewBinding
 import com.pelridor.xchat_core.bean.IMChatRoomMember
 import com.pelridor.xchat_core.room.bean.RoomLight
@@ -27,7 +27,7 @@ class TeamPkMicroView @JvmOverloads constructor(
      * All 15 seat views are created once and kept here. bindRoomMode only moves the first N of
      * them between the two rows, so this list must be as long as the largest layout.
      */
-    private val microViewList = ArrayList<TeamPkMicroView2>()
+    private val microViewList = ArrayList<TeamPkItemMicroView>()
     private var microItemClickListener: MicroItemClickListener? = null
 
     init {
@@ -38,8 +38,8 @@ class TeamPkMicroView @JvmOverloads constructor(
         }
     }
 
-    private fun createMicroView(position: Int): TeamPkMicroView2 {
-        val pkMicroView = TeamPkMicroView2(context).apply {
+    private fun createMicroView(position: Int): TeamPkItemMicroView {
+        val pkMicroView = TeamPkItemMicroView(context).apply {
             setPosition(position)
             setOnClickListener {
                 // Only status 1, 2 and 4 trigger a callback. Any other status, or a null uiModel,
@@ -88,7 +88,7 @@ class TeamPkMicroView @JvmOverloads constructor(
                 binding.llMicro2.isVisible = true
                 // CLASSIC shows 10 seats, 5 in each row.
                 for (i in 0 until 10) {
-                    val microView: TeamPkMicroView2 = microViewList[i]
+                    val microView: TeamPkItemMicroView = microViewList[i]
                     if (i < 5) {
                         binding.llMicro1.addView(microView)
                     } else {
@@ -104,7 +104,7 @@ class TeamPkMicroView @JvmOverloads constructor(
                 binding.llMicro2.removeAllViews()
                 binding.llMicro2.isVisible = true
                 for (i in 0 until 15) {
-                    val microView: TeamPkMicroView2 = microViewList[i]
+                    val microView: TeamPkItemMicroView = microViewList[i]
                     // HAPPY uses all 15 seats: 8 in the top row and 7 in the bottom.
                     if (i < 8) {
                         binding.llMicro1.addView(microView)
@@ -122,7 +122,7 @@ class TeamPkMicroView @JvmOverloads constructor(
                 binding.llMicro2.isVisible = true
                 // BIRTHDAY shows 9 seats: 5 on top and 4 below.
                 for (i in 0 until 9) {
-                    val microView: TeamPkMicroView2 = microViewList[i]
+                    val microView: TeamPkItemMicroView = microViewList[i]
                     if (i < 5) {
                         binding.llMicro1.addView(microView)
                     } else {
@@ -139,7 +139,7 @@ class TeamPkMicroView @JvmOverloads constructor(
                 binding.llMicro2.isVisible = true
                 // DATING and KARAOKE show 12 seats, 6 per row.
                 for (i in 0 until 12) {
-                    val microView: TeamPkMicroView2 = microViewList[i]
+                    val microView: TeamPkItemMicroView = microViewList[i]
                     if (i < 6) {
                         binding.llMicro1.addView(microView)
                     } else {
@@ -156,7 +156,7 @@ class TeamPkMicroView @JvmOverloads constructor(
                 // SIMPLE shows only 5 seats, so the second row is hidden instead of left empty.
                 binding.llMicro2.isVisible = false
                 for (i in 0 until 5) {
-                    val microView: TeamPkMicroView2 = microViewList[i]
+                    val microView: TeamPkItemMicroView = microViewList[i]
                     binding.llMicro1.addView(microView)
                 }
             }

@@ -21,7 +21,7 @@ import com.pelridor.xchat_framework.util.util.AccountUtils
 /**
  * One microphone seat in the team PK layout, bound to a mic position through setPosition.
  */
-class TeamPkMicroView2 @JvmOverloads constructor(
+class TeamPkItemMicroView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
