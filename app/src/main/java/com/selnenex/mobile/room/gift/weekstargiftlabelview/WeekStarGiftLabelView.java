@@ -3,7 +3,7 @@ package com.selnenex.mobile.room.gift.weekstargiftlabelview;
 import com.selnenex.mobile.view.StackLayout;
 
 public abstract class WeekStarGiftLabelView extends StackLayout {
-    public static final void attachLabel(WeekStarGiftLabelView $this$attachLabel, WeekStarGiftLabelUIModel info) {
+    public static final void attachLabel(WeekStarGiftLabelView labelView, WeekStarGiftLabelUIModel info) {
         throw null;
     }
 
