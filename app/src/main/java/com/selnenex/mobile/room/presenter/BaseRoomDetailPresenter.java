@@ -532,8 +532,8 @@ public class BaseRoomDetailPresenter<V extends RoomView> extends BaseRoomPresent
                 || RoomInfo.isAudioRoom(roomType);
     }
 
-    public void resetUserState(long state, int mode) {
-        roomModel.resetUserInfo(state, mode, new HttpRequestCallBack<String>() {
+    public void resetUserState(long targetUid, int type) {
+        roomModel.resetUserInfo(targetUid, type, new HttpRequestCallBack<String>() {
             @Override
             public void onFailure(int code, String msg) {
                 if (getMvpView() == null) {

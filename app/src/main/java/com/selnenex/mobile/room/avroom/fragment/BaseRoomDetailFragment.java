@@ -542,7 +542,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
     BaseVideoRoomDetailFragmentExtKt.showBlockOrDevice(this, targetUser);
   }
 
-  private void forbidUser(long uid) {
+  private void resetNickname(long uid) {
     getMvpPresenter().resetUserState(uid, 2);
   }
 
@@ -551,11 +551,11 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
         getString(R.string.s_1085_sure_you_want_to_reset_this_users_nickname),
         getString(R.string.s_121_confirm_),
         getString(R.string.s_121_cancel),
-        true, new RoomDetailConfirmCallback(this, uid)
+        true, new ResetNicknameConfirmCallback(this, uid)
     );
   }
 
-  private void kickUser(long uid) {
+  private void resetAvatar(long uid) {
     getMvpPresenter().resetUserState(uid, 1);
   }
 
@@ -568,11 +568,11 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
         getString(R.string.s_1085_sure_you_want_to_reset_this_users_avatar),
         getString(R.string.s_121_confirm_),
         getString(R.string.s_121_cancel),
-        true, new RoomDetailIdCallback(this, uid)
+        true, new ResetAvatarConfirmCallback(this, uid)
     );
   }
 
-  private void blockUser(long uid) {
+  private void changeGender(long uid) {
     getMvpPresenter().resetUserState(uid, 3);
   }
 
@@ -584,7 +584,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
         title,
         getString(R.string.s_121_confirm_),
         getString(R.string.s_121_cancel),
-        true, new RoomDetailLeaveCallback(this, uid)
+        true, new ChangeGenderConfirmCallback(this, uid)
     );
   }
 
@@ -601,7 +601,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
   }
 
   private void confirmMuteToggle(boolean isMuted, long uid) {
-    getDialogHelper().showConfirm(getString(isMuted ? R.string.s_are_you_sure_want_to_unmute_the_user : R.string.s_are_you_sure_you_want_to_mute_the_user), true, new RoomDetailFlagCallback(this, uid, !isMuted));
+    getDialogHelper().showConfirm(getString(isMuted ? R.string.s_are_you_sure_want_to_unmute_the_user : R.string.s_are_you_sure_you_want_to_mute_the_user), true, new SetMutedConfirmCallback(this, uid, !isMuted));
   }
 
   /**
@@ -1501,16 +1501,16 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
   protected abstract void refreshOnlineCount(int onlineNum);
 
   // Entry points of the confirm-dialog callbacks of this package.
-  static void forwardForbidUser(BaseRoomDetailFragment fragment, long uid) {
-    fragment.forbidUser(uid);
+  static void forwardResetNickname(BaseRoomDetailFragment fragment, long uid) {
+    fragment.resetNickname(uid);
   }
 
-  static void forwardKickUser(BaseRoomDetailFragment fragment, long uid) {
-    fragment.kickUser(uid);
+  static void forwardResetAvatar(BaseRoomDetailFragment fragment, long uid) {
+    fragment.resetAvatar(uid);
   }
 
-  static void forwardBlockUser(BaseRoomDetailFragment fragment, long uid) {
-    fragment.blockUser(uid);
+  static void forwardChangeGender(BaseRoomDetailFragment fragment, long uid) {
+    fragment.changeGender(uid);
   }
 
   static void forwardSetMuted(BaseRoomDetailFragment fragment, long uid, boolean muted) {

@@ -4,24 +4,24 @@ import dialog.CallbackHelper;
 import dialog.ConfirmDialogHelper;
 
 /**
- * Confirm-dialog callback. Confirm forwards userId to forwardForbidUser on the fragment, and
- * cancel goes to CallbackHelper.
+ * Confirm-dialog callback. Confirm forwards userId to forwardChangeGender on the fragment, and cancel
+ * goes to CallbackHelper.
  */
-public final class RoomDetailConfirmCallback implements ConfirmDialogHelper.ConfirmDialogCallback {
+public final class ChangeGenderConfirmCallback implements ConfirmDialogHelper.ConfirmDialogCallback {
     public final BaseRoomDetailFragment fragment;
     /**
      * Fixed at construction to the user the dialog was opened for.
      */
     public final long userId;
 
-    public RoomDetailConfirmCallback(BaseRoomDetailFragment baseRoomDetailFragment, long userId) {
+    public ChangeGenderConfirmCallback(BaseRoomDetailFragment baseRoomDetailFragment, long userId) {
         this.fragment = baseRoomDetailFragment;
         this.userId = userId;
     }
 
     @Override
     public final void onConfirm() {
-        BaseRoomDetailFragment.forwardForbidUser(fragment, userId);
+        BaseRoomDetailFragment.forwardChangeGender(fragment, userId);
     }
 
     @Override
