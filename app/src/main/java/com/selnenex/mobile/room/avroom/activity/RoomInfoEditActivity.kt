@@ -310,7 +310,7 @@ class RoomInfoEditActivity : BaseMvpTakePhotoActivity<HomeView, HomePresenter>()
         super.onActivityResult(requestCode, resultCode, data)
         // Only a successful result with this request code is read as a crop. If getOutput gives no
         // Uri, the avatar is left unchanged.
-        if (resultCode == Activity.RESULT_OK && requestCode == 69) {
+        if (resultCode == Activity.RESULT_OK && requestCode == UCrop.REQUEST_CROP) {
             data?.let { d ->
                 val uri = UCrop.getOutput(d)
                 uri?.let {

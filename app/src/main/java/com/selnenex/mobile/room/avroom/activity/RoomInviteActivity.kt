@@ -61,7 +61,7 @@ class RoomInviteActivity : BaseActivity() {
 
     companion object {
         private const val KEY_POSITION = "micPosition"
-        private const val REQUEST_INVITE = 200
+        const val REQUEST_INVITE = 200
 
         @JvmStatic
         fun start(activity: Activity?, position: Int) {

@@ -389,7 +389,7 @@ public abstract class BaseAudioRoomDetailFragment<V extends VideoRoomDetailView,
         super.onActivityResult(requestCode, resultCode, data);
         // A missing extra yields Integer.MIN_VALUE and is never submitted.
         // Submitting false opens the seat.
-        if (requestCode == 200 && data != null) {
+        if (requestCode == RoomInviteActivity.REQUEST_INVITE && data != null) {
             int position = data.getIntExtra("micPosition", Integer.MIN_VALUE);
             if (position != Integer.MIN_VALUE)
                 getMvpPresenter().submitRoomAction(position, false);
