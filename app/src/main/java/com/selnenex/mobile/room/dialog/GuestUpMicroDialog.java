@@ -46,11 +46,11 @@ public class GuestUpMicroDialog extends BaseDialogFragment<Object> {
     @Override
     public void onViewCreated(View v, Bundle savedInstanceState) {
         super.onViewCreated(v, savedInstanceState);
-        ImageView ivConfirm = (ImageView) v.findViewById(R.id.iv_confirm);
+        ImageView ivConfirm = v.findViewById(R.id.iv_confirm);
         ivConfirm.setOnClickListener(view -> dismiss());
 
-        FrameLayout rootView = (FrameLayout) v.findViewById(R.id.rootView);
-        TextView title = (TextView) v.findViewById(R.id.title);
+        FrameLayout rootView = v.findViewById(R.id.rootView);
+        TextView title = v.findViewById(R.id.title);
         // A non-empty content replaces the gender-formatted default title entirely.
         if (StringUtils.isNotEmpty(content)) {
             title.setText(content);

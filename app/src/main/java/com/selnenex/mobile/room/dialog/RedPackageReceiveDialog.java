@@ -61,13 +61,13 @@ public class RedPackageReceiveDialog extends BaseDialogFragment<Boolean> {
 
     @Override
     protected void initiateView(View view) {
-        receiveDetailView = (TextView) view.findViewById(R.id.tv_receive_detail);
-        receiveAnimView = (ImageView) view.findViewById(R.id.iv_receive_anim);
-        receiveView = (ImageView) view.findViewById(R.id.iv_receive);
-        wishView = (TextView) view.findViewById(R.id.tv_message);
-        avatarView = (ImageView) view.findViewById(R.id.iv_avatar);
-        closeView = (ImageView) view.findViewById(R.id.iv_close);
-        nicknameView = (TextView) view.findViewById(R.id.nickname_text_view);
+        receiveDetailView = view.findViewById(R.id.tv_receive_detail);
+        receiveAnimView = view.findViewById(R.id.iv_receive_anim);
+        receiveView = view.findViewById(R.id.iv_receive);
+        wishView = view.findViewById(R.id.tv_message);
+        avatarView = view.findViewById(R.id.iv_avatar);
+        closeView = view.findViewById(R.id.iv_close);
+        nicknameView = view.findViewById(R.id.nickname_text_view);
     }
 
     @Override

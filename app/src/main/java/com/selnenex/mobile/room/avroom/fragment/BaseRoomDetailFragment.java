@@ -1227,8 +1227,8 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
     giftSendHelper = new RoomFrameView(requireContext());
     giftSendHelper.setListener(this);
     giftSendHelper.setContainer(getRoomContainer());
-    roomBanner = (RoomBanner) view.findViewById(R.id.activity_banner);
-    luckyGiftDetailGroup = (LuckyGiftDetailGroup) view.findViewById(R.id.luckyGiftDetailGroup);
+    roomBanner = view.findViewById(R.id.activity_banner);
+    luckyGiftDetailGroup = view.findViewById(R.id.luckyGiftDetailGroup);
     getInputMsgView().setOnSendBtnClickListener(new InputMsgView.OnSendBtnClickListener() {
       @Override
       public void onSend(String message, boolean ait) {
