@@ -207,8 +207,7 @@ public class BaseRoomDetailPresenter<V extends RoomView> extends BaseRoomPresent
     }
 
     public RoomQueueInfo getQueueMemberByMicPosition(int micPosition) {
-        RoomQueueInfo info = AvRoomDataManager.get().getRoomQueueMemberInfoByMicPosition(micPosition);
-        return info;
+        return AvRoomDataManager.get().getRoomQueueMemberInfoByMicPosition(micPosition);
     }
 
     /**
@@ -258,8 +257,7 @@ public class BaseRoomDetailPresenter<V extends RoomView> extends BaseRoomPresent
     }
 
     public RoomInfo getRoomInfo(long uid, int roomType) {
-        RoomInfo roomInfo = roomModel.loadRoomFromDb(uid, roomType);
-        return roomInfo;
+        return roomModel.loadRoomFromDb(uid, roomType);
     }
 
     protected RoomMicInfo getMyMicInfo() {

@@ -101,8 +101,7 @@ class LuckyGiftDetailGroup @JvmOverloads constructor(context: Context, attrs: At
             // Duration is read after poll, so it reflects the remaining backlog.
             v.show(msg, animDuration) {
                 pendingCount--
-                val vis = if (pendingCount > 0) View.VISIBLE else View.GONE
-                visibility = vis
+                visibility = if (pendingCount > 0) View.VISIBLE else View.GONE
                 showNextItem()
             }
         }
