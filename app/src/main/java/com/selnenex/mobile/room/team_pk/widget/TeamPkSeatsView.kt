@@ -167,15 +167,13 @@ class TeamPkSeatsView @JvmOverloads constructor(
             redSeatPoints.clear()
             // redSeat1 to redSeat5
             for ((index, seatView) in redSeatViews.withIndex()) {
-                val i = index + 1
-                val pkUser = redSeatUsers.get(i)
+                val pkUser = redSeatUsers.get(index + 1)
                 seatView.bindUser(pkUser, 1)
 
                 val uid = if (pkUser == null) 0L else pkUser.uid
                 // A seat with no user, or with uid 0 or less, gets no point entry.
                 if (uid > 0) {
-                    val ivSeat: View = seatView.mBinding.ivAvatar
-                    val point = computeSeatCenter(ivSeat)
+                    val point = computeSeatCenter(seatView.mBinding.ivAvatar)
                     // The Long uid is truncated to Int to serve as the SparseArray key.
                     redSeatPoints.put(uid.toInt(), point)
                 }
@@ -194,14 +192,12 @@ class TeamPkSeatsView @JvmOverloads constructor(
 
             blueSeatPoints.clear()
             for ((index, seatView) in blueSeatViews.withIndex()) {
-                val i = index + 1
-                val pkUser = blueSeatUsers.get(i)
+                val pkUser = blueSeatUsers.get(index + 1)
                 seatView.bindUser(pkUser, 2)
 
                 val uid = if (pkUser == null) 0L else pkUser.uid
                 if (uid > 0) {
-                    val ivSeat: View = seatView.mBinding.ivAvatar
-                    val point = computeSeatCenter(ivSeat)
+                    val point = computeSeatCenter(seatView.mBinding.ivAvatar)
                     blueSeatPoints.put(uid.toInt(), point)
                 }
             }
