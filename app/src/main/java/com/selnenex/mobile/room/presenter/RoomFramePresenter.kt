@@ -239,8 +239,8 @@ class RoomFramePresenter : BaseRoomPresenter<RoomFinishView>() {
 
     fun fetchUserInfo(roomUid: Long) {
         model.loadUserInfo(roomUid, object : ResultCallback<UserInfo> {
-            override fun onSuccess(obj: UserInfo?) {
-                mvpView?.showUserCard(obj)
+            override fun onSuccess(userInfo: UserInfo?) {
+                mvpView?.showUserCard(userInfo)
             }
 
             override fun onFail(code: Int, msg: String?) {
@@ -252,8 +252,8 @@ class RoomFramePresenter : BaseRoomPresenter<RoomFinishView>() {
 
     fun isEnterFinished() = enterFinished
 
-    fun setEnterFinished(b: Boolean) {
-        enterFinished = b
+    fun setEnterFinished(finished: Boolean) {
+        enterFinished = finished
     }
 
     private class AttentionCallback(

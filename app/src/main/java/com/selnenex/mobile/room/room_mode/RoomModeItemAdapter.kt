@@ -16,9 +16,9 @@ class RoomModeItemAdapter :
      */
     var selectPosition =  0
         set(value) {
-            val temp = field
+            val oldPosition = field
             field = value
-            notifyItemChanged(temp)
+            notifyItemChanged(oldPosition)
             notifyItemChanged(value)
         }
 

@@ -62,7 +62,7 @@ public class AddMusicListActivity extends BaseActivity {
         });
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(adapter);
-        adapter.setOnItemChildClickListener((a, view, position) -> {
+        adapter.setOnItemChildClickListener((baseQuickAdapter, view, position) -> {
             CoreManager2.getCore(IPlayerDbCore.class).addToPlayerList(adapter.getData().get(position));
             adapter.notifyItemChanged(position);
         });

@@ -824,14 +824,14 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
           }
           RoomInfo roomInfo = AvRoomDataManager.get().getCurrentRoomInfo();
           // With no current room, the notice carries room id 0.
-          ChatRoomMessage c = ChatRoomMessage.newBuilder(roomInfo == null ? 0L : roomInfo.getRoomId(), "sendMessageReport");
+          ChatRoomMessage noticeMessage = ChatRoomMessage.newBuilder(roomInfo == null ? 0L : roomInfo.getRoomId(), "sendMessageReport");
           LuckyGiftRewardNoticeMsgAttachment attachment = new LuckyGiftRewardNoticeMsgAttachment(999, -1);
           attachment.setNick(luckyGiftMessage.getNick());
           attachment.setAmount(luckyGiftMessage.getOutputGold());
           attachment.setProportion(luckyGiftMessage.getProportion());
           attachment.setGiftName(luckyGiftMessage.getGiftName());
-          c.setAttachment(attachment);
-          IMNetEaseManager.get().addMessagesImmediately(c);
+          noticeMessage.setAttachment(attachment);
+          IMNetEaseManager.get().addMessagesImmediately(noticeMessage);
           luckyGiftDetailGroup.offer(luckyGiftMessage);
           break;
         case 2:

@@ -125,12 +125,12 @@ class GiftItemFragment : BaseVmFragment<BaseViewModel, ItemGiftListBinding>() {
 
     companion object {
         fun newInstance(giftType: Int): GiftItemFragment {
-            val f = GiftItemFragment()
-            val b = Bundle()
+            val fragment = GiftItemFragment()
+            val args = Bundle()
             // Must use the same key that giftTypeLazy reads.
-            b.putInt("key_gift_type", giftType)
-            f.arguments = b
-            return f
+            args.putInt("key_gift_type", giftType)
+            fragment.arguments = args
+            return fragment
         }
     }
 }

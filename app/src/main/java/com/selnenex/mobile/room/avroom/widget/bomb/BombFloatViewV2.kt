@@ -318,7 +318,7 @@ class BombFloatViewV2(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // The parent must be a RelativeLayout, or this cast throws.
-        val p = parent as RelativeLayout
+        val parentLayout = parent as RelativeLayout
         val layoutParams = layoutParams as RelativeLayout.LayoutParams
         val width = Dimens.dp2px(65)
         val height = Dimens.dp2px(100)
@@ -339,7 +339,7 @@ class BombFloatViewV2(
         }
         layoutParams.topMargin = topMargin
         setLayoutParams(layoutParams)
-        p.invalidate()
+        parentLayout.invalidate()
     }
 
     override fun onDetachedFromWindow() {

@@ -31,8 +31,8 @@ class AudioRoomInfoView @JvmOverloads constructor(context: Context, attrs: Attri
         binding.numView.apply {
             // Locale.US keeps the id's digits formatted the same on every device locale.
             text = String.format(Locale.US, context.getString(R.string.room_owner_id), roomId)
-           val u = AvRoomDataManager.get().getRoomOwnerUserInfo()
-            UserNumLevelMapping.mappingNumLevelBgId(u,binding.numView)
+           val ownerInfo = AvRoomDataManager.get().getRoomOwnerUserInfo()
+            UserNumLevelMapping.mappingNumLevelBgId(ownerInfo,binding.numView)
         }
         // The lock icon shows when a password is set. If room info is null, the icon keeps its
         // previous visibility.

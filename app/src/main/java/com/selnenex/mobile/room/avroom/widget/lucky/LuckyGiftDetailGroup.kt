@@ -69,19 +69,19 @@ class LuckyGiftDetailGroup @JvmOverloads constructor(context: Context, attrs: At
      */
     private val luckyGiftItem: LuckyGiftItem ?
         get() {
-            var v: LuckyGiftItem? = null
+            var freeItem: LuckyGiftItem? = null
             when {
                 binding.luckyGiftItem1.visibility != View.VISIBLE -> {
-                    v = binding.luckyGiftItem1
+                    freeItem = binding.luckyGiftItem1
                 }
                 binding.luckyGiftItem2.visibility != View.VISIBLE -> {
-                    v = binding.luckyGiftItem2
+                    freeItem = binding.luckyGiftItem2
                 }
                 binding.luckyGiftItem3.visibility != View.VISIBLE -> {
-                    v = binding.luckyGiftItem3
+                    freeItem = binding.luckyGiftItem3
                 }
             }
-            return v
+            return freeItem
         }
 
     /**
@@ -89,8 +89,8 @@ class LuckyGiftDetailGroup @JvmOverloads constructor(context: Context, attrs: At
      * the next message.
      */
     private fun showNextItem() {
-        val v = luckyGiftItem
-        if (v != null ) {
+        val item = luckyGiftItem
+        if (item != null ) {
             val msg = pendingQueue.poll()
             if (msg == null) {
                 return
@@ -99,7 +99,7 @@ class LuckyGiftDetailGroup @JvmOverloads constructor(context: Context, attrs: At
             pendingCount++
             visibility = View.VISIBLE
             // Duration is read after poll, so it reflects the remaining backlog.
-            v.show(msg, animDuration) {
+            item.show(msg, animDuration) {
                 pendingCount--
                 visibility = if (pendingCount > 0) View.VISIBLE else View.GONE
                 showNextItem()

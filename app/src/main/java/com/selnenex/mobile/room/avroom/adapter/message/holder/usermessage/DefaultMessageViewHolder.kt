@@ -74,16 +74,16 @@ class DefaultMessageViewHolder(val parent: ViewGroup) : UserMessageViewHolder(pa
      * 点亮房间
      */
     private fun setLightUpRoomMsg(view: EmojiTextView, attachment: LightUpRoomAttachment) {
-        // The bold span covers characters 0 until s.length, so lights_up_the_room must put the
+        // The bold span covers characters 0 until name.length, so lights_up_the_room must put the
         // name first.
-        var s = "Roomly"
+        var name = "Roomly"
         if (!StringUtils.isEmpty(attachment.nick)) {
-            s = attachment.nick
+            name = attachment.nick
         }
-        val appName = StringBuilder(view.context.getString(R.string.lights_up_the_room, s))
+        val appName = StringBuilder(view.context.getString(R.string.lights_up_the_room, name))
         val ssb = SpannableStringBuilder(appName)
-        setStrColor(ssb, 0, s.length, R.color.color_fffec633)
-        setStrStyle(ssb, 0, s.length, StyleSpan(Typeface.BOLD))
+        setStrColor(ssb, 0, name.length, R.color.color_fffec633)
+        setStrStyle(ssb, 0, name.length, StyleSpan(Typeface.BOLD))
         view.text = ssb
     }
 
