@@ -7,10 +7,10 @@ import dialog.ConfirmDialogHelper;
  * Confirm resets the owner's room cover through the click-listener helper. Cancel only reports the
  * cancellation.
  */
-public final class OwnerInfoFirstActionListener implements ConfirmDialogHelper.ConfirmDialogCallback {
+public final class ResetRoomCoverConfirmCallback implements ConfirmDialogHelper.ConfirmDialogCallback {
     public final RoomOwnerInfoDialog owner;
 
-    public OwnerInfoFirstActionListener(RoomOwnerInfoDialog owner) {
+    public ResetRoomCoverConfirmCallback(RoomOwnerInfoDialog owner) {
         this.owner = owner;
     }
 

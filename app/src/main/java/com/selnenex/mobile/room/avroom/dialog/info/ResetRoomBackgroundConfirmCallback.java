@@ -7,10 +7,10 @@ import dialog.ConfirmDialogHelper;
  * Confirm resets the owner's room background through the click-listener helper. Cancel only
  * reports the cancellation.
  */
-public final class OwnerInfoSecondActionListener implements ConfirmDialogHelper.ConfirmDialogCallback {
+public final class ResetRoomBackgroundConfirmCallback implements ConfirmDialogHelper.ConfirmDialogCallback {
     public final RoomOwnerInfoDialog owner;
 
-    public OwnerInfoSecondActionListener(RoomOwnerInfoDialog owner) {
+    public ResetRoomBackgroundConfirmCallback(RoomOwnerInfoDialog owner) {
         this.owner = owner;
     }
 
