@@ -28,7 +28,7 @@ class FaceItemFragment : BaseVmFragment<BaseViewModel, FaceItemLayoutBinding>() 
             setOnItemClickListener { _, _, position ->
                 if (ClickUtils.isFastClick()) return@setOnItemClickListener
                 val item = getItem(position) ?: return@setOnItemClickListener
-                (parentFragment as? SendFaceDialog)?.sendFace2(item)
+                (parentFragment as? SendFaceDialog)?.sendFace(item)
             }
         }
     }

@@ -106,7 +106,7 @@ class SendFaceDialog : BaseVmDialogFragment<BaseViewModel, DialogSendFaceBinding
         dialog.mBinding.viewPager.currentItem = position
     }
 
-    fun sendFace2(faceInfo: FaceInfo) {
+    fun sendFace(faceInfo: FaceInfo) {
         val showingFace =
             CoreManager2.getCore(IFaceCore::class.java).isShowingFace
         // While a face is already showing, the tap is ignored and the dialog stays open.

@@ -8,8 +8,8 @@ import android.os.CountDownTimer
 class BombCountDownTimer(seconds: Int) : CountDownTimer(seconds * 1000L, 1000L) {
 
     interface BombHandler {
-        fun onTick2(millis: Long)
-        fun onFinish2()
+        fun onTick(millis: Long)
+        fun onFinish()
     }
 
     private var delegate: BombHandler? = null
@@ -19,10 +19,10 @@ class BombCountDownTimer(seconds: Int) : CountDownTimer(seconds * 1000L, 1000L) 
     }
 
     override fun onTick(millisUntilFinished: Long) {
-        delegate?.onTick2(millisUntilFinished)
+        delegate?.onTick(millisUntilFinished)
     }
 
     override fun onFinish() {
-        delegate?.onFinish2()
+        delegate?.onFinish()
     }
 }

@@ -291,12 +291,12 @@ class BombFloatViewV2(
         stopBombAnimation()
     }
 
-    override fun onTick2(millis: Long) {
+    override fun onTick(millis: Long) {
         // Milliseconds are truncated to whole seconds, so 65500 becomes 65 before formatting.
         binding.tvCountdown.text = TimeUtils.secToTime((millis / 1000).toInt())
     }
 
-    override fun onFinish2() {
+    override fun onFinish() {
         // The timer is cleared before the next update is applied, so completion no longer treats
         // this countdown as running.
         countDownTimer?.cancel()
