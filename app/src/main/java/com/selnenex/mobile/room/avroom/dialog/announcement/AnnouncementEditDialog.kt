@@ -36,8 +36,8 @@ class AnnouncementEditDialog : BaseStatusDialogFragment() {
 
     private fun saveAnnouncement() {
         getLoadingDialog().showLoading()
-        val input = binding.contentEdit.text.toString().trim()
-        val input1 = binding.titleEdit.text.toString().trim()
+        val content = binding.contentEdit.text.toString().trim()
+        val title = binding.titleEdit.text.toString().trim()
         // Room owners save through updateRoomInfo; everyone else goes through the admin endpoint.
         val reqUrl: String = if (AvRoomDataManager.get().isRoomOwner) {
             UriProvider.updateRoomInfo()
@@ -49,7 +49,7 @@ class AnnouncementEditDialog : BaseStatusDialogFragment() {
         RxNet.get()
             .serverApi
             .updateRoomAnnouncementInfo(
-                url = reqUrl, roomUid = roomInfo?.uid?:0, type = roomInfo?.type?:3, roomNotice = input, roomDesc = input1)
+                url = reqUrl, roomUid = roomInfo?.uid?:0, type = roomInfo?.type?:3, roomNotice = content, roomDesc = title)
             .observeOnMainThread(
                 {
                     // Loading is dismissed in both the success and error callbacks, so either

@@ -204,17 +204,17 @@ abstract class BaseMicroView(
                 }
                 //特效定位
                 val layoutParams = LayoutParams(width, height)
-                val location2 = IntArray(2)
-                getLocationInWindow(location2)
+                val containerLocation = IntArray(2)
+                getLocationInWindow(containerLocation)
                 if (RtlUtils.isRtl()) {
                     layoutParams.addRule(ALIGN_PARENT_END)
                     // Margins are the mic view's window position minus this view's. For example, a
                     // mic at x=100 inside this view at x=20 gives a margin of 80.
-                    layoutParams.marginEnd = location[0] - location2[0]
+                    layoutParams.marginEnd = location[0] - containerLocation[0]
                 } else {
-                    layoutParams.marginStart = location[0] - location2[0]
+                    layoutParams.marginStart = location[0] - containerLocation[0]
                 }
-                layoutParams.topMargin = location[1] - location2[1]
+                layoutParams.topMargin = location[1] - containerLocation[1]
                 imageView.layoutParams = layoutParams
                 micImageViews.put(i, imageView)
                 if (indexOfChild(imageView) == -1) {

@@ -28,7 +28,7 @@ class KaraokeModeMicroView @JvmOverloads constructor(
 ) : MicroRoomView(context, attrs, defStyleAttr) {
     private val binding = KaraokeModeMicroViewBinding.inflate(LayoutInflater.from(context), this)
     private var chatDisposable: Disposable? = null
-    private var roomLight2 = RoomLight.NONE
+    private var currentRoomLight = RoomLight.NONE
 
     init {
         // Checked once at construction; later changes arrive through the room events handled
@@ -43,8 +43,8 @@ class KaraokeModeMicroView @JvmOverloads constructor(
             // The dialog needs a FragmentManager, so outside a BaseActivity nothing opens, but the
             // analytics event is still sent.
             if (context is BaseActivity) {
-                // roomLight2 lets the dialog open on the light that is currently set.
-                RoomLightSwitchDialog.show(context.supportFragmentManager, roomLight2)
+                // currentRoomLight lets the dialog open on the light that is currently set.
+                RoomLightSwitchDialog.show(context.supportFragmentManager, currentRoomLight)
             }
             FirebaseAnalyticsService.addEvent("click_room_karaoke_lighting")
         }
@@ -106,7 +106,7 @@ class KaraokeModeMicroView @JvmOverloads constructor(
     override fun setRoomLight(roomLight: RoomLight) {
         super.setRoomLight(roomLight)
         // Cached for the click handler, which has no other way to read the current light.
-        roomLight2 = roomLight
+        currentRoomLight = roomLight
         when (roomLight) {
             // NONE keeps the previous text colour and background.
             RoomLight.NONE -> {
