@@ -87,7 +87,7 @@ public class RoomModel extends AttentionModel {
 
     public boolean isKickedFromRoom(long uid, int roomType) {
         boolean isKicked = false;
-        int dismissTime = ((VersionsCore) CoreManager.getCore(VersionsCore.class)).checkKick();
+        int dismissTime = CoreManager.getCore(VersionsCore.class).checkKick();
         // A check value below 1 means no one is ever treated as kicked.
         if (dismissTime >= 1) {
             // The block window is capped at 600 s; e.g. a check value of 900 becomes 600 and the
@@ -119,12 +119,12 @@ public class RoomModel extends AttentionModel {
         Map<String, String> params = CommonParams.create();
         params.put("reportType", "" + reportType);
         params.put("type", "" + type);
-        UserInfo info = ((IUserCore) CoreManager.getCore(IUserCore.class)).getCacheLoginUserInfo();
+        UserInfo info = CoreManager.getCore(IUserCore.class).getCacheLoginUserInfo();
         // Sends an empty phone number when no logged-in user is cached.
         String phoneNo = info != null ? info.getPhone() : "";
         params.put("phoneNo", phoneNo);
         // The current user is the reporter; uid is the reported user.
-        params.put("reportUid", "" + ((IAuthCore) CoreManager.getCore(IAuthCore.class)).getCurrentUid());
+        params.put("reportUid", "" + CoreManager.getCore(IAuthCore.class).getCurrentUid());
         params.put("uid", String.valueOf(uid));
         OkHttpManager.getInstance().doPostRequest(UriProvider.reportUserUrl(), params, callBack);
     }
@@ -170,8 +170,8 @@ public class RoomModel extends AttentionModel {
      */
     public void requestRedBagDialog(int roomType, HttpRequestCallBack callback) {
         Map<String, String> params = CommonParams.create();
-        params.put("uid", String.valueOf(((IAuthCore) CoreManager.getCore(IAuthCore.class)).getCurrentUid()));
-        params.put("ticket", ((IAuthCore) CoreManager.getCore(IAuthCore.class)).getTicket());
+        params.put("uid", String.valueOf(CoreManager.getCore(IAuthCore.class).getCurrentUid()));
+        params.put("ticket", CoreManager.getCore(IAuthCore.class).getTicket());
         params.put("roomType", String.valueOf(roomType));
         // Room type 9 sends type 3; every other room type sends 2.
         params.put("type", String.valueOf(roomType == 9 ? 3 : 2));
@@ -183,7 +183,7 @@ public class RoomModel extends AttentionModel {
     }
 
     public void loadUserInfo(long userId, ResultCallback callBack) {
-        IUserCore coreClient = ((IUserCore) CoreManager.getCore(IUserCore.class));
+        IUserCore coreClient = CoreManager.getCore(IUserCore.class);
         // If the user core is null the callback is never called.
         if (coreClient != null) {
             coreClient.requestUserInfo(userId, new HttpRequestCallBack<UserInfo>() {
@@ -286,8 +286,8 @@ public class RoomModel extends AttentionModel {
             // closing sends 0.
             params.put("state", String.valueOf(close ? 1 : 0));
             params.put("roomUid", String.valueOf(roomInfo.getUid()));
-            params.put("ticket", ((IAuthCore) CoreManager.getCore(IAuthCore.class)).getTicket());
-            params.put("uid", String.valueOf(((IAuthCore) CoreManager.getCore(IAuthCore.class)).getCurrentUid()));
+            params.put("ticket", CoreManager.getCore(IAuthCore.class).getTicket());
+            params.put("uid", String.valueOf(CoreManager.getCore(IAuthCore.class).getCurrentUid()));
             params.put("type", String.valueOf(roomInfo.getType()));
             OkHttpManager.getInstance().doPostRequest(UriProvider.getlockMicroPhone(), params, callback);
         } else {

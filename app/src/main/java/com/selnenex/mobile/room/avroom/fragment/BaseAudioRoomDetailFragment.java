@@ -206,7 +206,7 @@ public abstract class BaseAudioRoomDetailFragment<V extends VideoRoomDetailView,
 
     @Override
     public void onLockedMicClick(final int position) {
-        UserInfo uInfo = ((IUserCore) CoreManager2.getCore(IUserCore.class)).getCacheLoginUserInfo();
+        UserInfo uInfo = CoreManager2.getCore(IUserCore.class).getCacheLoginUserInfo();
         // Without a cached login user, the tap does nothing. Only the owner or an admin get the
         // dialog.
         if (uInfo == null) return;

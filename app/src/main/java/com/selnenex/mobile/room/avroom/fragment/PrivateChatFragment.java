@@ -120,7 +120,7 @@ public class PrivateChatFragment extends BaseMvpFragment<INimMessageView, NimTea
         // 监听
         registerObservers(true);
 
-        ((IUserCore) CoreManager2.getCore(IUserCore.class)).requestUserInfo(Long.parseLong(userAccount), new HttpRequestCallBack<UserInfo>() {
+        CoreManager2.getCore(IUserCore.class).requestUserInfo(Long.parseLong(userAccount), new HttpRequestCallBack<UserInfo>() {
             @Override
             public void onSuccess(String message, UserInfo response) {
                 // The reply can arrive after the child is hidden or gone, so the target user is
