@@ -122,14 +122,13 @@ class GiftDialog : BaseVmDialogFragment<BlindBoxVM, DialogBottomGiftBinding>(), 
                         dialog.setOnBtnClickListener(object : BtnClickListener<String> {
                             override fun onConfirmClick(data: String?) {
                                 super.onConfirmClick(data)
-                                val toString = data
                                 // Empty input and zero are rejected. Any other value is parsed
                                 // again and becomes the send count.
-                                if (toString.isNullOrEmpty() || toString.toInt() == 0) {
+                                if (data.isNullOrEmpty() || data.toInt() == 0) {
                                     ToastUtil.showToast(dialog.context?.getString(R.string.other_num_min_value))
                                     return
                                 }
-                                setSendNum(toString.toInt())
+                                setSendNum(data.toInt())
                             }
                         })
                         dialog.show(childFragmentManager, "EditInfoDialog")
