@@ -255,10 +255,10 @@ class GiftDialog : BaseVmDialogFragment<BlindBoxVM, DialogBottomGiftBinding>(), 
             .setContentView(R.layout.dialog_gift_number)
             .setFocusable(true)
             .build()
-        val findViewById = giftNumDialog?.findViewById<View>(R.id.rv_gift_num) as RecyclerView?
-        findViewById?.let {
-            findViewById.layoutManager = NoBugLinearLayoutManager(it.context, RecyclerView.VERTICAL, false)
-            findViewById.adapter = giftNumAdapter
+        val giftNumList = giftNumDialog?.findViewById<View>(R.id.rv_gift_num) as RecyclerView?
+        giftNumList?.let {
+            giftNumList.layoutManager = NoBugLinearLayoutManager(it.context, RecyclerView.VERTICAL, false)
+            giftNumList.adapter = giftNumAdapter
         }
     }
 

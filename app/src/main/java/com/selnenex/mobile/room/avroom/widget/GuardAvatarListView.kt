@@ -21,10 +21,10 @@ class GuardAvatarListView(
     private val mAdapter by lazy { RoomGuardAvatarAdapter() }
 
     init {
-        val obtainStyledAttributes = context.obtainStyledAttributes(attrs, R.styleable.GuardAvatarListView)
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.GuardAvatarListView)
         // Attribute index 0 picks the layout type passed to GuardLayoutManager, and defaults to 0.
-        val type = obtainStyledAttributes.getInt(0, 0)
-        obtainStyledAttributes.recycle()
+        val type = typedArray.getInt(0, 0)
+        typedArray.recycle()
         initRecycler(type)
     }
 

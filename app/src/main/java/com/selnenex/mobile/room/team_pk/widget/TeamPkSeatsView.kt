@@ -232,12 +232,12 @@ class TeamPkSeatsView @JvmOverloads constructor(
      * location.
      */
     private fun computeSeatCenter(ivSeat: View): Point {
-        val toIntArray = IntArray(2)
-        ivSeat.getLocationInWindow(toIntArray)
+        val location = IntArray(2)
+        ivSeat.getLocationInWindow(location)
         val width = ivSeat.width
         val height = ivSeat.height
-        val x = toIntArray[0] + width / 2
-        val y = toIntArray[1] + height / 2
+        val x = location[0] + width / 2
+        val y = location[1] + height / 2
         return Point(x, y)
     }
 
