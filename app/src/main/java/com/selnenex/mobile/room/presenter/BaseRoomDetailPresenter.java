@@ -174,8 +174,7 @@ public class BaseRoomDetailPresenter<V extends RoomView> extends BaseRoomPresent
      * 获取礼物信息
      */
     public GiftInfo getGiftInfo(int giftId) {
-        IGiftCore iGiftCore = CoreManager2.getCore(IGiftCore.class);
-        return iGiftCore.findGiftInfoById(giftId);
+        return CoreManager2.getCore(IGiftCore.class).findGiftInfoById(giftId);
     }
 
     public void loadLuckyBoxes() {

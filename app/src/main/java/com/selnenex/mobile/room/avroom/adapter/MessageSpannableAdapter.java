@@ -86,8 +86,7 @@ public class MessageSpannableAdapter extends BaseQuickAdapter<ChatRoomMessage, B
 
     @Override
     public int getItemViewType(int position) {
-        ChatRoomMessage item = getData().get(position);
-        return BaseMessageViewHolder.Companion.getViewType(item);
+        return BaseMessageViewHolder.Companion.getViewType(getData().get(position));
     }
 
     @Override

@@ -30,7 +30,6 @@ class GiftPagerAdapter(
     }
 
     fun getCurrentGiftInfo(tabPosition: Int): GiftInfo? {
-        val fragment = fragments[tabPosition]
-        return fragment.getSelectedGiftInfo()
+        return fragments[tabPosition].getSelectedGiftInfo()
     }
 }
