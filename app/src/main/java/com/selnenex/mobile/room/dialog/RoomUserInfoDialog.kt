@@ -345,8 +345,8 @@ class RoomUserInfoDialog : BaseVmDialogFragment<BaseViewModel, DialogVideoRoomUs
         mBinding.roomQuoteImage.visibility =
             if (AvRoomDataManager.get().isRoomOwner(uid)) View.GONE else View.VISIBLE
         mBinding.roomQuoteImage.clickSkip {
-            userInfo?.let { u ->
-                RoomLauncher.startRoom(mContext, u.uid, 3)
+            userInfo?.let { user ->
+                RoomLauncher.startRoom(mContext, user.uid, 3)
             }
             dismiss()
         }

@@ -97,9 +97,9 @@ public class RoomChatActivity extends BaseMvpActivity<RoomFinishView, RoomFrameP
 
     private void openTeamSession(String sessionId) {
         // use the locally cached team if present, otherwise fetch it
-        Team t = NIMClient.getService(TeamService.class).queryTeamBlock(sessionId);
-        if (t != null) {
-            TeamDataCache.getInstance().addOrUpdateTeam(t);
+        Team cachedTeam = NIMClient.getService(TeamService.class).queryTeamBlock(sessionId);
+        if (cachedTeam != null) {
+            TeamDataCache.getInstance().addOrUpdateTeam(cachedTeam);
             openChatSession(sessionId, SessionTypeEnum.Team);
         } else {
             // The callback may arrive after this method returns. The team id is captured so the

@@ -311,15 +311,15 @@ class RoomInfoEditActivity : BaseMvpTakePhotoActivity<HomeView, HomePresenter>()
         // Only a successful result with this request code is read as a crop. If getOutput gives no
         // Uri, the avatar is left unchanged.
         if (resultCode == Activity.RESULT_OK && requestCode == UCrop.REQUEST_CROP) {
-            data?.let { d ->
-                val uri = UCrop.getOutput(d)
+            data?.let { resultData ->
+                val uri = UCrop.getOutput(resultData)
                 uri?.let {
                     showCroppedAvatar(it)
                 }
             }
         } else if (resultCode == UCrop.RESULT_ERROR) {
-            data?.let { d ->
-                LogUtil.d("uploadFile", "crop error: " + UCrop.getError(d))
+            data?.let { resultData ->
+                LogUtil.d("uploadFile", "crop error: " + UCrop.getError(resultData))
             }
             toast(R.string.s_operation_failed)
         }

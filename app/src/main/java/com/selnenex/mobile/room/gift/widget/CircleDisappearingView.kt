@@ -75,12 +75,12 @@ class CircleDisappearingView(
   private val scaleAnimator = ValueAnimator.ofFloat(1f, 0.85f, 1f).apply {
     duration = 300
     addUpdateListener {
-      val v = it.animatedValue as Float
+      val scale = it.animatedValue as Float
       val extra = 1.8f // Only for horizontal squishing
-      // The horizontal squash is 1.8 times the vertical, e.g. v = 0.85 gives scaleX 0.73 and
+      // The horizontal squash is 1.8 times the vertical, e.g. scale = 0.85 gives scaleX 0.73 and
       // scaleY 0.85.
-      scaleX = 1f - (1f - v) * extra
-      scaleY = v // Normal squish for vertical
+      scaleX = 1f - (1f - scale) * extra
+      scaleY = scale // Normal squish for vertical
       invalidate()
     }
   }
