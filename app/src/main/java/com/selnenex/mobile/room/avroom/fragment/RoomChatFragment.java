@@ -49,14 +49,14 @@ public class RoomChatFragment extends BaseMvpFragment<RoomFinishView, RoomFrameP
      * this fragment.
      */
     @Override
-    public void showLoading2(boolean igonre) {
-        RoomViewNotifier.notifyLoading(this, igonre);
+    public void showLoading2(boolean showLoading) {
+        RoomViewNotifier.notifyLoading(this, showLoading);
     }
 
 
     @Override
-    public void showUserCard(UserInfo r) {
-        RoomViewNotifier.notifyRoomOwner(this, r);
+    public void showUserCard(UserInfo userInfo) {
+        RoomViewNotifier.notifyRoomOwner(this, userInfo);
     }
 
     @Override
