@@ -107,11 +107,11 @@ class GiftDialog : BaseVmDialogFragment<BlindBoxVM, DialogBottomGiftBinding>(), 
             }
         }.apply {
             setOnItemClickListener(object : RecentItemClickListener, BaseQuickAdapter.OnItemClickListener {
-                override fun onItemClick(baseAdapter: BaseQuickAdapter<*, *>?, view: View?, i: Int) {
+                override fun onItemClick(baseAdapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
                     // Drops rapid repeated taps so one tap sets the count only once.
                     if (ClickUtils.isFastClick()) return
 
-                    val item = this@apply.getItem(i) ?: return
+                    val item = this@apply.getItem(position) ?: return
                     // The "other" entry is matched by its localized label, so the list and this
                     // check must use the same string resource.
                     if (item == getString(R.string.s_other)) {
@@ -422,8 +422,8 @@ class GiftDialog : BaseVmDialogFragment<BlindBoxVM, DialogBottomGiftBinding>(), 
     /**
      * Updates the label and closes the number popup, whichever path chose the count.
      */
-    private fun setSendNum(i: Int) {
-        sendNum = i
+    private fun setSendNum(num: Int) {
+        sendNum = num
         mBinding.dtTabTwo.text = sendNum.toString()
         giftNumDialog?.dismiss()
     }

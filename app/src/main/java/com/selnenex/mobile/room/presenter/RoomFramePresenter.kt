@@ -223,18 +223,18 @@ class RoomFramePresenter : BaseRoomPresenter<RoomFinishView>() {
         exitCurrentRoom(null)
     }
 
-    fun exitCurrentRoom(l: ResultCallback<in String>?) {
+    fun exitCurrentRoom(callback: ResultCallback<in String>?) {
         // With no current room, the caller gets fail code 1 and no exit request is sent.
         val roomInfo = AvRoomDataManager.get().currentRoomInfo ?: return run {
-            l?.onFail(1, BasicConfig.getString(R.string.fail))
+            callback?.onFail(1, BasicConfig.getString(R.string.fail))
         }
-        leaveRoomSocket(l, roomInfo.roomId)
+        leaveRoomSocket(callback, roomInfo.roomId)
     }
 
-    private fun leaveRoomSocket(l: ResultCallback<in String>?, uid: Long) {
+    private fun leaveRoomSocket(callback: ResultCallback<in String>?, uid: Long) {
         // Local room data is released before the socket exit, whatever the server answers.
         AvRoomDataManager.get().release()
-        ReUsedSocketManager.get().exitRoom(uid, false, RoomExitCallback(l))
+        ReUsedSocketManager.get().exitRoom(uid, false, RoomExitCallback(callback))
     }
 
     fun fetchUserInfo(roomUid: Long) {

@@ -136,11 +136,11 @@ class RoomPkDataHelper(
         }
 
         roomPkPanelLayout.binding.layoutUserTopLeft.delegate = (object : PkTimeListener {
-            override fun onTimeChanged(i: Int) {
+            override fun onTimeChanged(index: Int) {
                 fromUser.top?.run {
                     // An index past the end of the list is ignored, and a null list does nothing.
-                    if (size > i) {
-                        CoreManager.notifyClients(IAVRoomCoreClient::class.java, "showUserInfoDialog", get(i).uid, false)
+                    if (size > index) {
+                        CoreManager.notifyClients(IAVRoomCoreClient::class.java, "showUserInfoDialog", get(index).uid, false)
                     }
                 }
             }

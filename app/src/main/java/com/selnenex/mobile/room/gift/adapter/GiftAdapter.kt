@@ -57,9 +57,9 @@ class GiftAdapter : BaseQuickAdapter<GiftInfo, BaseViewHolder>(R.layout.list_ite
                 .skipMemoryCache(false)
         }
 
-    private fun loadImage(context: Context, s: String, view: ImageView) {
+    private fun loadImage(context: Context, url: String, view: ImageView) {
         Glide.with(context)
-            .load(s)
+            .load(url)
             .apply(requestOptions)
             .into(view)
     }
