@@ -107,11 +107,11 @@ class GiftDialog : BaseVmDialogFragment<BlindBoxVM, DialogBottomGiftBinding>(), 
             }
         }.apply {
             setOnItemClickListener(object : RecentItemClickListener, BaseQuickAdapter.OnItemClickListener {
-                override fun onItemClick(baseAdapter: BaseQuickAdapter<*, *>?, view: View?, i: Int) {
+                override fun onItemClick(baseAdapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
                     // Drops rapid repeated taps so one tap sets the count only once.
                     if (ClickUtils.isFastClick()) return
 
-                    val item = this@apply.getItem(i) ?: return
+                    val item = this@apply.getItem(position) ?: return
                     // The "other" entry is matched by its localized label, so the list and this
                     // check must use the same string resource.
                     if (item == getString(R.string.s_other)) {
@@ -122,14 +122,13 @@ class GiftDialog : BaseVmDialogFragment<BlindBoxVM, DialogBottomGiftBinding>(), 
                         dialog.setOnBtnClickListener(object : BtnClickListener<String> {
                             override fun onConfirmClick(data: String?) {
                                 super.onConfirmClick(data)
-                                val toString = data
                                 // Empty input and zero are rejected. Any other value is parsed
                                 // again and becomes the send count.
-                                if (toString.isNullOrEmpty() || toString.toInt() == 0) {
+                                if (data.isNullOrEmpty() || data.toInt() == 0) {
                                     ToastUtil.showToast(dialog.context?.getString(R.string.other_num_min_value))
                                     return
                                 }
-                                setSendNum(toString.toInt())
+                                setSendNum(data.toInt())
                             }
                         })
                         dialog.show(childFragmentManager, "EditInfoDialog")
@@ -256,10 +255,10 @@ class GiftDialog : BaseVmDialogFragment<BlindBoxVM, DialogBottomGiftBinding>(), 
             .setContentView(R.layout.dialog_gift_number)
             .setFocusable(true)
             .build()
-        val findViewById = giftNumDialog?.findViewById<View>(R.id.rv_gift_num) as RecyclerView?
-        findViewById?.let {
-            findViewById.layoutManager = NoBugLinearLayoutManager(it.context, RecyclerView.VERTICAL, false)
-            findViewById.adapter = giftNumAdapter
+        val giftNumList = giftNumDialog?.findViewById<View>(R.id.rv_gift_num) as RecyclerView?
+        giftNumList?.let {
+            giftNumList.layoutManager = NoBugLinearLayoutManager(it.context, RecyclerView.VERTICAL, false)
+            giftNumList.adapter = giftNumAdapter
         }
     }
 
@@ -423,8 +422,8 @@ class GiftDialog : BaseVmDialogFragment<BlindBoxVM, DialogBottomGiftBinding>(), 
     /**
      * Updates the label and closes the number popup, whichever path chose the count.
      */
-    private fun setSendNum(i: Int) {
-        sendNum = i
+    private fun setSendNum(num: Int) {
+        sendNum = num
         mBinding.dtTabTwo.text = sendNum.toString()
         giftNumDialog?.dismiss()
     }

@@ -174,8 +174,7 @@ public class BaseRoomDetailPresenter<V extends RoomView> extends BaseRoomPresent
      * 获取礼物信息
      */
     public GiftInfo getGiftInfo(int giftId) {
-        IGiftCore iGiftCore = CoreManager2.getCore(IGiftCore.class);
-        return iGiftCore.findGiftInfoById(giftId);
+        return CoreManager2.getCore(IGiftCore.class).findGiftInfoById(giftId);
     }
 
     public void loadLuckyBoxes() {
@@ -207,8 +206,7 @@ public class BaseRoomDetailPresenter<V extends RoomView> extends BaseRoomPresent
     }
 
     public RoomQueueInfo getQueueMemberByMicPosition(int micPosition) {
-        RoomQueueInfo info = AvRoomDataManager.get().getRoomQueueMemberInfoByMicPosition(micPosition);
-        return info;
+        return AvRoomDataManager.get().getRoomQueueMemberInfoByMicPosition(micPosition);
     }
 
     /**
@@ -258,8 +256,7 @@ public class BaseRoomDetailPresenter<V extends RoomView> extends BaseRoomPresent
     }
 
     public RoomInfo getRoomInfo(long uid, int roomType) {
-        RoomInfo roomInfo = roomModel.loadRoomFromDb(uid, roomType);
-        return roomInfo;
+        return roomModel.loadRoomFromDb(uid, roomType);
     }
 
     protected RoomMicInfo getMyMicInfo() {
@@ -532,8 +529,8 @@ public class BaseRoomDetailPresenter<V extends RoomView> extends BaseRoomPresent
                 || RoomInfo.isAudioRoom(roomType);
     }
 
-    public void resetUserState(long state, int mode) {
-        roomModel.resetUserInfo(state, mode, new HttpRequestCallBack<String>() {
+    public void resetUserState(long targetUid, int type) {
+        roomModel.resetUserInfo(targetUid, type, new HttpRequestCallBack<String>() {
             @Override
             public void onFailure(int code, String msg) {
                 if (getMvpView() == null) {

@@ -291,12 +291,12 @@ class BombFloatViewV2(
         stopBombAnimation()
     }
 
-    override fun onTick2(millis: Long) {
+    override fun onTick(millis: Long) {
         // Milliseconds are truncated to whole seconds, so 65500 becomes 65 before formatting.
         binding.tvCountdown.text = TimeUtils.secToTime((millis / 1000).toInt())
     }
 
-    override fun onFinish2() {
+    override fun onFinish() {
         // The timer is cleared before the next update is applied, so completion no longer treats
         // this countdown as running.
         countDownTimer?.cancel()
@@ -318,7 +318,7 @@ class BombFloatViewV2(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // The parent must be a RelativeLayout, or this cast throws.
-        val p = parent as RelativeLayout
+        val parentLayout = parent as RelativeLayout
         val layoutParams = layoutParams as RelativeLayout.LayoutParams
         val width = Dimens.dp2px(65)
         val height = Dimens.dp2px(100)
@@ -339,7 +339,7 @@ class BombFloatViewV2(
         }
         layoutParams.topMargin = topMargin
         setLayoutParams(layoutParams)
-        p.invalidate()
+        parentLayout.invalidate()
     }
 
     override fun onDetachedFromWindow() {
