@@ -2,7 +2,7 @@ package com.pelridor.xchat_core.manager.svg
 
 import android.os.Environment
 import android.util.ArrayMap
-import com.selnerex.uikit.utils.WeakDelegates
+import com.selnerex.uikit.utils.RoomFrameView
 import com.qualerix.library_utils.log.LogUtil
 import com.qualerix.library_utils.storage.StorageType
 import com.qualerix.library_utils.storage.StorageUtil
@@ -25,7 +25,7 @@ object SVGADownloadManager {
 
     private const val TAG = "SVGADownloadManager"
 
-    var _delegate: SVGADownloadManagerDelegate? by WeakDelegates.create()
+    var _delegate: SVGADownloadManagerDelegate? by RoomFrameView.create()
 
     /** 缓存的 giftUrl 对象，下载是以 giftUrl 为索引存储的 */
     private val _downloadArray by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ArrayMap<String, GiftInfo>(0) }

@@ -551,7 +551,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
         getString(R.string.s_1085_sure_you_want_to_reset_this_users_nickname),
         getString(R.string.s_121_confirm_),
         getString(R.string.s_121_cancel),
-        true, new ResetNicknameConfirmCallback(this, uid)
+        true, new RoomDetailConfirmCallback(this, uid)
     );
   }
 
@@ -568,7 +568,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
         getString(R.string.s_1085_sure_you_want_to_reset_this_users_avatar),
         getString(R.string.s_121_confirm_),
         getString(R.string.s_121_cancel),
-        true, new ResetAvatarConfirmCallback(this, uid)
+        true, new RoomDetailIdCallback(this, uid)
     );
   }
 
@@ -584,7 +584,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
         title,
         getString(R.string.s_121_confirm_),
         getString(R.string.s_121_cancel),
-        true, new ChangeGenderConfirmCallback(this, uid)
+        true, new RoomDetailLeaveCallback(this, uid)
     );
   }
 
@@ -601,7 +601,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
   }
 
   private void confirmMuteToggle(boolean isMuted, long uid) {
-    getDialogHelper().showConfirm(getString(isMuted ? R.string.s_are_you_sure_want_to_unmute_the_user : R.string.s_are_you_sure_you_want_to_mute_the_user), true, new SetMutedConfirmCallback(this, uid, !isMuted));
+    getDialogHelper().showConfirm(getString(isMuted ? R.string.s_are_you_sure_want_to_unmute_the_user : R.string.s_are_you_sure_you_want_to_mute_the_user), true, new RoomDetailFlagCallback(this, uid, !isMuted));
   }
 
   /**

@@ -8,7 +8,7 @@ import kotlin.reflect.KProperty
  * Property delegates for delegate (listener) properties: the value is held weakly, so a view or
  * manager does not keep its delegate alive.
  */
-object WeakDelegates {
+object RoomFrameView {
     @JvmStatic
     fun <T> create(): ReadWriteProperty<Any?, T?> = WeakDelegate()
 

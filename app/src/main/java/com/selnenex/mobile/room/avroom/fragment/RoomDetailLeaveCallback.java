@@ -7,14 +7,14 @@ import dialog.ConfirmDialogHelper;
  * Confirm-dialog callback. Confirm forwards userId to forwardChangeGender on the fragment, and cancel
  * goes to CallbackHelper.
  */
-public final class ChangeGenderConfirmCallback implements ConfirmDialogHelper.ConfirmDialogCallback {
+public final class RoomDetailLeaveCallback implements ConfirmDialogHelper.ConfirmDialogCallback {
     public final BaseRoomDetailFragment fragment;
     /**
      * Fixed at construction to the user the dialog was opened for.
      */
     public final long userId;
 
-    public ChangeGenderConfirmCallback(BaseRoomDetailFragment baseRoomDetailFragment, long userId) {
+    public RoomDetailLeaveCallback(BaseRoomDetailFragment baseRoomDetailFragment, long userId) {
         this.fragment = baseRoomDetailFragment;
         this.userId = userId;
     }

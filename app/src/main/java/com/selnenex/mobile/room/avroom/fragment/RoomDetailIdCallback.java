@@ -4,24 +4,24 @@ import dialog.CallbackHelper;
 import dialog.ConfirmDialogHelper;
 
 /**
- * Confirm-dialog callback. Confirm forwards userId to forwardResetNickname on the fragment, and
- * cancel goes to CallbackHelper.
+ * Confirm-dialog callback. Confirm forwards userId to forwardResetAvatar on the fragment, and cancel
+ * goes to CallbackHelper.
  */
-public final class ResetNicknameConfirmCallback implements ConfirmDialogHelper.ConfirmDialogCallback {
+public final class RoomDetailIdCallback implements ConfirmDialogHelper.ConfirmDialogCallback {
     public final BaseRoomDetailFragment fragment;
     /**
      * Fixed at construction to the user the dialog was opened for.
      */
     public final long userId;
 
-    public ResetNicknameConfirmCallback(BaseRoomDetailFragment baseRoomDetailFragment, long userId) {
+    public RoomDetailIdCallback(BaseRoomDetailFragment baseRoomDetailFragment, long userId) {
         this.fragment = baseRoomDetailFragment;
         this.userId = userId;
     }
 
     @Override
     public final void onConfirm() {
-        BaseRoomDetailFragment.forwardResetNickname(fragment, userId);
+        BaseRoomDetailFragment.forwardResetAvatar(fragment, userId);
     }
 
     @Override

@@ -7,7 +7,7 @@ import dialog.ConfirmDialogHelper;
  * Confirm-dialog callback. Confirm passes userId and enabled to forwardSetMuted, and cancel goes
  * to CallbackHelper.
  */
-public final class SetMutedConfirmCallback implements ConfirmDialogHelper.ConfirmDialogCallback {
+public final class RoomDetailFlagCallback implements ConfirmDialogHelper.ConfirmDialogCallback {
     public final BaseRoomDetailFragment fragment;
     public final long userId;
     /**
@@ -16,7 +16,7 @@ public final class SetMutedConfirmCallback implements ConfirmDialogHelper.Confir
      */
     public final boolean enabled;
 
-    public SetMutedConfirmCallback(BaseRoomDetailFragment baseRoomDetailFragment, long userId, boolean enabled) {
+    public RoomDetailFlagCallback(BaseRoomDetailFragment baseRoomDetailFragment, long userId, boolean enabled) {
         this.fragment = baseRoomDetailFragment;
         this.userId = userId;
         this.enabled = enabled;

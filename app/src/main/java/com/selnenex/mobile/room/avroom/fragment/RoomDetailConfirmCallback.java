@@ -4,24 +4,24 @@ import dialog.CallbackHelper;
 import dialog.ConfirmDialogHelper;
 
 /**
- * Confirm-dialog callback. Confirm forwards userId to forwardResetAvatar on the fragment, and cancel
- * goes to CallbackHelper.
+ * Confirm-dialog callback. Confirm forwards userId to forwardResetNickname on the fragment, and
+ * cancel goes to CallbackHelper.
  */
-public final class ResetAvatarConfirmCallback implements ConfirmDialogHelper.ConfirmDialogCallback {
+public final class RoomDetailConfirmCallback implements ConfirmDialogHelper.ConfirmDialogCallback {
     public final BaseRoomDetailFragment fragment;
     /**
      * Fixed at construction to the user the dialog was opened for.
      */
     public final long userId;
 
-    public ResetAvatarConfirmCallback(BaseRoomDetailFragment baseRoomDetailFragment, long userId) {
+    public RoomDetailConfirmCallback(BaseRoomDetailFragment baseRoomDetailFragment, long userId) {
         this.fragment = baseRoomDetailFragment;
         this.userId = userId;
     }
 
     @Override
     public final void onConfirm() {
-        BaseRoomDetailFragment.forwardResetAvatar(fragment, userId);
+        BaseRoomDetailFragment.forwardResetNickname(fragment, userId);
     }
 
     @Override

@@ -7,7 +7,7 @@ import dialog.ConfirmDialogHelper;
  * Confirm-dialog callback. Confirm sends the fragment to the room using roomId and actionType, and
  * cancel goes to CallbackHelper.
  */
-public final class SkipToRoomConfirmCallback implements ConfirmDialogHelper.ConfirmDialogCallback {
+public final class RoomDetailConfirmCallbackV2 implements ConfirmDialogHelper.ConfirmDialogCallback {
     public final BaseRoomDetailFragmentV2 fragment;
     /**
      * These are fixed at construction, so confirm acts on the values from when the dialog was
@@ -16,7 +16,7 @@ public final class SkipToRoomConfirmCallback implements ConfirmDialogHelper.Conf
     public final long roomId;
     public final int actionType;
 
-    public SkipToRoomConfirmCallback(BaseRoomDetailFragmentV2 baseRoomDetailFragmentV2, long roomId, int actionType) {
+    public RoomDetailConfirmCallbackV2(BaseRoomDetailFragmentV2 baseRoomDetailFragmentV2, long roomId, int actionType) {
         this.fragment = baseRoomDetailFragmentV2;
         this.roomId = roomId;
         this.actionType = actionType;
