@@ -195,7 +195,7 @@ public class UserMvpModel extends BaseMvpModel {
                 // Listeners are notified before the user info is saved through IUserCore, and the
                 // caller is called last.
                 CoreManager2.notifyClients(IUserClient.class, "onRequestUserInfo", response);
-                ((IUserCore) CoreManager2.getCore(IUserCore.class)).saveUserInfo(response);
+                CoreManager2.getCore(IUserCore.class).saveUserInfo(response);
                 callBack.onSuccess(response);
             }
         });
@@ -304,7 +304,7 @@ public class UserMvpModel extends BaseMvpModel {
                 // The order is caller first, then the cached user info, then IUserClient
                 // listeners. All three get the same response object.
                 callBack.onSuccess(response);
-                ((IUserCore) CoreManager2.getCore(IUserCore.class)).saveUserInfo(response);
+                CoreManager2.getCore(IUserCore.class).saveUserInfo(response);
                 CoreManager2.notifyClients(IUserClient.class, "onCurrentUserInfoUpdate", response);
             }
 
@@ -352,7 +352,7 @@ public class UserMvpModel extends BaseMvpModel {
         // This uses CommonParams.build() instead of getDefaultParams(), so the current uid is
         // added here explicitly.
         Map params = CommonParams.build();
-        params.put("uid", String.valueOf(((IAuthCore) CoreManager2.getCore(IAuthCore.class)).getCurrentUid()));
+        params.put("uid", String.valueOf(CoreManager2.getCore(IAuthCore.class).getCurrentUid()));
         getRequest(UriProvider.isPhones(), params, callBack);
     }
 
@@ -366,8 +366,8 @@ public class UserMvpModel extends BaseMvpModel {
         params.put("confirmPwd", rePwd);
         // The ticket and uid are read from IAuthCore at call time, so a logged-in account is
         // needed.
-        params.put("ticket", ((IAuthCore) CoreManager2.getCore(IAuthCore.class)).getTicket());
-        params.put("uid", String.valueOf(((IAuthCore) CoreManager2.getCore(IAuthCore.class)).getCurrentUid()));
+        params.put("ticket", CoreManager2.getCore(IAuthCore.class).getTicket());
+        params.put("uid", String.valueOf(CoreManager2.getCore(IAuthCore.class).getCurrentUid()));
         // The target URL comes from the caller, not from UriProvider.
         postRequest(url, params, callBack);
     }
@@ -395,8 +395,8 @@ public class UserMvpModel extends BaseMvpModel {
     public UserInfo getUserDate() {
         // This reads only the cached user info for the current account and makes no request.
         // getCurrentAccount() must not be null here.
-        long currentUid = ((IAuthCore) CoreManager2.getCore(IAuthCore.class)).getCurrentAccount().getUid();
-        return ((IUserCore) CoreManager2.getCore(IUserCore.class)).getCacheUserInfoByUid(currentUid);
+        long currentUid = CoreManager2.getCore(IAuthCore.class).getCurrentAccount().getUid();
+        return CoreManager2.getCore(IUserCore.class).getCacheUserInfoByUid(currentUid);
 
     }
 }

@@ -25,7 +25,7 @@ public class BaseUrl {
      * available before BaseUrl is first touched. The access URL is read only once; later changes
      * are not seen here.
      */
-    public final static String SHARE_DEFAULT_LOGO = ((VersionsCore) CoreManager.getCore(VersionsCore.class)).getQnAccessUrl() + "ic_launcher.png";
+    public final static String SHARE_DEFAULT_LOGO = CoreManager.getCore(VersionsCore.class).getQnAccessUrl() + "ic_launcher.png";
     public final static String REAL_NAME_URL = UriProvider.JAVA_WEB_URL + "/front/real_name_authentication/index.html";
     public final static String LIVE_RECORDING_URL = UriProvider.JAVA_WEB_URL + "/front/time/index.html";
     /**

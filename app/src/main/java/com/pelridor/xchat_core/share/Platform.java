@@ -192,7 +192,7 @@ public class Platform {
                 .debug(true)
                 .build();
         com.twitter.sdk.android.core.Twitter.initialize(twitterConfig);
-        TwitterSession session = (TwitterSession) TwitterCore.getInstance().getSessionManager().getActiveSession();
+        TwitterSession session = TwitterCore.getInstance().getSessionManager().getActiveSession();
         if (session == null) {
             twitterAuthClient = new TwitterAuthClient();
             // Clears any pending authorization before starting a new one.
@@ -209,7 +209,7 @@ public class Platform {
 
                 @Override
                 public void success(Result result) {
-                    TwitterSession session1 = (TwitterSession) TwitterCore.getInstance().getSessionManager().getActiveSession();
+                    TwitterSession session1 = TwitterCore.getInstance().getSessionManager().getActiveSession();
                     shareTwitterSession(fragment.getActivity(), session1, shareTitle, shareText);
                 }
             });
@@ -230,7 +230,7 @@ public class Platform {
             com.twitter.sdk.android.core.Twitter.initialize(twitterConfig);
         }
 
-        TwitterSession session = (TwitterSession) TwitterCore.getInstance().getSessionManager().getActiveSession();
+        TwitterSession session = TwitterCore.getInstance().getSessionManager().getActiveSession();
         if (session != null) {
             shareT(activity, session, shareTitle, shareText);
         } else {

@@ -194,7 +194,7 @@ object ImageLoadUtilsExt {
                     .downloadOnly()
                     .load(url?.replace("?imageslim", ""))
                     .submit()
-                    .get() as File
+                    .get()
 
                 Log.e("CMD", "file.absolutePath=" + file.absolutePath)
 
@@ -231,7 +231,7 @@ object ImageLoadUtilsExt {
         if (url.isNullOrEmpty()) return
 
         val imgUrlBuilder = StringBuilder(url)
-        val qnAccessUrl = (CoreManager.getCore(VersionsCore::class.java) as VersionsCore).qnAccessUrl
+        val qnAccessUrl = CoreManager.getCore(VersionsCore::class.java).qnAccessUrl
         if (url.contains(qnAccessUrl)) {
             if (!url.contains("?")) {
                 imgUrlBuilder.append("?imageslim")
@@ -326,7 +326,7 @@ object ImageLoadUtilsExt {
             setImageResource(errorResId)
         } else {
             val imgUrlBuilder = StringBuilder(url)
-            val qnAccessUrl = (CoreManager.getCore(VersionsCore::class.java) as VersionsCore).qnAccessUrl
+            val qnAccessUrl = CoreManager.getCore(VersionsCore::class.java).qnAccessUrl
             // Unlike loadAvatar, the suffix uses targetWidth and targetHeight, so with the default
             // values it asks for "w/0/h/0".
             if (url.contains(qnAccessUrl)) {

@@ -29,7 +29,7 @@ public class CharmRankChangeAttachment extends IMCustomAttachment {
             try {
                 Type type = new TypeToken<List<String>>() {
                 }.getType();
-                return (List<String>) JsonHelper.fromJson(list, type);
+                return JsonHelper.fromJson(list, type);
             } catch (Exception e) {
                 e.printStackTrace();
                 return null;

@@ -41,7 +41,7 @@ public class GiftReceiveIMAttachment extends IMCustomAttachment {
         // The object is turned back into a string and parsed again, so the nested beans are built
         // by the JSON mapper rather than by hand. A key with no matching field is not carried
         // over.
-        setDataX((DataBean) JsonHelper.fromJson(data.toString(), DataBean.class));
+        setDataX(JsonHelper.fromJson(data.toString(), DataBean.class));
     }
 
     public void setDataX(DataBean dataX) {

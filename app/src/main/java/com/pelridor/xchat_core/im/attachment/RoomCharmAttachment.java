@@ -42,7 +42,7 @@ public class RoomCharmAttachment extends IMCustomAttachment {
 			this.timestamps = jsonObject.getLongValue("timestamps");
 			// The nested object is serialized again and parsed with a TypeReference so the map
 			// values become RoomCharmInfo instances.
-			this.latestCharm = (Map) JSON.parseObject(json.toJSONString(), new TypeReference<Map<String, RoomCharmInfo>>() {
+			this.latestCharm = JSON.parseObject(json.toJSONString(), new TypeReference<Map<String, RoomCharmInfo>>() {
 			});
 		}
 	}

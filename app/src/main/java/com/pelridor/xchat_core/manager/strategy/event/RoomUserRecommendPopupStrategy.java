@@ -22,7 +22,7 @@ public class RoomUserRecommendPopupStrategy implements Strategy {
         VideoRoomMessage videoRoomMessage = new VideoRoomMessage();
         try {
             if (jsonObject.has("mother")) {
-                videoRoomMessage.setImChatRoomMember((IMChatRoomMember) JsonHelper.parseObject(jsonObject.getJsonObject("mother").toString(), IMChatRoomMember.class));
+                videoRoomMessage.setImChatRoomMember(JsonHelper.parseObject(jsonObject.getJsonObject("mother").toString(), IMChatRoomMember.class));
             }
             if (jsonObject.has("roomUid")) {
                 videoRoomMessage.setRoomUid(jsonObject.getLongValue("roomUid"));
@@ -35,12 +35,12 @@ public class RoomUserRecommendPopupStrategy implements Strategy {
             }
 
             if (jsonObject.has("commonGift")) {
-                videoRoomMessage.setNoteGift((GiftInfo) JsonHelper.parseObject(jsonObject.getJsonObject("commonGift").toString(), GiftInfo.class));
+                videoRoomMessage.setNoteGift(JsonHelper.parseObject(jsonObject.getJsonObject("commonGift").toString(), GiftInfo.class));
             }
 
             if (jsonObject.has("friendGift")) {
                 //友情礼物数据
-                videoRoomMessage.setFriendGift((GiftInfo)JsonHelper.parseObject(jsonObject.getJsonObject("friendGift").toString(), GiftInfo.class));
+                videoRoomMessage.setFriendGift(JsonHelper.parseObject(jsonObject.getJsonObject("friendGift").toString(), GiftInfo.class));
             }
 
             // Any exception while parsing mother, commonGift or friendGift, or while reading a
