@@ -36,8 +36,7 @@ class BlindBoxStrategy(private val second : Int) : Strategy{
     companion object {
         @JvmStatic
         fun init(second: Int): BlindBoxStrategy {
-            val blindBoxStrategy = BlindBoxStrategy(second)
-            return blindBoxStrategy
+            return BlindBoxStrategy(second)
         }
     }
 

@@ -54,8 +54,7 @@ class LuckyBoxStrategy(private val first: Int) : Strategy {
          */
         @JvmStatic
         fun init(first : Int): LuckyBoxStrategy {
-            val luckyBoxStrategy = LuckyBoxStrategy(first)
-            return luckyBoxStrategy
+            return LuckyBoxStrategy(first)
         }
     }
 
