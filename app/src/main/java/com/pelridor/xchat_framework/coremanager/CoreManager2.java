@@ -71,10 +71,6 @@ public class CoreManager2 {
         return getCore(coreInterface);
     }
 
-    public static <T> T i(Class<T> coreInterface) {
-        return getCore(coreInterface);
-    }
-
     public static void addClient(Object client) {
         if (client != null && !clients.contains(client)) {
             clients.add(client);
@@ -127,10 +123,6 @@ public class CoreManager2 {
                 LogUtil.e(TAG, methodName + " failed: " + e);
             }
         }
-    }
-
-    public static void k(Class<?> clientClass, String methodName, Object... args) {
-        notifyClients(clientClass, methodName, args);
     }
 
     public static void invokeMethod(Class<?> clientClass, String methodName, Object... args) {

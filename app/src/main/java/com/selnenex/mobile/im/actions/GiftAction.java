@@ -92,15 +92,15 @@ public class GiftAction extends BaseAction implements GiftDialog.OnGiftSendListe
             if (container.sessionType == SessionTypeEnum.P2P) {
                 // The container is held only weakly, so the pending send does not keep the chat
                 // screen alive.
-                CoreManager2.i(IGiftCore.class).sendPersonalGiftToNIM(giftInfo.getGiftUrl(), giftInfo.getGiftId(), uid, giftNum, giftInfo.getGoldPrice(), new WeakReference<>(getContainer()), this);
-                CoreManager2.i(IUserCore.class).requestUserInfo(CoreManager2.i(IAuthCore.class).getCurrentUid(), null);
+                CoreManager2.getCore(IGiftCore.class).sendPersonalGiftToNIM(giftInfo.getGiftUrl(), giftInfo.getGiftId(), uid, giftNum, giftInfo.getGoldPrice(), new WeakReference<>(getContainer()), this);
+                CoreManager2.getCore(IUserCore.class).requestUserInfo(CoreManager2.getCore(IAuthCore.class).getCurrentUid(), null);
             } else {
                 // In a group the current user cannot pick themselves as the recipient.
-                if (uid == CoreManager2.i(IAuthCore.class).getCurrentUid()) {
+                if (uid == CoreManager2.getCore(IAuthCore.class).getCurrentUid()) {
                     ToastUtil.e(R.string.s_the_group_owner_cant_send_gift_to_himself);
                     return;
                 }
-                CoreManager2.i(IGiftCore.class).sendGroupGiftToNIM(giftInfo.getGiftId(), uid, container.getTeam().getId(), giftNum, giftInfo.getGoldPrice(), new WeakReference<>(getContainer()), this);
+                CoreManager2.getCore(IGiftCore.class).sendGroupGiftToNIM(giftInfo.getGiftId(), uid, container.getTeam().getId(), giftNum, giftInfo.getGoldPrice(), new WeakReference<>(getContainer()), this);
             }
         }
     }

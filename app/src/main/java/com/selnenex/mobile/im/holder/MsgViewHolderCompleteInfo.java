@@ -27,7 +27,7 @@ public class MsgViewHolderCompleteInfo extends MsgViewHolderBase {
         viewCompleteInfo.setOnClickListener(v -> {
             // The cached login user is read at click time, so the check sees the latest profile. A
             // missing cache is treated as incomplete and opens the editor.
-            UserInfo userInfo = CoreManager2.i(IUserCore.class).getCacheLoginUserInfo();
+            UserInfo userInfo = CoreManager2.getCore(IUserCore.class).getCacheLoginUserInfo();
             if (userInfo != null && userInfo.userCompleteStatus()) {
                 ToastUtil.d(context.getString(R.string.s_you_have_completed_all_the_information));
             } else {

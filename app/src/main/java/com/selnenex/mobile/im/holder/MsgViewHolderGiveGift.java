@@ -54,7 +54,7 @@ public class MsgViewHolderGiveGift extends MsgViewHolderBase {
         ivGiveBtn.setOnClickListener(v -> {
             // The attachment is read again at click time, so the sender uuid comes from the
             // message bound when the click happens.
-            CoreManager2.k(IReceiveGiftCoreClient.class, "onReceiveGift",
+            CoreManager2.notifyClients(IReceiveGiftCoreClient.class, "onReceiveGift",
                     ((NimGiveGiftAttachment) message.getAttachment()).getSendUuid());
         });
     }

@@ -32,11 +32,11 @@ public class MsgViewHolderInviteJoinTeam extends MsgViewHolderBase {
         dtCancel.setOnClickListener(view -> {
             // Both buttons pass the invite uuid, read from the attachment at click time, to
             // "onInviteTeam", with false for dt_cancel and true for dt_confirm.
-            CoreManager2.k(IReceiveGiftCoreClient.class, "onInviteTeam"
+            CoreManager2.notifyClients(IReceiveGiftCoreClient.class, "onInviteTeam"
                     , ((InviteJoinTeamAttachment) message.getAttachment()).getInviteUuid(), false);
         });
         dtConfirm.setOnClickListener(view -> {
-            CoreManager2.k(IReceiveGiftCoreClient.class, "onInviteTeam"
+            CoreManager2.notifyClients(IReceiveGiftCoreClient.class, "onInviteTeam"
                     , ((InviteJoinTeamAttachment) message.getAttachment()).getInviteUuid(), true);
         });
     }
