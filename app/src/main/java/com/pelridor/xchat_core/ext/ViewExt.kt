@@ -28,15 +28,15 @@ fun View?.clickSkip(block: (()->Unit)? = null){
 
 /**
  * 受防快速点击限制的点击事件跳转
- * @param block1 回调
- * @param block2 快速点击回调
+ * @param block 回调
+ * @param fastClickBlock 快速点击回调
  */
-fun View?.clickSkip(block1: (() -> Unit)?= null, block2: (()->Unit)? = null) {
+fun View?.clickSkip(block: (() -> Unit)?= null, fastClickBlock: (()->Unit)? = null) {
     this?.apply {
-        val listener = FastOnClickListener(block1)
+        val listener = FastOnClickListener(block)
         // Both blocks share one listener, so a single setOnClickListener call covers normal and
         // fast clicks. Either block may be null.
-        listener.fastClickBlock = block2
+        listener.fastClickBlock = fastClickBlock
         setOnClickListener(listener)
     }
 }

@@ -235,20 +235,20 @@ public class MsgModel extends BaseMvpModel {
     }
 
     // Sticky contacts first (lowest tag bit), then most recent first
-    private static Comparator<GroupInfo> comp = (obj0, obj1) -> {
-        RecentContact c0 = obj0.getRecentContact();
-        RecentContact c1 = obj1.getRecentContact();
+    private static Comparator<GroupInfo> comp = (left, right) -> {
+        RecentContact leftContact = left.getRecentContact();
+        RecentContact rightContact = right.getRecentContact();
         // A side with no recent contact is taken as unpinned with the oldest time.
-        long v0 = null == c0 ? 0 : c0.getTag() & 1L;
-        long v1 = null == c1 ? 0 : c1.getTag() & 1L;
-        if (v0 - v1 != 0) {
-            return v0 - v1 > 0 ? -1 : 1;
+        long leftKey = null == leftContact ? 0 : leftContact.getTag() & 1L;
+        long rightKey = null == rightContact ? 0 : rightContact.getTag() & 1L;
+        if (leftKey - rightKey != 0) {
+            return leftKey - rightKey > 0 ? -1 : 1;
         }
-        v0 = null == c0 ? 0 : c0.getTime();
-        v1 = null == c1 ? 0 : c1.getTime();
+        leftKey = null == leftContact ? 0 : leftContact.getTime();
+        rightKey = null == rightContact ? 0 : rightContact.getTime();
         // The sign of the long difference is returned instead of casting it to int. A cast could
         // truncate large time gaps and flip the order.
-        return v0 - v1 == 0 ? 0 : (v0 - v1 > 0 ? -1 : 1);
+        return leftKey - rightKey == 0 ? 0 : (leftKey - rightKey > 0 ? -1 : 1);
     };
 
     public void getGroupList(ResultCallback callBack) {

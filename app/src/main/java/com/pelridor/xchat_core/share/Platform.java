@@ -209,8 +209,8 @@ public class Platform {
 
                 @Override
                 public void success(Result result) {
-                    TwitterSession session1 = TwitterCore.getInstance().getSessionManager().getActiveSession();
-                    shareTwitterSession(fragment.getActivity(), session1, shareTitle, shareText);
+                    TwitterSession signedInSession = TwitterCore.getInstance().getSessionManager().getActiveSession();
+                    shareTwitterSession(fragment.getActivity(), signedInSession, shareTitle, shareText);
                 }
             });
         } else {
@@ -247,8 +247,8 @@ public class Platform {
 
                 @Override
                 public void success(Result result) {
-                    TwitterSession session1 = (TwitterSession) result.data;
-                    shareTwitterSession(activity, session1, shareTitle, shareText);
+                    TwitterSession signedInSession = (TwitterSession) result.data;
+                    shareTwitterSession(activity, signedInSession, shareTitle, shareText);
                 }
             });
         }

@@ -37,9 +37,9 @@ public class KickoffStrategy implements Strategy {
      */
     @Override
     public void dealEventAction(EventAction eventAction) {
-        int errno1 = eventAction.getInt("errno");
+        int errno = eventAction.getInt("errno");
         String errmsg = eventAction.getString("errmsg");
-        IMNetEaseManager.get().noticeKickOutChatMember(errno1, errmsg, String.valueOf(getCurrentUid()));
+        IMNetEaseManager.get().noticeKickOutChatMember(errno, errmsg, String.valueOf(getCurrentUid()));
         AvRoomDataManager.get().release();
         CoreManager.getCore(IAuthCore.class).logout(errmsg);
         ReUsedSocketManager.get().destroy();
