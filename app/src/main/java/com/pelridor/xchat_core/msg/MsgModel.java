@@ -2,6 +2,7 @@ package com.pelridor.xchat_core.msg;
 
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallbackWrapper;
+import com.netease.nimlib.sdk.ResponseCode;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
@@ -278,7 +279,7 @@ public class MsgModel extends BaseMvpModel {
                                 // Contacts are attached and the list is sorted only on code 200
                                 // with a non-empty result. Otherwise the groups keep the server's
                                 // order.
-                                if (code == 200 && ListUtils.isNotEmpty(result)) {
+                                if (code == ResponseCode.RES_SUCCESS && ListUtils.isNotEmpty(result)) {
                                     for (RecentContact c : result) {
                                         // Only team sessions can match a group. Each contact is
                                         // attached to the first group whose tid string matches its

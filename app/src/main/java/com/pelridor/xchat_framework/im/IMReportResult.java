@@ -45,6 +45,6 @@ public class IMReportResult<T> implements Serializable {
 
     public boolean isSuccess() {
         // Either check is enough. No method here sets code, so it stays -1 and errno 0 decides.
-        return code == 200 || errno == 0;
+        return code == SC_SUCCESS || errno == 0;
     }
 }
