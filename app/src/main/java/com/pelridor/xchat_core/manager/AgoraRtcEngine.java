@@ -363,7 +363,7 @@ public class AgoraRtcEngine extends BaseRtcEngine {
                 // API 27 and above read the serial through Build.getSerial, which throws
                 // SecurityException without phone-state permission. The catch then leaves the
                 // simulator flag false and the join goes on.
-                if (Build.VERSION.SDK_INT > 26) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
                     serial = Build.getSerial();
                 } else {
                     serial = Build.SERIAL;
