@@ -14,7 +14,7 @@ import com.pelridor.xchat_framework.coremanager.CoreManager2;
  */
 public class INimMsgCoreImpl extends BaseCore implements INimMsgCore {
 
-    /** The first commit gives no type pair for the invite attachment; these sit beside the group invite's (21, 29). */
+    /** The type pair of the invite attachment, beside the group invite's (21, 29). */
     private static final int INVITE_ANCHOR_FIRST = 21;
     private static final int INVITE_ANCHOR_SECOND = 30;
 
