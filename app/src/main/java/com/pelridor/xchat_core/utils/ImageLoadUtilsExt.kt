@@ -186,7 +186,7 @@ object ImageLoadUtilsExt {
      * removed from the URL. Any exception, including a failed load, is passed to onError.
      */
     @JvmStatic
-    fun load9Png2(url: String?): Observable<Drawable> {
+    fun load9PngThroughGlide(url: String?): Observable<Drawable> {
         return Observable.create<Drawable> { emitter ->
             val context = BasicConfig.INSTANCE.appContext
             try {
