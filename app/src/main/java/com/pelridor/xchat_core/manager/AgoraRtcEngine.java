@@ -688,7 +688,7 @@ public class AgoraRtcEngine extends BaseRtcEngine {
             int result = mRtcEngine.leaveChannel();
             // A failed leave is only toasted; the local state below is reset regardless.
             if (result != 0) {
-                ToastUtil.e(R.string.s_operation_failed);
+                ToastUtil.showLongToast(R.string.s_operation_failed);
             }
             IAudioEffectManager manager = mRtcEngine.getAudioEffectManager();
             manager.stopAllEffects();

@@ -88,12 +88,12 @@ public class ToastUtil {
     }
 
     /** An error, shown as a long toast. */
-    public static void e(int resId) {
+    public static void showLongToast(int resId) {
         showResToast(null, resId, Toast.LENGTH_LONG);
     }
 
     /** A debug note, shown only in a debuggable app. */
-    public static void d(CharSequence text) {
+    public static void showDebugToast(CharSequence text) {
         if (BasicConfig.isDebuggable()) {
             show(text);
         }

@@ -36,7 +36,7 @@ public class GiftAction extends BaseAction implements GiftDialog.OnGiftSendListe
         // Blocked in team sessions when checkIsMyTeam() returns true; the toast says the user has
         // left the group chat.
         if (container.sessionType == SessionTypeEnum.Team && checkIsMyTeam()) {
-            ToastUtil.e(R.string.s_you_have_exited_the_group_chat);
+            ToastUtil.showLongToast(R.string.s_you_have_exited_the_group_chat);
             return;
         }
         // Reset on every open so that a flag left set by an earlier prompt cannot block charge
@@ -97,7 +97,7 @@ public class GiftAction extends BaseAction implements GiftDialog.OnGiftSendListe
             } else {
                 // In a group the current user cannot pick themselves as the recipient.
                 if (uid == CoreManager2.getCore(IAuthCore.class).getCurrentUid()) {
-                    ToastUtil.e(R.string.s_the_group_owner_cant_send_gift_to_himself);
+                    ToastUtil.showLongToast(R.string.s_the_group_owner_cant_send_gift_to_himself);
                     return;
                 }
                 CoreManager2.getCore(IGiftCore.class).sendGroupGiftToNIM(giftInfo.getGiftId(), uid, container.getTeam().getId(), giftNum, giftInfo.getGoldPrice(), new WeakReference<>(getContainer()), this);

@@ -29,7 +29,7 @@ public class MsgViewHolderCompleteInfo extends MsgViewHolderBase {
             // missing cache is treated as incomplete and opens the editor.
             UserInfo userInfo = CoreManager2.getCore(IUserCore.class).getCacheLoginUserInfo();
             if (userInfo != null && userInfo.userCompleteStatus()) {
-                ToastUtil.d(context.getString(R.string.s_you_have_completed_all_the_information));
+                ToastUtil.showDebugToast(context.getString(R.string.s_you_have_completed_all_the_information));
             } else {
                 BasicUserInfoActivity.start(context);
             }
