@@ -56,8 +56,8 @@ class HeaderInterceptor(private val mHttpHeaders: HttpHeaders?) : Interceptor {
                 )
             }
             // addHeader appends, so a name already on the request gets a second value.
-            for (i: Map.Entry<String, String> in signHeader.entries) {
-                requestBuilder.addHeader(i.key, i.value)
+            for (entry: Map.Entry<String, String> in signHeader.entries) {
+                requestBuilder.addHeader(entry.key, entry.value)
             }
             requestBuilder.url(
                 orgRequest.url().newBuilder().addQueryParameter("ed", map["ed"] as String?)
