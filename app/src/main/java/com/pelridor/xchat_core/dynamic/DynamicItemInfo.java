@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.pelridor.xchat_core.user.bean.UserInfo;
 import com.pelridor.xchat_framework.util.util.StringUtils;
 
 import java.io.Serializable;
@@ -72,7 +73,7 @@ public class DynamicItemInfo implements Parcelable, Serializable, MultiItemEntit
         if (age <= 0) {
             return age;
         }
-        return gender == 2 ? 18 : 25;
+        return gender == UserInfo.GENDER_FEMALE ? 18 : 25;
     }
 
     public String getAvatar() {

@@ -1,5 +1,7 @@
 package com.pelridor.xchat_core.room.queue.bean;
 
+import com.pelridor.xchat_core.user.bean.UserInfo;
+
 /**
  * One row of a gift ranking: the contributor and the gold it gave.
  */
@@ -26,7 +28,7 @@ public class GiftRankInfo {
 
     /** Gender 2 is female, as in the user info. */
     public boolean isFemale() {
-        return gender == 2;
+        return gender == UserInfo.GENDER_FEMALE;
     }
 
     public int getExperLevel() {
