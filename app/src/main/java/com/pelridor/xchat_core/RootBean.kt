@@ -6,6 +6,6 @@ package com.pelridor.xchat_core
 data class RootBean<T>(val message: String?, val code: Int, val data: T?) {
     // 200 is the server's success code
     val isSuccess: Boolean
-        get() = code == 200
+        get() = code == Constants.RESULT_OK
 
 }
