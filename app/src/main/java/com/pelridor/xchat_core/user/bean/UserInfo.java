@@ -1260,10 +1260,10 @@ public class UserInfo extends RealmObject implements Serializable,
                 + realmGet$leobudSalary() + ", leobudRequire='" + realmGet$leobudRequire() + "', nativePlaceProvince='"
                 + realmGet$nativePlaceProvince() + "', nativePlaceCity='" + realmGet$nativePlaceCity()
                 + "', canProtected=" + canProtected + ", loversLock=" + loversLock + ", loverRelease=" + loverRelease
-                + ", girlTask=" + (int) girlTask + ", checkAvatar=" + checkAvatar + ", guardian=" + guardian
+                + ", girlTask=" + girlTask + ", checkAvatar=" + checkAvatar + ", guardian=" + guardian
                 + ", inRoom=" + inRoom + ", lovers=" + lovers + ", joinFriendGift=" + joinFriendGift + ", king=" + king
-                + ", wechat='" + realmGet$wechat() + "', popup=" + realmGet$popup() + ", ban=" + (int) realmGet$ban()
-                + ", usersAvatarStatus=" + (int) realmGet$usersAvatarStatus() + ", friendStatus="
+                + ", wechat='" + realmGet$wechat() + "', popup=" + realmGet$popup() + ", ban=" + realmGet$ban()
+                + ", usersAvatarStatus=" + realmGet$usersAvatarStatus() + ", friendStatus="
                 + realmGet$friendStatus() + "}";
     }
 
