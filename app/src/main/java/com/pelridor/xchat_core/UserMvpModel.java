@@ -47,7 +47,7 @@ public class UserMvpModel extends BaseMvpModel {
 
         // Each page asks for 50 records, while the coin record list uses 20 per page and the key
         // pageNum instead of pageNo.
-        int pageSize = 50;
+        int pageSize = Constants.BILL_PAGE_SIZE;
         params.put("pageSize", String.valueOf(pageSize));
 
         // The time is sent as its decimal string under "date", unchanged.
@@ -64,7 +64,7 @@ public class UserMvpModel extends BaseMvpModel {
         Map<String, String> params = getDefaultParams();
         params.put("pageNum", String.valueOf(pageNumber));
 
-        int pageSize = 20;
+        int pageSize = Constants.DEFAULT_PAGE_SIZE;
         params.put("pageSize", String.valueOf(pageSize));
         getRequest("list", UriProvider.getUserCoinRecord(), params, callBack);
     }
@@ -81,7 +81,7 @@ public class UserMvpModel extends BaseMvpModel {
         Map<String, String> params = getDefaultParams();
         params.put("guardianUid", String.valueOf(uid));
         params.put("pageNum", String.valueOf(pageNum));
-        int pageSize = 20;
+        int pageSize = Constants.DEFAULT_PAGE_SIZE;
         params.put("pageSize", String.valueOf(pageSize));
         OkHttpManager.getInstance().getRequest(UriProvider.guardianList(), params, new HttpRequestCallBack<GuardianInfo>() {
             @Override

@@ -1,5 +1,6 @@
 package com.pelridor.xchat_core.libcommon
 
+import com.pelridor.xchat_core.Constants
 import com.pelridor.xchat_core.across.FansListWithRecommendResponse
 import com.pelridor.xchat_core.activityhtmlgetweekstarrank.ActivityHtmlGetWeekStarRankResponse
 import com.pelridor.xchat_core.bean.SignGift
@@ -315,7 +316,7 @@ interface ServerApi {
         @Header("V2") v2: String = "v2",
         @Query("guardianUid") uid: Long,
         @Query("pageNum") pageNum: Int,
-        @Query("pageSize") pageSize: Int = 20
+        @Query("pageSize") pageSize: Int = Constants.DEFAULT_PAGE_SIZE
     ): Single<ServiceResult<GuardianInfo>>
 
     /**

@@ -9,6 +9,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.CustomMessageConfig;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
+import com.pelridor.xchat_core.Constants;
 import com.pelridor.xchat_core.R;
 import com.pelridor.xchat_core.UriProvider;
 import com.pelridor.xchat_core.auth.IAuthCore;
@@ -139,7 +140,7 @@ public class MsgModel extends BaseMvpModel {
         param.put("familyId", String.valueOf(familyId));
         // The page size is fixed at 20 here and in the other paged calls that do not take it as an
         // argument.
-        param.put("pageSize", String.valueOf(20));
+        param.put("pageSize", String.valueOf(Constants.DEFAULT_PAGE_SIZE));
         // This hits the same endpoint as getFriendUserList but passes the "myFriendList" key to
         // getRequest, which getFriendUserList leaves out.
         getRequest("myFriendList", UriProvider.getFriendListByGroup(), param, httpRequestCallBack);
@@ -159,7 +160,7 @@ public class MsgModel extends BaseMvpModel {
         param.put("uid", String.valueOf(CoreManager2.getCore(IAuthCore.class).getCurrentUid()));
         param.put("pageNum", String.valueOf(pageNum));
         param.put("familyId", String.valueOf(familyId));
-        param.put("pageSize", String.valueOf(20));
+        param.put("pageSize", String.valueOf(Constants.DEFAULT_PAGE_SIZE));
         getRequest(UriProvider.getFriendListByGroup(), param, httpRequestCallBack);
     }
 
@@ -178,7 +179,7 @@ public class MsgModel extends BaseMvpModel {
         Map<String, String> param = CommonParams.newParams();
         param.put("uid", String.valueOf(CoreManager2.getCore(IAuthCore.class).getCurrentUid()));
         param.put("ticket", CoreManager2.getCore(IAuthCore.class).getTicket());
-        param.put("pageSize", String.valueOf(20));
+        param.put("pageSize", String.valueOf(Constants.DEFAULT_PAGE_SIZE));
         param.put("familyId", String.valueOf(familyId));
         param.put("pageNum", String.valueOf(page));
         // The "familyTeamJoinDTOS" key is passed to getRequest along with a callback typed as
@@ -385,7 +386,7 @@ public class MsgModel extends BaseMvpModel {
     public void getRecentVisitors(int pageNum, String url, HttpRequestCallBack httpRequestCallBack) {
         Map<String, String> params = getDefaultParams();
         params.put("pageNum", String.valueOf(pageNum));
-        params.put("pageSize", String.valueOf(20));
+        params.put("pageSize", String.valueOf(Constants.DEFAULT_PAGE_SIZE));
         // The caller supplies the endpoint, so one method serves any paged visitor list that takes
         // these parameters.
         postRequest(url, params, httpRequestCallBack);
@@ -409,7 +410,7 @@ public class MsgModel extends BaseMvpModel {
         Map<String, String> params = getDefaultParams();
         params.put("guestUid", String.valueOf(guestUid));
         params.put("pageNum", String.valueOf(pageNum));
-        params.put("pageSize", String.valueOf(20));
+        params.put("pageSize", String.valueOf(Constants.DEFAULT_PAGE_SIZE));
         getRequest(UriProvider.getDatingRecord(), params, datingRecord);
     }
 
@@ -417,7 +418,7 @@ public class MsgModel extends BaseMvpModel {
         Map<String, String> params = getDefaultParams();
         params.put("gender", String.valueOf(gender));
         params.put("pageNum", String.valueOf(pageNum));
-        params.put("pageSize", String.valueOf(20));
+        params.put("pageSize", String.valueOf(Constants.DEFAULT_PAGE_SIZE));
         // The "roomMicQueue" key is passed to getRequest along with the guest-list request.
         getRequest("roomMicQueue", UriProvider.getGuestList(), params, httpRequestCallBack);
     }
@@ -541,7 +542,7 @@ public class MsgModel extends BaseMvpModel {
         Map<String, String> params = CommonParams.newParams();
         params.put("uid", String.valueOf(CoreManager2.getCore(IAuthCore.class).getCurrentUid()));
         params.put("ticket", CoreManager2.getCore(IAuthCore.class).getTicket());
-        params.put("pageSize", String.valueOf(20));
+        params.put("pageSize", String.valueOf(Constants.DEFAULT_PAGE_SIZE));
         params.put("pageNum", String.valueOf(pageNum));
         // The keyword is passed as given. Paging uses the fixed size of 20.
         params.put("keyword", key);
