@@ -75,7 +75,7 @@ public class AvRoomDataManager {
     public MutableStateFlow<Boolean> roomMinimizeMutableSharedFlow;
 
     private AvRoomDataManager() {
-        AvRoomDataManagerKtKt.initialize(this);
+        AvRoomDataManagerKt.initialize(this);
     }
 
     public static AvRoomDataManager get() {

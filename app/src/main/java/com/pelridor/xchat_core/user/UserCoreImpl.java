@@ -171,7 +171,7 @@ public class UserCoreImpl extends BaseCore implements IUserCore {
 
     @Override
     public void getMedalList(long uid, long operationUid, int type) {
-        UserCoreImplKtKt.getMedalList(this, uid, operationUid, type);
+        UserCoreImplKt.getMedalList(this, uid, operationUid, type);
     }
 
     @CoreClientBinding(coreClientClass = IAuthClient.class)
