@@ -47,7 +47,7 @@ public class UserMvpModel extends BaseMvpModel {
 
         // Each page asks for 50 records, while the coin record list uses 20 per page and the key
         // pageNum instead of pageNo.
-        int pageSize = 50;
+        int pageSize = Constants.BILL_PAGE_SIZE;
         params.put("pageSize", String.valueOf(pageSize));
 
         // The time is sent as its decimal string under "date", unchanged.
@@ -64,7 +64,7 @@ public class UserMvpModel extends BaseMvpModel {
         Map<String, String> params = getDefaultParams();
         params.put("pageNum", String.valueOf(pageNumber));
 
-        int pageSize = 20;
+        int pageSize = Constants.DEFAULT_PAGE_SIZE;
         params.put("pageSize", String.valueOf(pageSize));
         getRequest("list", UriProvider.getUserCoinRecord(), params, callBack);
     }
@@ -81,7 +81,7 @@ public class UserMvpModel extends BaseMvpModel {
         Map<String, String> params = getDefaultParams();
         params.put("guardianUid", String.valueOf(uid));
         params.put("pageNum", String.valueOf(pageNum));
-        int pageSize = 20;
+        int pageSize = Constants.DEFAULT_PAGE_SIZE;
         params.put("pageSize", String.valueOf(pageSize));
         OkHttpManager.getInstance().getRequest(UriProvider.guardianList(), params, new HttpRequestCallBack<GuardianInfo>() {
             @Override
@@ -195,7 +195,7 @@ public class UserMvpModel extends BaseMvpModel {
                 // Listeners are notified before the user info is saved through IUserCore, and the
                 // caller is called last.
                 CoreManager2.notifyClients(IUserClient.class, "onRequestUserInfo", response);
-                ((IUserCore) CoreManager2.getCore(IUserCore.class)).saveUserInfo(response);
+                CoreManager2.getCore(IUserCore.class).saveUserInfo(response);
                 callBack.onSuccess(response);
             }
         });
@@ -304,7 +304,7 @@ public class UserMvpModel extends BaseMvpModel {
                 // The order is caller first, then the cached user info, then IUserClient
                 // listeners. All three get the same response object.
                 callBack.onSuccess(response);
-                ((IUserCore) CoreManager2.getCore(IUserCore.class)).saveUserInfo(response);
+                CoreManager2.getCore(IUserCore.class).saveUserInfo(response);
                 CoreManager2.notifyClients(IUserClient.class, "onCurrentUserInfoUpdate", response);
             }
 
@@ -352,7 +352,7 @@ public class UserMvpModel extends BaseMvpModel {
         // This uses CommonParams.build() instead of getDefaultParams(), so the current uid is
         // added here explicitly.
         Map params = CommonParams.build();
-        params.put("uid", String.valueOf(((IAuthCore) CoreManager2.getCore(IAuthCore.class)).getCurrentUid()));
+        params.put("uid", String.valueOf(CoreManager2.getCore(IAuthCore.class).getCurrentUid()));
         getRequest(UriProvider.isPhones(), params, callBack);
     }
 
@@ -366,8 +366,8 @@ public class UserMvpModel extends BaseMvpModel {
         params.put("confirmPwd", rePwd);
         // The ticket and uid are read from IAuthCore at call time, so a logged-in account is
         // needed.
-        params.put("ticket", ((IAuthCore) CoreManager2.getCore(IAuthCore.class)).getTicket());
-        params.put("uid", String.valueOf(((IAuthCore) CoreManager2.getCore(IAuthCore.class)).getCurrentUid()));
+        params.put("ticket", CoreManager2.getCore(IAuthCore.class).getTicket());
+        params.put("uid", String.valueOf(CoreManager2.getCore(IAuthCore.class).getCurrentUid()));
         // The target URL comes from the caller, not from UriProvider.
         postRequest(url, params, callBack);
     }
@@ -395,8 +395,8 @@ public class UserMvpModel extends BaseMvpModel {
     public UserInfo getUserDate() {
         // This reads only the cached user info for the current account and makes no request.
         // getCurrentAccount() must not be null here.
-        long currentUid = ((IAuthCore) CoreManager2.getCore(IAuthCore.class)).getCurrentAccount().getUid();
-        return ((IUserCore) CoreManager2.getCore(IUserCore.class)).getCacheUserInfoByUid(currentUid);
+        long currentUid = CoreManager2.getCore(IAuthCore.class).getCurrentAccount().getUid();
+        return CoreManager2.getCore(IUserCore.class).getCacheUserInfoByUid(currentUid);
 
     }
 }

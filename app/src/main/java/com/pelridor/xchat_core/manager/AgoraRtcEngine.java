@@ -363,7 +363,7 @@ public class AgoraRtcEngine extends BaseRtcEngine {
                 // API 27 and above read the serial through Build.getSerial, which throws
                 // SecurityException without phone-state permission. The catch then leaves the
                 // simulator flag false and the join goes on.
-                if (Build.VERSION.SDK_INT > 26) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
                     serial = Build.getSerial();
                 } else {
                     serial = Build.SERIAL;
@@ -688,7 +688,7 @@ public class AgoraRtcEngine extends BaseRtcEngine {
             int result = mRtcEngine.leaveChannel();
             // A failed leave is only toasted; the local state below is reset regardless.
             if (result != 0) {
-                ToastUtil.e(R.string.s_operation_failed);
+                ToastUtil.showLongToast(R.string.s_operation_failed);
             }
             IAudioEffectManager manager = mRtcEngine.getAudioEffectManager();
             manager.stopAllEffects();

@@ -2,12 +2,14 @@ package com.pelridor.xchat_core.msg;
 
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallbackWrapper;
+import com.netease.nimlib.sdk.ResponseCode;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.CustomMessageConfig;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
+import com.pelridor.xchat_core.Constants;
 import com.pelridor.xchat_core.R;
 import com.pelridor.xchat_core.UriProvider;
 import com.pelridor.xchat_core.auth.IAuthCore;
@@ -138,7 +140,7 @@ public class MsgModel extends BaseMvpModel {
         param.put("familyId", String.valueOf(familyId));
         // The page size is fixed at 20 here and in the other paged calls that do not take it as an
         // argument.
-        param.put("pageSize", String.valueOf(20));
+        param.put("pageSize", String.valueOf(Constants.DEFAULT_PAGE_SIZE));
         // This hits the same endpoint as getFriendUserList but passes the "myFriendList" key to
         // getRequest, which getFriendUserList leaves out.
         getRequest("myFriendList", UriProvider.getFriendListByGroup(), param, httpRequestCallBack);
@@ -158,7 +160,7 @@ public class MsgModel extends BaseMvpModel {
         param.put("uid", String.valueOf(CoreManager2.getCore(IAuthCore.class).getCurrentUid()));
         param.put("pageNum", String.valueOf(pageNum));
         param.put("familyId", String.valueOf(familyId));
-        param.put("pageSize", String.valueOf(20));
+        param.put("pageSize", String.valueOf(Constants.DEFAULT_PAGE_SIZE));
         getRequest(UriProvider.getFriendListByGroup(), param, httpRequestCallBack);
     }
 
@@ -177,7 +179,7 @@ public class MsgModel extends BaseMvpModel {
         Map<String, String> param = CommonParams.newParams();
         param.put("uid", String.valueOf(CoreManager2.getCore(IAuthCore.class).getCurrentUid()));
         param.put("ticket", CoreManager2.getCore(IAuthCore.class).getTicket());
-        param.put("pageSize", String.valueOf(20));
+        param.put("pageSize", String.valueOf(Constants.DEFAULT_PAGE_SIZE));
         param.put("familyId", String.valueOf(familyId));
         param.put("pageNum", String.valueOf(page));
         // The "familyTeamJoinDTOS" key is passed to getRequest along with a callback typed as
@@ -235,20 +237,20 @@ public class MsgModel extends BaseMvpModel {
     }
 
     // Sticky contacts first (lowest tag bit), then most recent first
-    private static Comparator<GroupInfo> comp = (obj0, obj1) -> {
-        RecentContact c0 = obj0.getRecentContact();
-        RecentContact c1 = obj1.getRecentContact();
+    private static Comparator<GroupInfo> comp = (left, right) -> {
+        RecentContact leftContact = left.getRecentContact();
+        RecentContact rightContact = right.getRecentContact();
         // A side with no recent contact is taken as unpinned with the oldest time.
-        long v0 = null == c0 ? 0 : c0.getTag() & 1L;
-        long v1 = null == c1 ? 0 : c1.getTag() & 1L;
-        if (v0 - v1 != 0) {
-            return v0 - v1 > 0 ? -1 : 1;
+        long leftKey = null == leftContact ? 0 : leftContact.getTag() & 1L;
+        long rightKey = null == rightContact ? 0 : rightContact.getTag() & 1L;
+        if (leftKey - rightKey != 0) {
+            return leftKey - rightKey > 0 ? -1 : 1;
         }
-        v0 = null == c0 ? 0 : c0.getTime();
-        v1 = null == c1 ? 0 : c1.getTime();
+        leftKey = null == leftContact ? 0 : leftContact.getTime();
+        rightKey = null == rightContact ? 0 : rightContact.getTime();
         // The sign of the long difference is returned instead of casting it to int. A cast could
         // truncate large time gaps and flip the order.
-        return v0 - v1 == 0 ? 0 : (v0 - v1 > 0 ? -1 : 1);
+        return leftKey - rightKey == 0 ? 0 : (leftKey - rightKey > 0 ? -1 : 1);
     };
 
     public void getGroupList(ResultCallback callBack) {
@@ -278,7 +280,7 @@ public class MsgModel extends BaseMvpModel {
                                 // Contacts are attached and the list is sorted only on code 200
                                 // with a non-empty result. Otherwise the groups keep the server's
                                 // order.
-                                if (code == 200 && ListUtils.isNotEmpty(result)) {
+                                if (code == ResponseCode.RES_SUCCESS && ListUtils.isNotEmpty(result)) {
                                     for (RecentContact c : result) {
                                         // Only team sessions can match a group. Each contact is
                                         // attached to the first group whose tid string matches its
@@ -384,7 +386,7 @@ public class MsgModel extends BaseMvpModel {
     public void getRecentVisitors(int pageNum, String url, HttpRequestCallBack httpRequestCallBack) {
         Map<String, String> params = getDefaultParams();
         params.put("pageNum", String.valueOf(pageNum));
-        params.put("pageSize", String.valueOf(20));
+        params.put("pageSize", String.valueOf(Constants.DEFAULT_PAGE_SIZE));
         // The caller supplies the endpoint, so one method serves any paged visitor list that takes
         // these parameters.
         postRequest(url, params, httpRequestCallBack);
@@ -408,7 +410,7 @@ public class MsgModel extends BaseMvpModel {
         Map<String, String> params = getDefaultParams();
         params.put("guestUid", String.valueOf(guestUid));
         params.put("pageNum", String.valueOf(pageNum));
-        params.put("pageSize", String.valueOf(20));
+        params.put("pageSize", String.valueOf(Constants.DEFAULT_PAGE_SIZE));
         getRequest(UriProvider.getDatingRecord(), params, datingRecord);
     }
 
@@ -416,7 +418,7 @@ public class MsgModel extends BaseMvpModel {
         Map<String, String> params = getDefaultParams();
         params.put("gender", String.valueOf(gender));
         params.put("pageNum", String.valueOf(pageNum));
-        params.put("pageSize", String.valueOf(20));
+        params.put("pageSize", String.valueOf(Constants.DEFAULT_PAGE_SIZE));
         // The "roomMicQueue" key is passed to getRequest along with the guest-list request.
         getRequest("roomMicQueue", UriProvider.getGuestList(), params, httpRequestCallBack);
     }
@@ -540,7 +542,7 @@ public class MsgModel extends BaseMvpModel {
         Map<String, String> params = CommonParams.newParams();
         params.put("uid", String.valueOf(CoreManager2.getCore(IAuthCore.class).getCurrentUid()));
         params.put("ticket", CoreManager2.getCore(IAuthCore.class).getTicket());
-        params.put("pageSize", String.valueOf(20));
+        params.put("pageSize", String.valueOf(Constants.DEFAULT_PAGE_SIZE));
         params.put("pageNum", String.valueOf(pageNum));
         // The keyword is passed as given. Paging uses the fixed size of 20.
         params.put("keyword", key);

@@ -36,7 +36,7 @@ public class GiftAction extends BaseAction implements GiftDialog.OnGiftSendListe
         // Blocked in team sessions when checkIsMyTeam() returns true; the toast says the user has
         // left the group chat.
         if (container.sessionType == SessionTypeEnum.Team && checkIsMyTeam()) {
-            ToastUtil.e(R.string.s_you_have_exited_the_group_chat);
+            ToastUtil.showLongToast(R.string.s_you_have_exited_the_group_chat);
             return;
         }
         // Reset on every open so that a flag left set by an earlier prompt cannot block charge
@@ -92,15 +92,15 @@ public class GiftAction extends BaseAction implements GiftDialog.OnGiftSendListe
             if (container.sessionType == SessionTypeEnum.P2P) {
                 // The container is held only weakly, so the pending send does not keep the chat
                 // screen alive.
-                CoreManager2.i(IGiftCore.class).sendPersonalGiftToNIM(giftInfo.getGiftUrl(), giftInfo.getGiftId(), uid, giftNum, giftInfo.getGoldPrice(), new WeakReference<>(getContainer()), this);
-                CoreManager2.i(IUserCore.class).requestUserInfo(CoreManager2.i(IAuthCore.class).getCurrentUid(), null);
+                CoreManager2.getCore(IGiftCore.class).sendPersonalGiftToNIM(giftInfo.getGiftUrl(), giftInfo.getGiftId(), uid, giftNum, giftInfo.getGoldPrice(), new WeakReference<>(getContainer()), this);
+                CoreManager2.getCore(IUserCore.class).requestUserInfo(CoreManager2.getCore(IAuthCore.class).getCurrentUid(), null);
             } else {
                 // In a group the current user cannot pick themselves as the recipient.
-                if (uid == CoreManager2.i(IAuthCore.class).getCurrentUid()) {
-                    ToastUtil.e(R.string.s_the_group_owner_cant_send_gift_to_himself);
+                if (uid == CoreManager2.getCore(IAuthCore.class).getCurrentUid()) {
+                    ToastUtil.showLongToast(R.string.s_the_group_owner_cant_send_gift_to_himself);
                     return;
                 }
-                CoreManager2.i(IGiftCore.class).sendGroupGiftToNIM(giftInfo.getGiftId(), uid, container.getTeam().getId(), giftNum, giftInfo.getGoldPrice(), new WeakReference<>(getContainer()), this);
+                CoreManager2.getCore(IGiftCore.class).sendGroupGiftToNIM(giftInfo.getGiftId(), uid, container.getTeam().getId(), giftNum, giftInfo.getGoldPrice(), new WeakReference<>(getContainer()), this);
             }
         }
     }
