@@ -3,13 +3,20 @@ package com.selnenex.mobile.model.home;
 import android.text.TextUtils;
 
 import com.pelridor.xchat_core.UriProvider;
+import com.pelridor.xchat_core.home.HomeInfo;
+import com.pelridor.xchat_core.home.HomeRoomInfo;
 import com.pelridor.xchat_core.libcommon.OkHttpManager;
 import com.pelridor.xchat_core.libcommon.callback.HttpRequestCallBack;
 import com.pelridor.xchat_core.manager.AvRoomDataManager;
 import com.pelridor.xchat_core.manager.BaseMvpModel;
 import com.pelridor.xchat_core.room.bean.RoomInfo;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
+
+import util.ListUtils;
+import callback.ResultCallback;
 
 public class HomeModel extends BaseMvpModel {
 
@@ -95,6 +102,43 @@ public class HomeModel extends BaseMvpModel {
             }
             params.put("type", String.valueOf(currentRoom.getType()));
             OkHttpManager.getInstance().doPostRequest(url, params, callback);
+        }
+    }
+
+    static class HomeInfoCallback extends HttpRequestCallBack<HomeInfo> {
+        final HomeModel outer;
+        final int pageNum;
+        final ResultCallback callBack;
+
+        HomeInfoCallback(HomeModel outer, int pageNum, ResultCallback callBack) {
+            super();
+            this.outer = outer;
+            this.pageNum = pageNum;
+            this.callBack = callBack;
+        }
+
+        @Override
+        public void onSuccess(String message, HomeInfo response) {
+            List<HomeRoomInfo> data = new ArrayList<>();
+            if (pageNum == 1) {
+                if (ListUtils.isNotEmpty(response.getNewListRoom())) {
+                    data = response.getNewListRoom();
+                }
+                if (ListUtils.isEmpty(data)) {
+                    data.add(new HomeRoomInfo(4));
+                }
+                HomeRoomInfo homeFollowList = new HomeRoomInfo(6);
+                homeFollowList.setAttentionList(response.getAttentionList());
+                data.add(0, homeFollowList);
+            } else {
+                data = response.getNewListRoom();
+            }
+            callBack.onSuccess(data);
+        }
+
+        @Override
+        public void onFailure(int code, String msg) {
+            callBack.onFail(code, msg);
         }
     }
 }

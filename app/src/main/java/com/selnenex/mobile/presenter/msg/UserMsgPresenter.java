@@ -18,9 +18,13 @@ import com.pelridor.xchat_core.home.FriendUser;
 import com.pelridor.xchat_core.im.attachment.StrangerUnreadCountAttachment;
 import com.pelridor.xchat_core.im.attachment.nim.NimInviteGroupAttachment;
 import com.pelridor.xchat_core.libcommon.callback.HttpRequestCallBack;
+import com.pelridor.xchat_core.model.UserVisitorVisitorRecordResult;
 import com.pelridor.xchat_core.msg.ApplyUserInfo;
 import com.pelridor.xchat_core.msg.GroupInfo;
+import com.pelridor.xchat_core.msg.GroupListInfo;
+import com.pelridor.xchat_core.msg.MemberInfo;
 import com.pelridor.xchat_core.msg.MsgModel;
+import com.pelridor.xchat_framework.util.config.BasicConfig;
 import util.ListUtils;
 
 import java.util.Collections;
@@ -354,4 +358,395 @@ public class UserMsgPresenter extends FileUploadPresenter<GroupMsgView> {
         return NIMClient.getService(FriendService.class).isMyFriend(account);
     }
     //endregion
+
+    /**
+     * 用户群列表
+     */
+    static class GroupListCallback extends HttpRequestCallBack<GroupListInfo> {
+        final UserMsgPresenter presenter;
+
+        GroupListCallback(UserMsgPresenter presenter) {
+            this.presenter = presenter;
+        }
+
+        @Override
+        public void onSuccess(String message, GroupListInfo response) {
+            // A null response, which also comes from every failure, shows null for both lists.
+            if (response != null) {
+                if (presenter.getMvpView() != null) {
+                    List<GroupInfo> groupInfos = response.getMyFamilyList();
+                    // A non-empty own-group list is first matched with recent contacts, and the view
+                    // is filled later from that query's callback.
+                    if (ListUtils.isNotEmpty(response.getMyFamilyList())) {
+                        presenter.bindRecentContacts(groupInfos, response.getRecommendFamilyList());
+                    } else {
+                        // An empty own-group list skips contact binding, but the recommended groups
+                        // are still shown.
+                        presenter.getMvpView().showMemberChanges(groupInfos, response.getRecommendFamilyList());
+                    }
+                }
+            } else {
+                if (presenter.getMvpView() != null) {
+                    presenter.getMvpView().showMemberChanges(null, null);
+                }
+            }
+        }
+
+        @Override
+        public void onFailure(int code, String msg) {
+            onSuccess(msg, null);
+        }
+    }
+
+    static class GroupSearchCallback extends HttpRequestCallBack<List<GroupInfo>> {
+        final UserMsgPresenter presenter;
+
+        GroupSearchCallback(UserMsgPresenter presenter) {
+            this.presenter = presenter;
+        }
+
+        @Override
+        public void onSuccess(String message, List<GroupInfo> response) {
+            if (presenter.getMvpView() != null) {
+                presenter.getMvpView().showSearchMessages(response);
+            }
+        }
+
+        @Override
+        public void onFailure(int code, String msg) {
+            // Failure passes a null list to the search view and drops the error message.
+            onSuccess(msg, null);
+        }
+    }
+
+    static class KickServerMessageCallback extends HttpRequestCallBack<Object> {
+        final UserMsgPresenter presenter;
+
+        KickServerMessageCallback(UserMsgPresenter presenter) {
+            this.presenter = presenter;
+        }
+
+        @Override
+        public void onSuccess(String message, Object response) {
+            // Success goes through onFailure with code 200. Unlike the other kick callbacks, this one
+            // passes true and the raw server message.
+            onFailure(200, message);
+        }
+
+        @Override
+        public void onFailure(int code, String msg) {
+            if (presenter.getMvpView() != null) {
+                presenter.getMvpView().onKickResult(code, true, msg);
+            }
+        }
+    }
+
+    static class KickPresenterTextCallback extends HttpRequestCallBack<Object> {
+        final UserMsgPresenter presenter;
+
+        KickPresenterTextCallback(UserMsgPresenter presenter) {
+            this.presenter = presenter;
+        }
+
+        @Override
+        public void onSuccess(String message, Object response) {
+            // success is reported through onFailure with code 200
+            onFailure(200, message);
+        }
+
+        @Override
+        public void onFailure(int code, String msg) {
+            if (presenter.getMvpView() != null) {
+                presenter.getMvpView().onKickResult(code, false,
+                        code == 200 ?
+                                presenter.getString(R.string.s_operate_successfully) : presenter.getString(R.string.s_operation_failed) + msg);
+            }
+        }
+    }
+
+    static class KickAppContextTextCallback extends HttpRequestCallBack<Object> {
+        final UserMsgPresenter presenter;
+
+        KickAppContextTextCallback(UserMsgPresenter presenter) {
+            this.presenter = presenter;
+        }
+
+        @Override
+        public void onSuccess(String message, Object response) {
+            onFailure(200, message);
+        }
+
+        @Override
+        public void onFailure(int code, String msg) {
+            if (presenter.getMvpView() != null) {
+                // Same as the kick callback that uses presenter strings, except these strings come
+                // from the application context.
+                presenter.getMvpView().onKickResult(code, false,
+                        code == 200 ?
+                                BasicConfig.INSTANCE.getAppContext().getString(R.string.s_operate_successfully) : BasicConfig.INSTANCE.getAppContext().getString(R.string.s_operation_failed) + msg);
+            }
+        }
+    }
+
+    /**
+     * 举报
+     */
+    static class ReportCallback extends HttpRequestCallBack<Object> {
+        /**
+         * On success the toast is a fixed report message. On failure it is the server message.
+         */
+        final UserMsgPresenter presenter;
+
+        ReportCallback(UserMsgPresenter presenter) {
+            this.presenter = presenter;
+        }
+
+        @Override
+        public void onSuccess(String message, Object response) {
+            if (presenter.getMvpView() != null) {
+                presenter.getMvpView().toast(R.string.s_the_report_is_successful);
+            }
+        }
+
+        @Override
+        public void onFailure(int code, String msg) {
+            if (presenter.getMvpView() != null) {
+                presenter.getMvpView().toast(msg);
+            }
+        }
+    }
+
+    static class RoomStatusCallback extends HttpRequestCallBack<Object> {
+        final UserMsgPresenter presenter;
+        final MemberInfo memberInfo;
+        final int position;
+
+        RoomStatusCallback(UserMsgPresenter presenter, MemberInfo memberInfo, int position) {
+            this.presenter = presenter;
+            this.memberInfo = memberInfo;
+            this.position = position;
+        }
+
+        @Override
+        public void onSuccess(String message, Object response) {
+            // Success goes through onFailure with code 200. memberInfo must be non-null, because its
+            // uid is read on both paths.
+            onFailure(200, message);
+        }
+
+        @Override
+        public void onFailure(int code, String msg) {
+            if (presenter.getMvpView() != null) {
+                presenter.getMvpView().onRoomStatus(code == 200, memberInfo.getUid(), position, msg);
+            }
+        }
+    }
+
+    static class MemberRoleCallback extends HttpRequestCallBack<Object> {
+        final UserMsgPresenter presenter;
+        final byte isMute;
+
+        final MemberInfo memberInfo;
+
+        final int position;
+
+        MemberRoleCallback(UserMsgPresenter presenter, byte isMute, MemberInfo memberInfo, int position) {
+            this.presenter = presenter;
+            this.isMute = isMute;
+            this.memberInfo = memberInfo;
+            this.position = position;
+        }
+
+        @Override
+        public void onSuccess(String message, Object response) {
+            // Success goes through onFailure with code 200. isMute, memberInfo and position are passed
+            // back unchanged so the view can update that row.
+            onFailure(200, message);
+        }
+
+        @Override
+        public void onFailure(int code, String msg) {
+            if (presenter.getMvpView() != null) {
+                presenter.getMvpView().onMemberRoleChanged(code == 200, isMute, memberInfo, position, msg);
+            }
+        }
+    }
+
+    static class JoinGroupCallback extends HttpRequestCallBack<Object> {
+        final UserMsgPresenter presenter;
+        final int position;
+
+        JoinGroupCallback(UserMsgPresenter presenter, int position) {
+            this.presenter = presenter;
+            this.position = position;
+        }
+
+        @Override
+        public void onSuccess(String message, Object response) {
+            // Success goes through onFailure with code 200, and the view gets the position with the
+            // outcome.
+            onFailure(200, message);
+        }
+
+        @Override
+        public void onFailure(int code, String msg) {
+            if (presenter.getMvpView() != null) {
+                presenter.getMvpView().onJoinGroupResult(code == 200, position, msg);
+            }
+        }
+    }
+
+    /**
+     * 访客记录结果
+     */
+    static class VisitorRecordCallback extends HttpRequestCallBack<UserVisitorVisitorRecordResult> {
+        final UserMsgPresenter presenter;
+
+        VisitorRecordCallback(UserMsgPresenter presenter) {
+            this.presenter = presenter;
+        }
+
+        @Override
+        public void onSuccess(String message, UserVisitorVisitorRecordResult response) {
+            if (presenter.getMvpView() != null) {
+                presenter.getMvpView().showVisitorRecordDetail(response);
+            }
+        }
+
+        @Override
+        public void onFailure(int code, String msg) {
+            // Failure reuses the success path with a null result, so the view must treat null as
+            // failure.
+            onSuccess(msg, null);
+        }
+    }
+
+    /**
+     * 申请结果回调
+     */
+    static class ApplyResultCallback extends HttpRequestCallBack<Object> {
+        final UserMsgPresenter presenter;
+
+        ApplyResultCallback(UserMsgPresenter presenter) {
+            this.presenter = presenter;
+        }
+
+        @Override
+        public void onSuccess(String message, Object response) {
+            if (presenter.getMvpView() != null) {
+                // The dialog is dismissed on both paths before any result is shown.
+                presenter.getMvpView().dismissDialog();
+                presenter.getMvpView().toast(R.string.s_application_successful);
+            }
+        }
+
+        @Override
+        public void onFailure(int code, String msg) {
+            if (presenter.getMvpView() != null) {
+                presenter.getMvpView().dismissDialog();
+                // Code 2103 opens the charge dialog instead of showing a toast with the server
+                // message.
+                if (code == 2103) {
+                    presenter.getMvpView().showChargeDialog();
+                } else {
+                    presenter.getMvpView().toast(msg);
+                }
+            }
+        }
+    }
+
+    static class BlacklistCallback extends HttpRequestCallBack<List<AcrossItemInfo>> {
+        final UserMsgPresenter presenter;
+
+        BlacklistCallback(UserMsgPresenter presenter) {
+            this.presenter = presenter;
+        }
+
+        @Override
+        public void onSuccess(String message, List<AcrossItemInfo> response) {
+            if (presenter.getMvpView() != null) {
+                presenter.getMvpView().showBlacklistMembers(response);
+            }
+        }
+
+        @Override
+        public void onFailure(int code, String msg) {
+            // Failure passes a null list to the view and drops the error message.
+            onSuccess(msg, null);
+        }
+    }
+
+    static class QuitGroupCallback extends HttpRequestCallBack<Object> {
+        final UserMsgPresenter presenter;
+
+        QuitGroupCallback(UserMsgPresenter presenter) {
+            this.presenter = presenter;
+        }
+
+        @Override
+        public void onSuccess(String message, Object response) {
+            if (presenter.getMvpView() != null) {
+                presenter.getMvpView().toast(R.string.s_operate_successfully);
+                // onQuitGroup is called only after success. On failure only the server message is
+                // shown.
+                presenter.getMvpView().onQuitGroup();
+            }
+        }
+
+        @Override
+        public void onFailure(int code, String msg) {
+            if (presenter.getMvpView() != null) {
+                presenter.getMvpView().toast(msg);
+            }
+        }
+    }
+
+    static class GroupMessagesCallback extends HttpRequestCallBack<List<AcrossItemInfo>> {
+        final UserMsgPresenter presenter;
+
+        GroupMessagesCallback(UserMsgPresenter presenter) {
+            this.presenter = presenter;
+        }
+
+        @Override
+        public void onSuccess(String message, List<AcrossItemInfo> response) {
+            if (presenter.getMvpView() != null) {
+                presenter.getMvpView().showGroupMessages(response);
+            }
+        }
+
+        @Override
+        public void onFailure(int code, String msg) {
+            // On failure the message list is left unchanged and only a toast is shown.
+            if (presenter.getMvpView() != null) {
+                presenter.getMvpView().toast(msg);
+            }
+        }
+    }
+
+    static class UnreadTotalCallback extends HttpRequestCallBack<Object> {
+        final UserMsgPresenter presenter;
+        final int position;
+
+        UnreadTotalCallback(UserMsgPresenter presenter, int position) {
+            this.presenter = presenter;
+            this.position = position;
+        }
+
+        @Override
+        public void onSuccess(String message, Object response) {
+            if (presenter.getMvpView() != null) {
+                presenter.getMvpView().toast(R.string.s_operate_successfully);
+                // The unread total for the row is updated only on success.
+                presenter.getMvpView().showUnreadTotal(position);
+            }
+        }
+
+        @Override
+        public void onFailure(int code, String msg) {
+            if (presenter.getMvpView() != null) {
+                presenter.getMvpView().toast(msg);
+            }
+        }
+    }
 }
