@@ -311,18 +311,18 @@ public class InitModel {
 		// Sends LogManager's debug, info and warn calls to LogUtil at the same level.
 		LogManager.setLogger(new Logger() {
 			@Override
-			public void debug(String s, String s1) {
-				LogUtil.d(s,s1);
+			public void debug(String tag, String msg) {
+				LogUtil.d(tag,msg);
 			}
 
 			@Override
-			public void info(String s, String s1) {
-				LogUtil.i(s,s1);
+			public void info(String tag, String msg) {
+				LogUtil.i(tag,msg);
 			}
 
 			@Override
-			public void warn(String s, String s1) {
-				LogUtil.w(s,s1);
+			public void warn(String tag, String msg) {
+				LogUtil.w(tag,msg);
 			}
 		});
 

@@ -63,11 +63,11 @@ public class RemoteImageSpan extends ImageSpan {
                 .load(url)
                 .into(new SimpleTarget<Drawable>() {
                     @Override
-                    public void onResourceReady(Drawable bitmapDrawable2, Transition<? super Drawable> animation) {
+                    public void onResourceReady(Drawable resource, Transition<? super Drawable> animation) {
                         Resources res = context.getResources();
                         // The loaded resource must be a BitmapDrawable, or the cast throws.
                         BitmapDrawable bitmapDrawable = new BitmapDrawable(res,
-                                ((BitmapDrawable) bitmapDrawable2).getBitmap());
+                                ((BitmapDrawable) resource).getBitmap());
                         //设置图片的长宽
                         bitmapDrawable.setBounds(0, 0, width == -1 ? bitmapDrawable.getIntrinsicWidth() : getWidth(), height == -1 ? bitmapDrawable.getIntrinsicHeight() : getHeight());
                         Log.i("onResourceReady", "onResourceReady: ");
@@ -112,9 +112,9 @@ public class RemoteImageSpan extends ImageSpan {
         }
 
         // Centers the image on the midpoint of ascent and descent around baseline y. Example:
-        // y=100, ascent=-30, descent=10 gives midpoint 90; with image height 20, top2=80.
-        int top2 = (y + fmPaint.descent + y + fmPaint.ascent) / 2 - imgSpanHeight / 2;
-        canvas.translate(x, top2);
+        // y=100, ascent=-30, descent=10 gives midpoint 90; with image height 20, imageTop=80.
+        int imageTop = (y + fmPaint.descent + y + fmPaint.ascent) / 2 - imgSpanHeight / 2;
+        canvas.translate(x, imageTop);
         if (drawable != null) {
             drawable.draw(canvas);
         }

@@ -144,8 +144,8 @@ class SuperGiftFullServiceNoticeBannerView(context: Context, attrs: AttributeSet
         b.fullBannerSvgaImageView.clickSkip {
             delegate?.onResult(uiModel)
         }
-        val w1 = 300
-        val h1 = 80
+        val frameWidth = 300
+        val frameHeight = 80
         decodeFromAssets(uiModel.backgroundSvgaRes, object :
             SVGAParser.ParseCompletion {
             override fun onComplete(videoItem: SVGAVideoEntity) {
@@ -187,7 +187,7 @@ class SuperGiftFullServiceNoticeBannerView(context: Context, attrs: AttributeSet
             override fun onError() {
                 hideBanner()
             }
-        }, w1, h1)
+        }, frameWidth, frameHeight)
     }
 
     private fun hideBanner() {

@@ -46,19 +46,19 @@ class HttpLogAdapter : RecyclerView.Adapter<HttpLogAdapter.ViewHolder>() {
         if (info is HttpPrintInterceptor.RequestInfo) {
             // Produces text like "<date>  Request  GET  /path  ". A null url appends the text
             // "null".
-            val date2 =
+            val rowText =
                 StringBuffer().append(info.date).append("  ").append("Request").append("  ")
                     .append(info.method).append("  ").append(info.url?.url()?.path).append("  ")
                     .toString()
-            holder.binding.itemHttpText.text = date2
+            holder.binding.itemHttpText.text = rowText
             // A translucent ARGB tint tells request rows apart from response rows.
             holder.binding.itemHttpText.setBackgroundColor(Color.parseColor("#4433FF00"))
         } else if (info is HttpPrintInterceptor.ResponseInfo) {
-            val date2 =
+            val rowText =
                 StringBuffer().append(info.date).append("  ").append("Response").append("  ")
                     .append(info.method).append("  ").append(info.url?.url()?.path).append("  ")
                     .toString()
-            holder.binding.itemHttpText.text = date2
+            holder.binding.itemHttpText.text = rowText
             holder.binding.itemHttpText.setBackgroundColor(Color.parseColor("#44EE3D11"))
         }
     }

@@ -406,7 +406,7 @@ class AnimationView @JvmOverloads constructor(
     override fun onRepeat() {
     }
 
-    override fun onStep(p0: Int, p1: Double) {
+    override fun onStep(frame: Int, percentage: Double) {
     }
 
     override fun onVideoComplete() {
@@ -425,7 +425,7 @@ class AnimationView @JvmOverloads constructor(
         })
     }
 
-    override fun onVideoRender(p0: Int, p1: AnimConfig?) {
+    override fun onVideoRender(frameIndex: Int, config: AnimConfig?) {
     }
 
     override fun onVideoStart() {
@@ -461,7 +461,7 @@ class AnimationView @JvmOverloads constructor(
         // Only the completed emission passes, so playVapFile runs once per download and never on
         // progress updates.
         return VoiceService.shared.download(vapUrl, saveFile)
-            .filter { obj: VoiceService.DownloadProgressModel -> obj.isComplete() }
+            .filter { progress: VoiceService.DownloadProgressModel -> progress.isComplete() }
     }
 
     fun isPlaying(): Boolean {
