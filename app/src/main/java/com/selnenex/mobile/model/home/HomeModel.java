@@ -125,7 +125,7 @@ public class HomeModel extends BaseMvpModel {
                     data = response.getNewListRoom();
                 }
                 if (ListUtils.isEmpty(data)) {
-                    data.add(new HomeRoomInfo(4));
+                    data.add(new HomeRoomInfo(HomeRoomInfo.EMPTY_TYPE));
                 }
                 HomeRoomInfo homeFollowList = new HomeRoomInfo(6);
                 homeFollowList.setAttentionList(response.getAttentionList());

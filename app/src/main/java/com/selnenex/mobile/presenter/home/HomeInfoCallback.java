@@ -46,21 +46,21 @@ class HomeInfoCallback extends HttpRequestCallBack<HomeInfo> {
                 newListInfos = new ArrayList<>();
             }
             // Page 1 always starts with a type 5 item.
-            newListInfos.add(0, new HomeRoomInfo(5));
+            newListInfos.add(0, new HomeRoomInfo(HomeRoomInfo.SEARCH_TYPE));
             // Example: no rooms, banners present, optionType 1 gives [5, 1, 4]; no rooms and no
             // banners with optionType 1 gives only [5].
             if (ListUtils.isNotEmpty(response.getBanners()) && optionType == 1) {
 
-                HomeRoomInfo homeRoomInfo = new HomeRoomInfo(1);
+                HomeRoomInfo homeRoomInfo = new HomeRoomInfo(HomeRoomInfo.BANNER_TYPE);
                 homeRoomInfo.setBanners(response.getBanners());
                 newListInfos.add(1, homeRoomInfo);
                 if (ListUtils.isEmpty(response.getNewListRoom())) {
-                    newListInfos.add(2, new HomeRoomInfo(4));
+                    newListInfos.add(2, new HomeRoomInfo(HomeRoomInfo.EMPTY_TYPE));
                 }
             } else if (optionType != 1 && ListUtils.isEmpty(response.getNewListRoom())) {
                 // With optionType other than 1 and no rooms, the result is [5, 4], and banners are
                 // not used.
-                newListInfos.add(1, new HomeRoomInfo(4));
+                newListInfos.add(1, new HomeRoomInfo(HomeRoomInfo.EMPTY_TYPE));
             }
         } else {
             // Later pages may pass a null list straight to the view.
