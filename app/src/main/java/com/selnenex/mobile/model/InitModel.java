@@ -103,7 +103,7 @@ public class InitModel {
 		return instance;
 	}
 
-	public void init2() {
+	public void init() {
 		Context context = BasicConfig.INSTANCE.getAppContext();
 		// Console logging is off, and file logging keeps INFO and above.
 		com.qualerix.library_utils.log.LogUtil.setLevelForConsole(LogLevel.LEVEL_NONE);

@@ -113,7 +113,7 @@ public class BaseMvpPresenter<V extends IMvpBaseView> extends AbstractMvpPresent
         exitRoomSocket(roomInfo.getRoomId(), isDestroy);
     }
 
-    public long getCurrentUid2() {
+    public long getCurrentUid() {
         return CoreManager2.getCore(IAuthCore.class).getCurrentUid();
     }
 
@@ -132,7 +132,7 @@ public class BaseMvpPresenter<V extends IMvpBaseView> extends AbstractMvpPresent
      * Compares as strings, so a null userID gives false and "007" does not match uid 7.
      */
     public boolean isCurrentUser(String userID) {
-        return Objects.equals(userID, String.valueOf(getCurrentUid2()));
+        return Objects.equals(userID, String.valueOf(getCurrentUid()));
     }
 
     public boolean isMiddleEastUser() {

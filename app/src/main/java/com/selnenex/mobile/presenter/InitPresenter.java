@@ -16,11 +16,11 @@ public class InitPresenter extends AbstractMvpPresenter<IInitView> {
     }
 
     public void startInit() {
-        initModel.init2();
+        initModel.init();
     }
 
     public void refreshInit() {
-        // Only calls installHttpCache; init2 is not run again.
+        // Only calls installHttpCache; init is not run again.
         initModel.installHttpCache();
     }
 

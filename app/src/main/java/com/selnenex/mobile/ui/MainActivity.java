@@ -301,7 +301,7 @@ public class MainActivity extends BaseMvpActivity<IMainView, MainPresenter>
     }
 
     public void clearPresenterState() {
-        getMvpPresenter().exitRoom2();
+        getMvpPresenter().exitRoom();
     }
 
     /**
@@ -370,7 +370,7 @@ public class MainActivity extends BaseMvpActivity<IMainView, MainPresenter>
             currentTab = savedInstanceState.getInt("key_main_position");
         }
         setContentView(R.layout.activity_main);
-        CrashReport.setUserId("" + getMvpPresenter().getCurrentUid2());
+        CrashReport.setUserId("" + getMvpPresenter().getCurrentUid());
         initView();
         updateTabSelection();
         // Reset so the first onResume runs initIfNeeded.
@@ -449,7 +449,7 @@ public class MainActivity extends BaseMvpActivity<IMainView, MainPresenter>
     @CoreClientBinding(coreClientClass = IAuthClient.class)
     public void onLogout() {
         // The room is left and the socket destroyed before the login screen opens.
-        getMvpPresenter().exitRoom2();
+        getMvpPresenter().exitRoom();
         ReUsedSocketManager.get().destroy();
         LoginActivity.Companion.start(this);
     }

@@ -69,7 +69,7 @@ public class MainPresenter extends BaseMvpPresenter<IMainView> {
      */
     public void fetchActivityEnter() {
         Map<String, String> params = CommonParams.create();
-        params.put("uid", String.valueOf(getCurrentUid2()));
+        params.put("uid", String.valueOf(getCurrentUid()));
         OkHttpManager.getInstance().getRequest(UriProvider.getActivityEnter(), params, new HttpRequestCallBack<ActivityEnterBean>() {
             @Override
             public void onSuccess(String message, ActivityEnterBean response) {
@@ -86,7 +86,7 @@ public class MainPresenter extends BaseMvpPresenter<IMainView> {
         return NIMClient.getService(MsgService.class).getTotalUnreadCount();
     }
 
-    public void exitRoom2() {
+    public void exitRoom() {
         exitCurrentRoom(true);
     }
 

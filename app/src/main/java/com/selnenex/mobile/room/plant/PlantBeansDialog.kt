@@ -139,7 +139,7 @@ class PlantBeansDialog : BaseMvpDialogFragment<PlantBeanView, PlantBeanPresenter
     }
 
     private fun refreshGoldText() {
-        (CoreManager2.getCore(IPayCore::class.java) as IPayCore).getWalletInfo(getMvpPresenter().currentUid2)
+        (CoreManager2.getCore(IPayCore::class.java) as IPayCore).getWalletInfo(getMvpPresenter().currentUid)
         val walletInfo =
             (CoreManager2.getCore(IPayCore::class.java) as IPayCore).currentWalletInfo
         goldNum = walletInfo?.goldNum ?: 0.0
@@ -323,7 +323,7 @@ class PlantBeansDialog : BaseMvpDialogFragment<PlantBeanView, PlantBeanPresenter
 
     override fun onResume() {
         super.onResume()
-        (CoreManager2.getCore(IPayCore::class.java) as IPayCore).getWalletInfo(getMvpPresenter().currentUid2)
+        (CoreManager2.getCore(IPayCore::class.java) as IPayCore).getWalletInfo(getMvpPresenter().currentUid)
     }
 
     @CoreClientBinding(coreClientClass = IPayCoreClient::class)

@@ -408,7 +408,7 @@ public class BaseRoomDetailPresenter<V extends RoomView> extends BaseRoomPresent
     }
 
     public void applyForMic(int micPosition, boolean reconnect) {
-        long uid = getCurrentUid2();
+        long uid = getCurrentUid();
         requestMicSeat(micPosition, reconnect, 0, uid);
     }
 

@@ -132,7 +132,7 @@ class RoomFramePresenter : BaseRoomPresenter<RoomFinishView>() {
         // The id is stored before the request is sent, so a reply that arrives straight away is
         // already matched against this attempt.
         pendingCallbackId = imProCallBack.callbackId
-        ReUsedSocketManager.get().enterWithOpenChatRoom(currentUid2, uid, type, roomPwd, 0, version, roomName, room_search_mode, imProCallBack)
+        ReUsedSocketManager.get().enterWithOpenChatRoom(currentUid, uid, type, roomPwd, 0, version, roomName, room_search_mode, imProCallBack)
     }
 
 
@@ -197,7 +197,7 @@ class RoomFramePresenter : BaseRoomPresenter<RoomFinishView>() {
         LogUtil.i("room_log_IM", "enterRoom ---> setAudioOrganization : " + roomInfo.getAudioChannel())
         RtcEngineManager.get().setAudioOrganization(roomInfo.getAudioChannel())
         LogUtil.i("room_log_IM", "enterRoom ---> joinRtcEngineChannel")
-        val enterRoomInit = RtcEngineManager.get().joinChannel(currentUid2, key, roomInfo)
+        val enterRoomInit = RtcEngineManager.get().joinChannel(currentUid, key, roomInfo)
         // A failed channel join is reported, but the entry is still marked finished below.
         if (!enterRoomInit) {
             handleEnterError(0, "enter room init error.")

@@ -209,7 +209,7 @@ public class MinePresenter extends FileUploadPresenter<MineView> {
      * callback covers both outcomes.
      */
     public void loadDefaultMedals() {
-        userModel.getMedalList(0, getCurrentUid2(), new HttpRequestCallBack<List<Medal>>() {
+        userModel.getMedalList(0, getCurrentUid(), new HttpRequestCallBack<List<Medal>>() {
             @Override
             public void onSuccess(String message, List<Medal> response) {
                 if (getMvpView() != null) {

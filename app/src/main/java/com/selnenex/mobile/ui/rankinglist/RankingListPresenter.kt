@@ -5,7 +5,7 @@ import com.selnenex.mobile.presenter.BaseMvpPresenter
 import com.pelridor.selnerex.libcommon.base.IMvpBaseView
 
 /**
- * RankingGameRecordActivity reads currentUid2 through BaseMvpPresenter; the game ranking shows its
+ * RankingGameRecordActivity reads currentUid through BaseMvpPresenter; the game ranking shows its
  * record notes through showGameRecord.
  */
 class RankingListPresenter : BaseMvpPresenter<IMvpBaseView>() {

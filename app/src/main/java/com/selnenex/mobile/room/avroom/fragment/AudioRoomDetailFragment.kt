@@ -204,7 +204,7 @@ class AudioRoomDetailFragment :
     private fun showPhotoChooser() {
         mvpPresenter?.loginUserInfo?.let {
             if (it.experLevel >= 10 || it.charmLevel >= 10) {
-                ChoosePhotoBottomSheetDialog.create(requireContext(), mvpPresenter!!.currentUid2)
+                ChoosePhotoBottomSheetDialog.create(requireContext(), mvpPresenter!!.currentUid)
                     .apply {
                         setOwnerActivity(requireActivity())
                         delegate = this@AudioRoomDetailFragment
@@ -267,7 +267,7 @@ class AudioRoomDetailFragment :
      */
     private fun muteAudioIfNotOnMic(){
         if (AvRoomDataManager.get().roomQueueMemberInfoMyself == null) {
-            val uid = mvpPresenter!!.currentUid2
+            val uid = mvpPresenter!!.currentUid
             RtcEngineManager.get().muteRemoteAudioStream(uid.toInt(), true)
             RtcEngineManager.get().setRole(0, 2)
         }
@@ -330,7 +330,7 @@ class AudioRoomDetailFragment :
         }
 
         // Sending faces is enabled only when the current user holds a queue member record.
-        if (AvRoomDataManager.get().getRoomQueueMemberInfoByAccount(mvpPresenter!!.currentUid2.toString()) != null) {
+        if (AvRoomDataManager.get().getRoomQueueMemberInfoByAccount(mvpPresenter!!.currentUid.toString()) != null) {
             getBottomView().setSendFaceEnable(true)
         }
 
@@ -473,7 +473,7 @@ class AudioRoomDetailFragment :
 
     override fun onRoomOpenHook() {
         // When the presenter is null the check uses uid 0.
-        if (AvRoomDataManager.get().isOnMic(mvpPresenter?.currentUid2 ?: 0L)) {
+        if (AvRoomDataManager.get().isOnMic(mvpPresenter?.currentUid ?: 0L)) {
             SendFaceDialog.show(childFragmentManager)
         } else {
             toast(getString(R.string.speak_must_on_mic_tip))

@@ -399,7 +399,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
     if (imCustomAttachment.getFirst() == 31) {
       if (imCustomAttachment instanceof BurstGiftAttachment) {
         BurstGiftAttachment burstGiftAttachment = (BurstGiftAttachment) imCustomAttachment;
-        if (burstGiftAttachment.getUid() == getMvpPresenter().getCurrentUid2()) {
+        if (burstGiftAttachment.getUid() == getMvpPresenter().getCurrentUid()) {
           RewardGiftDialog.newInstance(
               burstGiftAttachment.getGiftName(),
               burstGiftAttachment.getGiftNum(),

@@ -27,7 +27,7 @@ class RoomBackgroundUploadPresenter : FileUploadPresenter<RoomBackgroundUploadVi
             .serverApi
             .uploadRoomBackgroundList(
                 roomUid = room.uid,
-                uid = currentUid2,
+                uid = currentUid,
                 picUrl = path
             )
             .observeOnMainThread(
@@ -53,7 +53,7 @@ class RoomBackgroundUploadPresenter : FileUploadPresenter<RoomBackgroundUploadVi
             .serverApi
             .checkUploadBackgroundStatus(
                 roomUid = room.uid,
-                uid = currentUid2
+                uid = currentUid
             )
             .observeOnMainThread(
                 onSuccess = {

@@ -33,9 +33,9 @@ class HomeFollowListFragment : BaseMvpFragment<HomeFollowListView, HomeFollowLis
 
     /**
      * Two paths chosen by isMiddleEastUser. Middle East users always reload the follow list, and
-     * MainActivity's presenter state is cleared first when the open room is not currentUid2's.
+     * MainActivity's presenter state is cleared first when the open room is not currentUid's.
      * Other users reload only when no room is open; otherwise the owner re-enters the open room
-     * and everyone else starts room currentUid2 with type 3.
+     * and everyone else starts room currentUid with type 3.
      */
     private fun refreshRoomStatus() {
         val loginUserInfo = mvpPresenter?.loginUserInfo
@@ -43,7 +43,7 @@ class HomeFollowListFragment : BaseMvpFragment<HomeFollowListView, HomeFollowLis
         if (isMiddle) {
             if (AvRoomDataManager.get().currentRoomInfo != null) {
                 // Non-null here, because isMiddle can only be true when mvpPresenter was non-null.
-                if (!AvRoomDataManager.get().isCurrRoom(mvpPresenter!!.currentUid2.toString())) {
+                if (!AvRoomDataManager.get().isCurrRoom(mvpPresenter!!.currentUid.toString())) {
                     if (activity is MainActivity) {
                         (activity as MainActivity).clearPresenterState()
                     }
@@ -67,7 +67,7 @@ class HomeFollowListFragment : BaseMvpFragment<HomeFollowListView, HomeFollowLis
                 } else {
                     RoomLauncher.startRoomDefault(
                         requireContext(),
-                        mvpPresenter!!.currentUid2,
+                        mvpPresenter!!.currentUid,
                         3
                     )
                 }

@@ -260,7 +260,7 @@ public class MedalListFragment extends BaseMvpListFragment<MedalListAdapter, Min
         }
         // The flag is true only for a non-zero uid equal to the presenter's current uid, so a uid
         // of 0 never counts as the viewer's own list.
-        MedalInfoDetailDialog dialog = MedalInfoDetailDialog.newInstance(item, uid != 0 && uid == getMvpPresenter().getCurrentUid2());
+        MedalInfoDetailDialog dialog = MedalInfoDetailDialog.newInstance(item, uid != 0 && uid == getMvpPresenter().getCurrentUid());
         dialog.show(getChildFragmentManager(), "MedalInfoDetailDialog");
     }
 

@@ -75,7 +75,7 @@ class RankingGameRecordActivity : BaseMvpActivity<IMvpBaseView, RankingListPrese
      */
     private fun loadRankData(isRefreshing: Boolean) {
         RxNet.get().serverApi
-            .getRankGameRecordList(mvpPresenter.currentUid2)
+            .getRankGameRecordList(mvpPresenter.currentUid)
             .compose(RxUtils.refreshTransformer(isRefreshing, binding.srlRankingList))
             .map {
                 // Country icon URLs are filled in here, before results reach the main thread, so

@@ -91,7 +91,7 @@ class RankingGameChildFragment : BaseMvpFragment<IMvpBaseView, RankingListPresen
     private fun loadRankData(isRefresh: Boolean) {
         // Only a pull-to-refresh passes the refresh layout, so its spinner is tied to this
         // request; binding is non-null there because the listener belongs to the live view.
-        RxNet.get().serverApi.getAllRankList(date, game, mvpPresenter.currentUid2)
+        RxNet.get().serverApi.getAllRankList(date, game, mvpPresenter.currentUid)
                 .compose(if (!isRefresh) RxUtils.refreshTransformer<ServiceResult<RankDataBean>>() else RxUtils.refreshTransformer<ServiceResult<RankDataBean>>(
                         binding!!.refreshLayout))
                 .map { result: ServiceResult<RankDataBean> ->

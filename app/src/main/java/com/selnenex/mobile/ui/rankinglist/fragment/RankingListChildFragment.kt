@@ -48,7 +48,7 @@ class RankingListChildFragment : BaseMvpFragment<IMvpBaseView, RankingListPresen
         if (type < 0) return
         RxNet.get()
             .serverApi
-            .getAllRankList(date, type, mvpPresenter.currentUid2)
+            .getAllRankList(date, type, mvpPresenter.currentUid)
             .compose(RxUtils.refreshTransformer(WeakReference(binding!!.refreshLayout), refresh))
             .map {
                 it.data?.list?.forEach { bean ->

@@ -290,7 +290,7 @@ class UserInfoModifyActivity : BaseMvpTakePhotoActivity<FileUploadView, FileUplo
         if (requestCode == 3) {//昵称
             val nick = data!!.getStringExtra("contentNick")
             val userInfo = userInfo ?: UserInfo()
-            userInfo.uid = mvpPresenter!!.currentUid2
+            userInfo.uid = mvpPresenter!!.currentUid
 
             // A blank or missing nickname is refused before any request is sent.
             if (nick.isNullOrBlank()) {
@@ -306,7 +306,7 @@ class UserInfoModifyActivity : BaseMvpTakePhotoActivity<FileUploadView, FileUplo
             val result = data!!.getStringExtra("content")
             if (!StringUtils.isEmpty(result)) {
                 val userInfo = userInfo ?: UserInfo()
-                userInfo.uid = mvpPresenter!!.currentUid2
+                userInfo.uid = mvpPresenter!!.currentUid
                 userInfo.userDesc = result
                 CoreManager2.getCore(IUserCore::class.java).requestUpdateUserInfo(userInfo)
             } else {
@@ -328,7 +328,7 @@ class UserInfoModifyActivity : BaseMvpTakePhotoActivity<FileUploadView, FileUplo
         if (requestCode == 5) {//微信号
             val wechat = data!!.getStringExtra("contentWeChat")
             val userInfo = userInfo ?: UserInfo()
-            userInfo.uid = mvpPresenter!!.currentUid2
+            userInfo.uid = mvpPresenter!!.currentUid
             userInfo.wechat = wechat
             CoreManager2.getCore(IUserCore::class.java).requestUpdateUserInfo(userInfo)
         }
@@ -486,7 +486,7 @@ class UserInfoModifyActivity : BaseMvpTakePhotoActivity<FileUploadView, FileUplo
         if (success) {
             // Without cached info, the update carries only the uid and the new avatar URL.
             val userInfo = userInfo ?: UserInfo()
-            userInfo.uid = mvpPresenter!!.currentUid2
+            userInfo.uid = mvpPresenter!!.currentUid
             userInfo.avatar = url
             CoreManager2.getCore(IUserCore::class.java).requestUpdateUserInfo(userInfo)
         }

@@ -56,7 +56,7 @@ public class VipActivity extends BaseMvpActivity<MineView, MinePresenter> implem
         super.onResume();
         // User info is reloaded on every resume, so coming back from another screen refreshes the
         // VIP state. onGetUserInfo then decides whether the fragment has to change.
-        long uid = getMvpPresenter().getCurrentUid2();
+        long uid = getMvpPresenter().getCurrentUid();
 
         getMvpPresenter().loadUserInfo(uid);
     }

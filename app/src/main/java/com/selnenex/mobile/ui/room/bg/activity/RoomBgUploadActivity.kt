@@ -232,7 +232,7 @@ class RoomBgUploadActivity :
             .setOutputY(252)
             .setWithOwnCrop(true)
             .create()
-        val takePhotoUid = mvpPresenter!!.currentUid2
+        val takePhotoUid = mvpPresenter!!.currentUid
         // The temp name is "android" + uid + "_" + an MD5 of the current millis, so each crop
         // started in a new millisecond gets a fresh file.
         val outputFile = FileUtils.getTempFile(
