@@ -42,7 +42,7 @@ public abstract class BaseMvpTakePhotoActivity<V extends IMvpBaseView, P extends
         com.qualerix.library_takephoto.permission.InvokeListener, FileUploadView {
 
     /**
-     * Built lazily by getTakePhoto2 and wrapped through TakePhotoInvocationHandler.
+     * Built lazily by getTakePhoto and wrapped through TakePhotoInvocationHandler.
      */
     private com.qualerix.library_takephoto.app.TakePhoto takePhoto;
 
@@ -110,16 +110,16 @@ public abstract class BaseMvpTakePhotoActivity<V extends IMvpBaseView, P extends
                 croppedImageFile.getParentFile().mkdirs();
             }
             Uri croppedImageFileUri = Uri.fromFile(croppedImageFile);
-            getTakePhoto2().onEnableCompress(compressConfig, true);
+            getTakePhoto().onEnableCompress(compressConfig, true);
             CropOptions cropOptions = new CropOptions.Builder()
                     .setOutputX(outputX)
                     .setOutputY(outputY)
                     .setWithOwnCrop(true)
                     .create();
-            getTakePhoto2().onPickFromGalleryWithCrop(croppedImageFileUri, cropOptions);
+            getTakePhoto().onPickFromGalleryWithCrop(croppedImageFileUri, cropOptions);
         } else {
-            getTakePhoto2().onEnableCompress(compressConfig, true);
-            getTakePhoto2().onPickFromGallery();
+            getTakePhoto().onEnableCompress(compressConfig, true);
+            getTakePhoto().onPickFromGallery();
         }
     }
 
@@ -159,7 +159,7 @@ public abstract class BaseMvpTakePhotoActivity<V extends IMvpBaseView, P extends
         return photoFile;
     }
 
-    public com.qualerix.library_takephoto.app.TakePhoto getTakePhoto2() {
+    public com.qualerix.library_takephoto.app.TakePhoto getTakePhoto() {
         if (takePhoto == null) {
             com.qualerix.library_takephoto.app.TakePhotoImpl builder = new com.qualerix.library_takephoto.app.TakePhotoImpl(this, this);
             builder.setCorrectImage(true);
@@ -206,7 +206,7 @@ public abstract class BaseMvpTakePhotoActivity<V extends IMvpBaseView, P extends
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Exceptions are logged and swallowed so super.onActivityResult always runs.
         try {
-            getTakePhoto2().onActivityResult(requestCode, resultCode, data);
+            getTakePhoto().onActivityResult(requestCode, resultCode, data);
         } catch (Exception e) {
             LogUtil.e(BaseMvpTakePhotoActivity.class.getSimpleName(), " getTakePhoto().onActivityResult is error " + e.getLocalizedMessage());
         }
@@ -217,7 +217,7 @@ public abstract class BaseMvpTakePhotoActivity<V extends IMvpBaseView, P extends
     protected void onCreate(Bundle savedInstanceState) {
         // Runs before super.onCreate so the helper exists and has its saved state before the base
         // activity's setup.
-        getTakePhoto2().onCreate(savedInstanceState);
+        getTakePhoto().onCreate(savedInstanceState);
         super.onCreate(savedInstanceState);
     }
 
@@ -231,7 +231,7 @@ public abstract class BaseMvpTakePhotoActivity<V extends IMvpBaseView, P extends
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
-        getTakePhoto2().onSaveInstanceState(outState);
+        getTakePhoto().onSaveInstanceState(outState);
         super.onSaveInstanceState(outState);
     }
 
@@ -243,14 +243,14 @@ public abstract class BaseMvpTakePhotoActivity<V extends IMvpBaseView, P extends
         }
         imageUri = Uri.fromFile(file);
         CompressConfig compressConfig = new CompressConfig.Builder().create();
-        getTakePhoto2().onEnableCompress(compressConfig, false);
+        getTakePhoto().onEnableCompress(compressConfig, false);
         // Cropping here follows isCropEnabled(), while the album path follows the flag given to
         // showPhotoDialogInternal.
         if (isCropEnabled()) {
             CropOptions cropOptions = new CropOptions.Builder().setWithOwnCrop(true).create();
-            getTakePhoto2().onPickFromCaptureWithCrop(imageUri, cropOptions);
+            getTakePhoto().onPickFromCaptureWithCrop(imageUri, cropOptions);
         } else {
-            getTakePhoto2().onPickFromCapture(imageUri);
+            getTakePhoto().onPickFromCapture(imageUri);
         }
     }
 

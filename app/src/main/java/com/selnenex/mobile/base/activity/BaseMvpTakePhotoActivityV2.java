@@ -91,7 +91,7 @@ public abstract class BaseMvpTakePhotoActivityV2<V extends MediaUploadView, P ex
     protected void startPicker(int maxSelectCount2) {
 
         // 使用 PictureSelector 选择图片视频
-        PictureSelectorManager.Companion.openGallery2(this, (file, localMedia) -> onPictureSelected(file, localMedia));
+        PictureSelectorManager.Companion.openGallery(this, (file, localMedia) -> onPictureSelected(file, localMedia));
 
     }
 

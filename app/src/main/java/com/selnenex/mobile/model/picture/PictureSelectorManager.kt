@@ -27,7 +27,7 @@ class PictureSelectorManager {
          * Picks one image from the gallery. The listener gets the compressed file, or the original
          * when compression fails. It is not called on cancel.
          */
-        fun openGallery2(context: Context, listener: (File, LocalMedia) -> Unit) {
+        fun openGallery(context: Context, listener: (File, LocalMedia) -> Unit) {
             PictureSelector.create(context)
                 .openGallery(SelectMimeType.ofImage())
                 .setImageEngine(GlideEngine.createGlideEngine())
@@ -45,10 +45,10 @@ class PictureSelectorManager {
         }
 
         /**
-         * Takes a camera photo and compresses it the same way as openGallery2. No image engine is
+         * Takes a camera photo and compresses it the same way as openGallery. No image engine is
          * set here.
          */
-        fun openCamera2(context: Context, listener: (File, LocalMedia) -> Unit) {
+        fun openCamera(context: Context, listener: (File, LocalMedia) -> Unit) {
             PictureSelector.create(context)
                 .openCamera(SelectMimeType.ofImage())
                 .setLanguage(getLanguageCode())

@@ -98,7 +98,7 @@ class CommonWebViewActivity : BaseActivity() {
      * Picks one image, uploads it and hands its address to the page.
      */
     fun showImageChooser() {
-        PictureSelectorManager.openGallery2(this) { file, _ ->
+        PictureSelectorManager.openGallery(this) { file, _ ->
             FileUploadModel().uploadFile(file, object : ResultCallback<String> {
                 override fun onSuccess(result: String) {
                     runOnUiThread { if (!isFinishing) jsInterface.sendImageChooserResult(result) }

@@ -180,7 +180,7 @@ class RoomInfoEditActivity : BaseMvpTakePhotoActivity<HomeView, HomePresenter>()
     }
 
     private fun pickAvatar() {
-        PictureSelectorManager.openGallery2(this) { _, localMedia ->
+        PictureSelectorManager.openGallery(this) { _, localMedia ->
             onResultCallbackListenerDelegateDidChoose(localMedia)
         }
     }
@@ -356,7 +356,7 @@ class RoomInfoEditActivity : BaseMvpTakePhotoActivity<HomeView, HomePresenter>()
     }
 
     override fun capturePhoto() {
-        PictureSelectorManager.openCamera2(this) { _, localMedia ->
+        PictureSelectorManager.openCamera(this) { _, localMedia ->
             onResultCallbackListenerDelegateDidChoose(localMedia)
         }
     }

@@ -89,7 +89,7 @@ class RegisterUserAvatarActivity: BaseMvpActivity<FileUploadView, FileUploadPres
     }
 
     private fun takePhoto() {
-        PictureSelectorManager.openCamera2(this) { file, localMedia ->
+        PictureSelectorManager.openCamera(this) { file, localMedia ->
             onResultCallbackListenerDelegateDidChoose(localMedia)
         }
     }
@@ -185,7 +185,7 @@ class RegisterUserAvatarActivity: BaseMvpActivity<FileUploadView, FileUploadPres
             )
             avatarSelectItems.add(
                 ActionMenuItem(getString(R.string.local_album)) {
-                    PictureSelectorManager.openGallery2(this) { _, localMedia ->
+                    PictureSelectorManager.openGallery(this) { _, localMedia ->
                         onResultCallbackListenerDelegateDidChoose(localMedia)
                     }
                 }

@@ -60,7 +60,7 @@ class ChoosePhotoBottomSheetDialog private constructor(
 
     private fun openAlbum() {
         ownerActivity?.let { activity ->
-            PictureSelectorManager.openGallery2(activity) { file, localMedia ->
+            PictureSelectorManager.openGallery(activity) { file, localMedia ->
                 onResultCallbackListenerDelegateDidChoose(localMedia)
             }
         }
@@ -68,7 +68,7 @@ class ChoosePhotoBottomSheetDialog private constructor(
 
     private fun openCamera() {
         ownerActivity?.let { activity ->
-            PictureSelectorManager.openCamera2(activity) { _, localMedia ->
+            PictureSelectorManager.openCamera(activity) { _, localMedia ->
                 onResultCallbackListenerDelegateDidChoose(localMedia)
             }
         }

@@ -185,7 +185,7 @@ class UserInfoModifyActivity : BaseMvpTakePhotoActivity<FileUploadView, FileUplo
     }
 
     private fun pickAvatar() {
-        PictureSelectorManager.openGallery2(this) { file, localMedia ->
+        PictureSelectorManager.openGallery(this) { file, localMedia ->
             onResultCallbackListenerDelegateDidChoose(localMedia)
         }
         // Set as soon as the picker opens, before any image is chosen.

@@ -243,7 +243,7 @@ class RoomBgUploadActivity :
         // it with the result path.
         photoFile = file;
         try {
-            takePhoto2.onCrop(
+            takePhoto.onCrop(
                 Uri.fromFile(file),
                 Uri.fromFile(outputFile),
                 options
@@ -267,7 +267,7 @@ class RoomBgUploadActivity :
     }
 
     override fun capturePhoto() {
-        PictureSelectorManager.openGallery2(this) { _, localMedia ->
+        PictureSelectorManager.openGallery(this) { _, localMedia ->
             onResultCallbackListenerDelegateDidChoose(localMedia)
         }
     }
