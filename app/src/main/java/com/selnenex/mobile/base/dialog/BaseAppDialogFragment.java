@@ -82,7 +82,7 @@ public abstract class BaseAppDialogFragment extends AppCompatDialogFragment {
         View inflate = null;
         if(getDialog() != null && getDialog().getWindow() != null){
             window = getDialog().getWindow();
-            inflate = inflater.inflate(getLayoutId(), ((ViewGroup) window.findViewById(android.R.id.content)), false);
+            inflate = inflater.inflate(getLayoutId(), window.findViewById(android.R.id.content), false);
             // Gravity follows the style chosen in onCreate: 0 and 2 centre, 1 and 3 bottom. Other
             // values leave gravity unchanged.
             if (dialogStyle == 0 || dialogStyle == 2 ){

@@ -182,7 +182,7 @@ public abstract class BaseMvpDialogFragment<V extends IMvpBaseView, P extends Ab
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Requires a dialog with a window; without one this line throws.
         Window window = getDialog().getWindow();
-        View view = inflater.inflate(getLayoutId(), ((ViewGroup) window.findViewById(android.R.id.content)), false);
+        View view = inflater.inflate(getLayoutId(), window.findViewById(android.R.id.content), false);
         // Full width and content height, with a transparent background, the bottom animation style
         // and bottom gravity.
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -210,8 +210,8 @@ public abstract class BaseMvpListFragment<T extends BaseQuickAdapter, V extends 
         // Resets paging so the first result goes through the replace branch of handleLoadResult.
         pageIndex = firstPageIndex;
 
-        refreshLayout = (SwipeRefreshLayout) rootView.findViewById(R.id.srl_base_refresh);
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.rv_base_list);
+        refreshLayout = rootView.findViewById(R.id.srl_base_refresh);
+        recyclerView = rootView.findViewById(R.id.rv_base_list);
 
         // Runs before createAdapter, so adapter is still null in onInitViews and
         // onListViewsCreated.

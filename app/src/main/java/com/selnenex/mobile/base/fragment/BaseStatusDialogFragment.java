@@ -167,7 +167,7 @@ public abstract class BaseStatusDialogFragment extends AppCompatDialogFragment
         } else {
             // The window content acts only as the parent for layout params; attachToRoot is false,
             // because the dialog adds the view itself.
-            contentView = inflater.inflate(getLayoutResId(), (ViewGroup) window.findViewById(android.R.id.content), false);
+            contentView = inflater.inflate(getLayoutResId(), window.findViewById(android.R.id.content), false);
         }
 
         initWindowLayout(window);

@@ -43,9 +43,9 @@ public class MsgViewHolderGift extends MsgViewHolderBase {
 
     @Override
     protected void inflateContentView() {
-        avatar = (ImageView) findViewById(R.id.avatar);
-        number = (TextView) findViewById(R.id.gift_number);
-        giftName = (TextView) findViewById(R.id.gift_name);
+        avatar = findViewById(R.id.avatar);
+        number = findViewById(R.id.gift_number);
+        giftName = findViewById(R.id.gift_name);
     }
 
     @Override

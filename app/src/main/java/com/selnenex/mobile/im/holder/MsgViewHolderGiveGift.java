@@ -38,14 +38,14 @@ public class MsgViewHolderGiveGift extends MsgViewHolderBase {
 
     @Override
     protected void inflateContentView() {
-        avatar = (ImageView) findViewById(R.id.avatar);
-        ivGiveBtn = (ImageView) findViewById(R.id.iv_btn_give);
+        avatar = findViewById(R.id.avatar);
+        ivGiveBtn = findViewById(R.id.iv_btn_give);
         // The button, tip text, height and background that depend on direction are set once at
         // inflate; bind only reloads the gift image.
         ivGiveBtn.setVisibility(isReceivedMessage() ? View.VISIBLE : View.GONE);
-        TextView tips = (TextView) findViewById(R.id.tv_tips);
+        TextView tips = findViewById(R.id.tv_tips);
         tips.setText(isReceivedMessage() ? avatar.getContext().getString(R.string.todo37) : avatar.getContext().getString(R.string.s_looking_forward_to_her_response));
-        RelativeLayout rootView = (RelativeLayout) findViewById(R.id.layout_container);
+        RelativeLayout rootView = findViewById(R.id.layout_container);
         ViewGroup.LayoutParams layoutParams = rootView.getLayoutParams();
         // Received cards are 295dp tall and sent ones 258dp, converted to pixels for the current
         // screen density.

@@ -27,7 +27,7 @@ public class MsgViewHolderLottery extends MsgViewHolderBase implements View.OnCl
 
     @Override
     protected void inflateContentView() {
-        content = (TextView) findViewById(R.id.content);
+        content = findViewById(R.id.content);
         // Set once at inflate, because the target page does not depend on the message.
         content.setOnClickListener(this);
     }
