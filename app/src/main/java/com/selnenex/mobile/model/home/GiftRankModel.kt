@@ -19,7 +19,7 @@ class GiftRankModel : BaseMvpModel() {
         if (currentRoomInfo != null) {
             val params = CommonParams.buildParams()
             // Throws if the registered core cannot be cast to IAuthCore.
-            params["ticket"] = (CoreManager2.getCore(IAuthCore::class.java) as IAuthCore).ticket
+            params["ticket"] = CoreManager2.getCore(IAuthCore::class.java).ticket
             // The uid, room type and room id all come from the single room snapshot read above.
             params["uid"] = currentRoomInfo.uid.toString()
             params["type"] = "1"
