@@ -232,7 +232,7 @@ class RoomBgUploadActivity :
             .setOutputY(252)
             .setWithOwnCrop(true)
             .create()
-        val takePhotoUid = mvpPresenter!!.currentUid2
+        val takePhotoUid = mvpPresenter!!.currentUid
         // The temp name is "android" + uid + "_" + an MD5 of the current millis, so each crop
         // started in a new millisecond gets a fresh file.
         val outputFile = FileUtils.getTempFile(
@@ -243,7 +243,7 @@ class RoomBgUploadActivity :
         // it with the result path.
         photoFile = file;
         try {
-            takePhoto2.onCrop(
+            takePhoto.onCrop(
                 Uri.fromFile(file),
                 Uri.fromFile(outputFile),
                 options
@@ -267,7 +267,7 @@ class RoomBgUploadActivity :
     }
 
     override fun capturePhoto() {
-        PictureSelectorManager.openGallery2(this) { _, localMedia ->
+        PictureSelectorManager.openGallery(this) { _, localMedia ->
             onResultCallbackListenerDelegateDidChoose(localMedia)
         }
     }
