@@ -9,9 +9,9 @@ import com.selnenex.mobile.R;
  */
 public final class StyleableIds {
     /** UserWornMedalsColumnView: 0 avatar size, 1 spacing. */
-    public static final int[] attrIdsSet273 = R.styleable.UserWornMedalsColumnView;
+    public static final int[] UserWornMedalsColumnView = R.styleable.UserWornMedalsColumnView;
     /** FaceuCheckBox: 2 icon, 3 name. */
-    public static final int[] attrIdsSet86 = R.styleable.FaceuCheckBox;
+    public static final int[] FaceuCheckBox = R.styleable.FaceuCheckBox;
     /** RankMedalView: 0 icon size, 1 icon spacing. */
     public static final int[] RankMedalView = R.styleable.RankMedalView;
     /** BillItemView: 0 line mode, 1 divider mode, 2 label, 3 and 4 its colour and size, 5 message, 6 and 7 its colour and size, 8 left icon, 11 right icon, 13 label start margin. */

@@ -38,9 +38,9 @@ public class FaceuCheckBox extends LinearLayout {
         selectImageView=findViewById(R.id.check_box_select_iv);
         nameTextView=findViewById(R.id.check_box_name_tv);
 
-        // Indexes 2 and 3 follow the order of StyleableIds.attrIdsSet86. Reordering that array
+        // Indexes 2 and 3 follow the order of StyleableIds.FaceuCheckBox. Reordering that array
         // changes which attribute is read.
-        TypedArray ta= context.obtainStyledAttributes(attrs, StyleableIds.attrIdsSet86,defStyle,0);
+        TypedArray ta= context.obtainStyledAttributes(attrs, StyleableIds.FaceuCheckBox,defStyle,0);
         icon=ta.getDrawable(2);
         name=ta.getString(3);
         srcImageView.setImageDrawable(icon);

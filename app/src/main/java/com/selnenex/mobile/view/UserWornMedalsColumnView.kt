@@ -23,7 +23,7 @@ class UserWornMedalsColumnView : LinearLayoutCompat {
     private fun loadAttributes(attrs: AttributeSet?){
         attrs?.let {
            // Indices 0 and 1 below are positions within this attribute array.
-           val typedArray = context.obtainStyledAttributes(it, StyleableIds.attrIdsSet273)
+           val typedArray = context.obtainStyledAttributes(it, StyleableIds.UserWornMedalsColumnView)
             // The defaults apply when an attribute is missing. With null attrs, both fields stay
             // 0.
             avatarSize = typedArray.getDimension(0, Dimens.smallAvatarSize.toFloat())
