@@ -27,14 +27,14 @@ import com.pelridor.xchat_framework.util.util.log.AppLogger;
 
 import dialog.LoadingDialog;
 
-import roomview.RoomFrameView;
+import roomview.ViewInitSteps;
 
 /**
  * The layout needs a view with id status_layout. Without it the no-data, loading and error states
  * log and do nothing.
  */
 public abstract class BaseStatusDialogFragment extends AppCompatDialogFragment
-        implements RoomFrameView {
+        implements ViewInitSteps {
 
     private boolean retryEnabled = true;
     private LoadingDialog loadingDialog;

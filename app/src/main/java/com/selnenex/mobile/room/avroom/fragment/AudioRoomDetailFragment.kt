@@ -88,7 +88,7 @@ import effectview.SoundEffectsView
 import io.reactivex.rxkotlin.addTo
 import util.ListUtils
 import soundeffect.SoundEffectSelectListener
-import roomview.RoomFrameView
+import roomview.ViewInitSteps
 import upmic.UpMicInviteDialog
 import java.io.File
 
@@ -96,7 +96,7 @@ import java.io.File
 class AudioRoomDetailFragment :
     BaseAudioRoomDetailFragment<VideoRoomDetailView, AudioRoomDetailPresenter<VideoRoomDetailView>>(),
     VideoRoomDetailView,
-    RoomFrameView,
+    ViewInitSteps,
     FileSelectListener,
     SoundEffectSelectListener,
     BaseQuickAdapter.OnItemClickListener,
