@@ -2,6 +2,7 @@ package com.netease.nim.uikit.session.activity.dialog;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.TextView;
 
@@ -79,7 +80,6 @@ public class ChatDeepDialog extends BaseDialogFragment<Boolean> {
 
     @Override
     protected void setWindowLayout(Window window) {
-        // Full width (MATCH_PARENT) with height wrapping the content (WRAP_CONTENT).
-        window.setLayout(-1, -2);
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 }
