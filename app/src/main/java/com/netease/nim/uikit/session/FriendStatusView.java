@@ -59,15 +59,15 @@ public class FriendStatusView extends LinearLayout {
     private void initView() {
         inflate(getContext(), R.layout.layout_friend_status, this);
 
-        flContentApply = (FrameLayout) findViewById(R.id.fl_content_apply);
-        dtApplyUser = (DrawableTextView) findViewById(R.id.dt_apply_user);
-        dtAgreeUser = (DrawableTextView) findViewById(R.id.dt_agree_user);
-        tvApply = (TextView) findViewById(R.id.tv_apply);
+        flContentApply = findViewById(R.id.fl_content_apply);
+        dtApplyUser = findViewById(R.id.dt_apply_user);
+        dtAgreeUser = findViewById(R.id.dt_agree_user);
+        tvApply = findViewById(R.id.tv_apply);
 
-        flStatus = (FrameLayout) findViewById(R.id.fl_status);
-        dtStatus = (DrawableTextView) findViewById(R.id.dt_status);
+        flStatus = findViewById(R.id.fl_status);
+        dtStatus = findViewById(R.id.dt_status);
 
-        flOnLive = (FrameLayout) findViewById(R.id.fl_onLive);
+        flOnLive = findViewById(R.id.fl_onLive);
         dtFindHim = findViewById(R.id.video_room_living_container);
     }
 

@@ -1,7 +1,6 @@
 package com.netease.nim.uikit.session.activity.adapter;
 
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -53,7 +52,7 @@ public class DailyGiftsAdapter extends BaseQuickAdapter<GiftInfo, BaseViewHolder
             helper.setText(R.id.tv_count, "");
         }
         helper.setText(R.id.tv_note, mContext.getString(R.string.give_gift_note, item.getGoldPrice()));
-        ImageLoadUtils.loadAvatar(mContext, item.getGiftUrl(), (ImageView) helper.getView(R.id.iv_gift));
+        ImageLoadUtils.loadAvatar(mContext, item.getGiftUrl(), helper.getView(R.id.iv_gift));
         LinearLayout rootView = helper.getView(R.id.rootView);
         TextView view = helper.getView(R.id.tv_note);
         view.setSelected(currentPosition == helper.getAdapterPosition());
