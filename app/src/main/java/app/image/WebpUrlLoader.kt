@@ -57,8 +57,7 @@ class WebpUrlLoader(concreteLoader: ModelLoader<GlideUrl, InputStream>?) : HttpG
         }
 
         // The rewritten URL is wrapped with an empty header set.
-        var builder = LazyHeaders.Builder()
-        val glideUrl = GlideUrl(url,builder.build())
+        val glideUrl = GlideUrl(url, LazyHeaders.Builder().build())
         return super.buildLoadData(glideUrl, width, height, options)
     }
 

@@ -125,7 +125,6 @@ open class DebugDataFetcher (
             }
             else {
                 val statusCode = urlConnection!!.responseCode
-                val result: InputStream?
                 when (statusCode / 100) {
                     3 -> {
                         val redirectUrlString = urlConnection!!.getHeaderField("Location")
@@ -137,17 +136,15 @@ open class DebugDataFetcher (
                         val redirectUrl = URL(url, redirectUrlString)
                         // Release this hop's connection before opening the next one.
                         cleanup()
-                        result = this.loadDataWithRedirects(
+                        return this.loadDataWithRedirects(
                             redirectUrl,
                             redirects + 1,
                             url,
                             headers
                         )
-                        return result
                     }
                     2 -> {
-                        result = this.getStreamForSuccessfulRequest(urlConnection!!)
-                        return result
+                        return this.getStreamForSuccessfulRequest(urlConnection!!)
                     }
                     else ->
                         if (statusCode == -1) {
