@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The start (A1 job 1), the splash picture and its link (A1 job 2) and the main tabs (A2 job 1),
+ * The start, the splash picture and its link and the main tabs,
  * from the launcher screen on.
  */
 @RunWith(RobolectricTestRunner.class)

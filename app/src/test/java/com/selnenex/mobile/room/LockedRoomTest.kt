@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Entering a room its owner locked (A6.6): the password is asked for, a wrong one is asked again. */
+/** Entering a room its owner locked: the password is asked for, a wrong one is asked again. */
 @RunWith(RobolectricTestRunner::class)
 class LockedRoomTest {
     companion object {

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** The owner's room admins and room blacklist (A6.8): listed, and taken off after confirming. */
+/** The owner's room admins and room blacklist: listed, and taken off after confirming. */
 @RunWith(RobolectricTestRunner::class)
 class RoomAdminsTest {
     companion object {

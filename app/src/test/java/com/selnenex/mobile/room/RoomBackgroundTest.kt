@@ -36,7 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** The room owner's backgrounds: picking one on offer (A6.3, A6.5) and uploading one's own for review from the list's "+" (A6.4). */
+/** The room owner's backgrounds: picking one on offer and uploading one's own for review from the list's "+". */
 @RunWith(RobolectricTestRunner::class)
 class RoomBackgroundTest {
     companion object {

@@ -47,8 +47,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The room's bottom bar: a gift in a private chat opened from the chat button, paid and sent as a
- * chat message, and low gold asking for a charge (A4.6); a face sent from the face button (A4.11);
- * the function menu from the "more" button (A6.1) playing a sound effect over the room (A6.9).
+ * chat message, and low gold asking for a charge; a face sent from the face button;
+ * the function menu from the "more" button playing a sound effect over the room.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomBottomBarTest {

@@ -35,10 +35,10 @@ import org.robolectric.RuntimeEnvironment
 import java.util.concurrent.ConcurrentHashMap
 
 /**
- * The room's gift panel (A4.1, A4.3): a gift from the bag, a combo gift sent again from the combo
- * button, a count typed in (A4.2) and a zero count refused, what the blind boxes may draw (A4.4),
- * a lucky gift's win told and shown in the room (A4.5), the VIP prompt for a VIP-only gift (A4.14)
- * and the room level's reward page (A6.12).
+ * The room's gift panel: a gift from the bag, a combo gift sent again from the combo
+ * button, a count typed in and a zero count refused, what the blind boxes may draw,
+ * a lucky gift's win told and shown in the room, the VIP prompt for a VIP-only gift
+ * and the room level's reward page.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomGiftPanelTest {

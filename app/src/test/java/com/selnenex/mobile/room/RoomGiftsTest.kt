@@ -40,7 +40,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Gifts in a room: sending to mic users, and the charge prompt of a low balance (A4.1), the gift rankings (A4.9, A4.10), a red packet (A4.12). */
+/** Gifts in a room: sending to mic users, and the charge prompt of a low balance, the gift rankings, a red packet. */
 @RunWith(RobolectricTestRunner::class)
 class RoomGiftsTest {
     companion object {

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** The owner-info card of a room (A6.11): room level, today's check-ins and the check-in page (A6.13). */
+/** The owner-info card of a room: room level, today's check-ins and the check-in page. */
 @RunWith(RobolectricTestRunner::class)
 class RoomOwnerInfoTest {
     companion object {

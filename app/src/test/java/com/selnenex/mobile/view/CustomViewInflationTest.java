@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 3: the layouts whose custom views are built inflate, each custom view as its own class.
+ * The layouts whose custom views are built inflate, each custom view as its own class.
  * Views that inflate a data-binding layout of their own (AnimationView, so GiftVoiceEffectView;
  * PopularGiftOwnerView) wait for the app's DataBinderMapperImpl.
  */

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Plant beans (A5.17, A5.18): a paid draw of ten takes its gold on the server and lists the prizes; short of gold, the charge prompt opens. */
+/** Plant beans: a paid draw of ten takes its gold on the server and lists the prizes; short of gold, the charge prompt opens. */
 @RunWith(RobolectricTestRunner::class)
 class PlantBeansTest {
     companion object {
@@ -81,7 +81,7 @@ class PlantBeansTest {
         assertEquals(5L, TestApp.server().golds[uid])
     }
 
-    /** A5.18: my records list the ten prizes drawn; the rules, the prize pool and the ranking of those who drew come from the server. */
+    /** My records list the ten prizes drawn; the rules, the prize pool and the ranking of those who drew come from the server. */
     @Test
     fun recordsRulesAndPrizePoolAreListed() {
         val uid = drawTen()

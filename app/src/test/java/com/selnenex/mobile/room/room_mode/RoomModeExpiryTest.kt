@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** A5.21: entering a room whose mode's time is up prompts the owner, who renews it for gold. */
+/** Entering a room whose mode's time is up prompts the owner, who renews it for gold. */
 @RunWith(RobolectricTestRunner::class)
 class RoomModeExpiryTest {
     companion object {

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Room modes (A5.20, A5.22): the owner tries a paid mode for free and then uses it; the karaoke
+ * Room modes: the owner tries a paid mode for free and then uses it; the karaoke
  * light chosen in the switch dialog is kept by the server for the room.
  */
 @RunWith(RobolectricTestRunner::class)

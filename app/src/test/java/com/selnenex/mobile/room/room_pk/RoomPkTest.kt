@@ -47,7 +47,7 @@ import org.json.JSONObject
 import androidx.fragment.app.FragmentActivity
 
 /**
- * Room PK (A5.1 to A5.4, from the game panel of A5.12): in the room screen, the owner's room meets
+ * Room PK, from the game panel: in the room screen, the owner's room meets
  * another room by matching or by invitation; the server pushes each step over the room socket. The
  * panel's games open their pages over the room.
  */
@@ -166,7 +166,7 @@ class RoomPkTest {
         shown<CreatePkDialog>()
     }
 
-    /** A5.2: the friend's room hears of the invitation for the minutes picked by a touch, and the friend declines. */
+    /** The friend's room hears of the invitation for the minutes picked by a touch, and the friend declines. */
     @Test
     fun invitedFriendHearsThePickedMinutesAndDeclines() {
         val friend = RoomPeer("8613903" + TestApp.unique())
@@ -216,7 +216,7 @@ class RoomPkTest {
         assertEquals(otherRoomId, pk.roomA)
     }
 
-    /** A5.12: a game picked in the room's game panel opens its page over the room. */
+    /** A game picked in the room's game panel opens its page over the room. */
     @Test
     fun gamePickedInThePanelOpensItsPage() {
         val page = server.baseUrl() + "/front/luckWheel/index.html"

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Team PK in the room screen (A5.6, A5.7, A5.10, A5.11): the owner sets one up, and the panel that
+ * Team PK in the room screen: the owner sets one up, and the panel that
  * the pushed steps show starts it, refuses to close it while it is on, seats the user in a team,
  * shows the rules and, at the end, the result, with the coin pool paid to the winners' backers.
  */
@@ -142,7 +142,7 @@ class TeamPkInRoomTest {
     }
 
     /**
-     * A5.8 to A5.10: while it is on, the panel shows the backers, the coin pool and the teams' gift gold as they change;
+     * While it is on, the panel shows the backers, the coin pool and the teams' gift gold as they change;
      * at its end the team whose players got more gift gold wins, and its backers share the pool (the result and the payouts show).
      */
     @Test
@@ -188,7 +188,7 @@ class TeamPkInRoomTest {
         }, 10000))
     }
 
-    /** A5.11: the panel's rule icon opens the rules, which its button closes. */
+    /** The panel's rule icon opens the rules, which its button closes. */
     @Test
     fun rulesOpenFromThePanel() {
         val panel = teamPkInOwnRoom()

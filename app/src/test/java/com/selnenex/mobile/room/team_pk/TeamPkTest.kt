@@ -29,7 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Team PK (A5.5, A5.8, A5.9): the owner sets one up with the chosen mode and size; a user backs a
+ * Team PK: the owner sets one up with the chosen mode and size; a user backs a
  * team with gold; the backers are ranked.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * A13 job 6: the phone input screen, opened as its code expects (the bind info and the operation
+ * The phone input screen, opened as its code expects (the bind info and the operation
  * in its intent), changes the bound phone: it verifies the old phone, then binds a new one with a
  * password. The server sends no text messages to the account's country, so the SMS country list
  * that the start loads leaves it out and the screen verifies both phones through Firebase; the

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Couples from my profile: the CP list and removing one (A8.9), ending a lover binding for gold (A8.10). */
+/** Couples from my profile: the CP list and removing one, ending a lover binding for gold. */
 @RunWith(RobolectricTestRunner::class)
 class CpTest {
     companion object {

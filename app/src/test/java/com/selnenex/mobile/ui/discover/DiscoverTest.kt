@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The Discover tab (A2 jobs 11 to 15): banners and activity cards, a game that opens a hot room,
+ * The Discover tab: banners and activity cards, a game that opens a hot room,
  * the gift-broadcast ticker, its history and my own records, through DiscoverVM and the broadcast
  * screens against the banners published and the gifts sent on the server.
  */

@@ -21,8 +21,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Me › Follow and Me › Fans (A12 jobs 1 and 2): StageAttentionActivity with the followed users'
- * and the fans' list fragments, and the follow tab of Home (A2 job 9), against the follows that
+ * Me › Follow and Me › Fans: StageAttentionActivity with the followed users'
+ * and the fans' list fragments, and the follow tab of Home, against the follows that
  * accounts made on the server.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -30,8 +30,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * What the main screen does when it starts (A2 jobs 2, 3 and 4): the update prompt, the ban
- * check and the unread-message badge, from the launcher screen on (job 6: MainPushesTest).
+ * What the main screen does when it starts: the update prompt, the ban
+ * check and the unread-message badge, from the launcher screen on (what links and the server ask for: MainPushesTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class MainChecksTest {

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
- * What the main screen does when a link or the server asks (A2 jobs 5 and 6): the room that a
+ * What the main screen does when a link or the server asks: the room that a
  * shared link names is opened once the user's profile is complete, and the logs are uploaded
  * when the server asks for them over the room socket.
  */

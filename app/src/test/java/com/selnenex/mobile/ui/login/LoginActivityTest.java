@@ -49,7 +49,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A1 jobs 4, 5, 13, 14 and 15 on the login screen: Google and Facebook sign-in (a new account goes
+ * On the login screen: Google and Facebook sign-in (a new account goes
  * on to complete its profile), the terms and privacy links, the customer-service contacts, and the
  * permission explanation of a first start.
  */
@@ -126,7 +126,7 @@ public class LoginActivityTest {
                 .putExtra(LoginManager.EXTRA_USER_ID, "fb-2002").putExtra(LoginManager.EXTRA_ACCESS_TOKEN, "fbtoken"));
     }
 
-    /** A1.13: the white terms words are in sight and read on the screen's picture, over a dark ground. */
+    /** The white terms words are in sight and read on the screen's picture, over a dark ground. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void termsAndPrivacyLinksOpenTheirPages() throws Exception {
@@ -197,7 +197,7 @@ public class LoginActivityTest {
                 java.util.Arrays.asList(shadowOf(login).getLastRequestedPermission().requestedPermissions));
     }
 
-    /** Issue 30: the sign-in buttons are on the screen, each with its word or shape, none over another. */
+    /** The sign-in buttons are on the screen, each with its word or shape, none over another. */
     @Test
     public void signInButtonsShowApartWithWordsOrShapes() throws Exception {
         Activity login = open();

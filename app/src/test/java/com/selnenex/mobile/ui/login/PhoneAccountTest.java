@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Map;
 
 /**
- * A1 jobs 6 to 12 and 16: logging in with a phone and password, the country dial-code picker,
+ * Logging in with a phone and password, the country dial-code picker,
  * registering a phone with an SMS code (and a wrong code), resetting a forgotten password,
  * completing the profile (nickname and gender, then birthday and country, no avatar), the older
  * avatar screen and the hand-off screen that opens a room.

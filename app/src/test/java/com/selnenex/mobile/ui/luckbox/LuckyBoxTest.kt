@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Robolectric
 
 /**
- * Lucky boxes (A5.13 to A5.16): one sent from the room's send panel takes its gold and shows on the
+ * Lucky boxes: one sent from the room's send panel takes its gold and shows on the
  * room's entry, which opens it once its countdown ends; opening one pays a share, and the detail
  * page lists who opened it; the rules open from the send panel.
  */
@@ -125,7 +125,7 @@ class LuckyBoxTest {
         return uid to room.supportFragmentManager.findFragmentById(R.id.main_container) as AudioRoomDetailFragment
     }
 
-    /** A5.13, A5.14: the send panel (which nothing in the tree opens) sends to the room the app is in. */
+    /** The send panel (which nothing in the tree opens) sends to the room the app is in. */
     @Test
     fun boxSentFromThePanelIsOpenedFromTheRoomEntry() {
         val server = TestApp.server()
@@ -148,7 +148,7 @@ class LuckyBoxTest {
     }
 
     /**
-     * A5.14: the entry lists each of the room's boxes once, each in the one state it is in; a finger
+     * The entry lists each of the room's boxes once, each in the one state it is in; a finger
      * brings the second row's Open into sight and opens it; the World tab lists the box that another
      * room sent to all rooms, which a finger opens here, while that room's own box stays out.
      */
@@ -206,7 +206,7 @@ class LuckyBoxTest {
         assertTrue(server.golds[uid]!! > 600L)
     }
 
-    /** A5.16: the rules open from the send panel and close with their back button. */
+    /** The rules open from the send panel and close with their back button. */
     @Test
     fun rulesOpenFromTheSendPanel() {
         val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()

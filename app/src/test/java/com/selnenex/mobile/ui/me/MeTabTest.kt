@@ -28,9 +28,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The Me tab (A8.1) from the start, with its summary counted on the server, starting my own live
- * room from it (A8.2), its web pages (A8.19), the wallet (A9.1), the VIP page (A9.14) and the mall (A10.1),
- * and my silver-coin records (A8.17).
+ * The Me tab from the start, with its summary counted on the server, starting my own live
+ * room from it, its web pages, the wallet, the VIP page and the mall,
+ * and my silver-coin records.
  */
 @RunWith(RobolectricTestRunner::class)
 class MeTabTest {

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * A13 jobs 1 and 8 to 13: choosing the app language, message do-not-disturb, sending feedback,
+ * Choosing the app language, message do-not-disturb, sending feedback,
  * the about screen's version, clearing the web cache, the policy, FAQ and terms pages, and
  * logging out from the settings.
  */

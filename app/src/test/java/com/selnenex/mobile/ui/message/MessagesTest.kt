@@ -156,7 +156,7 @@ class MessagesTest {
         assertTrue(TestApp.texts(screen).containsAll(listOf("User $stranger", "hi stranger")))
     }
 
-    /** A conversation whose last message I sent still opens the chat with the other side (Mend MessageChildListItemUIModel). */
+    /** A conversation whose last message I sent still opens the chat with the other side. */
     @Test
     fun systemNoticeListOpensTheContactsChatWhenIWroteLast() {
         received("3661", "3662", "any news")

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * A1 job 16: the one-pixel keep-alive screen stays while the screen is off and closes when told
+ * The one-pixel keep-alive screen stays while the screen is off and closes when told
  * to, and at once when the screen is on.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -33,8 +33,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The rankings (A11): the wealth, game and room PK tabs of RankingListActivity, the game winning
- * records, the reward rules, the ranking page of a room, and the rank icon of the Home tab (A2 job 16), computed on the server
+ * The rankings: the wealth, game and room PK tabs of RankingListActivity, the game winning
+ * records, the reward rules, the ranking page of a room, and the rank icon of the Home tab, computed on the server
  * from the gifts sent, games won and PKs played.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -114,7 +114,7 @@ class RankingsTest {
     }
 
     /**
-     * A11.4: the room PK tab, touched on the tab strip, ranks the rooms by the points of the week; with rows as high as
+     * The room PK tab, touched on the tab strip, ranks the rooms by the points of the week; with rows as high as
      * the page counts them, Epic puts rank 6 at the top of the list, Elite rank 16, and a finger scroll that stops on
      * rank 15 checks Epic.
      */

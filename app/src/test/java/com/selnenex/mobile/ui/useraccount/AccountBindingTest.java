@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * A13 jobs 2 to 5 and 7: the linked accounts, linking and unlinking Google (which needs a bound
+ * The linked accounts, linking and unlinking Google (which needs a bound
  * phone), verifying the bound phone, binding a new phone with a password, and the blacklist.
  */
 @RunWith(RobolectricTestRunner.class)

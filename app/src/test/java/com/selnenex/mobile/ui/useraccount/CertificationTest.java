@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * A13 job 14: the certification page checks the bound phone and opens the real-name and video
+ * The certification page checks the bound phone and opens the real-name and video
  * verification.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,8 +31,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Medals: my medal page wears the chosen one (A10.6) and shows a medal's details (A10.7); (A10.8) the medal wall lists a user's medals by kind through the user core, and the
- * medals chosen through the wear model show as worn, in their slots, as the medal editor wears one more; (A10.9) the medal ranking
+ * Medals: my medal page wears the chosen one and shows a medal's details; the medal wall lists a user's medals by kind through the user core, and the
+ * medals chosen through the wear model show as worn, in their slots, as the medal editor wears one more; the medal ranking
  * through its model (no screen of the tree asks for it).
  */
 @RunWith(RobolectricTestRunner::class)

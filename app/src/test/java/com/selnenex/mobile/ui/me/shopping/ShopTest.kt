@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
-/** The mall (A10.1, A10.2), giving (A10.3), the theme preview (A10.4) and the backpack (A10.5) on the server's items, prices in gold and owned items. */
+/** The mall, giving, the theme preview and the backpack on the server's items, prices in gold and owned items. */
 @RunWith(RobolectricTestRunner::class)
 class ShopTest {
     companion object {

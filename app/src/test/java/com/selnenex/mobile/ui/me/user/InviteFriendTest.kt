@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Inviting friends (A12 jobs 4 and 8): entering the inviter's number on InviteFriendActivity,
+ * Inviting friends: entering the inviter's number on InviteFriendActivity,
  * claiming the reward, and the invite-reward entry of the conversation list.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -38,10 +38,10 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Another user's profile: chatting and going to their room (A8.5), reporting and blacklisting them
- * (A8.6), an admin resetting their nickname or blocking their account (A8.7), inviting them into my guild (A8.8),
- * their guardians (A8.11), browsing their photos (A8.16), and previewing
- * their decoration to get one in the mall (A8.18).
+ * Another user's profile: chatting and going to their room, reporting and blacklisting them,
+ * an admin resetting their nickname or blocking their account, inviting them into my guild,
+ * their guardians, browsing their photos, and previewing
+ * their decoration to get one in the mall.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileActionsTest {
@@ -199,7 +199,7 @@ class ProfileActionsTest {
         assertTrue(until - System.currentTimeMillis() in 23 * 3600_000L..24 * 3600_000L)
     }
 
-    /** An admin is offered to unblock a blocked device, is asked to confirm the unblocking, and lifts it (Mend UserInfoActivity). */
+    /** An admin is offered to unblock a blocked device, is asked to confirm the unblocking, and lifts it. */
     @Test
     fun adminUnblocksAUsersBlockedDevice() {
         val other = TestApp.signUp("8613911" + TestApp.unique(), "secret1", true)

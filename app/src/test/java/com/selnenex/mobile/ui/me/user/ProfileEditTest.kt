@@ -36,8 +36,8 @@ import org.robolectric.Shadows.shadowOf
 import java.util.Calendar
 
 /**
- * Editing my profile (A8.12), the older basic-info flow (A8.13) with its personality tags (A8.14),
- * and one text field (A8.15), on the server's profile.
+ * Editing my profile, the older basic-info flow with its personality tags,
+ * and one text field, on the server's profile.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileEditTest {

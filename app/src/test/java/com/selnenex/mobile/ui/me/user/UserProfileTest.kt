@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import android.content.Intent
 
-/** A user's profile (A8.3) with the gifts they received and their medals, and following and un-following them from it (A8.4). */
+/** A user's profile with the gifts they received and their medals, and following and un-following them from it. */
 @RunWith(RobolectricTestRunner::class)
 class UserProfileTest {
     companion object {

@@ -85,7 +85,7 @@ class VipPayTest {
         assertFalse(controller.get().isFinishing)
     }
 
-    /** A9.14: a VIP member gets the renewal page, whose plans are picked and bought like the others. */
+    /** A VIP member gets the renewal page, whose plans are picked and bought like the others. */
     @Test
     fun vipMemberRenewsFromTheRenewalPlans() {
         vipMemberSignedIn()
@@ -105,7 +105,7 @@ class VipPayTest {
         assertEquals("gold_100", intent.getParcelableExtra<VipPriceInfo>("info")!!.chargeProdId)
     }
 
-    /** A fourth renewal plan, past the three old prices known, is listed without an old price (Mend VipRenewAdapter). */
+    /** A fourth renewal plan, past the three old prices known, is listed without an old price. */
     @Test
     fun renewalPageListsAFourthPlan() {
         vipMemberSignedIn()

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The room rocket (A5.19): the gold of the gifts sent in a room fills its rocket past the first
+ * The room rocket: the gold of the gifts sent in a room fills its rocket past the first
  * grade of the client configuration, which blasts; on entering, the float counts the blast down,
  * and a tap draws the prize, once a user.
  */
