@@ -14,73 +14,73 @@ import fileupload.FileUploadView;
  * ones it shows; MineViewHelper holds the same defaults for screens that delegate to them.
  */
 public interface MineView extends FileUploadView {
-    default void onXchatProductsLoaded(List arg0) {
+    default void onXchatProductsLoaded(List list) {
     }
 
-    default void onProductBeansLoaded(List arg0) {
+    default void onProductBeansLoaded(List list) {
     }
 
-    default void onGoodsListLoaded(List arg0) {
+    default void onGoodsListLoaded(List list) {
     }
 
-    default void onProductListLoaded(List arg0) {
+    default void onProductListLoaded(List list) {
     }
 
-    default void onProductListUpdated(List arg0) {
+    default void onProductListUpdated(List list) {
     }
 
-    default void onProductListReceived(List arg0) {
+    default void onProductListReceived(List list) {
     }
 
-    default void onActInfoListLoaded(List arg0) {
+    default void onActInfoListLoaded(List list) {
     }
 
-    default void onUniPayInfo(UniPayInfo arg0) {
+    default void onUniPayInfo(UniPayInfo uniPayInfo) {
     }
 
-    default void onUserInfoUpdated(UserInfo arg0) {
+    default void onUserInfoUpdated(UserInfo userInfo) {
     }
 
-    default void onUserInfoLoaded(UserInfo arg0) {
+    default void onUserInfoLoaded(UserInfo userInfo) {
     }
 
-    default void onMedalDetailInfo(MedalDetailInfo arg0) {
+    default void onMedalDetailInfo(MedalDetailInfo medalDetailInfo) {
     }
 
-    default void onTitleReceived(String arg0) {
+    default void onTitleReceived(String text) {
     }
 
-    default void onMessageLoaded(String arg0) {
+    default void onMessageLoaded(String text) {
     }
 
-    default void onMessageUpdated(String arg0) {
+    default void onMessageUpdated(String text) {
     }
 
-    default void onTextLoaded(String arg0) {
+    default void onTextLoaded(String text) {
     }
 
-    default void onTextUpdated(String arg0) {
+    default void onTextUpdated(String text) {
     }
 
-    default void onTextReceived(String arg0) {
+    default void onTextReceived(String text) {
     }
 
-    default void onMessageReceived(String arg0) {
+    default void onMessageReceived(String text) {
     }
 
-    default void onResIdReceived(int arg0) {
+    default void onResIdReceived(int value) {
     }
 
     default void onStateChanged() {
     }
 
-    default void onStateChanged(Boolean arg0) {
+    default void onStateChanged(Boolean value) {
     }
 
     default void onStateReset() {
     }
 
-    default void onChargeRecordInfo(ChargeRecordInfo arg0) {
+    default void onChargeRecordInfo(ChargeRecordInfo chargeRecordInfo) {
     }
 
     default void onDataChanged() {
@@ -89,7 +89,7 @@ public interface MineView extends FileUploadView {
     default void onDataReset() {
     }
 
-    default void onFlagChanged(Boolean arg0) {
+    default void onFlagChanged(Boolean value) {
     }
 
     default void onViewRefresh() {
@@ -98,46 +98,46 @@ public interface MineView extends FileUploadView {
     default void onViewReset() {
     }
 
-    default void onUserInfo(UserInfo arg0) {
+    default void onUserInfo(UserInfo userInfo) {
     }
 
-    default void onMessage(String arg0) {
+    default void onMessage(String text) {
     }
 
-    default void onListA(List arg0) {
+    default void onListA(List list) {
     }
 
-    default void onListB(List arg0) {
+    default void onListB(List list) {
     }
 
-    default void onTextC(String arg0) {
+    default void onTextC(String text) {
     }
 
-    default void onListC(List arg0) {
+    default void onListC(List list) {
     }
 
-    default void onBoolean(Boolean arg0) {
+    default void onBoolean(Boolean value) {
     }
 
     default void onEmpty() {
     }
 
-    default void onTextD(String arg0) {
+    default void onTextD(String text) {
     }
 
-    default void onTextE(String arg0) {
+    default void onTextE(String text) {
     }
 
     default void onRequestDone() {
     }
 
-    default void onListD(List arg0) {
+    default void onListD(List list) {
     }
 
-    default void onIntState(int arg0) {
+    default void onIntState(int value) {
     }
 
-    default void onTextF(String arg0) {
+    default void onTextF(String text) {
     }
 
     default void onNoArgA() {
@@ -146,79 +146,79 @@ public interface MineView extends FileUploadView {
     default void onVoidA() {
     }
 
-    default void onChargeRecord(ChargeRecordInfo arg0) {
+    default void onChargeRecord(ChargeRecordInfo chargeRecordInfo) {
     }
 
-    default void onListE(List arg0) {
+    default void onListE(List list) {
     }
 
-    default void onMedalDetail(MedalDetailInfo arg0) {
+    default void onMedalDetail(MedalDetailInfo medalDetailInfo) {
     }
 
-    default void onTextG(String arg0) {
+    default void onTextG(String text) {
     }
 
     default void onRefreshDone() {
     }
 
-    default void onListF(List arg0) {
+    default void onListF(List list) {
     }
 
-    default void onTextH(String arg0) {
+    default void onTextH(String text) {
     }
 
     default void onEmptyState() {
     }
 
-    default void onListG(List arg0) {
+    default void onListG(List list) {
     }
 
-    default void onPayInfo(UniPayInfo arg0) {
+    default void onPayInfo(UniPayInfo uniPayInfo) {
     }
 
-    default void onGetVipPriceList(List arg0) {
+    default void onGetVipPriceList(List list) {
     }
 
-    default void onGetDataList(List arg0) {
+    default void onGetDataList(List list) {
     }
 
-    default void onGetPriceList(List arg0) {
+    default void onGetPriceList(List list) {
     }
 
-    default void onGetSuperList(List arg0) {
+    default void onGetSuperList(List list) {
     }
 
-    default void onGetType(String arg0) {
+    default void onGetType(String text) {
     }
 
-    default void onGetRecordId(String arg0) {
+    default void onGetRecordId(String text) {
     }
 
     default void onOperationFailed() {
     }
 
-    default void onGetGiftList(List arg0) {
+    default void onGetGiftList(List list) {
     }
 
-    default void onGetBalance(int arg0) {
+    default void onGetBalance(int value) {
     }
 
     default void onClose() {
     }
 
-    default void onGetUserInfo(UserInfo arg0) {
+    default void onGetUserInfo(UserInfo userInfo) {
     }
 
-    default void onGetPlatform(String arg0) {
+    default void onGetPlatform(String text) {
     }
 
     default void onRequestComplete() {
     }
 
-    default void onGetAction(String arg0) {
+    default void onGetAction(String text) {
     }
 
-    default void onGetNegInfos(List arg0) {
+    default void onGetNegInfos(List list) {
     }
 
     default void onResetState() {
@@ -227,13 +227,13 @@ public interface MineView extends FileUploadView {
     default void onOperationSuccess() {
     }
 
-    default void onGetWallpaperList(List arg0) {
+    default void onGetWallpaperList(List list) {
     }
 
-    default void onGetMedalDetail(MedalDetailInfo arg0) {
+    default void onGetMedalDetail(MedalDetailInfo medalDetailInfo) {
     }
 
-    default void onGetCoinRecords(List arg0) {
+    default void onGetCoinRecords(List list) {
     }
 
     default void onRequestSuccess() {
@@ -242,13 +242,13 @@ public interface MineView extends FileUploadView {
     default void showStatus(boolean flag, String message) {
     }
 
-    default void onLoadError(String arg0) {
+    default void onLoadError(String text) {
     }
 
     default void onUpdateSuccess() {
     }
 
-    default void onGetMedals(List<Medal> arg0) {
+    default void onGetMedals(List<Medal> medals) {
     }
 
     default void onSubmitSuccess() {
@@ -257,91 +257,91 @@ public interface MineView extends FileUploadView {
     default void onQuerySuccess() {
     }
 
-    default void onQueryError(String arg0) {
+    default void onQueryError(String text) {
     }
 
-    default void onUpdateError(String arg0) {
+    default void onUpdateError(String text) {
     }
 
-    default void onCountChanged(int arg0) {
+    default void onCountChanged(int value) {
     }
 
-    default void onGetInfoList(List arg0) {
+    default void onGetInfoList(List list) {
     }
 
-    default void onRequestError(String arg0) {
+    default void onRequestError(String text) {
     }
 
-    default void onGetChargeRecord(ChargeRecordInfo arg0) {
+    default void onGetChargeRecord(ChargeRecordInfo chargeRecordInfo) {
     }
 
-    default void onSubmitError(String arg0) {
+    default void onSubmitError(String text) {
     }
 
-    default void onGetEntries(List arg0) {
+    default void onGetEntries(List list) {
     }
 
-    default void onGetUniPayInfo(UniPayInfo arg0) {
+    default void onGetUniPayInfo(UniPayInfo uniPayInfo) {
     }
 
-    default void onGetRecordList(List arg0) {
+    default void onGetRecordList(List list) {
     }
 
-    default void onStringResult(String arg0) {
+    default void onStringResult(String text) {
     }
 
-    default void onErrorMessage(String arg0) {
+    default void onErrorMessage(String text) {
     }
 
     default void onActionSuccess() {
     }
 
-    default void onGetItems(List arg0) {
+    default void onGetItems(List list) {
     }
 
     default void onRefresh() {
     }
 
-    default void updateUserInfoSucceed(UserInfo arg0) {
+    default void updateUserInfoSucceed(UserInfo userInfo) {
     }
 
-    default void onOpenBoxSuc(String arg0) {
+    default void onOpenBoxSuc(String text) {
     }
 
-    default void getMansionDetailSucceed(List arg0) {
+    default void getMansionDetailSucceed(List list) {
     }
 
-    default void getStarlightDetailSucceed(List arg0) {
+    default void getStarlightDetailSucceed(List list) {
     }
 
-    default void portraitResult(String arg0) {
+    default void portraitResult(String text) {
     }
 
-    default void priceListData(List arg0) {
+    default void priceListData(List list) {
     }
 
-    default void systemFreeLevelSuccess(Boolean arg0) {
+    default void systemFreeLevelSuccess(Boolean value) {
     }
 
     default void onGetMySmashEgg() {
     }
 
-    default void shortCommError(String arg0) {
+    default void shortCommError(String text) {
     }
 
-    default void experData(String arg0) {
+    default void experData(String text) {
     }
 
     default void onNoNetwork() {
     }
 
-    default void showMyMansionDetailSucceed(List arg0) {
+    default void showMyMansionDetailSucceed(List list) {
     }
 
-    default void charmData(int arg0) {
+    default void charmData(int value) {
     }
 
-    default void onReceivePrize(String arg0) {
+    default void onReceivePrize(String text) {
     }
 
     default void userMedal() {
@@ -350,49 +350,49 @@ public interface MineView extends FileUploadView {
     default void chargeSucceed() {
     }
 
-    default void chargeRecodeData(ChargeRecordInfo arg0) {
+    default void chargeRecodeData(ChargeRecordInfo chargeRecordInfo) {
     }
 
-    default void myStarList(List arg0) {
+    default void myStarList(List list) {
     }
 
-    default void showMedalList(MedalDetailInfo arg0) {
+    default void showMedalList(MedalDetailInfo medalDetailInfo) {
     }
 
-    default void getUserInfoSucceed(UserInfo arg0) {
+    default void getUserInfoSucceed(UserInfo userInfo) {
     }
 
-    default void iconResult(String arg0) {
+    default void iconResult(String text) {
     }
 
     default void vipStatus() {
     }
 
-    default void updateMedalWallStatue(List arg0) {
+    default void updateMedalWallStatue(List list) {
     }
 
-    default void showChatInfo(String arg0) {
+    default void showChatInfo(String text) {
     }
 
     default void refreshVipCardList() {
     }
 
-    default void loadStarlightSucceed(List arg0) {
+    default void loadStarlightSucceed(List list) {
     }
 
-    default void uniPaySucceed(UniPayInfo arg0) {
+    default void uniPaySucceed(UniPayInfo uniPayInfo) {
     }
 
-    default void onGetAlipayChannel(String arg0) {
+    default void onGetAlipayChannel(String text) {
     }
 
-    default void onGetWxChannel(String arg0) {
+    default void onGetWxChannel(String text) {
     }
 
-    default void onChargeResult(Boolean arg0) {
+    default void onChargeResult(Boolean value) {
     }
 
-    default void onGetMiniProgramPay(String arg0) {
+    default void onGetMiniProgramPay(String text) {
     }
 
     default void onComplete() {
@@ -401,19 +401,19 @@ public interface MineView extends FileUploadView {
     default void onCancelled() {
     }
 
-    default void onGetMedalWall(List arg0) {
+    default void onGetMedalWall(List list) {
     }
 
-    default void onGetMedalWallList(List arg0) {
+    default void onGetMedalWallList(List list) {
     }
 
-    default void onGetMedalStore(List arg0) {
+    default void onGetMedalStore(List list) {
     }
 
-    default void onGetChargeRecords(List arg0) {
+    default void onGetChargeRecords(List list) {
     }
 
-    default void onGetRankList(List arg0) {
+    default void onGetRankList(List list) {
     }
 
     default void onFailed() {
@@ -422,76 +422,76 @@ public interface MineView extends FileUploadView {
     default void onSucceed() {
     }
 
-    default void onGetCount(int arg0) {
+    default void onGetCount(int value) {
     }
 
-    default void onGetState(Boolean arg0) {
+    default void onGetState(Boolean value) {
     }
 
     default void onUpdate() {
     }
 
-    default void onGetText(String arg0) {
+    default void onGetText(String text) {
     }
 
-    default void onGetUrl(String arg0) {
+    default void onGetUrl(String text) {
     }
 
-    default void onGetLinkUrl(String arg0) {
+    default void onGetLinkUrl(String text) {
     }
 
-    default void onGetPageUrl(String arg0) {
+    default void onGetPageUrl(String text) {
     }
 
-    default void onGetWebUrl(String arg0) {
+    default void onGetWebUrl(String text) {
     }
 
-    default void onGetMessage(String arg0) {
+    default void onGetMessage(String text) {
     }
 
-    default void onGetAchievementWall(List arg0) {
+    default void onGetAchievementWall(List list) {
     }
 
-    default void showLoginUserInfo(UserInfo arg0) {
+    default void showLoginUserInfo(UserInfo userInfo) {
     }
 
-    default void showMessage(String arg0) {
+    default void showMessage(String text) {
     }
 
-    default void showBlackList(List arg0) {
+    default void showBlackList(List list) {
     }
 
-    default void showGuardianList(List arg0) {
+    default void showGuardianList(List list) {
     }
 
-    default void showFeedbackResult(String arg0) {
+    default void showFeedbackResult(String text) {
     }
 
-    default void showCharmLabels(List arg0) {
+    default void showCharmLabels(List list) {
     }
 
-    default void showModifyResult(Boolean arg0) {
+    default void showModifyResult(Boolean value) {
     }
 
-    default void showModifyResult(String arg0) {
+    default void showModifyResult(String text) {
     }
 
-    default void showHjCharge(String arg0) {
+    default void showHjCharge(String text) {
     }
 
-    default void showMedalUrl(String arg0) {
+    default void showMedalUrl(String text) {
     }
 
     default void onUploadSuccess() {
     }
 
-    default void showRecentContacts(List arg0) {
+    default void showRecentContacts(List list) {
     }
 
-    default void showUnreadCount(int arg0) {
+    default void showUnreadCount(int value) {
     }
 
-    default void showPhotoUrl(String arg0) {
+    default void showPhotoUrl(String text) {
     }
 
     default void onLoadConfigSuccess() {
@@ -500,43 +500,43 @@ public interface MineView extends FileUploadView {
     default void onShowUserInfo() {
     }
 
-    default void showChargeRecord(ChargeRecordInfo arg0) {
+    default void showChargeRecord(ChargeRecordInfo chargeRecordInfo) {
     }
 
-    default void showBillRecords(List arg0) {
+    default void showBillRecords(List list) {
     }
 
-    default void showMedalDetail(MedalDetailInfo arg0) {
+    default void showMedalDetail(MedalDetailInfo medalDetailInfo) {
     }
 
-    default void showUserInfo(UserInfo arg0) {
+    default void showUserInfo(UserInfo userInfo) {
     }
 
-    default void showTip(String arg0) {
+    default void showTip(String text) {
     }
 
     default void onRefreshFinished() {
     }
 
-    default void showFriendList(List arg0) {
+    default void showFriendList(List list) {
     }
 
-    default void showCopyResult(String arg0) {
+    default void showCopyResult(String text) {
     }
 
     default void onRequestFinished() {
     }
 
-    default void showOnlineUsers(List arg0) {
+    default void showOnlineUsers(List list) {
     }
 
-    default void showPayInfo(UniPayInfo arg0) {
+    default void showPayInfo(UniPayInfo uniPayInfo) {
     }
 
-    default void showRequestResult(String arg0) {
+    default void showRequestResult(String text) {
     }
 
-    default void showSubmitResult(Boolean arg0) {
+    default void showSubmitResult(Boolean value) {
     }
 
     default void showEmptyState() {
@@ -545,13 +545,13 @@ public interface MineView extends FileUploadView {
     default void showRefreshDone() {
     }
 
-    default void showMedals(List arg0) {
+    default void showMedals(List list) {
     }
 
-    default void showLevelChanged(int arg0) {
+    default void showLevelChanged(int value) {
     }
 
-    default void showCharmResult(String arg0) {
+    default void showCharmResult(String text) {
     }
 
     default void showLoadComplete() {
@@ -560,83 +560,83 @@ public interface MineView extends FileUploadView {
     default void showGuardianEmpty() {
     }
 
-    default void showUserDetail(UserInfo arg0) {
+    default void showUserDetail(UserInfo userInfo) {
     }
 
-    default void showCharmCount(String arg0) {
+    default void showCharmCount(String text) {
     }
 
     default void showEmptyList() {
     }
 
-    default void showRecords(List arg0) {
+    default void showRecords(List list) {
     }
 
-    default void showUpdateResult(String arg0) {
+    default void showUpdateResult(String text) {
     }
 
     default void showDataEmpty() {
     }
 
-    default void showGifts(List arg0) {
+    default void showGifts(List list) {
     }
 
-    default void onDialogState(boolean arg0, String arg1) {
+    default void onDialogState(boolean flag, String message) {
     }
 
-    default void onPickAvatar(boolean arg0, String arg1) {
+    default void onPickAvatar(boolean flag, String message) {
     }
 
-    default void onRechargeResult(boolean arg0, String arg1) {
+    default void onRechargeResult(boolean flag, String message) {
     }
 
-    default void setShortPortait(boolean arg0, String arg1) {
+    default void setShortPortait(boolean flag, String message) {
     }
 
-    default void showMessageDialog(boolean arg0, String arg1) {
+    default void showMessageDialog(boolean flag, String message) {
     }
 
-    default void showResult(boolean arg0, String arg1) {
+    default void showResult(boolean flag, String message) {
     }
 
-    default void showResultDialog(boolean arg0, String arg1) {
+    default void showResultDialog(boolean flag, String message) {
     }
 
     // What MinePresenter reports besides the callbacks above.
-    default void onGetVipPrices(List arg0) {
+    default void onGetVipPrices(List list) {
     }
 
-    default void onGetVipPricesFail(String arg0) {
+    default void onGetVipPricesFail(String text) {
     }
 
     default void onCheckPhoneSuccess() {
     }
 
-    default void onCheckPhoneFail(String arg0) {
+    default void onCheckPhoneFail(String text) {
     }
 
     default void onModifyPasswordSuccess() {
     }
 
-    default void onModifyPasswordFail(String arg0) {
+    default void onModifyPasswordFail(String text) {
     }
 
-    default void onRemoveFromBlackList(String arg0) {
+    default void onRemoveFromBlackList(String text) {
     }
 
-    default void onGetBlackList(List arg0) {
+    default void onGetBlackList(List list) {
     }
 
-    default void onPingppCharge(String arg0) {
+    default void onPingppCharge(String text) {
     }
 
     default void onResetUserInfo() {
     }
 
-    default void showPopupSetting(int arg0) {
+    default void showPopupSetting(int value) {
     }
 
-    default void onSaveWearMedals(List<Medal> arg0) {
+    default void onSaveWearMedals(List<Medal> medals) {
     }
 
     default void onUnlockLoves() {
@@ -648,9 +648,9 @@ public interface MineView extends FileUploadView {
     default void onUploadVideoFail() {
     }
 
-    default void onGetBillRecord(List arg0) {
+    default void onGetBillRecord(List list) {
     }
 
-    default void onGetGuardianList(List arg0) {
+    default void onGetGuardianList(List list) {
     }
 }
