@@ -13,17 +13,17 @@ class LoggerHelper {
      */
     fun debug(tag: String = this.tag, msg: String) {
         if (!config.isEnabled()) return
-        config.getLogImpl()?.debug(tag, msg)
+        config.getLogImpl().debug(tag, msg)
     }
 
     fun info(tag: String = this.tag, msg: String) {
         if (!config.isEnabled()) return
-        config.getLogImpl()?.info(tag, msg)
+        config.getLogImpl().info(tag, msg)
     }
 
     fun warn(tag: String = this.tag, msg: String) {
         if (!config.isEnabled()) return
-        config.getLogImpl()?.warn(tag, msg)
+        config.getLogImpl().warn(tag, msg)
     }
 
     fun setLogImpl(logImpl: Logger): LoggerHelper = apply { config.setLogImpl(logImpl) }

@@ -46,7 +46,7 @@ open class DebugDataFetcher (
     class DefaultHttpUrlConnectionFactory : HttpUrlConnectionFactory {
         @Throws(IOException::class)
         override fun build(url: URL?): HttpURLConnection {
-            LogUtil.d(TAG, url?.toString().toString())
+            LogUtil.d(TAG, url.toString())
             // A null url, or a URL whose connection is not HTTP, makes this cast throw.
             return url?.openConnection() as HttpURLConnection
         }
