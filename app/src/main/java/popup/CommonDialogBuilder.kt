@@ -1,6 +1,7 @@
 package popup
 
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
 import android.view.View
@@ -24,7 +25,7 @@ class CommonDialogBuilder(private val context: Context?) {
         val content = LayoutInflater.from(context ?: return@apply).inflate(layoutId, null, false)
         popup = PopupWindow(content, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, focusable).apply {
             isOutsideTouchable = true
-            setBackgroundDrawable(ColorDrawable(0))
+            setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
     }
 

@@ -2,6 +2,7 @@ package com.qualerix.androidx.widget
 
 import android.content.Context
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.PaintFlagsDrawFilter
 import android.os.Handler
@@ -36,7 +37,7 @@ open class MicroWaveView @JvmOverloads constructor(
     private val paintFlagsDrawFilter by lazy(LazyThreadSafetyMode.NONE) {
         PaintFlagsDrawFilter(0, Paint.ANTI_ALIAS_FLAG or Paint.FILTER_BITMAP_FLAG)
     }
-    var waveColor: Int = -0x6667
+    var waveColor: Int = 0xFFFF9999.toInt()
         set(value) {
             field = value
             paint.color = value
@@ -153,7 +154,7 @@ open class MicroWaveView @JvmOverloads constructor(
         } else {
             // Idle frames draw a transparent circle of zero radius, which shows nothing.
             paint.reset()
-            paint.color = 0
+            paint.color = Color.TRANSPARENT
             canvas?.drawCircle(
                 (width shr 1).toFloat(),
                 (height shr 1).toFloat(),
