@@ -1,16 +1,16 @@
 package roomview;
 
 /**
- * The default (empty) set-up steps of ViewInitSteps.
+ * The default (empty) set-up steps of RoomFrameView.
  */
 public class ViewInitHelper {
 
-    public static void initiate(ViewInitSteps view) {
+    public static void initiate(RoomFrameView view) {
     }
 
-    public static void bind(ViewInitSteps view) {
+    public static void bind(RoomFrameView view) {
     }
 
-    public static void initData(ViewInitSteps view) {
+    public static void initData(RoomFrameView view) {
     }
 }

@@ -28,7 +28,7 @@ import io.reactivex.disposables.Disposable
 import jd.ActivityCallback
 import kd.PermissionHelper
 import kd.PermissionListener
-import yd.AppGlobals
+import yd.AnimationStyle
 
 open class BaseActivity : AppCompatActivity(), ActivityCallback, PermissionHelper.PermissionCallbacks {
     companion object {
@@ -210,7 +210,7 @@ open class BaseActivity : AppCompatActivity(), ActivityCallback, PermissionHelpe
         //获取状态栏高度
         if (statusBarHeight == -1) {
             statusBarHeight = ImmersionBar.getStatusBarHeight(this)
-            AppGlobals.statusBarHeight = statusBarHeight
+            AnimationStyle.statusBarHeight = statusBarHeight
         }
 
         // Treated as a drawable resource id. 0 or below leaves the window background alone.

@@ -36,7 +36,7 @@ import java.util.List;
 import java.util.Stack;
 
 import jd.ActivityCallback;
-import roomview.ViewInitSteps;
+import roomview.RoomFrameView;
 import roomview.ViewInitHelper;
 
 /**
@@ -45,7 +45,7 @@ import roomview.ViewInitHelper;
 
 public abstract class BaseMvpDialogFragment<V extends IMvpBaseView, P extends AbstractMvpPresenter<V>>
         extends AbstractMvpDialogFragment<V, P>
-        implements KeyEvent.Callback, ViewInitSteps, IMvpBaseView , ActivityCallback {
+        implements KeyEvent.Callback, RoomFrameView, IMvpBaseView , ActivityCallback {
     /**
      * 当前上下文
      */

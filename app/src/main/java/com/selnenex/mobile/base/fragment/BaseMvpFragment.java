@@ -29,7 +29,7 @@ import com.selnenex.mobile.ui.common.fragment.NoDataFragment;
 import dialog.LoadingDialog;
 import com.pelridor.xchat_framework.coremanager.CoreManager2;
 import io.reactivex.disposables.CompositeDisposable;
-import yd.AppGlobals;
+import yd.AnimationStyle;
 
 /**
  * MVP fragment base: creates the presenter named by the subclass's @CreatePresenter and attaches
@@ -106,8 +106,8 @@ public abstract class BaseMvpFragment<V extends IMvpBaseView, P extends Abstract
         super.onViewCreated(view, savedInstanceState);
         rootView = view;
         mView = view;
-        if (needSetupStatusBar(AppGlobals.statusBarHeight)) {
-            view.setPadding(view.getPaddingLeft(), view.getPaddingTop() + AppGlobals.statusBarHeight,
+        if (needSetupStatusBar(AnimationStyle.statusBarHeight)) {
+            view.setPadding(view.getPaddingLeft(), view.getPaddingTop() + AnimationStyle.statusBarHeight,
                     view.getPaddingRight(), view.getPaddingBottom());
         }
         // Its @CoreClientBinding methods hear the cores' notifications while it has its views.

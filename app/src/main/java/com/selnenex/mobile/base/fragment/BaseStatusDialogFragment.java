@@ -27,14 +27,14 @@ import com.pelridor.xchat_framework.util.util.log.AppLogger;
 
 import dialog.LoadingDialog;
 
-import roomview.ViewInitSteps;
+import roomview.RoomFrameView;
 
 /**
  * The layout needs a view with id status_layout. Without it the no-data, loading and error states
  * log and do nothing.
  */
 public abstract class BaseStatusDialogFragment extends AppCompatDialogFragment
-        implements ViewInitSteps {
+        implements RoomFrameView {
 
     private boolean retryEnabled = true;
     private LoadingDialog loadingDialog;

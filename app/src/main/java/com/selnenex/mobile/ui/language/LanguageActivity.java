@@ -18,7 +18,7 @@ import com.pelridor.xchat_framework.util.config.BasicConfig;
 import com.pelridor.xchat_framework.util.util.language.LanguageType;
 import com.pelridor.xchat_framework.util.util.PreferenceStore;
 import language.LanguageManager;
-import yd.AppGlobals;
+import yd.AnimationStyle;
 import loading.LoadingHelper;
 
 import java.util.ArrayList;
@@ -115,7 +115,7 @@ public class LanguageActivity extends BaseMvpActivity<IMvpBaseView, LanguagePres
         // Saved before anything else, so markSelectedLanguage below reads the new code and moves
         // the check mark.
         PreferenceStore.put("userLanguage", type);
-        AppGlobals.languageCode = type;
+        AnimationStyle.languageCode = type;
         LanguageType type1 = LanguageManager.parseLanguage(type);
         LanguageManager.applyLanguage(this, type1);
         BasicConfig.INSTANCE.putSkipThirdComponentInitState(true);

@@ -88,7 +88,7 @@ import effectview.SoundEffectsView
 import io.reactivex.rxkotlin.addTo
 import util.ListUtils
 import soundeffect.SoundEffectSelectListener
-import roomview.ViewInitSteps
+import roomview.RoomFrameView
 import upmic.UpMicInviteDialog
 import java.io.File
 
@@ -96,7 +96,7 @@ import java.io.File
 class AudioRoomDetailFragment :
     BaseAudioRoomDetailFragment<VideoRoomDetailView, AudioRoomDetailPresenter<VideoRoomDetailView>>(),
     VideoRoomDetailView,
-    ViewInitSteps,
+    RoomFrameView,
     FileSelectListener,
     SoundEffectSelectListener,
     BaseQuickAdapter.OnItemClickListener,

@@ -106,7 +106,7 @@ import kotlin.LazyKt;
 import menu.ActionMenuItem;
 
 import giftsend.GiftSendListener;
-import giftsend.ComboResendButton;
+import giftsend.RoomFrameView;
 
 import util.ListUtils;
 
@@ -226,7 +226,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
    * Created in onViewCreated. showGiftReceived uses it without a check, so gift results must not
    * arrive before that.
    */
-  private ComboResendButton giftSendHelper;
+  private RoomFrameView giftSendHelper;
   /**
    * Raised when the matching animation starts and cleared when it ends. Each queue returns early
    * while its flag is set.
@@ -1224,7 +1224,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
     // Removed again in onDestroyView.
     ProcessLifecycleOwner.get().getLifecycle().addObserver(roomLifecycleObserver);
 
-    giftSendHelper = new ComboResendButton(requireContext());
+    giftSendHelper = new RoomFrameView(requireContext());
     giftSendHelper.setListener(this);
     giftSendHelper.setContainer(getRoomContainer());
     roomBanner = view.findViewById(R.id.activity_banner);

@@ -4,8 +4,8 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.LinearLayoutCompat
 import channel.ChannelPagerAdapter
-import channel.ChatChannelView
-import channel.GiftChannelView
+import channel.ChatChannelFragment
+import channel.GiftChannelFragment
 import com.selnenex.mobile.R
 import com.selnenex.mobile.room.RoomFrameActivity
 import com.selnenex.mobile.room.avroom.widget.MessageView
@@ -73,11 +73,11 @@ class MessageChannelView(context: Context, attrs: AttributeSet?) :
             )
             add(
                 ChannelType.CHAT.ordinal,
-                ChatChannelView(context),
+                ChatChannelFragment(context),
             )
             add(
                 ChannelType.GIFT.ordinal,
-                GiftChannelView(context),
+                GiftChannelFragment(context),
             )
         }
 

@@ -19,7 +19,7 @@ import java.util.List;
  * container for a few seconds, and a tap sends the same gift to the same users again through the
  * listener.
  */
-public class ComboResendButton {
+public class RoomFrameView {
     private static final long SHOW_MILLIS = 3000;
 
     private final TextView button;
@@ -28,7 +28,7 @@ public class ComboResendButton {
     private GiftReceiveInfo lastSend;
     private final Runnable hide;
 
-    public ComboResendButton(Context context) {
+    public RoomFrameView(Context context) {
         button = new TextView(context);
         button.setText(R.string.send);
         button.setTextColor(Color.WHITE);

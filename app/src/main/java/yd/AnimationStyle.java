@@ -4,7 +4,7 @@ package yd;
  * Values shared app-wide: the status bar height measured by the first activity and the chosen
  * language code.
  */
-public class AppGlobals {
+public class AnimationStyle {
     public static int statusBarHeight;
     public static String languageCode = "";
 }

@@ -4,7 +4,7 @@ package roomview;
  * Set-up steps of the app's dialog screens: initiate, bind annotations, init data. Each has an empty
  * default; ViewInitHelper holds the same defaults for screens that hand a step back to them.
  */
-public interface ViewInitSteps {
+public interface RoomFrameView {
     default void initiate() {
         ViewInitHelper.initiate(this);
     }

@@ -2,15 +2,15 @@ package channel
 
 import android.content.Context
 import com.pelridor.xchat_core.bean.ChatRoomMessage
+import com.pelridor.xchat_core.im.attachment.GiftAttachment
 import com.selnenex.mobile.room.avroom.widget.MessageView
 
 /**
- * The chat channel: only the members' own messages, texts and pictures, which carry no custom
- * attachment.
+ * The gift channel: only the messages of gifts sent in the room.
  */
-class ChatChannelView(context: Context) : MessageView(context) {
+class GiftChannelFragment(context: Context) : MessageView(context) {
 
-    override fun isMessageFiltered(chatRoomMessage: ChatRoomMessage?) = chatRoomMessage?.attachment != null
+    override fun isMessageFiltered(chatRoomMessage: ChatRoomMessage?) = chatRoomMessage?.attachment !is GiftAttachment
 
     override fun transformMessages(messages: MutableList<Any?>?): MutableList<Any?>? =
         messages?.filterTo(ArrayList()) { it is ChatRoomMessage && !isMessageFiltered(it) }
