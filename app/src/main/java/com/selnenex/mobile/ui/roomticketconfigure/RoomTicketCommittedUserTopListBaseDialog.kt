@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatDialog
 import com.pelridor.xchat_core.explore.RoomInfoTicketGiftResponse
 
 /**
- * Subclasses alone can construct it; null goes to the v_2 superclass.
+ * Subclasses alone can construct it; null goes to the AppCompatDialog superclass.
  */
 abstract class RoomTicketCommittedUserTopListBaseDialog protected constructor() : AppCompatDialog(null) {
     companion object {

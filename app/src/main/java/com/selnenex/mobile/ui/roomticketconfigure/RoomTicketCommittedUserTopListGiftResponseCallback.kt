@@ -7,7 +7,7 @@ import com.pelridor.xchat_framework.http_image.result.ServiceResult
  * Success callback for a request returning RoomInfoTicketGiftResponse; it keeps the dialog it was
  * built for.
  */
-internal class RoomTicketCommittedUserTopListDialogOnStart3(
+internal class RoomTicketCommittedUserTopListGiftResponseCallback(
     private val dialog: RoomTicketCommittedUserTopListBaseDialog,
 ) : (ServiceResult<RoomInfoTicketGiftResponse>) -> Unit {
     override fun invoke(result: ServiceResult<RoomInfoTicketGiftResponse>) {

@@ -6,7 +6,7 @@ import com.pelridor.xchat_framework.http_image.result.ServiceResult
 /**
  * Success callback receiving the service result; it keeps the configure dialog it was created for.
  */
-internal class RoomTicketDisableConfirmDialogConfirmButton1(
+internal class RoomTicketDisableConfirmSuccessCallback(
     private val dialog: RoomTicketConfigureBase,
 ) : (ServiceResult<RoomInfoTicketGiftResponse>) -> Unit {
     override fun invoke(result: ServiceResult<RoomInfoTicketGiftResponse>) {
