@@ -150,15 +150,14 @@ public class MainActivity extends BaseMvpActivity<IMainView, MainPresenter>
                 SessionEventListenerDefaults.onAvatarLongClicked(this, context, message);
             }
 
-            // z picks the report tag: true reports a group-chat click, false a private-chat click.
+            // fromGroupChat picks the report tag: true reports a group-chat click, false a private-chat click.
             @Override
-            public void onFindHimClicked(Context context, long uid, int roomType, boolean z) {
-                MainActivity mainActivity = MainActivity.this;
-                mainActivity.getMvpPresenter().enterRoomWithReport(
+            public void onFindHimClicked(Context context, long uid, int roomType, boolean fromGroupChat) {
+                MainActivity.this.getMvpPresenter().enterRoomWithReport(
                         context,
                         uid,
                         roomType,
-                        z ? "group_find_him_enter_room_click" : "private_chat_enter_room_click"
+                        fromGroupChat ? "group_find_him_enter_room_click" : "private_chat_enter_room_click"
                 );
             }
         });
@@ -528,11 +527,11 @@ public class MainActivity extends BaseMvpActivity<IMainView, MainPresenter>
             return;
         }
         // Status 3 forces the dialog and bypasses the 24-hour quiet period below.
-        boolean z = checkUpdateInfo.getStatus() == 3;
+        boolean forced = checkUpdateInfo.getStatus() == 3;
         long longValue = ((Long) PreferenceStore.get("updataDialogDissTime", 0L)).longValue();
         // 86400000 ms is 24 h. Dismissed 10 h ago: 36000000 < 86400000, so it is skipped unless
         // forced. The default 0 means no dismissal is stored, so the dialog shows.
-        if (System.currentTimeMillis() - longValue < 86400000 && !z) {
+        if (System.currentTimeMillis() - longValue < 86400000 && !forced) {
             return;
         }
         new AppUpdateTipsDialog(this, AppUpdateTipsPreloadModel.Companion.fromUpdateInfo(checkUpdateInfo)).show();

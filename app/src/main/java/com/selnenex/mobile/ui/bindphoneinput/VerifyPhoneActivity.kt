@@ -88,8 +88,8 @@ class VerifyPhoneActivity : BaseVmActivity<LoginVM, ActivityVerifyPhoneBinding>(
             loadingDialog.dismiss()
         }
 
-        override fun onCodeAutoRetrievalTimeOut(p0: String) {
-            LogUtil.w(BaseActivity.TAG, "onCodeAutoRetrievalTimeOut($p0: String)")
+        override fun onCodeAutoRetrievalTimeOut(verificationId: String) {
+            LogUtil.w(BaseActivity.TAG, "onCodeAutoRetrievalTimeOut($verificationId: String)")
             viewModel.uploadSmsState(countryCode, phone, 1)
         }
     }

@@ -136,8 +136,8 @@ class AddUserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(), MineView
     private fun setOnListener() {
         back(binding.backView)
         binding.etNick.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence?, i: Int, i1: Int, i2: Int) {}
-            override fun onTextChanged(s: CharSequence?, i: Int, i1: Int, i2: Int) {}
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
                 updateSubmitEnabled()
             }

@@ -142,9 +142,9 @@ class MyCertificationActivity : BaseMvpActivity<MineView, MinePresenter>(), Mine
         loadingDialog.dismissDialog()
     }
 
-    override fun onGetUserInfo(p0: UserInfo?) {
+    override fun onGetUserInfo(userInfo: UserInfo?) {
         // A null user leaves the rows as they were.
-        p0?.let {
+        userInfo?.let {
             verifyPhone.setupAuthenticationName(it)
             verifyName.setAuthenticationStatus(it.auditStatus)
         }
