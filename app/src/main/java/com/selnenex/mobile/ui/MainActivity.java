@@ -379,7 +379,7 @@ public class MainActivity extends BaseMvpActivity<IMainView, MainPresenter>
 
     @CoreClientBinding(coreClientClass = IUserClient.class)
     public void onCurrentUserInfoUpdate(UserInfo userInfo) {
-        ((IAuthCore) CoreManager2.getCore(IAuthCore.class)).setThirdUserInfo(null);
+        CoreManager2.getCore(IAuthCore.class).setThirdUserInfo(null);
         refreshMsgNum();
     }
 
@@ -414,7 +414,7 @@ public class MainActivity extends BaseMvpActivity<IMainView, MainPresenter>
     @CoreClientBinding(coreClientClass = IIMLoginClient.class)
     public void onKickedOut(StatusCode statusCode) {
         toast(R.string.s_you_have_been_kicked_offline);
-        ((IAuthCore) CoreManager2.getCore(IAuthCore.class)).logout();
+        CoreManager2.getCore(IAuthCore.class).logout();
     }
 
     @CoreClientBinding(coreClientClass = IAuthClient.class)

@@ -58,7 +58,7 @@ public class RechargeShareActivity extends BaseMvpActivity<RechargeShareView, Re
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_recharge_share);
-        AppToolBar appToolBar = (AppToolBar) findViewById(R.id.app_tool_bar);
+        AppToolBar appToolBar = findViewById(R.id.app_tool_bar);
         // The right title and the right button both open the invite rules page.
         appToolBar.setOnRightTitleClickListener(this::openInviteRule);
 

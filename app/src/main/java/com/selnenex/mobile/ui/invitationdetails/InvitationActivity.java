@@ -83,7 +83,7 @@ public class InvitationActivity extends BaseMvpActivity<InvitationView, Invitati
         super.onCreate(savedInstanceState);
         inviteCode = getIntent().getStringExtra("key");
         setContentView(R.layout.activity_invitation);
-        AppToolBar toolBar = (AppToolBar) findViewById(R.id.app_tool_bar);
+        AppToolBar toolBar = findViewById(R.id.app_tool_bar);
         toolBar.setOnLeftImgBtnClickListener(new AppToolBar.OnLeftImgBtnClickListener() {
             @Override
             public void onLeftImgBtnClick() {

@@ -622,7 +622,7 @@ public class MinePresenter extends FileUploadPresenter<MineView> {
      * Returns "" rather than null when no login user is cached.
      */
     public String getUserAvatar() {
-        IUserCore core = (IUserCore) CoreManager2.getCore(IUserCore.class);
+        IUserCore core = CoreManager2.getCore(IUserCore.class);
         UserInfo userInfo = core.getCacheLoginUserInfo();
         if (userInfo == null) {
             return "";

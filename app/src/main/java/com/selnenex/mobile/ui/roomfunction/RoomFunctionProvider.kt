@@ -44,7 +44,7 @@ class RoomFunctionProvider {
         }
         val roomSupper = AvRoomDataManager.get().isRoomSupper
         // The current user's uid comes from IAuthCore. Being on mic is checked for that uid only.
-        val onMic = AvRoomDataManager.get().isOnMic((CoreManager.getCore(IAuthCore::class.java) as IAuthCore).currentUid)
+        val onMic = AvRoomDataManager.get().isOnMic(CoreManager.getCore(IAuthCore::class.java).currentUid)
         if (roomSupper && onMic) {
             val menuInfo = RoomFuncInfo(RoomFunctionEnum.ROOM_MUSIC)
             menuInfo.imgRes = R.mipmap.ic_music
@@ -100,7 +100,7 @@ class RoomFunctionProvider {
             menuInfo.title = R.string.sound_effects
             infoList.add(menuInfo)
         }
-        if (AvRoomDataManager.get().isOnMic((CoreManager.getCore(IAuthCore::class.java) as IAuthCore).currentUid)) {
+        if (AvRoomDataManager.get().isOnMic(CoreManager.getCore(IAuthCore::class.java).currentUid)) {
             val menuInfo = RoomFuncInfo(RoomFunctionEnum.ROOM_MUSIC)
             menuInfo.imgRes = R.mipmap.ic_music
             menuInfo.title = R.string.s_music
@@ -166,7 +166,7 @@ class RoomFunctionProvider {
             menuInfo.title = R.string.sound_effects
             infoList.add(menuInfo)
         }
-        if (AvRoomDataManager.get().isOnMic((CoreManager.getCore(IAuthCore::class.java) as IAuthCore).currentUid)) {
+        if (AvRoomDataManager.get().isOnMic(CoreManager.getCore(IAuthCore::class.java).currentUid)) {
             val menuInfo = RoomFuncInfo(RoomFunctionEnum.ROOM_MUSIC)
             menuInfo.imgRes = R.mipmap.ic_music
             menuInfo.title = R.string.s_music

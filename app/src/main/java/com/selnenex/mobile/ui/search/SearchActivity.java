@@ -72,13 +72,13 @@ public class SearchActivity extends BaseMvpActivity<HomeView, HomePresenter>
   }
 
   private void initView() {
-    RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+    RecyclerView recyclerView = findViewById(R.id.recycler_view);
     flowLayout = findViewById(R.id.flow_search);
-    TextView searchBtn = (TextView) findViewById(R.id.tv_search);
-    ImageView backBtn = (ImageView) findViewById(R.id.iv_back);
+    TextView searchBtn = findViewById(R.id.tv_search);
+    ImageView backBtn = findViewById(R.id.iv_back);
     historyView = findViewById(R.id.ll_search_history_bg);
     View clearHistoryBtn = findViewById(R.id.iv_search_clear_history);
-    searchEdit = (EditText) findViewById(R.id.search_edit);
+    searchEdit = findViewById(R.id.search_edit);
     recyclerView.setLayoutManager(new LinearLayoutManager(this));
     adapter = new SearchAdapter();
     recyclerView.setAdapter(adapter);

@@ -151,12 +151,12 @@ class LoginActivity : BaseMvpActivity<Any, LoginPresenter>(), IMvpBaseView,
         // Google is sent to the server as 1 and Facebook as 2; other types are ignored. A null
         // openId is sent as an empty string.
         if (info.type == LoginType.GOOGLE.code) {
-            (CoreManager2.getCore(IAuthCore::class.java) as IAuthCore).accThirdPlatformLogin(
+            CoreManager2.getCore(IAuthCore::class.java).accThirdPlatformLogin(
                 info.openId ?: "",
                 info.token, 1
             )
         } else if (info.type == LoginType.FACEBOOK.code) {
-            (CoreManager2.getCore(IAuthCore::class.java) as IAuthCore).accThirdPlatformLogin(
+            CoreManager2.getCore(IAuthCore::class.java).accThirdPlatformLogin(
                 info.openId ?: "",
                 info.token, 2
             )
@@ -421,7 +421,7 @@ class LoginActivity : BaseMvpActivity<Any, LoginPresenter>(), IMvpBaseView,
     override fun onDestroy() {
         super.onDestroy()
         binding().videoViewContainer.stopPlayback()
-        (CoreManager2.getCore(IAuthCore::class.java) as IAuthCore).releaseComponent()
+        CoreManager2.getCore(IAuthCore::class.java).releaseComponent()
     }
 
     override fun onError(error: FacebookException) {
@@ -450,7 +450,7 @@ class LoginActivity : BaseMvpActivity<Any, LoginPresenter>(), IMvpBaseView,
         //检查是否封禁
         CoreManager2.getCore(AppInfoCore::class.java).checkBanned(true)
         //检查完整度。是否要补全信息
-        (CoreManager2.getCore(IUserCore::class.java) as IUserCore).checkNeedCompleteInfo(
+        CoreManager2.getCore(IUserCore::class.java).checkNeedCompleteInfo(
             accountInfo,
             object : HttpRequestCallBack<Boolean>() {
                 // response true opens the main screen; false opens the add-info screen. In both

@@ -203,7 +203,7 @@ class RegisterActivity : BaseVmActivity<LoginVM, ActivityRegisterBinding>(), Vie
 
     }
 
-    private fun registerByPassword(account: String, smsCode: String, psw: String) { (CoreManager2.getCore(IAuthCore::class.java) as IAuthCore).register("", account, account,account, smsCode, psw, false) }
+    private fun registerByPassword(account: String, smsCode: String, psw: String) { CoreManager2.getCore(IAuthCore::class.java).register("", account, account,account, smsCode, psw, false) }
 
     private fun signInWithPhoneCredential(account: String, smsCode: String, psw: String) {
         val credential = PhoneAuthProvider.getCredential(verificationId, smsCode)
@@ -220,7 +220,7 @@ class RegisterActivity : BaseVmActivity<LoginVM, ActivityRegisterBinding>(), Vie
         loadingDialog.dismissLoading()
         when {
             task.isSuccessful -> {
-                if (task.result == null) toast(task.exception?.localizedMessage) else (CoreManager2.getCore(IAuthCore::class.java) as IAuthCore).register("", account, account, account, "", psw, true)
+                if (task.result == null) toast(task.exception?.localizedMessage) else CoreManager2.getCore(IAuthCore::class.java).register("", account, account, account, "", psw, true)
             }
             else -> toast(task.exception?.localizedMessage)
         }

@@ -182,7 +182,7 @@ public class LabActivity extends BaseMvpActivity<MineView, MinePresenter> implem
         XChatApplication.resetApi();
         XChatApplication.initRxNet(UriProvider.JAVA_INTERFACE_URL);
         //注销
-        ((IAuthCore) CoreManager2.getCore(IAuthCore.class)).logout();
+        CoreManager2.getCore(IAuthCore.class).logout();
         //重新回到首页，而不是栈顶的Activity
         Intent intent = new Intent(LabActivity.this, SplashActivity.class);
         // NEW_TASK together with CLEAR_TASK removes every activity in the task, so the app

@@ -39,7 +39,7 @@ public class GiveGiftDialog extends BaseDialogFragment<Object> {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        ImageView iv = (ImageView) view.findViewById(R.id.gift_img);
+        ImageView iv = view.findViewById(R.id.gift_img);
         ImageLoadUtils.loadAvatar(getContext(), giftPicUrl, iv);
         View cancel = view.findViewById(R.id.cancel_btn);
         cancel.setOnClickListener(v -> dismiss());

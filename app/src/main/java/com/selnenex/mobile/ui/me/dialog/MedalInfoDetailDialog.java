@@ -73,11 +73,11 @@ public class MedalInfoDetailDialog extends BaseMvpStatusDialogFragment<MineView,
 
     @Override
     protected void initViews(View view, Bundle savedInstanceState) {
-        medalImageView = (ImageView) view.findViewById(R.id.iv_medal);
-        svgaImageView = (SVGAImageView) view.findViewById(R.id.iv_svga);
-        nameTextView = (TextView) view.findViewById(R.id.tv_name);
-        timeTextView = (TextView) view.findViewById(R.id.tv_time);
-        descTextView = (DrawableTextView) view.findViewById(R.id.tv_des);
+        medalImageView = view.findViewById(R.id.iv_medal);
+        svgaImageView = view.findViewById(R.id.iv_svga);
+        nameTextView = view.findViewById(R.id.tv_name);
+        timeTextView = view.findViewById(R.id.tv_time);
+        descTextView = view.findViewById(R.id.tv_des);
         rootLayout = view.findViewById(R.id.root_layout);
     }
 

@@ -63,7 +63,7 @@ public class BinderWeixinPayActivity extends BaseMvpActivity<WithdrawView, Withd
     }
 
     private void initView() {
-        toolbar = (AppToolBar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         phoneInput = findViewById(R.id.tv_phone_number);
         smsCodeInput = findViewById(R.id.et_smscode);
         getCodeButton = findViewById(R.id.btn_get_code);

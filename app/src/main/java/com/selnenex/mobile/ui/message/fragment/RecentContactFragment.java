@@ -245,7 +245,7 @@ public class RecentContactFragment extends BaseMvpFragment<GroupMsgView, UserMsg
         recyclerView = rootView.findViewById(R.id.rv_base_list);
         refreshLayout = rootView.findViewById(R.id.srl_base_refresh);
         inviteActivityView = rootView.findViewById(R.id.iv_invite_activity);
-        statusLayout = (StatusLayout) rootView.findViewById(R.id.status_layout);
+        statusLayout = rootView.findViewById(R.id.status_layout);
     }
 
     @Override

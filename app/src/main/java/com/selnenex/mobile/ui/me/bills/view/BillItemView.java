@@ -71,11 +71,11 @@ public class BillItemView extends RelativeLayout {
         lineMode = array.getInt(0, 0);
 
         customViewLine = findViewById(R.id.custom_view_line);
-        rightIconView = (ImageView) findViewById(R.id.iv_right_icon);
-        leftIconView = (ImageView) findViewById(R.id.iv_left_icon);
-        itemTextView = (TextView) findViewById(R.id.tv_item_text);
+        rightIconView = findViewById(R.id.iv_right_icon);
+        leftIconView = findViewById(R.id.iv_left_icon);
+        itemTextView = findViewById(R.id.tv_item_text);
         viewLine = findViewById(R.id.view_line);
-        msgTextView = (TextView) findViewById(R.id.tv_msg);
+        msgTextView = findViewById(R.id.tv_msg);
         applyTextStyles(currentLeftTextSize, currentLeftTextColor, currentRightTextSize, currentRightTextColor, currentTextMarginStart);
         bindContent(leftIconRes, rightIconRes, itemText, masText);
         setViewLine(viewLineMode);

@@ -106,7 +106,7 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
         // A missing extra yields 0, and the cache lookup below runs only for positive ids.
         userId = intent?.getLongExtra("USER_ID", 0) ?: 0
 
-        isSelf = userId == (CoreManager2.getCore(IAuthCore::class.java) as IAuthCore).currentUid
+        isSelf = userId == CoreManager2.getCore(IAuthCore::class.java).currentUid
         if (userId > 0) {
             userInfo = mvpPresenter?.getUserInfoByUid(userId)
         }
@@ -322,7 +322,7 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
                     val attention = userInfo?.isAttention ?: false
                     userInfo?.isAttention = !attention
                     updateFollowButton(userInfo?.isAttention ?: false)
-                    (CoreManager2.getCore(IUserCore::class.java) as IUserCore).saveUserInfo(userInfo)
+                    CoreManager2.getCore(IUserCore::class.java).saveUserInfo(userInfo)
                 }
             }
         )
@@ -735,7 +735,7 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
                 // On failure the core is asked to update with this screen's userInfo, not the
                 // edited cacheUserInfo. A null error is appended to the toast as the text "null".
                 override fun onFail(code: Int, error: String?) {
-                    (CoreManager2.getCore(IUserCore::class.java) as IUserCore).requestUpdateUserInfo(
+                    CoreManager2.getCore(IUserCore::class.java).requestUpdateUserInfo(
                         this@UserInfoActivity.userInfo
                     )
                     ToastUtil.show(BasicConfig.getString(R.string.s_save_failed) + error)

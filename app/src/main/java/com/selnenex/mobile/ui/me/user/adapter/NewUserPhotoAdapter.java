@@ -108,7 +108,7 @@ public class NewUserPhotoAdapter extends RecyclerView.Adapter<NewUserPhotoAdapte
 
         public UserPhtotViewHolder(View itemView) {
             super(itemView);
-            mPhotoImage = (ImageView) itemView.findViewById(R.id.iv_user_photo);
+            mPhotoImage = itemView.findViewById(R.id.iv_user_photo);
         }
 
         public ImageView getPhotoImage() {

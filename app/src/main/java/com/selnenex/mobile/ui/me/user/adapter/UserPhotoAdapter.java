@@ -84,7 +84,7 @@ public class UserPhotoAdapter extends RecyclerView.Adapter<UserPhotoAdapter.User
 
     public UserPhtotViewHolder(View itemView) {
       super(itemView);
-      mPhotoImage = (RoundedImageView) itemView.findViewById(R.id.iv_user_photo);
+      mPhotoImage = itemView.findViewById(R.id.iv_user_photo);
     }
 
     public RoundedImageView getPhotoImage() {

@@ -28,9 +28,9 @@ public class AvatarGuidanceDialog extends BaseDialogFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ImageView avatar1 = (ImageView) view.findViewById(R.id.iv_avatar_normal);
-        ImageView avatar2 = (ImageView) view.findViewById(R.id.iv_avatar_upper);
-        UserInfo userInfo = ((IUserCore) CoreManager2.getCore(IUserCore.class)).getCacheLoginUserInfo();
+        ImageView avatar1 = view.findViewById(R.id.iv_avatar_normal);
+        ImageView avatar2 = view.findViewById(R.id.iv_avatar_upper);
+        UserInfo userInfo = CoreManager2.getCore(IUserCore.class).getCacheLoginUserInfo();
         // The male images are used when no login user is cached or the gender is anything other
         // than 2.
         boolean ifFemale = false;

@@ -50,7 +50,7 @@ public class ShareWechatDialog extends BottomSheetDialog {
     setContentView(R.layout.dialog_share_wechat);
     setCanceledOnTouchOutside(true);
     // The sheet container may not be found, so the behavior calls are skipped when it is null.
-    FrameLayout bottomSheet = (FrameLayout) findViewById(R.id.design_bottom_sheet);
+    FrameLayout bottomSheet = findViewById(R.id.design_bottom_sheet);
     if (bottomSheet != null) {
       BottomSheetBehavior.from(bottomSheet).setHideable(false);
       // Passed in pixels: 224dp converted for the current screen density.
@@ -63,10 +63,10 @@ public class ShareWechatDialog extends BottomSheetDialog {
     getWindow().setAttributes(lp);
 
     // The layout must contain all four ids, or the calls below throw NullPointerException.
-    tvCancel = (TextView) findViewById(R.id.tv_cancel);
-    tvSharePrivateChat = (TextView) findViewById(R.id.tv_share_private_chat);
-    tvShareFriendsCircle = (TextView) findViewById(R.id.tv_share_friends_circle);
-    tvInvite = (TextView) findViewById(R.id.tv_invite);
+    tvCancel = findViewById(R.id.tv_cancel);
+    tvSharePrivateChat = findViewById(R.id.tv_share_private_chat);
+    tvShareFriendsCircle = findViewById(R.id.tv_share_friends_circle);
+    tvInvite = findViewById(R.id.tv_invite);
 
     // The friends circle view keeps its click listener while hidden.
     if (showInvite) {
