@@ -52,8 +52,7 @@ public class EmptyActivity extends BaseMvpActivity<IMvpBaseView, EmptyPresenter>
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_transparent);
-        final EmptyActivity activity = this;
-        findViewById(R.id.content_layout).setOnTouchListener((v, event) -> activity.finishOnTouch(v, event));
+        findViewById(R.id.content_layout).setOnTouchListener((v, event) -> finishOnTouch(v, event));
         // A missing TYPE reads as 0, so the screen only shows the transparent layout and waits for
         // a touch.
         int type = getIntent().getIntExtra("TYPE", 0);

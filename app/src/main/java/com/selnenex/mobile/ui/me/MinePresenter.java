@@ -255,9 +255,7 @@ public class MinePresenter extends FileUploadPresenter<MineView> {
 
     public boolean isInBlackList2(String users) {
         // Synchronous check against the NIM friend service's local blacklist.
-        FriendService friendService = NIMClient.getService(FriendService.class);
-        boolean isBlack = friendService.isInBlackList(users);
-        return isBlack;
+        return NIMClient.getService(FriendService.class).isInBlackList(users);
     }
 
     public void modifyPassword(String oldPsd, final String newPsd, String verifyCode, String code) {

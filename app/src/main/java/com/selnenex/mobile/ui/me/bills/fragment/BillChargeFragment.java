@@ -20,8 +20,7 @@ public class BillChargeFragment extends BaseBillMvpListFragment<ChargeBillsAdapt
      */
     @Override
     protected ChargeBillsAdapter createAdapter() {
-        ChargeBillsAdapter adapter = new ChargeBillsAdapter(dataList);
-        return adapter;
+        return new ChargeBillsAdapter(dataList);
     }
 
     /**

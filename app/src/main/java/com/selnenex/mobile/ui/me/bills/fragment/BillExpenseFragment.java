@@ -20,8 +20,7 @@ public class BillExpenseFragment extends BaseBillMvpListFragment<GiftExpendAdapt
      */
     @Override
     protected GiftExpendAdapter createAdapter() {
-        GiftExpendAdapter adapter = new GiftExpendAdapter(dataList);
-        return adapter;
+        return new GiftExpendAdapter(dataList);
     }
 
     /**

@@ -20,8 +20,7 @@ public class BillIncomeFragment extends BaseBillMvpListFragment<GiftIncomeAdapte
      */
     @Override
     protected GiftIncomeAdapter createAdapter() {
-        GiftIncomeAdapter adapter = new GiftIncomeAdapter(dataList);
-        return adapter;
+        return new GiftIncomeAdapter(dataList);
     }
 
     /**

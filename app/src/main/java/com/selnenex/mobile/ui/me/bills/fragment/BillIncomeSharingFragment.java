@@ -20,8 +20,7 @@ public class BillIncomeSharingFragment extends BaseBillMvpListFragment<GiftIncom
      */
     @Override
     protected GiftIncomeSharingAdapter createAdapter() {
-        GiftIncomeSharingAdapter adapter = new GiftIncomeSharingAdapter(dataList);
-        return adapter;
+        return new GiftIncomeSharingAdapter(dataList);
     }
 
     /**

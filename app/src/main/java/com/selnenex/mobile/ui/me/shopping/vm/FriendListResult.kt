@@ -7,6 +7,5 @@ import com.pelridor.xchat_core.home.FriendUser
  * Returns the API response unchanged. Paging depends on pageNum alone.
  */
 suspend fun ProductVM.friendListResult(pageNum: Int): RootBean<MutableList<FriendUser>?> {
-    val friendResponse = api.getFriendList(pageNum = pageNum)
-    return friendResponse
+    return api.getFriendList(pageNum = pageNum)
 }
