@@ -253,7 +253,7 @@ public class MinePresenter extends FileUploadPresenter<MineView> {
         showUserInfo();
     }
 
-    public boolean isInBlackList2(String users) {
+    public boolean isInBlackList(String users) {
         // Synchronous check against the NIM friend service's local blacklist.
         return NIMClient.getService(FriendService.class).isInBlackList(users);
     }
@@ -279,7 +279,7 @@ public class MinePresenter extends FileUploadPresenter<MineView> {
     /**
      * Only success reaches the view, and it gets the same account string back.
      */
-    public void removeFromBlackList2(final String users) {
+    public void removeFromBlackList(final String users) {
         FriendService friendService = NIMClient.getService(FriendService.class);
         friendService.removeFromBlackList(users).setCallback(new RequestCallback<Void>() {
             @Override
@@ -669,7 +669,7 @@ public class MinePresenter extends FileUploadPresenter<MineView> {
     /**
      * Only success produces a toast.
      */
-    public void addToBlackList2(final String users) {
+    public void addToBlackList(final String users) {
         FriendService friendService = NIMClient.getService(FriendService.class);
         friendService.addToBlackList(users).setCallback(new RequestCallback<Void>() {
             @Override
@@ -726,14 +726,14 @@ public class MinePresenter extends FileUploadPresenter<MineView> {
         });
     }
 
-    public List getBlackList2() {
+    public List getBlackList() {
         return NIMClient.getService(FriendService.class).getBlackList();
     }
 
     public void loadBlackUserInfos() {
         // Fetches remote user info for every blacklisted account. Failure and exception both
         // deliver null to the view.
-        NimUserInfoCache.getInstance().getUserInfoFromRemote(getBlackList2(), new RequestCallback() {
+        NimUserInfoCache.getInstance().getUserInfoFromRemote(getBlackList(), new RequestCallback() {
             @Override
             public void onSuccess(Object param) {
                 if (getMvpView() != null) {

@@ -199,7 +199,7 @@ class RegisterUserAvatarActivity: BaseMvpActivity<FileUploadView, FileUploadPres
 
     private fun submit() {
             // A picked local file takes priority over avatarUrl: it is uploaded first, and
-            // onUploadResult continues to requestCompleteUserInfo2, so the return stops the URL
+            // onUploadResult continues to requestCompleteUserInfo, so the return stops the URL
             // path from running as well.
             avatarFile?.also {
                 loadingDialog.showProgressDialog()
@@ -207,13 +207,13 @@ class RegisterUserAvatarActivity: BaseMvpActivity<FileUploadView, FileUploadPres
                 return
             }
             userInfo?.setAvatar(avatarUrl)
-            requestCompleteUserInfo2()
+            requestCompleteUserInfo()
     }
 
     /**
      * 完善用户信息
      */
-    private fun requestCompleteUserInfo2() {
+    private fun requestCompleteUserInfo() {
         userInfo?.also {
             loadingDialog.showProgressDialog()
             CoreManager2.getCore(IUserCore::class.java).requestCompleteUserInfo(it)
@@ -233,7 +233,7 @@ class RegisterUserAvatarActivity: BaseMvpActivity<FileUploadView, FileUploadPres
             userInfo?.avatar = avatarUrl
 
             loadingDialog.dismissDialog()
-            requestCompleteUserInfo2()
+            requestCompleteUserInfo()
         } else {
             toast(imageUrl)
         }

@@ -57,7 +57,7 @@ class BlackListActivity : BaseMvpListActivity<BlackAdapter, MineView, MinePresen
                     getLoadingDialog().showOkCancelDialog(
                         getString(R.string.s_do_you_want_remove_, userInfo.nick),
                         true
-                    ) { getMvpPresenter()?.removeFromBlackList2(item) }
+                    ) { getMvpPresenter()?.removeFromBlackList(item) }
                 }
             }
         }
@@ -73,7 +73,7 @@ class BlackListActivity : BaseMvpListActivity<BlackAdapter, MineView, MinePresen
 
     protected override fun loadInitialData() {
         // Without a presenter or a list, nothing is shown.
-        val list = getMvpPresenter()?.blackList2 ?: return
+        val list = getMvpPresenter()?.blackList ?: return
         showList(list)
     }
 

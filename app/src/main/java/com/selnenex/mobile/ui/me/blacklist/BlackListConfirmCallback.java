@@ -20,7 +20,7 @@ public final class BlackListConfirmCallback implements ConfirmDialogHelper.Confi
 
     @Override
     public final void onConfirm() {
-        this.activity.getMvpPresenter().removeFromBlackList2(this.targetId);
+        this.activity.getMvpPresenter().removeFromBlackList(this.targetId);
     }
 
     @Override

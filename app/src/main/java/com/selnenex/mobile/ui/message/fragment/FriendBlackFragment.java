@@ -74,7 +74,7 @@ public class FriendBlackFragment extends BaseMvpListFragment<FriendBlackAdapter,
 	private void refreshList() {
 		// With an empty cached blacklist, the spinner is stopped and the empty view shown without
 		// loading user infos. Otherwise the infos arrive later through showBlackUserList.
-		if (ListUtils.isEmpty(getMvpPresenter().getBlackList2())) {
+		if (ListUtils.isEmpty(getMvpPresenter().getBlackList())) {
 			refreshLayout.setRefreshing(false);
 			showNoData();
 		} else {
@@ -85,7 +85,7 @@ public class FriendBlackFragment extends BaseMvpListFragment<FriendBlackAdapter,
 	private void unblockAccount(NimUserInfo userInfo) {
 		// Unblocks by account id. The list is not changed here; any refresh has to come back
 		// through the presenter.
-		getMvpPresenter().removeFromBlackList2(userInfo.getAccount());
+		getMvpPresenter().removeFromBlackList(userInfo.getAccount());
 	}
 
 	@Override

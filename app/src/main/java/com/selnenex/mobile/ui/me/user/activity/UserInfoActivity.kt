@@ -367,13 +367,13 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
     private fun toggleBlacklist() {
         // Membership is checked at click time; the dialog offers removal when blacklisted and
         // adding otherwise.
-        if (mvpPresenter.isInBlackList2(userId.toString())) {
+        if (mvpPresenter.isInBlackList(userId.toString())) {
             loadingDialog.showOkCancelDialog(
                 getString(R.string.s_want_cancel_add_to_blacklist),
                 true,
                 object : DialogManager.OkCancelDialogListener {
                     override fun onOk() {
-                        mvpPresenter.removeFromBlackList2(userId.toString())
+                        mvpPresenter.removeFromBlackList(userId.toString())
                     }
                 })
         } else {
@@ -382,7 +382,7 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
                 true,
                 object : DialogManager.OkCancelDialogListener {
                     override fun onOk() {
-                        mvpPresenter.addToBlackList2(userId.toString())
+                        mvpPresenter.addToBlackList(userId.toString())
                     }
                 })
         }
@@ -445,7 +445,7 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
                 }
                 // Blacklist state is read when the menu is built, so the label matches the current
                 // state. The item is added after the report item.
-                val blackInfo = mvpPresenter.isInBlackList2(userId.toString())
+                val blackInfo = mvpPresenter.isInBlackList(userId.toString())
                 val blacklistItem = ButtonItemFactory.createBlacklistItem(
                     getString(if (!blackInfo) R.string.s_add_in_blacklist else R.string.s_remove_from_blacklist)
                 ) {
