@@ -116,15 +116,15 @@ public class MainActivity extends BaseMvpActivity<IMainView, MainPresenter>
     }
 
     public static Intent createMainIntent(Context context, Intent intent) {
-        Intent intent2 = new Intent(context, MainActivity.class);
+        Intent mainIntent = new Intent(context, MainActivity.class);
         // CLEAR_TASK only works together with NEW_TASK; the pair removes the existing task so this
         // activity becomes its root.
-        intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        mainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         // Extras are copied only when a source intent is given; startMainActivity passes null.
         if (intent != null) {
-            intent2.putExtras(intent);
+            mainIntent.putExtras(intent);
         }
-        return intent2;
+        return mainIntent;
     }
 
     private void registerSessionListeners() {
@@ -235,7 +235,7 @@ public class MainActivity extends BaseMvpActivity<IMainView, MainPresenter>
      * tab's fragment is created only when its tag finds nothing.
      */
     private void showFragment(int position) {
-        String str;
+        String tag;
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction transaction = fm.beginTransaction();
         HomeFragment.Companion companion = HomeFragment.Companion;
@@ -257,31 +257,31 @@ public class MainActivity extends BaseMvpActivity<IMainView, MainPresenter>
         }
         // Positions outside 0 to 3 create and show no fragment.
         if (position == 0) {
-            str = companion.getLogTag();
+            tag = companion.getLogTag();
             if (homeFragment == null) {
                 homeFragment = HomeFragment.newInstance();
-                transaction.add(R.id.main_fragment, homeFragment, str);
+                transaction.add(R.id.main_fragment, homeFragment, tag);
             }
             transaction.show(homeFragment);
         } else if (position == 1) {
-            str = DiscoverFragment.TAG;
+            tag = DiscoverFragment.TAG;
             if (discoverFragment == null) {
                 discoverFragment = DiscoverFragment.newInstance();
-                transaction.add(R.id.main_fragment, discoverFragment, str);
+                transaction.add(R.id.main_fragment, discoverFragment, tag);
             }
             transaction.show(discoverFragment);
         } else if (position == 2) {
-            str = MessageFragment.TAG;
+            tag = MessageFragment.TAG;
             if (messageFragment == null) {
                 messageFragment = MessageFragment.newInstance();
-                transaction.add(R.id.main_fragment, messageFragment, str);
+                transaction.add(R.id.main_fragment, messageFragment, tag);
             }
             transaction.show(messageFragment);
         } else if (position == 3) {
-            str = MineFragment.TAG;
+            tag = MineFragment.TAG;
             if (mineFragment == null) {
                 mineFragment = MineFragment.newInstance();
-                transaction.add(R.id.main_fragment, mineFragment, str);
+                transaction.add(R.id.main_fragment, mineFragment, tag);
             }
             transaction.show(mineFragment);
         }
@@ -295,8 +295,8 @@ public class MainActivity extends BaseMvpActivity<IMainView, MainPresenter>
     }
 
     @Override
-    public void onTabSelected(int i) {
-        showFragment(i);
+    public void onTabSelected(int index) {
+        showFragment(index);
     }
 
     public void clearPresenterState() {
@@ -384,7 +384,7 @@ public class MainActivity extends BaseMvpActivity<IMainView, MainPresenter>
     }
 
     @CoreClientBinding(coreClientClass = IUserClient.class)
-    public void onCurrentUserInfoUpdateFail(String str) {
+    public void onCurrentUserInfoUpdateFail(String errorMsg) {
         // A failed load of the current user is treated like a logout.
         onLogout();
     }
@@ -401,11 +401,11 @@ public class MainActivity extends BaseMvpActivity<IMainView, MainPresenter>
     }
 
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Only the back key is intercepted; it is consumed, and other keys go to the default
         // handling.
-        if (i != KeyEvent.KEYCODE_BACK) {
-            return super.onKeyDown(i, keyEvent);
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
+            return super.onKeyDown(keyCode, event);
         }
         moveTaskToBack(true);
         return true;
@@ -425,14 +425,14 @@ public class MainActivity extends BaseMvpActivity<IMainView, MainPresenter>
         // profile and closes this screen; true changes nothing.
         iUserCore.checkNeedCompleteInfo(accountInfo, new HttpRequestCallBack<Boolean>() {
             @Override
-            public void onFailure(int i, String str) {
+            public void onFailure(int code, String msg) {
                 CoreManager2.getCore(IAuthCore.class).logout();
                 LoginActivity.Companion.start(mainActivity);
             }
 
             @Override
-            public void onSuccess(String str, Boolean bool) {
-                if (!bool) {
+            public void onSuccess(String message, Boolean infoComplete) {
+                if (!infoComplete) {
                     mainActivity.startActivity(AddUserInfoActivity.newIntent(mainActivity));
                     mainActivity.finish();
                 }
@@ -441,8 +441,8 @@ public class MainActivity extends BaseMvpActivity<IMainView, MainPresenter>
     }
 
     @CoreClientBinding(coreClientClass = IAuthClient.class)
-    public void onLoginFail(int i, String str) {
-        toast(str);
+    public void onLoginFail(int code, String msg) {
+        toast(msg);
     }
 
     @CoreClientBinding(coreClientClass = IAuthClient.class)
@@ -480,9 +480,9 @@ public class MainActivity extends BaseMvpActivity<IMainView, MainPresenter>
     }
 
     @CoreClientBinding(coreClientClass = IIMMessageCoreClient.class)
-    public void onRemoveRecentContactChanged(int i) {
+    public void onRemoveRecentContactChanged(int unreadCount) {
         // The count passed in is shown on the badge as is.
-        tabLayout.setMsgNum(i);
+        tabLayout.setMsgNum(unreadCount);
     }
 
     @Override
@@ -510,12 +510,12 @@ public class MainActivity extends BaseMvpActivity<IMainView, MainPresenter>
     }
 
     @CoreClientBinding(coreClientClass = IShareFansCoreClient.class)
-    public void onShareFansJoin(long j, int i) {
+    public void onShareFansJoin(long roomUid, int roomType) {
         // A room type of zero or less becomes 5.
-        if (i <= 0) {
-            i = 5;
+        if (roomType <= 0) {
+            roomType = 5;
         }
-        RoomLauncher.startRoomQuick(this, j, i);
+        RoomLauncher.startRoomQuick(this, roomUid, roomType);
     }
 
     @CoreClientBinding(coreClientClass = VersionsCoreClient.class)

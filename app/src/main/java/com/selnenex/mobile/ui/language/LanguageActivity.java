@@ -116,8 +116,8 @@ public class LanguageActivity extends BaseMvpActivity<IMvpBaseView, LanguagePres
         // the check mark.
         PreferenceStore.put("userLanguage", type);
         AnimationStyle.languageCode = type;
-        LanguageType type1 = LanguageManager.parseLanguage(type);
-        LanguageManager.applyLanguage(this, type1);
+        LanguageType languageType = LanguageManager.parseLanguage(type);
+        LanguageManager.applyLanguage(this, languageType);
         BasicConfig.INSTANCE.putSkipThirdComponentInitState(true);
         markSelectedLanguage();
         adapter.notifyDataSetChanged();

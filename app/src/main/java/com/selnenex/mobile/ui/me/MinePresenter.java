@@ -112,8 +112,8 @@ public class MinePresenter extends FileUploadPresenter<MineView> {
             if (ListUtils.isNotEmpty(userFeatureList)) {
                 ArrayList integers = new ArrayList();
                 int index;
-                for (String str : userFeatureList) {
-                    index = labels.indexOf(str);
+                for (String label : userFeatureList) {
+                    index = labels.indexOf(label);
                     if (index != -1) {
                         integers.add(index);
                     }
@@ -173,8 +173,8 @@ public class MinePresenter extends FileUploadPresenter<MineView> {
             if (ListUtils.isNotEmpty(userFeatureList)) {
                 ArrayList integers = new ArrayList();
                 int index;
-                for (String str : userFeatureList) {
-                    index = labels.indexOf(str);
+                for (String label : userFeatureList) {
+                    index = labels.indexOf(label);
                     if (index != -1) {
                         integers.add(index);
                     }

@@ -13,9 +13,9 @@ public final class BlackListConfirmCallback implements ConfirmDialogHelper.Confi
 
     public final String targetId;
 
-    public BlackListConfirmCallback(BlackListActivity blackListActivity, String str) {
-        this.activity = blackListActivity;
-        this.targetId = str;
+    public BlackListConfirmCallback(BlackListActivity activity, String targetId) {
+        this.activity = activity;
+        this.targetId = targetId;
     }
 
     @Override

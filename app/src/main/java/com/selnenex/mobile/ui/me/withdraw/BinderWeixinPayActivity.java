@@ -192,9 +192,9 @@ public class BinderWeixinPayActivity extends BaseMvpActivity<WithdrawView, Withd
                 getMvpPresenter().cancelWithdraw(CoreManager2.getCore(IAuthCore.class).getCurrentUid(), CoreManager2.getCore(IAuthCore.class).getTicket());
             }
         } else if (id == R.id.btn_binder) {
-            String phone1 = phoneInput.getText().toString();
+            String phone = phoneInput.getText().toString();
             String smsCode = smsCodeInput.getText().toString();
-            if (StringUtil.isEmpty(phone1)) {
+            if (StringUtil.isEmpty(phone)) {
                 toast(R.string.s_the_phone_number_cannot_be_empty);
                 return;
             }

@@ -128,8 +128,8 @@ public class UserApplyFragment extends BaseMvpListFragment<UserApplyAdapter, Gro
 	}
 
 	@Override
-	public void onMemberRoleChanged(boolean success, byte role, MemberInfo member2, int successPosition, String msg) {
-		GroupMsgViewHelper.showMemberRoleResult(this, success, role, member2, successPosition, msg);
+	public void onMemberRoleChanged(boolean success, byte role, MemberInfo member, int successPosition, String msg) {
+		GroupMsgViewHelper.showMemberRoleResult(this, success, role, member, successPosition, msg);
 	}
 
 	@Override

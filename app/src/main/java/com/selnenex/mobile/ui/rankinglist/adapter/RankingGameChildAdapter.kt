@@ -89,12 +89,12 @@ class RankingGameChildAdapter :
      * Visibility is set in both branches because rows are recycled. A null or empty URL hides the
      * flag.
      */
-    private fun setCountry(view: ImageView, s: String?) {
-        if (s.isNullOrEmpty()) {
+    private fun setCountry(view: ImageView, url: String?) {
+        if (url.isNullOrEmpty()) {
             view.visibility = View.GONE
         } else {
             view.visibility = View.VISIBLE
-            ImageLoadUtilsExt.loadImage(view, s, 0, countryWidth, countryHeight)
+            ImageLoadUtilsExt.loadImage(view, url, 0, countryWidth, countryHeight)
         }
     }
 

@@ -64,12 +64,12 @@ class RankingGameRecordAdapter :
      * Both branches set visibility so a recycled row does not keep a flag hidden or shown from
      * earlier data.
      */
-    private fun setCountry(view: ImageView, s: String?) {
-        if (s.isNullOrEmpty()) {
+    private fun setCountry(view: ImageView, url: String?) {
+        if (url.isNullOrEmpty()) {
             view.visibility= View.GONE
         }else{
             view.visibility= View.VISIBLE
-            ImageLoadUtilsExt.loadImage(view, s, 0,countryWidth,countryHeight)
+            ImageLoadUtilsExt.loadImage(view, url, 0,countryWidth,countryHeight)
         }
     }
 }

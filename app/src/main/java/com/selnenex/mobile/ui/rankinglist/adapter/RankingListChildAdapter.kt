@@ -79,8 +79,8 @@ class RankingListChildAdapter(private val mTabType: Int) :
 
     fun isCharmIcon(): Boolean = styler.isCharmRank
 
-    fun setVip(view: ImageView, i: Int) {
-        styler.bindVipBadge(view, i)
+    fun setVip(view: ImageView, vipLevel: Int) {
+        styler.bindVipBadge(view, vipLevel)
     }
 
     fun setLevel(view: ImageView, item: RankDataBean.RankListBean) {
@@ -91,8 +91,8 @@ class RankingListChildAdapter(private val mTabType: Int) :
         styler.applyGoldDrawable(tvDistanceGold2)
     }
 
-    fun setCountry(imageView: ImageView, s: String?) {
-        styler.loadImage(imageView, s)
+    fun setCountry(imageView: ImageView, url: String?) {
+        styler.loadImage(imageView, url)
     }
 
     fun setNo(view: NumView, no: Long) {
@@ -106,8 +106,8 @@ class RankingListChildAdapter(private val mTabType: Int) :
     /**
      * This changes only the styler. The ID choice in convert still follows mTabType.
      */
-    fun setType(i: Int) {
-        styler.setRankType(i)
+    fun setType(type: Int) {
+        styler.setRankType(type)
     }
     fun setWearMedal(view: RankMedalView, list: List<RankDataBean.RankWearBean>?) {
         styler.bindMedals(view, list)

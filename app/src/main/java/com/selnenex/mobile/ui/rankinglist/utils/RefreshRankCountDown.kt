@@ -54,11 +54,11 @@ class RefreshRankCountDown {
         /**
          * 格式化时长
          */
-        fun formatDuration(l: Long): String {
-            val seconds: Long = l % 60
-            val minutes: Long = l / 60 % 60
-            val hours: Long = l / 60 / 60 % 24
-            val days: Long = l / 60 / 60 / 24
+        fun formatDuration(totalSeconds: Long): String {
+            val seconds: Long = totalSeconds % 60
+            val minutes: Long = totalSeconds / 60 % 60
+            val hours: Long = totalSeconds / 60 / 60 % 24
+            val days: Long = totalSeconds / 60 / 60 / 24
             val daysPrefix = if (days > 9) "" else "0"
             val hoursPrefix = if (hours > 9) "" else "0"
             val minutesPrefix = if (minutes > 9) "" else "0"

@@ -23,7 +23,7 @@ public class BillPagerAdapter extends FragmentPagerAdapter {
 
     // Position 0 is the income sharing page and position 1 is the withdraw page.
     @Override
-    public Fragment getItem(int i) {
+    public Fragment getItem(int position) {
         if (fragments == null) {
             // The list is created on first use and nothing shown here adds to it. Its size
             // therefore stays 0, and each call for position 0 builds a new fragment.
@@ -34,11 +34,11 @@ public class BillPagerAdapter extends FragmentPagerAdapter {
 
         BaseBillMvpListFragment baseBillMvpListFragment = null;
 
-        if (size > 0 && size > i) {
-            baseBillMvpListFragment = (BaseBillMvpListFragment) fragments.get(i);
+        if (size > 0 && size > position) {
+            baseBillMvpListFragment = (BaseBillMvpListFragment) fragments.get(position);
         }
 
-        if (i == 0 && baseBillMvpListFragment == null) {
+        if (position == 0 && baseBillMvpListFragment == null) {
             BillIncomeSharingFragment fragment = BillIncomeSharingFragment.newInstance(7);
             baseBillMvpListFragment = fragment;
             // incomeSharingFragment always points to the most recently created page, so callers
@@ -46,7 +46,7 @@ public class BillPagerAdapter extends FragmentPagerAdapter {
             incomeSharingFragment = fragment;
         }
 
-        if (i == 1) {
+        if (position == 1) {
             // Type 5 is the diamond withdraw bill, whose rows carry the diamonds this page shows.
             withdrawFragment = WithdrawBillsFragment.newInstance(5);
             return withdrawFragment;

@@ -265,7 +265,7 @@ public class InviteFriendActivity extends BaseMvpActivity<UserInviteView, UserIn
     /**
      * Static bridge the dialog listener uses to reach submitInviteCode.
      */
-    static void sendInviteCode(InviteFriendActivity activity, String obj) {
-        activity.submitInviteCode(obj);
+    static void sendInviteCode(InviteFriendActivity activity, String code) {
+        activity.submitInviteCode(code);
     }
 }

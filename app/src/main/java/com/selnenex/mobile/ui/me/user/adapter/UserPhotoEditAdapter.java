@@ -46,58 +46,58 @@ public class UserPhotoEditAdapter extends BaseAdapter {
      * Items and ids are not used; getView reads photos directly by position.
      */
     @Override
-    public Object getItem(int i) {
+    public Object getItem(int position) {
         return null;
     }
 
     @Override
-    public long getItemId(int i) {
+    public long getItemId(int position) {
         return 0;
     }
 
     @Override
-    public View getView(final int i, View convertView, ViewGroup viewGroup) {
-        ViewHolder2 holder2;
+    public View getView(final int position, View convertView, ViewGroup viewGroup) {
+        ViewHolder holder;
         if (convertView == null) {
-            holder2 = new ViewHolder2();
+            holder = new ViewHolder();
             convertView = LayoutInflater.from(context).inflate(R.layout.list_item_user_photos_modify, null);
-            holder2.setPhotoView((ImageView) convertView.findViewById(R.id.iv_user_photo));
-            holder2.setDeleteView((ImageView) convertView.findViewById(R.id.iv_photo_delete));
-            convertView.setTag(holder2);
+            holder.setPhotoView(convertView.findViewById(R.id.iv_user_photo));
+            holder.setDeleteView(convertView.findViewById(R.id.iv_photo_delete));
+            convertView.setTag(holder);
         } else {
-            holder2 = (ViewHolder2) convertView.getTag();
+            holder = (ViewHolder) convertView.getTag();
         }
 
         // Click listeners are set again on every bind, so a recycled view never keeps the position
         // of the row it showed before. Listeners get the adapter position, so with the add tile
         // on, the photo index is position - 1.
-        holder2.getPhotoView().setOnClickListener(view -> handlePhotoClick(i, view));
+        holder.getPhotoView().setOnClickListener(view -> handlePhotoClick(position, view));
 
-        holder2.getDeleteView().setOnClickListener(view -> handleDeleteClick(i, view));
+        holder.getDeleteView().setOnClickListener(view -> handleDeleteClick(position, view));
 
         if (showAddButton) {
-            if (i == 0) {
-                holder2.getPhotoView().setImageResource(R.mipmap.icon_add_photo);
+            if (position == 0) {
+                holder.getPhotoView().setImageResource(R.mipmap.icon_add_photo);
                 // The add tile never shows a delete icon.
-                holder2.getDeleteView().setVisibility(View.GONE);
+                holder.getDeleteView().setVisibility(View.GONE);
             } else {
-                UserPhoto userPhoto = (UserPhoto) photos.get(i - 1);
-                ImageLoadUtils.loadSmallRoundBackground(context, userPhoto.getPhotoUrl(), holder2.getPhotoView());
+                UserPhoto userPhoto = (UserPhoto) photos.get(position - 1);
+                ImageLoadUtils.loadSmallRoundBackground(context, userPhoto.getPhotoUrl(), holder.getPhotoView());
                 // Visibility is set in both branches because a recycled view keeps whatever
                 // visibility it had last.
                 if (deleteVisible) {
-                    holder2.getDeleteView().setVisibility(View.VISIBLE);
+                    holder.getDeleteView().setVisibility(View.VISIBLE);
                 } else {
-                    holder2.getDeleteView().setVisibility(View.GONE);
+                    holder.getDeleteView().setVisibility(View.GONE);
                 }
             }
         } else {
-            UserPhoto userPhoto = (UserPhoto) photos.get(i);
-            ImageLoadUtils.loadSmallRoundBackground(context, userPhoto.getPhotoUrl(), holder2.getPhotoView());
+            UserPhoto userPhoto = (UserPhoto) photos.get(position);
+            ImageLoadUtils.loadSmallRoundBackground(context, userPhoto.getPhotoUrl(), holder.getPhotoView());
             if (deleteVisible) {
-                holder2.getDeleteView().setVisibility(View.VISIBLE);
+                holder.getDeleteView().setVisibility(View.VISIBLE);
             } else {
-                holder2.getDeleteView().setVisibility(View.GONE);
+                holder.getDeleteView().setVisibility(View.GONE);
             }
         }
 
@@ -105,15 +105,15 @@ public class UserPhotoEditAdapter extends BaseAdapter {
         return convertView;
     }
 
-    private void handlePhotoClick(int i, View view) {
+    private void handlePhotoClick(int position, View view) {
         if (listener != null) {
-            listener.onPhotoClick(i);
+            listener.onPhotoClick(position);
         }
     }
 
-    private void handleDeleteClick(int i, View view) {
+    private void handleDeleteClick(int position, View view) {
         if (listener != null) {
-            listener.onPhotoDelete(i);
+            listener.onPhotoDelete(position);
         }
     }
 
@@ -132,7 +132,7 @@ public class UserPhotoEditAdapter extends BaseAdapter {
         showAddButton = add;
     }
 
-    class ViewHolder2 {
+    class ViewHolder {
         private ImageView photoView;
         private ImageView deleteView;
 
