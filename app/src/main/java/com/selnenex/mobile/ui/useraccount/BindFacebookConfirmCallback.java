@@ -2,23 +2,21 @@ package com.selnenex.mobile.ui.useraccount;
 
 import dialog.CallbackHelper;
 import dialog.ConfirmDialogHelper;
-import googlelogin.GoogleSignInManager;
+import facebooklogin.FacebookManager;
 
 /**
- * Confirming starts Google binding through the activity. Cancelling is left to the shared cancel
+ * Confirming starts Facebook binding through the activity. Cancelling is left to the shared cancel
  * handler.
  */
-public final class BindPlatformFirstCallback implements ConfirmDialogHelper.ConfirmDialogCallback {
-
+public final class BindFacebookConfirmCallback implements ConfirmDialogHelper.ConfirmDialogCallback {
     public final UserAccountBindThirdPlatformActivity activity;
-
-    public BindPlatformFirstCallback(UserAccountBindThirdPlatformActivity activity) {
+    public BindFacebookConfirmCallback(UserAccountBindThirdPlatformActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public final void onConfirm() {
-        GoogleSignInManager.getInstance().attach(activity);
+        FacebookManager.getInstance().attach(activity);
     }
 
     @Override

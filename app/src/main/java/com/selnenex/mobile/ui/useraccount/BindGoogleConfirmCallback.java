@@ -2,21 +2,23 @@ package com.selnenex.mobile.ui.useraccount;
 
 import dialog.CallbackHelper;
 import dialog.ConfirmDialogHelper;
-import facebooklogin.FacebookManager;
+import googlelogin.GoogleSignInManager;
 
 /**
- * Confirming starts Facebook binding through the activity. Cancelling is left to the shared cancel
+ * Confirming starts Google binding through the activity. Cancelling is left to the shared cancel
  * handler.
  */
-public final class BindPlatformSecondCallback implements ConfirmDialogHelper.ConfirmDialogCallback {
+public final class BindGoogleConfirmCallback implements ConfirmDialogHelper.ConfirmDialogCallback {
+
     public final UserAccountBindThirdPlatformActivity activity;
-    public BindPlatformSecondCallback(UserAccountBindThirdPlatformActivity activity) {
+
+    public BindGoogleConfirmCallback(UserAccountBindThirdPlatformActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public final void onConfirm() {
-        FacebookManager.getInstance().attach(activity);
+        GoogleSignInManager.getInstance().attach(activity);
     }
 
     @Override
