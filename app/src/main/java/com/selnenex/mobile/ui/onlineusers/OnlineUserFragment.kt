@@ -129,18 +129,18 @@ class OnlineUserFragment :
         super.onDestroy()
     }
 
-    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>?, view: View, i: Int) {
+    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>?, view: View, position: Int) {
         onlineUserCallback
 
         when (view.id) {
             R.id.online_user_in_room_status_view -> {
                 // Clicks at a stale position, or on an item that is not an OnlineChatMember, are
                 // ignored.
-                val member = (adapter?.data?.getOrNull(i) as? OnlineChatMember) ?: return
+                val member = (adapter?.data?.getOrNull(position) as? OnlineChatMember) ?: return
                 // The row is redrawn as invited before the request is sent, so it shows the new
                 // state whatever the request returns.
                 member.isRoomOwnerInvited = true
-                adapter.notifyItemChanged(i)
+                adapter.notifyItemChanged(position)
                 mvpPresenter!!.inviteUpMicro(member.chatRoomMember!!.uid.toString(), 1)
             }
 
@@ -151,8 +151,8 @@ class OnlineUserFragment :
                 // instead of throwing.
                 val earlyList = this.adapter!!.data
                 if (ListUtils.isEmpty(earlyList)) return
-                if (earlyList.size <= i) return
-                val earlyInfo = earlyList[i]
+                if (earlyList.size <= position) return
+                val earlyInfo = earlyList[position]
                 // Nothing is sent without a listener or a chat room member; account must parse as
                 // a Long.
                 if (onlineItemClick != null && null != earlyInfo!!.chatRoomMember) {
@@ -165,14 +165,14 @@ class OnlineUserFragment :
         }
     }
 
-    override fun onItemClick(adapter: BaseQuickAdapter<*, *>?, view: View, i: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>?, view: View, position: Int) {
         // 是否处在房间中
         if (AvRoomDataManager.get().currentRoomInfo == null) return
 
         val earlyList = this.adapter!!.data
         if (ListUtils.isEmpty(earlyList)) return
-        if (earlyList.size <= i) return
-        val earlyInfo = earlyList[i]
+        if (earlyList.size <= position) return
+        val earlyInfo = earlyList[position]
         if (earlyInfo!!.chatRoomMember != null) {
             showUserInfoDialog(earlyInfo.chatRoomMember!!.account.toLong())
         }

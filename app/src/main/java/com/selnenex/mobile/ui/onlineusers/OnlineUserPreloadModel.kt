@@ -26,7 +26,7 @@ data class OnlineUserPreloadModel(
 
     override fun describeContents() = 0
 
-    override fun writeToParcel(out: Parcel, i: Int) {
+    override fun writeToParcel(out: Parcel, flags: Int) {
         out.writeInt(roomMediaType)
     }
 
@@ -35,8 +35,8 @@ data class OnlineUserPreloadModel(
             return OnlineUserPreloadModel(parcel.readInt())
         }
 
-        override fun newArray(i: Int): Array<OnlineUserPreloadModel?> {
-            return Array(i) { null }
+        override fun newArray(size: Int): Array<OnlineUserPreloadModel?> {
+            return Array(size) { null }
         }
     }
 }

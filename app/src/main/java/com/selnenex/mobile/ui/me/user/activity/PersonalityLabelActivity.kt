@@ -222,15 +222,15 @@ class PersonalityLabelActivity : BaseMvpActivity<MineView, MinePresenter>(), Min
 
     // Shows the selected labels as tag views inflated from layout_labels_item_tag.
     private inner class LabelTagAdapter(data: List<String?>, private val activity: PersonalityLabelActivity) : TagAdapter<String?>(data) {
-        override fun getView(parent: FlowLayout, position: Int, o: String?): View {
-            return createTagView(parent, position, o)
+        override fun getView(parent: FlowLayout, position: Int, label: String?): View {
+            return createTagView(parent, position, label)
         }
 
-        private fun createTagView(parent: FlowLayout, position: Int, o: String?): View {
+        private fun createTagView(parent: FlowLayout, position: Int, label: String?): View {
             // labelsView is passed only so the item gets layout params. attachToRoot is false, so
             // the tag container adds the view itself.
             val tv = activity.inflater!!.inflate(R.layout.layout_labels_item_tag, activity.binding.labelsView, false) as TextView
-            tv.text = o
+            tv.text = label
             return tv
         }
     }
