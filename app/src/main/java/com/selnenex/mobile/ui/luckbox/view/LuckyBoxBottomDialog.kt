@@ -97,7 +97,7 @@ class LuckyBoxBottomDialog : BaseBottomDialog() {
     }
 
     private fun showRules() {
-        LuckyBoxRulesBottomDialog.show2(childFragmentManager)
+        LuckyBoxRulesBottomDialog.show(childFragmentManager)
     }
 
 

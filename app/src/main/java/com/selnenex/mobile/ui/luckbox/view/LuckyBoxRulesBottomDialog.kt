@@ -12,7 +12,7 @@ import com.pelridor.xchat_core.ext.clickSkip
 import com.pelridor.xchat_core.utils.ImageLoadUtilsExt.loadImage
 
 /**
- * Instances are created through show2. No arguments are passed
+ * Instances are created through show. No arguments are passed
  * in.
  */
 class LuckyBoxRulesBottomDialog : BaseBottomDialog() {
@@ -40,7 +40,7 @@ class LuckyBoxRulesBottomDialog : BaseBottomDialog() {
 
     companion object {
 
-        fun show2(fm: FragmentManager) {
+        fun show(fm: FragmentManager) {
             LuckyBoxRulesBottomDialog().show(fm)
         }
     }

@@ -82,7 +82,7 @@ class OpenMultiLuckyBoxDialog(luckyBoxes: List<LuckyBoxInfo> = emptyList()) : Ba
         CoreManager.addClient(this)
         binding.ivRules.setOnClickListener(object : SingleClickListener() {
             override fun singleClick(view: View) {
-                LuckyBoxRulesBottomDialog.show2(childFragmentManager)
+                LuckyBoxRulesBottomDialog.show(childFragmentManager)
             }
         })
         binding.ivClose.setOnClickListener(object : SingleClickListener() {

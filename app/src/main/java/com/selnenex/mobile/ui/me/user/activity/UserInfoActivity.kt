@@ -722,13 +722,13 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
             // The selected labels are stored as JSON in the signature field of the cached user
             // info before it is sent.
             cacheUserInfo.setSignature(JsonUtils.toJson(labelInfo))
-            updateUserInfo2(cacheUserInfo)
+            updateUserInfo(cacheUserInfo)
         } else {
             ToastUtil.showRes(R.string.s_no_tags_selected)
         }
     }
 
-    private fun updateUserInfo2(userInfo: UserInfo?) {
+    private fun updateUserInfo(userInfo: UserInfo?) {
         UserMvpModel().updateUserInfo(
             userInfo,
             object : ResultCallBack<UserInfo> {
