@@ -40,8 +40,7 @@ class ThirdPartUnBindActivity : BaseMvpActivity<UserAccountView, PhoneBindPresen
          * button inert.
          */
         fun start(context: Context, thirdBindType: Int, bindInfo: BindInfo?) {
-            val starter = ThirdPartUnBindActivity::class.java
-            val intent = Intent(context, starter)
+            val intent = Intent(context, ThirdPartUnBindActivity::class.java)
             intent.putExtra(BIND_TYPE, thirdBindType)
             intent.putExtra(BIND_INFO, bindInfo)
             context.startActivity(intent)
