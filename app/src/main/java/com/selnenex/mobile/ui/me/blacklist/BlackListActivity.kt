@@ -24,8 +24,7 @@ class BlackListActivity : BaseMvpListActivity<BlackAdapter, MineView, MinePresen
      * updates after the screen is gone.
      */
     protected override fun onDestroy() {
-        val blackAdapter = adapter as BlackAdapter?
-        blackAdapter?.removeCore()
+        adapter?.removeCore()
         super.onDestroy()
     }
 

@@ -123,7 +123,7 @@ class RankingGameChildFragment : BaseMvpFragment<IMvpBaseView, RankingListPresen
     }
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
-        val userInfo = mAdapter.data[position] as RankDataBean.RankListBean?
+        val userInfo = mAdapter.data[position]
         userInfo?.also {
             openUserInfo(it)
         }

@@ -181,7 +181,7 @@ class RankingListChildFragment : BaseMvpFragment<IMvpBaseView, RankingListPresen
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         if (tabType == 5) return
-        val item = mAdapter.data[position] as RankDataBean.RankListBean? ?: return
+        val item = mAdapter.data[position] ?: return
         openUserInfo(item)
     }
 
