@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatImageView
+import com.selnenex.mobile.R
 import com.selnenex.mobile.utils.Dimens
 import com.selnenex.mobile.utils.IntExt.extForEachIndexed
 import com.pelridor.xchat_core.utils.ImageLoadUtilsExt.loadImage
@@ -35,8 +36,8 @@ class RankMedalView(
         context.obtainStyledAttributes(attrs, StyleableIds.RankMedalView).apply {
             // Indexes 0 and 1 are positions in StyleableIds.RankMedalView. Unset attributes keep
             // the 15dp and 2dp defaults, in pixels.
-            iconSize = getDimension(0, iconSize)
-            iconSpacing = getDimension(1, iconSpacing)
+            iconSize = getDimension(R.styleable.RankMedalView_rank_medal_icon_size, iconSize)
+            iconSpacing = getDimension(R.styleable.RankMedalView_rank_medal_icon_spacing, iconSpacing)
         }.recycle()
     }
 

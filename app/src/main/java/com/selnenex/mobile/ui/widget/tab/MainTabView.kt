@@ -53,14 +53,14 @@ class MainTabView @JvmOverloads constructor(
         // Attributes are read by index: 0 unselected icon, 1 selected icon, 2 label, 3 and 4
         // colours, 5 text size. These indices must match R.styleable.MainTabView.
         context.obtainStyledAttributes(attrs, R.styleable.MainTabView).apply {
-            unselectedIconRes = getResourceId(0, R.mipmap.icon_home)
-            selectedIconRes = getResourceId(1, R.mipmap.icon_home_selected)
-            unselectedColor = getColor(3, defaultColor)
-            selectedColor = getColor(4, defaultColor)
+            unselectedIconRes = getResourceId(R.styleable.MainTabView_tab_icon, R.mipmap.icon_home)
+            selectedIconRes = getResourceId(R.styleable.MainTabView_tab_icon_selected, R.mipmap.icon_home_selected)
+            unselectedColor = getColor(R.styleable.MainTabView_tab_text_color, defaultColor)
+            selectedColor = getColor(R.styleable.MainTabView_tab_text_color_selected, defaultColor)
             // The default 14 is in pixels, not sp, because the size is applied with
             // COMPLEX_UNIT_PX.
-            textSize = getDimension(5, 14f)
-            text = getString(2) ?: ""
+            textSize = getDimension(R.styleable.MainTabView_tab_text_size, 14f)
+            text = getString(R.styleable.MainTabView_tab_text) ?: ""
             recycle()
         }
 

@@ -56,19 +56,19 @@ public class BillItemView extends RelativeLayout {
                 StyleableIds.BillItemView,
                 defStyleAttr, 0);
         // indices into the BillItemView styleable attributes
-        int leftIconRes = array.getResourceId(8, defaultIconRes);
-        int rightIconRes = array.getResourceId(11, defaultIconRes);
-        String itemText = array.getString(2);
-        String masText = array.getString(5);
+        int leftIconRes = array.getResourceId(R.styleable.BillItemView_bill_left_icon, defaultIconRes);
+        int rightIconRes = array.getResourceId(R.styleable.BillItemView_bill_right_icon, defaultIconRes);
+        String itemText = array.getString(R.styleable.BillItemView_bill_item_text);
+        String masText = array.getString(R.styleable.BillItemView_bill_msg_text);
         // The default mode 3 matches neither 1 nor 2 in setViewLine, so both dividers stay hidden
         // unless the XML sets a mode.
-        int viewLineMode = array.getInt(1, 3);
-        float currentLeftTextSize = array.getDimension(4, textSize);
-        float currentRightTextSize = array.getDimension(7, rightTextSize);
-        float currentTextMarginStart = array.getDimension(13, textMarginStart);
-        int currentLeftTextColor = array.getColor(3, defaultColor);
-        int currentRightTextColor = array.getColor(6, defaultColor);
-        lineMode = array.getInt(0, 0);
+        int viewLineMode = array.getInt(R.styleable.BillItemView_bill_view_line_mode, 3);
+        float currentLeftTextSize = array.getDimension(R.styleable.BillItemView_bill_left_text_size, textSize);
+        float currentRightTextSize = array.getDimension(R.styleable.BillItemView_bill_right_text_size, rightTextSize);
+        float currentTextMarginStart = array.getDimension(R.styleable.BillItemView_bill_text_margin_start, textMarginStart);
+        int currentLeftTextColor = array.getColor(R.styleable.BillItemView_bill_left_text_color, defaultColor);
+        int currentRightTextColor = array.getColor(R.styleable.BillItemView_bill_right_text_color, defaultColor);
+        lineMode = array.getInt(R.styleable.BillItemView_bill_line_mode, 0);
 
         customViewLine = findViewById(R.id.custom_view_line);
         rightIconView = findViewById(R.id.iv_right_icon);
