@@ -249,7 +249,7 @@ public class MedalListFragment extends BaseMvpListFragment<MedalListAdapter, Min
         // Guards getData().get(position) against an empty adapter.
         if (isAdapterEmpty()) return;
         // This reads the fragment's own adapter field, not the adapter parameter.
-        final Medal item = (Medal) ((MedalListAdapter) this.adapter).getData().get(position);
+        final Medal item = this.adapter.getData().get(position);
         // In edit mode a tap only reports the medal to the listener and never opens the detail
         // dialog. With no listener set, the tap does nothing.
         if (editMode) {
@@ -269,7 +269,7 @@ public class MedalListFragment extends BaseMvpListFragment<MedalListAdapter, Min
         // repeated once the medals have loaded.
         if (isAdapterEmpty()) return;
         if (adapter != null) {
-            ((MedalListAdapter) adapter).setWearMedals(medals);
+            adapter.setWearMedals(medals);
         }
     }
 
@@ -280,7 +280,7 @@ public class MedalListFragment extends BaseMvpListFragment<MedalListAdapter, Min
     public void setEditMode3(boolean m) {
         editMode = m;
         if (adapter != null) {
-            ((MedalListAdapter) adapter).setEditMode(editMode);
+            adapter.setEditMode(editMode);
         }
     }
 

@@ -43,8 +43,8 @@ public class GroupInviteActivity extends BaseMvpListActivity<InviteGroupAdapter,
         if (adapter != null) {
 
             // Removal is skipped when the list is empty.
-            if (ListUtils.isNotEmpty(((InviteGroupAdapter) adapter).getData())) {
-                ((InviteGroupAdapter) adapter).remove(position);
+            if (ListUtils.isNotEmpty(adapter.getData())) {
+                adapter.remove(position);
             }
         }
     }
@@ -200,10 +200,10 @@ public class GroupInviteActivity extends BaseMvpListActivity<InviteGroupAdapter,
             return;
         }
         if (this.adapter != null) {
-            if (ListUtils.isNotEmpty(((InviteGroupAdapter) this.adapter).getData())) {
+            if (ListUtils.isNotEmpty(this.adapter.getData())) {
                 // The item is captured when clicked, so the confirm action invites that item even
                 // if the list changes before confirmation.
-                final AcrossItemInfo inviteChildItem = ((InviteGroupAdapter) this.adapter).getData().get(position);
+                final AcrossItemInfo inviteChildItem = this.adapter.getData().get(position);
                 // The user must confirm first. The prompt is formatted with the friend's nick.
                 getLoadingDialog().showOkCancelDialog(getString(R.string.todo28, inviteChildItem.getNick()), true, () -> sendInvite(inviteChildItem, position));
             }
@@ -213,8 +213,8 @@ public class GroupInviteActivity extends BaseMvpListActivity<InviteGroupAdapter,
 
     @Override
     protected void onSetExtraListeners() {
-        ((InviteGroupAdapter) adapter).setOnItemClickListener(this);
-        ((InviteGroupAdapter) adapter).setOnItemChildClickListener(this);
+        adapter.setOnItemClickListener(this);
+        adapter.setOnItemChildClickListener(this);
     }
 
     /**
