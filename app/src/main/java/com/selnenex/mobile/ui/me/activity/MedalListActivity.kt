@@ -87,7 +87,7 @@ class MedalListActivity : BaseMvpActivity<MineView, MinePresenter>(), MineView,
         // A failing fragment is only logged, so the wear view and button keep the new mode.
         try {
             for (fragment in fragments) {
-                fragment.setEditMode3(isEditMode)
+                fragment.setEditMode(isEditMode)
                 // Every page gets the current worn ids so it can mark those medals.
                 fragment.updateWearMedals(binding.medalWearView.wearMedalsToIds)
             }

@@ -277,8 +277,8 @@ public class MedalListFragment extends BaseMvpListFragment<MedalListAdapter, Min
      * The flag is kept even when the adapter does not exist yet, because onItemClick reads the
      * field and not the adapter.
      */
-    public void setEditMode3(boolean m) {
-        editMode = m;
+    public void setEditMode(boolean enabled) {
+        editMode = enabled;
         if (adapter != null) {
             adapter.setEditMode(editMode);
         }
