@@ -112,8 +112,8 @@ public class MinePresenter extends FileUploadPresenter<MineView> {
             if (ListUtils.isNotEmpty(userFeatureList)) {
                 ArrayList integers = new ArrayList();
                 int index;
-                for (String str : userFeatureList) {
-                    index = labels.indexOf(str);
+                for (String label : userFeatureList) {
+                    index = labels.indexOf(label);
                     if (index != -1) {
                         integers.add(index);
                     }
@@ -173,8 +173,8 @@ public class MinePresenter extends FileUploadPresenter<MineView> {
             if (ListUtils.isNotEmpty(userFeatureList)) {
                 ArrayList integers = new ArrayList();
                 int index;
-                for (String str : userFeatureList) {
-                    index = labels.indexOf(str);
+                for (String label : userFeatureList) {
+                    index = labels.indexOf(label);
                     if (index != -1) {
                         integers.add(index);
                     }
@@ -253,11 +253,9 @@ public class MinePresenter extends FileUploadPresenter<MineView> {
         showUserInfo();
     }
 
-    public boolean isInBlackList2(String users) {
+    public boolean isInBlackList(String users) {
         // Synchronous check against the NIM friend service's local blacklist.
-        FriendService friendService = NIMClient.getService(FriendService.class);
-        boolean isBlack = friendService.isInBlackList(users);
-        return isBlack;
+        return NIMClient.getService(FriendService.class).isInBlackList(users);
     }
 
     public void modifyPassword(String oldPsd, final String newPsd, String verifyCode, String code) {
@@ -281,7 +279,7 @@ public class MinePresenter extends FileUploadPresenter<MineView> {
     /**
      * Only success reaches the view, and it gets the same account string back.
      */
-    public void removeFromBlackList2(final String users) {
+    public void removeFromBlackList(final String users) {
         FriendService friendService = NIMClient.getService(FriendService.class);
         friendService.removeFromBlackList(users).setCallback(new RequestCallback<Void>() {
             @Override
@@ -622,7 +620,7 @@ public class MinePresenter extends FileUploadPresenter<MineView> {
      * Returns "" rather than null when no login user is cached.
      */
     public String getUserAvatar() {
-        IUserCore core = (IUserCore) CoreManager2.getCore(IUserCore.class);
+        IUserCore core = CoreManager2.getCore(IUserCore.class);
         UserInfo userInfo = core.getCacheLoginUserInfo();
         if (userInfo == null) {
             return "";
@@ -671,7 +669,7 @@ public class MinePresenter extends FileUploadPresenter<MineView> {
     /**
      * Only success produces a toast.
      */
-    public void addToBlackList2(final String users) {
+    public void addToBlackList(final String users) {
         FriendService friendService = NIMClient.getService(FriendService.class);
         friendService.addToBlackList(users).setCallback(new RequestCallback<Void>() {
             @Override
@@ -728,14 +726,14 @@ public class MinePresenter extends FileUploadPresenter<MineView> {
         });
     }
 
-    public List getBlackList2() {
+    public List getBlackList() {
         return NIMClient.getService(FriendService.class).getBlackList();
     }
 
     public void loadBlackUserInfos() {
         // Fetches remote user info for every blacklisted account. Failure and exception both
         // deliver null to the view.
-        NimUserInfoCache.getInstance().getUserInfoFromRemote(getBlackList2(), new RequestCallback() {
+        NimUserInfoCache.getInstance().getUserInfoFromRemote(getBlackList(), new RequestCallback() {
             @Override
             public void onSuccess(Object param) {
                 if (getMvpView() != null) {

@@ -13,14 +13,14 @@ public final class BlackListConfirmCallback implements ConfirmDialogHelper.Confi
 
     public final String targetId;
 
-    public BlackListConfirmCallback(BlackListActivity blackListActivity, String str) {
-        this.activity = blackListActivity;
-        this.targetId = str;
+    public BlackListConfirmCallback(BlackListActivity activity, String targetId) {
+        this.activity = activity;
+        this.targetId = targetId;
     }
 
     @Override
     public final void onConfirm() {
-        this.activity.getMvpPresenter().removeFromBlackList2(this.targetId);
+        this.activity.getMvpPresenter().removeFromBlackList(this.targetId);
     }
 
     @Override

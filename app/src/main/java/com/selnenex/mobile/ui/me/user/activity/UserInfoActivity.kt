@@ -106,7 +106,7 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
         // A missing extra yields 0, and the cache lookup below runs only for positive ids.
         userId = intent?.getLongExtra("USER_ID", 0) ?: 0
 
-        isSelf = userId == (CoreManager2.getCore(IAuthCore::class.java) as IAuthCore).currentUid
+        isSelf = userId == CoreManager2.getCore(IAuthCore::class.java).currentUid
         if (userId > 0) {
             userInfo = mvpPresenter?.getUserInfoByUid(userId)
         }
@@ -322,7 +322,7 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
                     val attention = userInfo?.isAttention ?: false
                     userInfo?.isAttention = !attention
                     updateFollowButton(userInfo?.isAttention ?: false)
-                    (CoreManager2.getCore(IUserCore::class.java) as IUserCore).saveUserInfo(userInfo)
+                    CoreManager2.getCore(IUserCore::class.java).saveUserInfo(userInfo)
                 }
             }
         )
@@ -367,13 +367,13 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
     private fun toggleBlacklist() {
         // Membership is checked at click time; the dialog offers removal when blacklisted and
         // adding otherwise.
-        if (mvpPresenter.isInBlackList2(userId.toString())) {
+        if (mvpPresenter.isInBlackList(userId.toString())) {
             loadingDialog.showOkCancelDialog(
                 getString(R.string.s_want_cancel_add_to_blacklist),
                 true,
                 object : DialogManager.OkCancelDialogListener {
                     override fun onOk() {
-                        mvpPresenter.removeFromBlackList2(userId.toString())
+                        mvpPresenter.removeFromBlackList(userId.toString())
                     }
                 })
         } else {
@@ -382,7 +382,7 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
                 true,
                 object : DialogManager.OkCancelDialogListener {
                     override fun onOk() {
-                        mvpPresenter.addToBlackList2(userId.toString())
+                        mvpPresenter.addToBlackList(userId.toString())
                     }
                 })
         }
@@ -445,7 +445,7 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
                 }
                 // Blacklist state is read when the menu is built, so the label matches the current
                 // state. The item is added after the report item.
-                val blackInfo = mvpPresenter.isInBlackList2(userId.toString())
+                val blackInfo = mvpPresenter.isInBlackList(userId.toString())
                 val blacklistItem = ButtonItemFactory.createBlacklistItem(
                     getString(if (!blackInfo) R.string.s_add_in_blacklist else R.string.s_remove_from_blacklist)
                 ) {
@@ -722,20 +722,20 @@ class UserInfoActivity : BaseMvpActivity<MineView, MinePresenter>(),
             // The selected labels are stored as JSON in the signature field of the cached user
             // info before it is sent.
             cacheUserInfo.setSignature(JsonUtils.toJson(labelInfo))
-            updateUserInfo2(cacheUserInfo)
+            updateUserInfo(cacheUserInfo)
         } else {
             ToastUtil.showRes(R.string.s_no_tags_selected)
         }
     }
 
-    private fun updateUserInfo2(userInfo: UserInfo?) {
+    private fun updateUserInfo(userInfo: UserInfo?) {
         UserMvpModel().updateUserInfo(
             userInfo,
             object : ResultCallBack<UserInfo> {
                 // On failure the core is asked to update with this screen's userInfo, not the
                 // edited cacheUserInfo. A null error is appended to the toast as the text "null".
                 override fun onFail(code: Int, error: String?) {
-                    (CoreManager2.getCore(IUserCore::class.java) as IUserCore).requestUpdateUserInfo(
+                    CoreManager2.getCore(IUserCore::class.java).requestUpdateUserInfo(
                         this@UserInfoActivity.userInfo
                     )
                     ToastUtil.show(BasicConfig.getString(R.string.s_save_failed) + error)
