@@ -131,10 +131,10 @@ class RoomFrameActivity : BaseMvpActivity<RoomFinishView, RoomFramePresenter>(),
             // room entered
             1 -> {
                 dismissDialog()
-                LogUtil.e("room", "ENTER_ROOM " + (mvpPresenter?.currentRoomInfo2 != null))
+                LogUtil.e("room", "ENTER_ROOM " + (mvpPresenter?.currentRoomInfo != null))
                 // The entered event only counts once the presenter holds room info; without it the
                 // entry failed.
-                if (mvpPresenter?.currentRoomInfo2 != null) {
+                if (mvpPresenter?.currentRoomInfo != null) {
                     placeHolderView?.visibility = View.GONE
                     // Created here when the earlier show built no fragment, for example for view
                     // types that skip it.
@@ -351,7 +351,7 @@ class RoomFrameActivity : BaseMvpActivity<RoomFinishView, RoomFramePresenter>(),
 
     @CoreClientBinding(coreClientClass = IAuthClient::class)
     fun onLogout() {
-        mvpPresenter?.release2()
+        mvpPresenter?.release()
         finish()
     }
 

@@ -34,7 +34,7 @@ public class AudioRoomDetailPresenter<T extends VideoRoomDetailView> extends Vid
      * 清除房间异常用户
      */
     public void clearAbnormalUsers() {
-        RoomInfo currentRoomInfo = getCurrentRoomInfo2();
+        RoomInfo currentRoomInfo = getCurrentRoomInfo();
         if (currentRoomInfo == null) {
             return;
         }

@@ -142,7 +142,7 @@ public class BaseRoomDetailPresenter<V extends RoomView> extends BaseRoomPresent
     }
 
     public void loadActionDialogs() {
-        RoomInfo roomInfo = getCurrentRoomInfo2();
+        RoomInfo roomInfo = getCurrentRoomInfo();
         // Despite its name, this holds the room type, and stays 0 when there is no room.
         int uid = 0;
         if (roomInfo != null) {
@@ -636,7 +636,7 @@ public class BaseRoomDetailPresenter<V extends RoomView> extends BaseRoomPresent
     }
 
     public void sendChatMessage(String chatMessage, AitBlock aitBlock, boolean barrage) {
-        RoomInfo roomInfo = getCurrentRoomInfo2();
+        RoomInfo roomInfo = getCurrentRoomInfo();
         // Checks run in this order: missing room or empty text returns silently, then the public
         // chat switch, then the user's own ban, then length.
         if (roomInfo == null || TextUtils.isEmpty(chatMessage)) {
@@ -664,7 +664,7 @@ public class BaseRoomDetailPresenter<V extends RoomView> extends BaseRoomPresent
     }
 
     public void setRoomRank(int roomRank) {
-        RoomInfo roomInfo = getCurrentRoomInfo2();
+        RoomInfo roomInfo = getCurrentRoomInfo();
         if (roomInfo == null) {
             return;
         }
@@ -695,7 +695,7 @@ public class BaseRoomDetailPresenter<V extends RoomView> extends BaseRoomPresent
      * 分享房间
      */
     public void shareRoom(Fragment fragment, Platform platform) {
-        RoomInfo roomInfo = getCurrentRoomInfo2();
+        RoomInfo roomInfo = getCurrentRoomInfo();
         if (roomInfo == null) {
             return;
         }
@@ -732,7 +732,7 @@ public class BaseRoomDetailPresenter<V extends RoomView> extends BaseRoomPresent
     }
 
     public void toggleOwnerMute() {
-        RoomInfo roomInfo = getCurrentRoomInfo2();
+        RoomInfo roomInfo = getCurrentRoomInfo();
         if (roomInfo == null) {
             return;
         }

@@ -23,7 +23,7 @@ public abstract class BaseRoomPresenter<V extends IMvpBaseView>
      */
     private int getRoomType() {
         // Falls back to 0 when no room is entered, so isRoomType(0) is true outside any room.
-        RoomInfo roomInfo = getCurrentRoomInfo2();
+        RoomInfo roomInfo = getCurrentRoomInfo();
         if (roomInfo != null) {
             return roomInfo.getType();
         }
@@ -35,7 +35,7 @@ public abstract class BaseRoomPresenter<V extends IMvpBaseView>
      */
     public boolean isCurrentRoom(long roomUid, int type) {
         // Both uid and type must match; with no current room the result is always false.
-        RoomInfo currentRoomInfo = getCurrentRoomInfo2();
+        RoomInfo currentRoomInfo = getCurrentRoomInfo();
         return currentRoomInfo != null
                 && currentRoomInfo.getUid() == roomUid
                 && currentRoomInfo.getType() == type;
@@ -50,38 +50,38 @@ public abstract class BaseRoomPresenter<V extends IMvpBaseView>
     }
 
     /*---- 基础房间数据 ----*/
-    public RoomInfo getCurrentRoomInfo2() {
+    public RoomInfo getCurrentRoomInfo() {
         return AvRoomDataManager.get().getCurrentRoomInfo();
     }
-    public RoomMemberComeInfo getMemberComeInfo2() {
+    public RoomMemberComeInfo getMemberComeInfo() {
         return AvRoomDataManager.get().getMemberComeInfo();
     }
-    public int getOnlineNum2() {
+    public int getOnlineNum() {
         // Reports 0 when no room is entered rather than failing on null room info.
-        if (getCurrentRoomInfo2() != null) {
-            return getCurrentRoomInfo2().getOnlineNum();
+        if (getCurrentRoomInfo() != null) {
+            return getCurrentRoomInfo().getOnlineNum();
         }
         return 0;
     }
-    public RoomEvent getRoomEffectComeInfo2() {
+    public RoomEvent getRoomEffectComeInfo() {
         return AvRoomDataManager.get().getRoomEffectComeInfo();
     }
-    public RoomEvent getTextMsgFloatingInfo2() {
+    public RoomEvent getTextMsgFloatingInfo() {
         return AvRoomDataManager.get().getTextMsgFloatingInfo();
     }
-    public boolean hasNextMemberComingInfo2() {
+    public boolean hasNextMemberComingInfo() {
         return AvRoomDataManager.get().hasNextMemberComingInfo();
     }
-    public boolean hasNextRoomEffectComingInfo2() {
+    public boolean hasNextRoomEffectComingInfo() {
         return AvRoomDataManager.get().hasNextRoomEffectComingInfo();
     }
-    public boolean hasNextTextMsgFloating2() {
+    public boolean hasNextTextMsgFloating() {
         return AvRoomDataManager.get().hasNextTextMsgFloating();
     }
     public void addRoomTextMsg(RoomEvent roomEvent) {
         AvRoomDataManager.get().addRoomTextMsgComingInfo(roomEvent);
     }
-    public void release2() {
+    public void release() {
         // Releases the state of the shared AvRoomDataManager, which every presenter reading it
         // also sees.
         AvRoomDataManager.get().release();

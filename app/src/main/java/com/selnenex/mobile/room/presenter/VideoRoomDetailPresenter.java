@@ -58,10 +58,10 @@ public class VideoRoomDetailPresenter<T extends VideoRoomDetailView> extends Bas
 
     public void sendFollowTipMessage() {
         // Sends nothing unless both a current room and a logged-in user exist.
-        if (getCurrentRoomInfo2() == null || getLoginUserInfo() == null) {
+        if (getCurrentRoomInfo() == null || getLoginUserInfo() == null) {
             return;
         }
-        RoomInfo roomInfo = getCurrentRoomInfo2();
+        RoomInfo roomInfo = getCurrentRoomInfo();
         UserInfo userInfo = getLoginUserInfo();
 
         RoomTipAttachment attachment = new RoomTipAttachment(2, 22);

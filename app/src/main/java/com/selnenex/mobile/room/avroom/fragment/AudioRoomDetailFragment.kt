@@ -185,7 +185,7 @@ class AudioRoomDetailFragment :
     private fun showRoomLockDialog() {
         val presenter = mvpPresenter
         if (presenter != null && presenter.isRoomOwner2) {
-            presenter.currentRoomInfo2?.let {
+            presenter.currentRoomInfo?.let {
                 if (it.roomPwd.isNullOrEmpty()) {
                     getBaseActivity()?.showStatusDialog(RoomPwdEditDialog.newInstance(RoomPwdEditType.UPDATE))
                 } else {
@@ -316,7 +316,7 @@ class AudioRoomDetailFragment :
     private fun initRoomViews() {
         roomBgView = mView.findViewById(R.id.roomBgView)
         // update gold
-        mvpPresenter?.currentRoomInfo2?.let { roomInfo ->
+        mvpPresenter?.currentRoomInfo?.let { roomInfo ->
             getTextViewForGold().text = StringUtils.formatNumber(roomInfo.dayGold)
         }
         LogUtil.i("room_log_IM", "onRoomEnter --------" + Thread.currentThread())
@@ -354,9 +354,9 @@ class AudioRoomDetailFragment :
         mvpPresenter?.loadActionDialogs()
         mvpPresenter?.loadLuckyBoxes()
 
-        refreshOnlineCount(mvpPresenter!!.onlineNum2)
+        refreshOnlineCount(mvpPresenter!!.onlineNum)
         refreshInputEnabled()
-        mvpPresenter!!.currentRoomInfo2?.let {
+        mvpPresenter!!.currentRoomInfo?.let {
             getCharmRankView().setupCharmRankView(it.roomRank)
         }
 
@@ -495,7 +495,7 @@ class AudioRoomDetailFragment :
     override fun onFollowClick() {
         // Nothing happens without room info. An owner already followed is unfollowed, and anything
         // else, including unknown owner info, follows. Only the follow is logged to analytics.
-        val roomInfo = mvpPresenter!!.currentRoomInfo2 ?: return
+        val roomInfo = mvpPresenter!!.currentRoomInfo ?: return
 
         val role = AvRoomDataManager.get().roomOwnerUserInfo
         if (role != null && role.isAttention) {
@@ -511,13 +511,13 @@ class AudioRoomDetailFragment :
     }
 
     override fun onReportRoom() {
-        mvpPresenter?.currentRoomInfo2?.let {
+        mvpPresenter?.currentRoomInfo?.let {
             reportUser(2, it.uid)
         }
     }
 
     override fun onReportRoomOwner() {
-        mvpPresenter?.currentRoomInfo2?.let {
+        mvpPresenter?.currentRoomInfo?.let {
             reportUser(2, it.uid)
         }
     }
@@ -638,8 +638,8 @@ class AudioRoomDetailFragment :
         if (fromMinimize) {
             initRoomViews()
         }
-        LogUtil.e("room", "AudioRoomDetailFragment onRoomEnter " + mvpPresenter?.currentRoomInfo2)
-        if (mvpPresenter != null && mvpPresenter.currentRoomInfo2 != null) {
+        LogUtil.e("room", "AudioRoomDetailFragment onRoomEnter " + mvpPresenter?.currentRoomInfo)
+        if (mvpPresenter != null && mvpPresenter.currentRoomInfo != null) {
             getBombFloatView()?.loadLastWater()
         }
 
@@ -665,7 +665,7 @@ class AudioRoomDetailFragment :
      * compositeDisposable so it is disposed with the fragment's subscriptions.
      */
     override fun onFileSelected(originalFile: File) {
-        mvpPresenter?.currentRoomInfo2?.let { roomInfo ->
+        mvpPresenter?.currentRoomInfo?.let { roomInfo ->
             val roomId = roomInfo.roomId
             ToastUtil.show(
                 BasicConfig.INSTANCE.appContext.resources.getString(R.string.picture_is_sending)
@@ -760,7 +760,7 @@ class AudioRoomDetailFragment :
             initRoomViews()
         }
 
-        if (mvpPresenter != null && mvpPresenter.currentRoomInfo2 != null) {
+        if (mvpPresenter != null && mvpPresenter.currentRoomInfo != null) {
             getBombFloatView()?.loadLastWater()
         }
 

@@ -174,7 +174,7 @@ public abstract class BaseAudioRoomDetailFragment<V extends VideoRoomDetailView,
         boolean roomManager = isRoomManager();
         boolean onMic = getMvpPresenter().isOnMic2();
         // Without room info, visibility stays as it was.
-        if (getMvpPresenter().getCurrentRoomInfo2() == null) return;
+        if (getMvpPresenter().getCurrentRoomInfo() == null) return;
         if (this.musicPlayerView == null && onMic) {
             this.musicPlayerView = (MusicPlayerView) this.musicPlayerStub.inflate();
         }
@@ -406,7 +406,7 @@ public abstract class BaseAudioRoomDetailFragment<V extends VideoRoomDetailView,
 
     @Override
     public void onMemberSelectedForMic(final int micPosition, IMChatRoomMember chatRoomMember) {
-        if (getMvpPresenter().getCurrentRoomInfo2() == null) {
+        if (getMvpPresenter().getCurrentRoomInfo() == null) {
             return;
         }
 

@@ -140,7 +140,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
       // Nothing is sent without a gift or a current room. It is also dropped when no member is
       // selected and the count is not positive. A selection with a count of 0 still gets through.
       if (giftInfo == null
-          || getMvpPresenter().getCurrentRoomInfo2() == null
+          || getMvpPresenter().getCurrentRoomInfo() == null
           || (!(hasSelectedMembers) && giftNum <= 0)) {
         return;
       }
@@ -178,7 +178,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
         toast(R.string.s_you_have_been_muted_by_the_room_owner);
         return;
       }
-      RoomInfo roomInfo = getMvpPresenter().getCurrentRoomInfo2();
+      RoomInfo roomInfo = getMvpPresenter().getCurrentRoomInfo();
       if (roomInfo != null) {
         // Room type 8 refuses @. The same type also drops floating text messages and hides the
         // banner.
@@ -262,7 +262,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
     public void onRoomClick(final long roomId, int roomType) {
       // Jumping is refused with no current room, for the room owner, and while the owner is on a
       // mic. A tap on the room already open only shows a toast.
-      if (getMvpPresenter().getCurrentRoomInfo2() != null && !AvRoomDataManager.get().isRoomOwner() && !AvRoomDataManager.get().isOwnerOnMic()) {
+      if (getMvpPresenter().getCurrentRoomInfo() != null && !AvRoomDataManager.get().isRoomOwner() && !AvRoomDataManager.get().isOwnerOnMic()) {
         if (getMvpPresenter().isCurrentRoom(roomId, roomType)) {
           toast(R.string.s_you_are_already_in_the_live_room);
         } else {
@@ -469,7 +469,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
    */
   private void refreshView(boolean refreshMicroView) {
     LogUtil.i("room_log_IM", "refreshView -------- ");
-    RoomInfo info = getMvpPresenter().getCurrentRoomInfo2();
+    RoomInfo info = getMvpPresenter().getCurrentRoomInfo();
     if (info == null) {
       info = getMvpPresenter().getRoomInfo(roomUid, roomType);
       if (info != null) {
@@ -642,7 +642,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
       return;
     }
 
-    RoomEvent event = getMvpPresenter().getRoomEffectComeInfo2();
+    RoomEvent event = getMvpPresenter().getRoomEffectComeInfo();
     if (event == null || event.getChatRoomMessage() == null || event.getChatRoomMessage().getAttachment() == null) {
       roomEffectPlaying = false;
       return;
@@ -666,7 +666,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
         roomEffectPlaying = false;
         getRoomEffectView().resetState();
         getRoomEffectView().setVisibility(View.GONE);
-        if (getMvpPresenter().hasNextRoomEffectComingInfo2()) {
+        if (getMvpPresenter().hasNextRoomEffectComingInfo()) {
           playNextRoomEffect();
         }
       }
@@ -746,7 +746,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
     if (isDetached()) {
       return;
     }
-    RoomEvent roomEvent = getMvpPresenter().getTextMsgFloatingInfo2();
+    RoomEvent roomEvent = getMvpPresenter().getTextMsgFloatingInfo();
     if (roomEvent == null || roomEvent.getChatRoomMessage() == null || roomEvent.getChatRoomMessage().getAttachment() == null) {
       textMsgPlaying = false;
       return;
@@ -765,7 +765,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
       public void onAnimationEnd(Animation animation) {
         textMsgPlaying = false;
         getTextMsgFloatingView().setVisibility(View.GONE);
-        if (getMvpPresenter().hasNextTextMsgFloating2()) {
+        if (getMvpPresenter().hasNextTextMsgFloating()) {
           playNextTextMsg();
         }
       }
@@ -980,10 +980,10 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
    * Needs a current room. The dialog is kept so onAitClick can close it.
    */
   protected void showOnlineUsersDialog() {
-    if (getMvpPresenter().getCurrentRoomInfo2() == null)
+    if (getMvpPresenter().getCurrentRoomInfo() == null)
       return;
     onlineUsersDialog = new AllOnlineUserListDialog(requireActivity(), AllOnlineUserListPreloadModel.Companion.create(
-        getMvpPresenter().getCurrentRoomInfo2().getRoomId(),
+        getMvpPresenter().getCurrentRoomInfo().getRoomId(),
         AvRoomDataManager.get().isVideoRoom()
     ));
     onlineUsersDialog.setOnUserInfoDialogEventListener(roomUserInfoListener);
@@ -1055,7 +1055,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
   public void shareRoom() {
     FirebaseAnalyticsService.INSTANCE.addEvent("click_room_share");
     // The share event is logged even when there is no room to share.
-    if (getMvpPresenter().getCurrentRoomInfo2() == null) return;
+    if (getMvpPresenter().getCurrentRoomInfo() == null) return;
     ShareBottomSheetDialog dialog = ShareBottomSheetDialog.newInstance(context, true);
     dialog.setListener(new ShareLifecycleListener() {
       @Override
@@ -1134,7 +1134,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
    */
   @CoreClientBinding(coreClientClass = IAVRoomCoreClient.class)
   public void dealUserComingMsg() {
-    RoomMemberComeInfo memberComeInfo = getMvpPresenter().getMemberComeInfo2();
+    RoomMemberComeInfo memberComeInfo = getMvpPresenter().getMemberComeInfo();
     if (getMvpPresenter() != null && memberComeInfo != null) {
       updateComingUser(memberComeInfo);
       String carCSVGUrl = memberComeInfo.carMp4Url;
@@ -1166,7 +1166,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
       public void onFinished() {
         getComingUserEffectView().setVisibility(View.GONE);
         comingEffectPlaying = false;
-        if (getMvpPresenter().hasNextMemberComingInfo2()) {
+        if (getMvpPresenter().hasNextMemberComingInfo()) {
           dealUserComingMsg();
         }
       }
@@ -1205,7 +1205,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
   public void onResume() {
     super.onResume();
     // Resume re-reads the online count and restarts any pending entry effect.
-    refreshOnlineCount(getMvpPresenter().getOnlineNum2());
+    refreshOnlineCount(getMvpPresenter().getOnlineNum());
     dealUserComingMsg();
 
     refreshFirstCharge();
@@ -1359,7 +1359,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
         // The alert shows only when the seat entry exists but has no chat member.
         if (roomQueueMemberByMicPosition != null && roomQueueMemberByMicPosition.mChatRoomMember == null) {
           getDialogHelper().showAlert(getString(R.string.tip_tips), getString(R.string.embrace_on_mic), true, null);
-          RoomInfo currentRoomInfo = getMvpPresenter().getCurrentRoomInfo2();
+          RoomInfo currentRoomInfo = getMvpPresenter().getCurrentRoomInfo();
           refreshMicroAndBottom();
         }
         break;
@@ -1394,7 +1394,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
       case 10:
         LogUtil.d("room_log_IM", "RoomEvent.ROOM_INFO_UPDATE -------- ");
         showOnlineCount(-2);
-        refreshOnlineCount(getMvpPresenter().getOnlineNum2());
+        refreshOnlineCount(getMvpPresenter().getOnlineNum());
         refreshViewAsync(false);
         break;
       case 11:

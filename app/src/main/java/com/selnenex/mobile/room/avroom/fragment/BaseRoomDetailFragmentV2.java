@@ -115,7 +115,7 @@ public abstract class BaseRoomDetailFragmentV2<V extends RoomView, P extends Bas
      */
     @Override
     public void updateComingUser(RoomMemberComeInfo info) {
-        refreshOnlineCount(getMvpPresenter().getOnlineNum2());
+        refreshOnlineCount(getMvpPresenter().getOnlineNum());
     }
 
     /**
