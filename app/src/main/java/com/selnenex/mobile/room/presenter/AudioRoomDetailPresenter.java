@@ -24,7 +24,7 @@ public class AudioRoomDetailPresenter<T extends VideoRoomDetailView> extends Vid
             if (leave) {
                 setMicMuted(myMicInfo.isMicMute());
             }
-        } else if (isRoomOwner2()) {
+        } else if (isRoomOwner()) {
             //房主上麦
             applyForMic(-1, false);
         }

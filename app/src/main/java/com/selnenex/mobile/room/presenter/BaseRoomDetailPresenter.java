@@ -305,7 +305,7 @@ public class BaseRoomDetailPresenter<V extends RoomView> extends BaseRoomPresent
         return AvRoomDataManager.get().isRoomAdmin();
     }
 
-    public boolean isRoomOwner2() {
+    public boolean isRoomOwner() {
         return AvRoomDataManager.get().isRoomOwner();
     }
 
@@ -313,11 +313,11 @@ public class BaseRoomDetailPresenter<V extends RoomView> extends BaseRoomPresent
         return AvRoomDataManager.get().isRoomSupper();
     }
 
-    public boolean isOnMic2() {
+    public boolean isOnMic() {
         return AvRoomDataManager.get().isOnMic(CoreManager2.getCore(IAuthCore.class).getCurrentUid());
     }
 
-    public boolean isRemoteMute2() {
+    public boolean isRemoteMute() {
         return RtcEngineManager.get().isRemoteMute();
     }
 
@@ -447,7 +447,7 @@ public class BaseRoomDetailPresenter<V extends RoomView> extends BaseRoomPresent
         RoomMicInfo myMicInfo = getMyMicInfo();
         if (myMicInfo != null) {
             setMicMuted(myMicInfo.isMicMute());
-        } else if (isRoomOwner2()) {
+        } else if (isRoomOwner()) {
             //房主上麦
             applyForMic(-1, false);
         }

@@ -184,7 +184,7 @@ class AudioRoomDetailFragment :
      */
     private fun showRoomLockDialog() {
         val presenter = mvpPresenter
-        if (presenter != null && presenter.isRoomOwner2) {
+        if (presenter != null && presenter.isRoomOwner) {
             presenter.currentRoomInfo?.let {
                 if (it.roomPwd.isNullOrEmpty()) {
                     getBaseActivity()?.showStatusDialog(RoomPwdEditDialog.newInstance(RoomPwdEditType.UPDATE))

@@ -172,7 +172,7 @@ public abstract class BaseAudioRoomDetailFragment<V extends VideoRoomDetailView,
      */
     protected void refreshMusicPlayerVisibility() {
         boolean roomManager = isRoomManager();
-        boolean onMic = getMvpPresenter().isOnMic2();
+        boolean onMic = getMvpPresenter().isOnMic();
         // Without room info, visibility stays as it was.
         if (getMvpPresenter().getCurrentRoomInfo() == null) return;
         if (this.musicPlayerView == null && onMic) {
@@ -365,11 +365,11 @@ public abstract class BaseAudioRoomDetailFragment<V extends VideoRoomDetailView,
 
         // Owner, admin and super see the seat menu. Everyone else applies for this seat directly.
         // Labels reflect the seat state at the moment of the tap.
-        if (getMvpPresenter().isRoomOwner2() || getMvpPresenter().isCurrentUserAdmin() || getMvpPresenter().isRoomSuper()) {
+        if (getMvpPresenter().isRoomOwner() || getMvpPresenter().isCurrentUserAdmin() || getMvpPresenter().isRoomSuper()) {
             // 4 is the most items this menu can hold.
             List<ActionMenuItem> menus = new ArrayList<>(4);
             menus.add(new ActionMenuItem(getString(R.string.s_move_to_this_mic), () -> moveToMic(pos)));
-            if (getMvpPresenter().isRoomOwner2() || getMvpPresenter().isCurrentUserAdmin()) {
+            if (getMvpPresenter().isRoomOwner() || getMvpPresenter().isCurrentUserAdmin()) {
                 // Inviting someone up is offered only to the owner and admins.
                 menus.add(new ActionMenuItem(getString(R.string.embrace_up_mic), () -> inviteToMic(pos)));
             }

@@ -776,7 +776,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
    * The button shows open while remote audio is not muted.
    */
   public void refreshRemoteMute() {
-    boolean hasRemoteMic = getMvpPresenter().isRemoteMute2();
+    boolean hasRemoteMic = getMvpPresenter().isRemoteMute();
     getBottomView().setRemoteMuteOpen(!hasRemoteMic);
   }
 
@@ -1426,7 +1426,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
         break;
       case 89:
         // Only the room owner gets this warning.
-        if (getMvpPresenter().isRoomOwner2()) {
+        if (getMvpPresenter().isRoomOwner()) {
           handleWarningOwnerEvent(roomEvent);
         }
         break;
@@ -1451,7 +1451,7 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
 
   public void refreshMicroAndBottom() {
     // The mic button follows on-mic state; the bottom view and remote mute are redrawn after it.
-    if (getMvpPresenter().isOnMic2()) {
+    if (getMvpPresenter().isOnMic()) {
       getBottomView().showMicButton();
     } else {
       getBottomView().hideMicButton();
