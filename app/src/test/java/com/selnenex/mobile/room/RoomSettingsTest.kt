@@ -157,6 +157,22 @@ class RoomSettingsTest {
         assertTrue(TestApp.runUntil({ room["roomPwd"] == "" && !unlock.isAdded }, 10000))
     }
 
+    @Test
+    fun unlockingAnExclusiveRoomKeepsItsType() {
+        val room = ownerInRoom() as MutableMap<String, Any>
+        // A locked room of type 8 (an exclusive room), as the app knows it too.
+        room["type"] = 8
+        room["roomPwd"] = "2468"
+        AvRoomDataManager.get().currentRoomInfo.type = 8
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val unlock = RoomPwdEditDialog.newInstance(RoomPwdEditType.UNLOCK)
+        unlock.show(activity.supportFragmentManager, "unlock")
+        TestApp.runUntil({ unlock.dialog != null }, 20000)
+        unlock.dialog!!.findViewById<android.view.View>(R.id.confirm_text).performClick()
+        assertTrue(TestApp.runUntil({ room["roomPwd"] == "" && !unlock.isAdded }, 10000))
+        assertEquals(8, room["type"])
+    }
+
     /** Opens the announcement editor on a screen of its own. */
     private fun announcementEdit(): AnnouncementEditDialog {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()

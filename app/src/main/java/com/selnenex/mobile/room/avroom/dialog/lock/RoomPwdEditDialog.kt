@@ -80,6 +80,7 @@ class RoomPwdEditDialog() : BaseStatusDialogFragment() {
             _binding.editIcon.visibility = View.VISIBLE
             updateLayoutSize(true)
         } else {
+            roomInfo = AvRoomDataManager.get().currentRoomInfo
             dialogHeight = 144f
             _binding.editIcon.visibility = View.GONE
             _binding.anchorGroup.visibility = View.GONE
@@ -139,7 +140,7 @@ class RoomPwdEditDialog() : BaseStatusDialogFragment() {
 
         getLoadingDialog().showLoading()
 
-        // roomInfo is filled only in UPDATE mode, so in UNLOCK mode uid 0 and type 3 are sent.
+        // roomInfo is the current room, filled in setupOwnerView; without one, uid 0 and type 3 are sent.
         RxNet.get().serverApi.updateRoomPwdInfo(url = postUrl,
             roomUid = roomInfo?.uid ?: 0L,
             type = roomInfo?.type ?: 3,
