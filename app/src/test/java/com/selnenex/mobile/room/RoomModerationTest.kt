@@ -196,6 +196,14 @@ class RoomModerationTest {
     }
 
     @Test
+    fun ownerPutsTheGuestOutFromTheirCard() {
+        ownerWithGuest()
+        TestApp.touch(guestsCard().findViewById(R.id.kick_out_room_image_view))
+        assertTrue(TestApp.runUntil({ guest.pushes("kickoff").isNotEmpty() }, 10000))
+        assertEquals(listOf(me), TestApp.server().rooms.members(me))
+    }
+
+    @Test
     fun ownerMakesTheGuestAnAdminThenStopsThemTypingAndAllowsItAgain() {
         ownerWithGuest()
         guestsCard().findViewById<View>(R.id.room_user_info_menu_image_view).performClick()

@@ -9,6 +9,7 @@ import com.selnenex.mobile.base.fragment.BaseVmDialogFragment
 import com.selnenex.mobile.data.ImageUIModel
 import com.selnenex.mobile.model.attention.UserAttentionModel
 import com.selnenex.mobile.room.avroom.other.RoomLauncher
+import com.selnenex.mobile.room.model.RoomModel
 import com.selnenex.mobile.ui.me.user.activity.UserInfoActivity
 import com.selnenex.mobile.utils.UserNumLevelMapping
 import com.selnenex.mobile.utils.bind
@@ -49,7 +50,14 @@ class RoomUserInfoDialog : BaseVmDialogFragment<BaseViewModel, DialogVideoRoomUs
 
     private fun dispatchMenuActionOne() {
         userInfo?.let {
-            listener?.onReportClick(it)
+            RoomModel().kickMembers(listOf(it.uid.toString()), object : HttpRequestCallBack<Any>() {
+                override fun onSuccess(message: String?, response: Any?) {
+                }
+
+                override fun onFailure(code: Int, msg: String?) {
+                    SingleToastUtil.showErrorToast(msg)
+                }
+            })
             dismiss()
         }
     }
