@@ -120,11 +120,9 @@ class Platform private constructor() {
     }
 
     private fun showShareDialog(activity: FragmentActivity) {
-        if (shareDialog == null) {
-            // The dialog is built once, with the first activity passed in, and later calls reuse
-            // it.
-            shareDialog = ShareDialog(activity)
-        }
+        // The dialog is built on every share, with the activity passed in, so it never shows on
+        // an earlier, possibly destroyed, activity.
+        shareDialog = ShareDialog(activity)
         // A callback is registered on every share, and it reads the current callback field when
         // the result arrives.
         shareDialog?.registerCallback(callBackManager, object : FacebookCallback<Sharer.Result> {
