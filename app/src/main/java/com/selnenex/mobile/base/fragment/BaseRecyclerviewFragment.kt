@@ -146,14 +146,18 @@ abstract class BaseRecyclerviewFragment<T, V : ViewBinding> : Fragment() {
             }
 
         }
+        val adapter = _binding.rvBaseRecyclerView.adapter
         _binding.swipeRefreshLayout.setOnLoadMoreListener {
             requestData()
         }
         _binding.swipeRefreshLayout.setOnRefreshListener {
             // The clear is followed by notifyDataSetChanged so that no stale positions are bound
-            // before the refetch.
+            // before the refetch. A content view shown for an empty or failed first page gives way
+            // to the list again.
             items.clear()
             page = getInitialPage()
+            _binding.flBaseRecyclerView.removeAllViews()
+            _binding.rvBaseRecyclerView.adapter = adapter
             _binding.rvBaseRecyclerView.adapter?.notifyDataSetChanged()
             requestData()
         }
