@@ -10,18 +10,22 @@ import android.view.ViewGroup
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import com.pelridor.xchat_core.manager.AvRoomDataManager
 import com.pelridor.xchat_core.manager.ReUsedSocketManager
 import com.selnenex.mobile.room.avroom.other.RoomLauncher
 import org.robolectric.Robolectric
 import com.pelridor.xchat_core.auth.IAuthCore
 import com.pelridor.xchat_framework.coremanager.CoreManager2
+import io.reactivex.disposables.Disposable
 import com.selnenex.mobile.R
 import com.selnenex.mobile.TestApp
 import com.selnenex.mobile.ui.rankinglist.activity.RankingGameRecordActivity
 import com.selnenex.mobile.ui.rankinglist.activity.RankingListActivity
 import com.selnenex.mobile.ui.rankinglist.adapter.RankingListChildAdapter
+import com.selnenex.mobile.ui.rankinglist.fragment.RankingListChildFragment
 import com.selnenex.mobile.ui.web.CommonWebViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -88,6 +92,27 @@ class RankingsTest {
         val texts = TestApp.texts(page)
         assertTrue(texts.toString(), texts.contains("User ${senders[0]}"))
     }
+
+    /**
+     * The countdown to the next day runs for hours; closing the page stops it with the lists, so
+     * no timer ticks on for a page that is gone.
+     */
+    @Test
+    fun closingThePageStopsTheCountdowns() {
+        signedIn()
+        val intent = Intent(RuntimeEnvironment.getApplication(), RankingListActivity::class.java).putExtra("key_tab", 1)
+        val controller = Robolectric.buildActivity(RankingListActivity::class.java, intent).setup()
+        assertTrue(TestApp.runUntil({ TestApp.texts(controller.get()).any { it.startsWith("Count Down") } }, 15000))
+        val field = { owner: Any, name: String -> owner.javaClass.getDeclaredField(name).also { it.isAccessible = true }.get(owner) }
+        val timers = fragments(controller.get().supportFragmentManager).filterIsInstance<RankingListChildFragment>()
+            .mapNotNull { field(it, "countDown") }.map { field(it, "disposable") as Disposable }
+        assertTrue(timers.isNotEmpty())
+        controller.pause().stop().destroy()
+        assertTrue(timers.all { it.isDisposed })
+    }
+
+    private fun fragments(manager: FragmentManager): List<Fragment> =
+        manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
     private fun lists(view: View): List<RecyclerView> = listOfNotNull(view as? RecyclerView) +
         if (view is ViewGroup) (0 until view.childCount).flatMap { lists(view.getChildAt(it)) } else emptyList()

@@ -59,8 +59,9 @@ class RankingGameChildFragment : BaseMvpFragment<IMvpBaseView, RankingListPresen
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // Detach the listener so ticks or completion after the view is gone never touch the
-        // cleared binding or start a reload.
+        // Stop the timer with the view, and detach the listener so ticks or completion after the
+        // view is gone never touch the cleared binding or start a reload.
+        countDown?.stopCountDown()
         countDown?.listener = null
         countDown = null
         binding = null

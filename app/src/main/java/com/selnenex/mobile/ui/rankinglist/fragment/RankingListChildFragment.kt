@@ -138,8 +138,9 @@ class RankingListChildFragment : BaseMvpFragment<IMvpBaseView, RankingListPresen
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // Detaching the listener stops later ticks or completion from touching the released view
-        // or starting a reload.
+        // The timer is stopped with the view, and detaching the listener stops later ticks or
+        // completion from touching the released view or starting a reload.
+        countDown?.stopCountDown()
         countDown?.listener = null
         countDown = null
         binding = null

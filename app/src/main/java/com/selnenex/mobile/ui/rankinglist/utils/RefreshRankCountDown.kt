@@ -50,6 +50,13 @@ class RefreshRankCountDown {
             })
     }
 
+    /**
+     * Stops the running countdown; no tick or completion follows.
+     */
+    fun stopCountDown() {
+        disposable?.dispose()
+    }
+
     companion object {
         /**
          * 格式化时长
