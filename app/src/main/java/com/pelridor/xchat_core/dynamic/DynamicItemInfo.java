@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
-import com.pelridor.xchat_core.user.bean.UserInfo;
 import com.pelridor.xchat_framework.util.util.StringUtils;
 
 import java.io.Serializable;
@@ -64,16 +63,8 @@ public class DynamicItemInfo implements Parcelable, Serializable, MultiItemEntit
         this.itemType = itemType;
     }
 
-    /**
-     * A positive stored age is never returned. It becomes 18 when gender is 2 and 25 otherwise,
-     * while zero or negative values pass through unchanged. For example, age 30 with gender 2
-     * gives 18, and age 0 gives 0.
-     */
     public int getAge() {
-        if (age <= 0) {
-            return age;
-        }
-        return gender == UserInfo.GENDER_FEMALE ? 18 : 25;
+        return age;
     }
 
     public String getAvatar() {
