@@ -1,11 +1,12 @@
 package com.selnenex.mobile.room.avroom.widget;
 
+import android.content.Context;
 import android.widget.LinearLayout;
 
 public abstract class BaseLinearView extends LinearLayout {
 
-    protected BaseLinearView() {
-        super(null);
+    protected BaseLinearView(Context context) {
+        super(context);
     }
 
     /**
