@@ -1,12 +1,13 @@
 package com.selnenex.mobile.ui.faceconfigure;
 
 import android.app.Dialog;
+import android.content.Context;
 
 /**
  * Abstract, so only subclasses are ever instantiated.
  */
 public abstract class LiveRoomFaceunityDialog extends Dialog {
-    protected LiveRoomFaceunityDialog() {
-        super(null);
+    protected LiveRoomFaceunityDialog(Context context) {
+        super(context);
     }
 }
