@@ -1,12 +1,13 @@
 package com.selnenex.mobile.room.avroom.widget.flybannerview;
 
+import android.content.Context;
 import android.widget.RelativeLayout;
 
 abstract public class FlyBannerView extends RelativeLayout {
     /**
-     * Only constructor; it passes a null Context to RelativeLayout.
+     * Only constructor; it passes the given Context to RelativeLayout.
      */
-    protected FlyBannerView() {
-        super(null);
+    protected FlyBannerView(Context context) {
+        super(context);
     }
 }
