@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.FrameLayout
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.pelridor.selnerex.libcommon.kill.KillConfig
@@ -24,6 +25,8 @@ import com.makeramen.roundedimageview.RoundedImageView
 import android.view.ViewGroup
 import android.widget.TextView
 import com.selnenex.mobile.ui.me.user.activity.UserInfoModifyActivity
+import com.selnenex.mobile.ui.me.user.adapter.UserPhotoAdapter
+import com.pelridor.xchat_core.user.bean.UserPhoto
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -102,6 +105,20 @@ class ProfileEditTest {
         assertTrue(TestApp.runUntil({ user(uid).containsKey("birth") }, 10000))
         val birth = Calendar.getInstance().apply { timeInMillis = user(uid)["birth"].toString().toLong() }
         assertEquals(listOf(1995, 2, 5), listOf(birth[Calendar.YEAR], birth[Calendar.MONTH], birth[Calendar.DAY_OF_MONTH]))
+    }
+
+    @Test
+    fun tappingAPhotoInMyPhotoListOpensTheEditorForMyPhotos() {
+        val uid = signedIn()
+        val editor = editor(uid)
+        val adapter = UserPhotoAdapter(listOf(UserPhoto(1L, "http://127.0.0.1/p1.png")))
+        adapter.setImageClickListener(editor as UserInfoModifyActivity)
+        val holder = adapter.onCreateViewHolder(FrameLayout(editor), 0)
+        adapter.onBindViewHolder(holder, 1)
+        holder.photoImage.performClick()
+        val opened = shadowOf(editor).nextStartedActivity
+        assertEquals(UserInfoModifyActivity::class.java.name, opened.component?.className)
+        assertEquals(uid, opened.getLongExtra("userId", 0))
     }
 
     @Test

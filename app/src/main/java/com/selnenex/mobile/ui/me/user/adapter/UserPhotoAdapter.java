@@ -27,6 +27,10 @@ public class UserPhotoAdapter extends RecyclerView.Adapter<UserPhotoAdapter.User
     this.photoUrls = photoUrls;
   }
 
+  public void setImageClickListener(PhotoClickListener imageClickListener) {
+    mImageClickListener = imageClickListener;
+  }
+
   @Override
   public int getItemCount() {
     // position 0 is the "add photo" item, shown for any number of photos
