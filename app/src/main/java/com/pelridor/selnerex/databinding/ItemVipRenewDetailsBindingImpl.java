@@ -38,7 +38,7 @@ public class ItemVipRenewDetailsBindingImpl extends ItemVipRenewDetailsBinding {
     }
 
     private ItemVipRenewDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (AppCompatCheckBox) bindings[6], (ImageView) bindings[7], (RelativeLayout) bindings[0], (TextView) bindings[2], (TextView) bindings[1], (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[5]);
+        super(bindingComponent, root, 0, (AppCompatCheckBox) bindings[6], (ImageView) bindings[7], (RelativeLayout) bindings[0], (TextView) bindings[1], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[2]);
         // Starts with every bit set. invalidateAll then narrows it to the single bit 1.
         this.mDirtyFlags = -1L;
         // Clears the root's tag before setRootTag records this binding on root.

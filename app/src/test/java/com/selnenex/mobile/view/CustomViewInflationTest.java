@@ -1,5 +1,6 @@
 package com.selnenex.mobile.view;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
@@ -8,6 +9,7 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.pelridor.selnerex.databinding.ItemVipRenewDetailsBinding;
 import com.qualerix.androidx.widget.EmojiTextView;
 import com.selnenex.mobile.R;
 import com.selnenex.mobile.ui.widget.CutoutView;
@@ -49,6 +51,22 @@ public class CustomViewInflationTest {
             View view = root.findViewById((int) c[1]);
             assertTrue(activity.getResources().getResourceEntryName((int) c[0]) + " holds a " + c[2],
                     ((Class<?>) c[2]).isInstance(view));
+        }
+    }
+
+    /** Each data-binding field holds the view its name says: text set through it lands in that view. */
+    @Test
+    public void bindingFieldsHoldTheirNamedViews() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        LayoutInflater inflater = LayoutInflater.from(activity);
+        ItemVipRenewDetailsBinding renew = ItemVipRenewDetailsBinding.inflate(inflater);
+        Object[][] cases = {
+                {renew.dayText, R.id.txt_days}, {renew.priceText, R.id.txt_price},
+                {renew.originalPriceText, R.id.txt_old_price}, {renew.unitPriceText, R.id.txt_unit_price},
+        };
+        for (Object[] c : cases) {
+            assertEquals(activity.getResources().getResourceEntryName((int) c[1]),
+                    activity.getResources().getResourceEntryName(((View) c[0]).getId()));
         }
     }
 }
