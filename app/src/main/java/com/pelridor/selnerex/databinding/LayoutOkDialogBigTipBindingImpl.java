@@ -35,11 +35,12 @@ public class LayoutOkDialogBigTipBindingImpl extends LayoutOkDialogBigTipBinding
     }
 
     private LayoutOkDialogBigTipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Views are passed in the base constructor's order, so slot 3 (btn_ok) goes first.
+        // Views are passed in the base constructor's order: title (message), message (message_tips),
+        // button (btn_ok).
         super(bindingComponent, root, 0
-                , (TextView) bindings[3]
                 , (TextView) bindings[1]
                 , (TextView) bindings[2]
+                , (TextView) bindings[3]
         );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

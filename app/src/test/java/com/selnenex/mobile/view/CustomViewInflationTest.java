@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.pelridor.selnerex.databinding.ItemVipRenewDetailsBinding;
+import com.pelridor.selnerex.databinding.LayoutOkDialogBigTipBinding;
 import com.qualerix.androidx.widget.EmojiTextView;
 import com.selnenex.mobile.R;
 import com.selnenex.mobile.ui.widget.CutoutView;
@@ -60,9 +61,11 @@ public class CustomViewInflationTest {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         LayoutInflater inflater = LayoutInflater.from(activity);
         ItemVipRenewDetailsBinding renew = ItemVipRenewDetailsBinding.inflate(inflater);
+        LayoutOkDialogBigTipBinding tip = LayoutOkDialogBigTipBinding.inflate(inflater);
         Object[][] cases = {
                 {renew.dayText, R.id.txt_days}, {renew.priceText, R.id.txt_price},
                 {renew.originalPriceText, R.id.txt_old_price}, {renew.unitPriceText, R.id.txt_unit_price},
+                {tip.titleText, R.id.message}, {tip.messageText, R.id.message_tips}, {tip.buttonText, R.id.btn_ok},
         };
         for (Object[] c : cases) {
             assertEquals(activity.getResources().getResourceEntryName((int) c[1]),
