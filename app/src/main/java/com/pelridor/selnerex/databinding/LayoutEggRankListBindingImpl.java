@@ -44,9 +44,9 @@ public class LayoutEggRankListBindingImpl extends LayoutEggRankListBinding  {
     private LayoutEggRankListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[5]
-            , (android.widget.RadioButton) bindings[4]
             , (android.widget.RadioButton) bindings[2]
             , (android.widget.RadioButton) bindings[3]
+            , (android.widget.RadioButton) bindings[4]
             , (android.widget.RadioGroup) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             );

@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.pelridor.selnerex.databinding.ItemVipRenewDetailsBinding;
+import com.pelridor.selnerex.databinding.LayoutEggRankListBinding;
 import com.pelridor.selnerex.databinding.LayoutOkDialogBigTipBinding;
 import com.qualerix.androidx.widget.EmojiTextView;
 import com.selnenex.mobile.R;
@@ -62,10 +63,12 @@ public class CustomViewInflationTest {
         LayoutInflater inflater = LayoutInflater.from(activity);
         ItemVipRenewDetailsBinding renew = ItemVipRenewDetailsBinding.inflate(inflater);
         LayoutOkDialogBigTipBinding tip = LayoutOkDialogBigTipBinding.inflate(inflater);
+        LayoutEggRankListBinding rank = LayoutEggRankListBinding.inflate(inflater);
         Object[][] cases = {
                 {renew.dayText, R.id.txt_days}, {renew.priceText, R.id.txt_price},
                 {renew.originalPriceText, R.id.txt_old_price}, {renew.unitPriceText, R.id.txt_unit_price},
                 {tip.titleText, R.id.message}, {tip.messageText, R.id.message_tips}, {tip.buttonText, R.id.btn_ok},
+                {rank.dayTab, R.id.rb_tab_day}, {rank.weekTab, R.id.rb_tab_week}, {rank.allTab, R.id.rb_tab_all},
         };
         for (Object[] c : cases) {
             assertEquals(activity.getResources().getResourceEntryName((int) c[1]),
