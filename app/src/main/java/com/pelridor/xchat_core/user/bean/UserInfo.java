@@ -676,10 +676,9 @@ public class UserInfo extends RealmObject implements Serializable,
      */
     public int getVipId() {
         if (realmGet$vipId() > 7) {
-            // The cap is written back through realmSet$, so this getter changes the object. On a
-            // Realm-managed instance whose stored level is above 7, that write happens inside a
-            // getter and needs an open write transaction.
-            realmSet$vipId(7);
+            // Only the returned level is capped; the stored one is left as it is, since a write to a
+            // Realm-managed instance here would need an open write transaction.
+            return 7;
         }
         return realmGet$vipId();
     }
@@ -690,7 +689,7 @@ public class UserInfo extends RealmObject implements Serializable,
 
     /**
      * Derived from the capped level, not from the vipStatus field, which only toString reports.
-     * Any level of 1 or more counts, and the call can trigger the write-back in getVipId.
+     * Any level of 1 or more counts.
      */
     public boolean getVipStatus() {
         return getVipId() > 0;
