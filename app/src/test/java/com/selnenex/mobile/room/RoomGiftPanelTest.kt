@@ -19,6 +19,8 @@ import com.selnenex.mobile.room.avroom.other.RoomLauncher
 import com.selnenex.mobile.room.dialog.VipDetailDialog
 import com.selnenex.mobile.room.gift.GiftDialog
 import com.selnenex.mobile.room.gift.fargment.GiftItemFragment
+import com.selnenex.mobile.room.gift.adapter.GiftPagerAdapter
+import com.pelridor.xchat_core.home.TabInfo
 import com.selnenex.mobile.ui.me.user.activity.VipActivity
 import com.selnenex.mobile.ui.web.CommonWebViewActivity
 import com.selnenex.mobile.room.gift.RoomLevelWrapperView
@@ -131,6 +133,23 @@ class RoomGiftPanelTest {
         assertTrue(TestApp.runUntil({ server.gifts.bags[me]!![31] == 1L && !dialog.isAdded }, 10000))
         assertEquals(0L, server.golds[me])
         assertEquals(50L, server.wallet.diamonds[target])
+    }
+
+    @Test
+    fun pagerGivesTheGiftOfTheTabsOwnPageWhenALaterTabIsMadeFirst() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val pager = ViewPager2(host)
+        host.setContentView(pager)
+        val pages = GiftPagerAdapter(host.supportFragmentManager, host.lifecycle, listOf(TabInfo(2, "normal"), TabInfo(3, "bag")))
+        pager.adapter = pages
+        // The panel opened on its second tab: that page is made, the first is not.
+        pager.setCurrentItem(1, false)
+        val bag = { host.supportFragmentManager.fragments.filterIsInstance<GiftItemFragment>().singleOrNull { it.view != null } }
+        assertTrue(TestApp.runUntil({ bag() != null }, 10000))
+        val gift = GiftInfo().apply { giftId = 31 }
+        (gifts(bag()!!).adapter as com.chad.library.adapter.base.BaseQuickAdapter<GiftInfo, *>).setNewData(mutableListOf(gift))
+        assertEquals(3, bag()!!.arguments!!.getInt("key_gift_type"))
+        assertTrue(pages.getCurrentGiftInfo(1) === gift)
     }
 
     @Test

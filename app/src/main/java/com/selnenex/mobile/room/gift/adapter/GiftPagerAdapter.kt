@@ -9,27 +9,24 @@ import com.pelridor.xchat_core.gift.GiftInfo
 import com.pelridor.xchat_core.home.TabInfo
 
 class GiftPagerAdapter(
-    fragmentManager: FragmentManager,
+    private val fragmentManager: FragmentManager,
     lifecycle: Lifecycle,
     private val tabList: List<TabInfo>
 ) : FragmentStateAdapter(fragmentManager, lifecycle) {
-
-    /**
-     * Fragments are added in the order createFragment runs. getCurrentGiftInfo reads this list by
-     * index, so the page at that index must already have been created.
-     */
-    private val fragments = mutableListOf<GiftItemFragment>()
 
     override fun getItemCount(): Int = tabList.size
 
     override fun createFragment(position: Int): Fragment {
         // The tab id becomes the fragment's gift type.
         val fragment = GiftItemFragment.newInstance(tabList[position].id)
-        fragments.add(fragment)
         return fragment
     }
 
+    /**
+     * Reads the tab's own page, which the pager keeps under the tag "f" + its item id, whatever
+     * order pages were made or restored in. Null while that page has not been made.
+     */
     fun getCurrentGiftInfo(tabPosition: Int): GiftInfo? {
-        return fragments[tabPosition].getSelectedGiftInfo()
+        return (fragmentManager.findFragmentByTag("f" + getItemId(tabPosition)) as? GiftItemFragment)?.getSelectedGiftInfo()
     }
 }
