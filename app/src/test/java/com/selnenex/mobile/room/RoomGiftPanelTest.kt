@@ -136,6 +136,24 @@ class RoomGiftPanelTest {
     }
 
     @Test
+    fun bagReloadedWithFewerGiftsShowsJustThose() {
+        server.gifts.prices[31] = 50L
+        server.gifts.prices[32] = 60L
+        val (me, fragment) = inOwnRoom(0, mapOf(31 to 2L, 32 to 1L))
+        val core = CoreManager2.getCore(IGiftCore::class.java)
+        assertTrue(TestApp.runUntil({ core.backpackGiftList.size == 2 }, 10000))
+        val (_, bag) = panel(fragment, account()) { it - 1 }
+        val list = gifts(bag)
+        assertTrue(TestApp.runUntil({ list.childCount == 2 }, 10000))
+
+        // The last of gift 32 is gone (used elsewhere) when the core reloads the bag.
+        server.gifts.bags[me]!![32] = 0L
+        core.requestGiftInfos()
+        assertTrue(TestApp.runUntil({ core.backpackGiftList.size == 1 && list.childCount == 1 }, 10000))
+        assertEquals(0, list.getChildViewHolder(list.getChildAt(0)).adapterPosition)
+    }
+
+    @Test
     fun pagerGivesTheGiftOfTheTabsOwnPageWhenALaterTabIsMadeFirst() {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val pager = ViewPager2(host)

@@ -31,8 +31,8 @@ class GiftInfoAdapter : BaseAdapter<GiftInfo>(R.layout.list_item_gift) {
     private val selectGoldColor = R.color.yy_theme
 
     /**
-     * A non-empty list replaces the contents in place and refreshes rows 0 until list.size. A null
-     * or empty list goes to the base setNewData.
+     * A non-empty list replaces the contents in place and refreshes every row, since the count may
+     * change. A null or empty list goes to the base setNewData.
      */
     override fun setNewData(list: MutableList<GiftInfo>?) {
         if (list.isNullOrEmpty()) {
@@ -41,7 +41,7 @@ class GiftInfoAdapter : BaseAdapter<GiftInfo>(R.layout.list_item_gift) {
         }
         data.clear()
         data.addAll(list)
-        notifyItemRangeChanged(0, list.size)
+        notifyDataSetChanged()
     }
 
     override fun convert(holder: BindingViewHolder, data: GiftInfo) {
