@@ -14,7 +14,6 @@ import com.selnenex.mobile.base.fragment.BaseTransparentDialogFragment
 import com.selnenex.mobile.room.adapter.PlantRewardRecordAdapter
 import com.pelridor.selnerex.databinding.DialogPlantResultListBinding
 import com.pelridor.xchat_core.gift.EggGiftInfo
-import java.io.Serializable
 import kotlin.LazyThreadSafetyMode
 
 /**
@@ -30,7 +29,7 @@ class PlantResultDialog : BaseTransparentDialogFragment() {
         fun createDialog(list: List<EggGiftInfo>?, type: Int): PlantResultDialog {
             val dialog = PlantResultDialog()
             val args = Bundle()
-            args.putSerializable(KEY_LIST, list as Serializable?)
+            args.putParcelableArrayList(KEY_LIST, list?.let { ArrayList(it) })
             args.putInt(KEY_TYPE, type)
             dialog.arguments = args
             return dialog

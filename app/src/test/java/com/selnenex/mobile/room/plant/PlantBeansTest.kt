@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.pelridor.xchat_core.user.bean.UserInfo
+import com.pelridor.xchat_core.gift.EggGiftInfo
 import com.pelridor.selnerex.libcommon.kill.KillConfig
 import com.pelridor.xchat_core.auth.IAuthCore
 import com.pelridor.xchat_framework.coremanager.CoreManager2
@@ -79,6 +80,17 @@ class PlantBeansTest {
         click(R.id.iv_nutrition_once)
         assertTrue(TestApp.runUntil({ dialog.childFragmentManager.fragments.any { it is ChargeDialog } }, 10000))
         assertEquals(5L, TestApp.server().golds[uid])
+    }
+
+    /** A result handed over as a read-only list shows each of its prizes. */
+    @Test
+    fun resultGivenAsAReadOnlyListShowsItsPrizes() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val prizes = listOf(EggGiftInfo(), EggGiftInfo())
+        val result = PlantResultDialog.createDialog(prizes, 2)
+        result.show(activity.supportFragmentManager, "result")
+        assertTrue(TestApp.runUntil({ result.dialog != null }, 20000))
+        assertEquals(2, result.requireDialog().findViewById<RecyclerView>(R.id.rv_reward).adapter!!.itemCount)
     }
 
     /** My records list the ten prizes drawn; the rules, the prize pool and the ranking of those who drew come from the server. */
