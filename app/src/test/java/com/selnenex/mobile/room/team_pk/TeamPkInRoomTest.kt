@@ -25,6 +25,10 @@ import com.selnenex.mobile.room.team_pk.dialog.TeamPkResultDialog
 import com.selnenex.mobile.room.team_pk.dialog.TeamPkRuleDialog
 import com.selnenex.mobile.room.team_pk.dialog.TeamPkStartDialog
 import com.selnenex.mobile.room.team_pk.widget.TeamPkPanelLayout
+import com.selnenex.mobile.room.team_pk.widget.TeamPkResultWinTeamView
+import com.selnenex.mobile.base.adapter.BindingViewHolder
+import com.pelridor.xchat_core.im.attachment.team_pk.GoldUserRank
+import com.pelridor.xchat_core.im.attachment.team_pk.TeamPkInfoBean
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -186,6 +190,20 @@ class TeamPkInRoomTest {
             room.supportFragmentManager.fragments.filterIsInstance<TeamPkCoinPoolDetailsDialog>().firstOrNull()
                 ?.view?.findViewById<RecyclerView>(R.id.recycler_view)?.let { (it.adapter as BaseQuickAdapter<*, *>).data.size == 1 } == true
         }, 10000))
+    }
+
+    /** The result's "view details" tile, drawn in a tile that showed a backer before, shows no coins. */
+    @Test
+    fun detailsTileInARecycledTileShowsNoCoins() {
+        val view = TeamPkResultWinTeamView(Robolectric.buildActivity(FragmentActivity::class.java).setup().get())
+        val backer = GoldUserRank(7, 0, "Backer", null, 1, 120.0, 100.0)
+        view.setData(TeamPkInfoBean(3, 1, 0, 0, 0, 0, 0, 0, null, null, 1, null, 1, 1, listOf(backer), 1, null))
+        val tiles = find<RecyclerView>(view)!!.adapter as BaseQuickAdapter<GoldUserRank, BindingViewHolder>
+        val tile = tiles.createViewHolder(find<RecyclerView>(view)!!, tiles.getItemViewType(0))
+        tiles.bindViewHolder(tile, 0)
+        assertEquals("+120", tile.itemView.findViewById<TextView>(R.id.tv_coins).text.toString())
+        tiles.bindViewHolder(tile, 1)
+        assertEquals("", tile.itemView.findViewById<TextView>(R.id.tv_coins).text.toString())
     }
 
     /** The panel's rule icon opens the rules, which its button closes. */

@@ -152,12 +152,12 @@ class TeamPkResultWinTeamView @JvmOverloads constructor(
             super.convert(holder, rank)
             rank ?: return
             val binding = holder.getBinding<ItemTeamPkWinUserBinding>()
-            // The placeholder shows the details icon and no nickname, and its coin text is not set
-            // here.
+            // The placeholder shows the details icon and no nickname or coins.
             if (rank.isEmpty()) {
                 binding.avatarImageView.setImageResource(R.drawable.bitmap_ic_view_details)
                 binding.nickNameTextView.text = ""
                 binding.coinsTextView.visibility = View.VISIBLE
+                binding.coinsTextView.text = ""
             } else {
                 ImageLoadUtilsExt.loadImageV2(binding.avatarImageView, rank.avatar, true, 0.0f, 0.0f, 0, 100, 100, 0, 0)
                 binding.nickNameTextView.text = rank.nick ?: ""
