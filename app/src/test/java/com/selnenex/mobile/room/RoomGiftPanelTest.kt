@@ -19,6 +19,8 @@ import com.selnenex.mobile.room.avroom.other.RoomLauncher
 import com.selnenex.mobile.room.dialog.VipDetailDialog
 import com.selnenex.mobile.room.gift.GiftDialog
 import com.selnenex.mobile.room.gift.fargment.GiftItemFragment
+import com.selnenex.mobile.room.gift.adapter.GiftPagerAdapter
+import com.pelridor.xchat_core.home.TabInfo
 import com.selnenex.mobile.ui.me.user.activity.VipActivity
 import com.selnenex.mobile.ui.web.CommonWebViewActivity
 import com.selnenex.mobile.room.gift.RoomLevelWrapperView
@@ -131,6 +133,41 @@ class RoomGiftPanelTest {
         assertTrue(TestApp.runUntil({ server.gifts.bags[me]!![31] == 1L && !dialog.isAdded }, 10000))
         assertEquals(0L, server.golds[me])
         assertEquals(50L, server.wallet.diamonds[target])
+    }
+
+    @Test
+    fun bagReloadedWithFewerGiftsShowsJustThose() {
+        server.gifts.prices[31] = 50L
+        server.gifts.prices[32] = 60L
+        val (me, fragment) = inOwnRoom(0, mapOf(31 to 2L, 32 to 1L))
+        val core = CoreManager2.getCore(IGiftCore::class.java)
+        assertTrue(TestApp.runUntil({ core.backpackGiftList.size == 2 }, 10000))
+        val (_, bag) = panel(fragment, account()) { it - 1 }
+        val list = gifts(bag)
+        assertTrue(TestApp.runUntil({ list.childCount == 2 }, 10000))
+
+        // The last of gift 32 is gone (used elsewhere) when the core reloads the bag.
+        server.gifts.bags[me]!![32] = 0L
+        core.requestGiftInfos()
+        assertTrue(TestApp.runUntil({ core.backpackGiftList.size == 1 && list.childCount == 1 }, 10000))
+        assertEquals(0, list.getChildViewHolder(list.getChildAt(0)).adapterPosition)
+    }
+
+    @Test
+    fun pagerGivesTheGiftOfTheTabsOwnPageWhenALaterTabIsMadeFirst() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val pager = ViewPager2(host)
+        host.setContentView(pager)
+        val pages = GiftPagerAdapter(host.supportFragmentManager, host.lifecycle, listOf(TabInfo(2, "normal"), TabInfo(3, "bag")))
+        pager.adapter = pages
+        // The panel opened on its second tab: that page is made, the first is not.
+        pager.setCurrentItem(1, false)
+        val bag = { host.supportFragmentManager.fragments.filterIsInstance<GiftItemFragment>().singleOrNull { it.view != null } }
+        assertTrue(TestApp.runUntil({ bag() != null }, 10000))
+        val gift = GiftInfo().apply { giftId = 31 }
+        (gifts(bag()!!).adapter as com.chad.library.adapter.base.BaseQuickAdapter<GiftInfo, *>).setNewData(mutableListOf(gift))
+        assertEquals(3, bag()!!.arguments!!.getInt("key_gift_type"))
+        assertTrue(pages.getCurrentGiftInfo(1) === gift)
     }
 
     @Test
