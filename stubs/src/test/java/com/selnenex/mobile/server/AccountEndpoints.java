@@ -11,7 +11,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * linking and unlinking Google, Facebook and phone logins (/acc/setThird), the bound-phone check,
  * the do-not-disturb setting and feedback. Answers come from AppServer's users and accounts.
  */
-class AccountEndpoints {
+public class AccountEndpoints {
     /** Sent codes a phone may have before /acc/sms/checkLimit refuses another. */
     static final int SMS_LIMIT = 5;
 
@@ -19,7 +19,7 @@ class AccountEndpoints {
     /** phone -> the SMS states its clients reported (1 timed out, 2 sent, 3 failed). */
     final Map<String, List<Integer>> smsStates = new ConcurrentHashMap<>();
     /** What users sent through /feedback. */
-    final List<Map<String, Object>> feedback = new CopyOnWriteArrayList<>();
+    public final List<Map<String, Object>> feedback = new CopyOnWriteArrayList<>();
 
     AccountEndpoints(AppServer server) {
         this.server = server;

@@ -71,7 +71,7 @@ public class AppServer extends Dispatcher {
     /** Uploaded files by key, as the upload host keeps them; served under /file/. */
     public final Map<String, byte[]> files = new ConcurrentHashMap<>();
     public final RoomSocket rooms = new RoomSocket(this);
-    final AccountEndpoints account = new AccountEndpoints(this);
+    public final AccountEndpoints account = new AccountEndpoints(this);
     public final HomeEndpoints home = new HomeEndpoints(this);
     public final MeEndpoints me = new MeEndpoints(this);
     public final WalletEndpoints wallet = new WalletEndpoints(this);

@@ -71,12 +71,18 @@ public class SettingsTest {
         TestApp.logIn("5560001", "secret");
         Activity screen = TestApp.launch("com.selnenex.mobile.ui.me.activity.FeedbackActivity");
         screen.findViewById(R.id.commit_feedback_button).performClick();
-        assertEquals(screen.getString(R.string.s_please_input_what_you_want_to_feedback), ShadowToast.getTextOfLatestToast());
+        assertEquals(screen.getString(R.string.s_please_leave_your_contact_information), ShadowToast.getTextOfLatestToast());
         ((TextView) screen.findViewById(R.id.contact_edit_text)).setText("me@example.org");
+        TestApp.runUntil(() -> false, 1100);
+        screen.findViewById(R.id.commit_feedback_button).performClick();
+        assertEquals(screen.getString(R.string.s_please_input_what_you_want_to_feedback), ShadowToast.getTextOfLatestToast());
         ((TextView) screen.findViewById(R.id.content_edit_text)).setText("The room list is slow");
         TestApp.runUntil(() -> false, 1100);
         screen.findViewById(R.id.commit_feedback_button).performClick();
         assertTrue("feedback not sent: " + ShadowToast.getTextOfLatestToast(), TestApp.runUntil(screen::isFinishing, 10000));
+        java.util.Map<String, Object> sent = TestApp.server().account.feedback.get(TestApp.server().account.feedback.size() - 1);
+        assertEquals("me@example.org", sent.get("contact"));
+        assertEquals("The room list is slow", sent.get("feedbackDesc"));
     }
 
     @Test

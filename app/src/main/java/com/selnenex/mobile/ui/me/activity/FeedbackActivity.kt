@@ -39,18 +39,18 @@ class FeedbackActivity : BaseMvpActivity<MineView, MinePresenter>(), MineView {
         // of blanks counts as empty.
         val contactInfo = binding!!.contactEditText.text.toString().trim { it <= ' ' }
         if (StringUtils.isEmpty(contactInfo)) {
-            toast(R.string.s_please_input_what_you_want_to_feedback)
+            toast(R.string.s_please_leave_your_contact_information)
             return
         }
         val detail = binding!!.contentEditText.text.toString().trim { it <= ' ' }
         if (StringUtils.isEmpty(detail)) {
-            toast(R.string.s_please_leave_your_contact_information)
+            toast(R.string.s_please_input_what_you_want_to_feedback)
             return
         }
         // The progress dialog is shown before the request is sent, so the wait is visible right
         // away.
         loadingDialog.showProgressDialog()
-        mvpPresenter?.commitFeedback(contactInfo, detail)
+        mvpPresenter?.commitFeedback(detail, contactInfo)
         FirebaseAnalyticsService.addEvent("click_feedback_submit")
     }
 
