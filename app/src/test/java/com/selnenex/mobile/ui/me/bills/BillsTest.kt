@@ -1,8 +1,13 @@
 package com.selnenex.mobile.ui.me.bills
 
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager.widget.ViewPager
 import com.pelridor.selnerex.libcommon.kill.KillConfig
 import com.pelridor.xchat_core.auth.IAuthCore
 import com.pelridor.xchat_framework.coremanager.CoreManager2
+import com.qualerix.androidx.widget.AppToolBar
 import com.selnenex.mobile.R
 import com.selnenex.mobile.TestApp
 import com.selnenex.mobile.ui.me.bills.activity.BillActivity
@@ -14,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -105,5 +111,50 @@ class BillsTest {
         TestApp.touch(tabs.single())
         val row = bills.getString(R.string.s_withdraw) + bills.getString(R.string.s_s_diamonds, "40.0")
         assertTrue(TestApp.runUntil({ row in TestApp.texts(bills) }, 10000))
+    }
+
+    /** Opens the date picker with [open] and confirms the date it offers. */
+    private fun pickDate(screen: FragmentActivity, open: View) {
+        TestApp.touch(open)
+        val picker = screen.supportFragmentManager.findFragmentByTag("year_month_day") as DialogFragment
+        val sure = ArrayList<View>()
+        picker.requireDialog().window!!.decorView.findViewsWithText(sure, screen.getString(R.string.s_confirm), View.FIND_VIEWS_WITH_TEXT)
+        sure.single().performClick()
+    }
+
+    @Test
+    fun dateReloadsTheTabSwipedToAfterTurningTheScreen() {
+        val phone = phone()
+        val me = signedIn(phone)
+        val friend = TestApp.signUp(phone(), "secret1", true)
+        TestApp.server().gifts.prices[74] = 5
+        TestApp.server().golds[me] = 10
+        TestApp.postAs(phone, "secret1", "/gift/sendV10", "giftId", "74", "giftNum", "1", "targetUid", "$friend")
+        val controller = Robolectric.buildActivity(BillActivity::class.java).setup()
+        controller.recreate()
+        val bills = controller.get()
+        bills.findViewById<ViewPager>(R.id.vp_bill).currentItem = 1
+        assertTrue(TestApp.runUntil({ "Gift 74" in TestApp.texts(bills) }, 10000))
+        TestApp.server().gifts.prices[75] = 5
+        TestApp.postAs(phone, "secret1", "/gift/sendV10", "giftId", "75", "giftNum", "1", "targetUid", "$friend")
+        pickDate(bills, bills.findViewById<AppToolBar>(R.id.toolbar).ivRight)
+        assertTrue(TestApp.runUntil({ "Gift 75" in TestApp.texts(bills) }, 10000))
+    }
+
+    @Test
+    fun withdrawBillsDateReloadsTheTabShownAfterTurningTheScreen() {
+        val phone = phone()
+        val me = signedIn(phone)
+        TestApp.server().wallet.diamonds[me] = 100
+        TestApp.postAs(phone, "secret1", "/withDraw/exchangeGold", "diamondNum", "40")
+        val controller = Robolectric.buildActivity(WithdrawBillsActivity::class.java).setup()
+        controller.get().findViewById<ViewPager>(R.id.vPager).currentItem = 1
+        controller.recreate()
+        val bills = controller.get()
+        val row = { diamonds: String -> bills.getString(R.string.s_withdraw) + bills.getString(R.string.s_s_diamonds, diamonds) }
+        assertTrue(TestApp.runUntil({ row("40.0") in TestApp.texts(bills) }, 10000))
+        TestApp.postAs(phone, "secret1", "/withDraw/exchangeGold", "diamondNum", "30")
+        pickDate(bills, bills.findViewById(R.id.iv_date))
+        assertTrue(TestApp.runUntil({ row("30.0") in TestApp.texts(bills) }, 10000))
     }
 }

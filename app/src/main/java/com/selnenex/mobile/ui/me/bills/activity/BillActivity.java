@@ -3,6 +3,7 @@ package com.selnenex.mobile.ui.me.bills.activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
@@ -47,8 +48,7 @@ import util.ScreenUtils;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
 
 /**
- * Bill history screen with five tabs. The date picker reloads only the tab last chosen by a tab
- * click.
+ * Bill history screen with five tabs. The date picker reloads only the tab the pager shows.
  */
 @CreatePresenter(MinePresenter.class)
 public class BillActivity extends BaseMvpActivity<MineView, MinePresenter> implements IndicatorAdapter.TabSelectListener, OnDateSetListener, MineView, View.OnClickListener {
@@ -66,8 +66,7 @@ public class BillActivity extends BaseMvpActivity<MineView, MinePresenter> imple
 
     /**
      * Tab index from 0 to 4, in the same order as the fragment list built in initView. Only
-     * onTabClick changes it. It starts at 0, so a date picked before any tab click goes to the
-     * income tab.
+     * onTabClick changes it, so a swipe leaves it behind; onDateSet reads the pager instead.
      */
     private int currentPage;
 
@@ -163,7 +162,32 @@ public class BillActivity extends BaseMvpActivity<MineView, MinePresenter> imple
         fragments.add(chargeFragment);
         fragments.add(luckyCoinFragment);
         fragments.add(gamesRecordsFragment);
-        viewPager.setAdapter(new ListPagerAdapter(getSupportFragmentManager(), fragments));
+        viewPager.setAdapter(new ListPagerAdapter(getSupportFragmentManager(), fragments) {
+            // A pager restored after a rotation reuses the pages it kept without calling getItem,
+            // so the fields are taken from the pages it shows.
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                Object page = super.instantiateItem(container, position);
+                switch (position) {
+                    case 0:
+                        incomeFragment = (BillIncomeFragment) page;
+                        break;
+                    case 1:
+                        expenseFragment = (BillExpenseFragment) page;
+                        break;
+                    case 2:
+                        chargeFragment = (BillChargeFragment) page;
+                        break;
+                    case 3:
+                        luckyCoinFragment = (BillLuckyCoinFragment) page;
+                        break;
+                    case 4:
+                        gamesRecordsFragment = (GamesRecordsFragment) page;
+                        break;
+                }
+                return page;
+            }
+        });
         // Keeps up to three pages on each side attached. From page 2 all five stay alive. From
         // page 0, pages 1 to 3 stay and page 4 may be destroyed.
         viewPager.setOffscreenPageLimit(3);
@@ -198,7 +222,6 @@ public class BillActivity extends BaseMvpActivity<MineView, MinePresenter> imple
 
     @Override
     public void onTabSelected(int pos) {
-        // Remembered so onDateSet knows which fragment to reload.
         currentPage = pos;
         viewPager.setCurrentItem(pos);
     }
@@ -358,12 +381,12 @@ public class BillActivity extends BaseMvpActivity<MineView, MinePresenter> imple
     }
 
     /**
-     * The chosen time goes unchanged to the fragment for currentPage. A value outside 0 to 4
-     * reloads nothing.
+     * The chosen time goes unchanged to the fragment of the page shown, whether it was reached by a
+     * tab click or a swipe.
      */
     @Override
     public void onDateSet(TimePickerDialog timePickerView, long millSecons) {
-        switch (currentPage) {
+        switch (viewPager.getCurrentItem()) {
             case 0:
                 incomeFragment.loadBillsForDate(millSecons);
                 break;

@@ -39,8 +39,8 @@ import loading.LoadingHelper;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
 
 /**
- * Withdraw bill screen with two tabs. A picked date reloads the income-sharing page when tab 0 is
- * current, and the withdraw page otherwise.
+ * Withdraw bill screen with two tabs. A picked date reloads the income-sharing page when page 0 is
+ * shown, and the withdraw page otherwise.
  */
 @CreatePresenter(MinePresenter.class)
 public class WithdrawBillsActivity extends BaseMvpActivity<MineView, MinePresenter> implements View.OnClickListener, ScaleTabAdapter.OnTabClickListener, OnDateSetListener, MineView{
@@ -124,8 +124,8 @@ public class WithdrawBillsActivity extends BaseMvpActivity<MineView, MinePresent
 
     @Override
     public void onTabClick(int position) {
-        // The only place currentPage changes. It starts at 0, so the first tab is assumed until a
-        // tab is clicked.
+        // The only place currentPage changes, so a swipe leaves it behind; onDateSet reads the
+        // pager instead.
         currentPage = position;
         viewPager.setCurrentItem(position);
     }
@@ -144,7 +144,7 @@ public class WithdrawBillsActivity extends BaseMvpActivity<MineView, MinePresent
     public void onDateSet(TimePickerDialog timePickerView, long millSeconds) {
         // Index 0 is the income-sharing page. Every other index falls through to the withdraw
         // page.
-        if (currentPage == 0) {
+        if (viewPager.getCurrentItem() == 0) {
             pagerAdapter.incomeSharingFragment.loadBillsForDate(millSeconds);
         } else {
             pagerAdapter.withdrawFragment.loadBillsForDate(millSeconds);

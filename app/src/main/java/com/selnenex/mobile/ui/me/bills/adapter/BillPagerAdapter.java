@@ -1,5 +1,7 @@
 package com.selnenex.mobile.ui.me.bills.adapter;
 
+import android.view.ViewGroup;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -41,8 +43,6 @@ public class BillPagerAdapter extends FragmentPagerAdapter {
         if (position == 0 && baseBillMvpListFragment == null) {
             BillIncomeSharingFragment fragment = BillIncomeSharingFragment.newInstance(7);
             baseBillMvpListFragment = fragment;
-            // incomeSharingFragment always points to the most recently created page, so callers
-            // that hold it must reread it after each call.
             incomeSharingFragment = fragment;
         }
 
@@ -54,6 +54,21 @@ public class BillPagerAdapter extends FragmentPagerAdapter {
 
         // Any position other than 0 or 1 returns null.
         return baseBillMvpListFragment;
+    }
+
+    /**
+     * A pager that is restored (after a rotation) reuses the pages it kept without calling getItem,
+     * so the fields are taken from the page it actually shows.
+     */
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        Object page = super.instantiateItem(container, position);
+        if (position == 0) {
+            incomeSharingFragment = (BillIncomeSharingFragment) page;
+        } else {
+            withdrawFragment = (WithdrawBillsFragment) page;
+        }
+        return page;
     }
 
     @Override
