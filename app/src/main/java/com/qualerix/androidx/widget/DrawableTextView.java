@@ -26,17 +26,26 @@ public class DrawableTextView extends AppCompatTextView {
     }
 
     /**
-     * Tints every compound drawable (start, top, end, bottom) with the given color.
+     * Tints every compound drawable (start or left, top, end or right, bottom) with the given color.
      */
     public void setDrawableColor(int color) {
         Drawable[] drawables = getCompoundDrawablesRelative();
+        // Left and right drawables set without the start/end form are only in the absolute getter.
+        boolean absolute = drawables[0] == null && drawables[2] == null;
+        if (absolute) {
+            drawables = getCompoundDrawables();
+        }
         for (int i = 0; i < drawables.length; i++) {
             if (drawables[i] != null) {
                 drawables[i] = DrawableCompat.wrap(drawables[i].mutate());
                 DrawableCompat.setTintList(drawables[i], ColorStateList.valueOf(color));
             }
         }
-        setCompoundDrawablesRelativeWithIntrinsicBounds(drawables[0], drawables[1], drawables[2], drawables[3]);
+        if (absolute) {
+            setCompoundDrawablesWithIntrinsicBounds(drawables[0], drawables[1], drawables[2], drawables[3]);
+        } else {
+            setCompoundDrawablesRelativeWithIntrinsicBounds(drawables[0], drawables[1], drawables[2], drawables[3]);
+        }
     }
 
     /**
