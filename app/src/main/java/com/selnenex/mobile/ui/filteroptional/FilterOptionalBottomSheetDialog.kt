@@ -85,20 +85,6 @@ open class FilterOptionalBottomSheetDialog(
      * is always built from countryName.
      */
     private fun setCountryIndexList(countryInfos: ArrayList<CountryInfo>, type: Int) {
-        //给原数据增加索引的属性
-        for (i in 0 until countryInfos.size) {
-            val countryIndexBean = CountryIndexBean()
-            when (type) {
-                0 -> countryIndexBean.city = countryInfos[i].countryName
-                1 -> countryIndexBean.city = countryInfos[i].countryNameCn
-                2 -> countryIndexBean.city = countryInfos[i].countryName
-            }
-            countryList.add(countryIndexBean)
-        }
-        for (i in 0 until countryList.size) {
-            LogUtil.d("countryList", countryList[i].city)
-        }
-
         //给国家名赋予拼音表达，用于排序
         for (i in countryInfos.indices) {
             var pinyin = ""
@@ -111,6 +97,20 @@ open class FilterOptionalBottomSheetDialog(
             countryInfos.sortBy {
                 it.pinYin
             }
+        }
+
+        //给原数据增加索引的属性
+        for (i in 0 until countryInfos.size) {
+            val countryIndexBean = CountryIndexBean()
+            when (type) {
+                0 -> countryIndexBean.city = countryInfos[i].countryName
+                1 -> countryIndexBean.city = countryInfos[i].countryNameCn
+                2 -> countryIndexBean.city = countryInfos[i].countryName
+            }
+            countryList.add(countryIndexBean)
+        }
+        for (i in 0 until countryList.size) {
+            LogUtil.d("countryList", countryList[i].city)
         }
     }
 

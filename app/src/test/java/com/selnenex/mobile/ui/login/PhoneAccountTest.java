@@ -141,6 +141,22 @@ public class PhoneAccountTest {
         assertEquals("+93", ((TextView) view(b, "countryCodeTextView")).getText().toString());
     }
 
+    /** The server lists countries by their ISO code; the sheet shows them by name, a letter header above each letter's first. */
+    @Test
+    public void countryPickerHeadsEachLetterGroup() throws Exception {
+        Activity phone = phoneLogin();
+        view(binding(phone), "countryCodeTextView").performClick();
+        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view);
+        assertTrue(TestApp.runUntil(() -> list.getChildCount() > 2, 20000));
+        String previous = "";
+        for (int i = 0; i < list.getChildCount(); i++) {
+            android.view.View row = list.getChildAt(i);
+            String letter = ((TextView) row.findViewById(R.id.tv_country_area)).getText().subSequence(0, 1).toString();
+            assertEquals(letter, !letter.equals(previous), list.getLayoutManager().getTopDecorationHeight(row) > 0);
+            previous = letter;
+        }
+    }
+
     /** Opens the register screen from the phone login and asks for a code for the phone. */
     private static Activity requestCode(String phone) throws Exception {
         Activity login = phoneLogin();
