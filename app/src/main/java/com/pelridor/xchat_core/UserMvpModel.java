@@ -377,8 +377,9 @@ public class UserMvpModel extends BaseMvpModel {
      *
      * @param phone    电话
      * @param password 密码
+     * @param smsCode  the code of the app's own SMS request; empty once Firebase verified the phone
      */
-    public void resetPassword(String phone, String code, String password, HttpRequestCallBack callback) {
+    public void resetPassword(String phone, String code, String password, String smsCode, HttpRequestCallBack callback) {
         Map<String, String> params = getDefaultParams();
 
         // Every '+' is stripped from the phone number, so "+1234" is sent as "1234". The country
@@ -386,6 +387,7 @@ public class UserMvpModel extends BaseMvpModel {
         params.put("phone", phone.replace("+", ""));
         params.put("password", password);
         params.put("country", code);
+        params.put("smsCode", smsCode);
         OkHttpManager.getInstance().doPostRequest(UriProvider.modifyPsw(), params, callback);
     }
 

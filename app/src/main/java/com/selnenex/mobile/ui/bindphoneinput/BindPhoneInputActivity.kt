@@ -218,6 +218,11 @@ class BindPhoneInputActivity : BaseMvpActivity<UserAccountView, PhoneBindPresent
             loadingDialog.dismissDialog()
             return
         }
+        // A code from the app's own SMS request is checked by the server, not by Firebase.
+        if (!isSmsUnsupported(selectedCountry?.countryCode.orEmpty())) {
+            mvpPresenter?.bindPhone("${binding.countryPhoneCodeTextView.text}-${binding.phoneNumberEditText.text.toString().trim()}", binding.passwordEditText.text.toString(), binding.countryPhoneCodeTextView.text.toString(), phoneOperator, binding.verificationCodeEditText.text.toString())
+            return
+        }
         val credential: PhoneAuthCredential = PhoneAuthProvider.getCredential(verificationId, binding.verificationCodeEditText.text.toString())
         firebaseAuth!!.signInWithCredential(credential).addOnCompleteListener(this) { task: Task<AuthResult> -> onSignInComplete(task) }
     }

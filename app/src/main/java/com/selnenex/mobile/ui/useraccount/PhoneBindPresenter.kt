@@ -19,7 +19,7 @@ class PhoneBindPresenter : BaseMvpPresenter<UserAccountView?>() {
         // Types 1 and 3 reset the password instead of binding; both paths report through
         // showUnbindResult.
         if (type == 1 || type == 3) {
-            doResetPassword(tmpPhone, area, password, type)
+            doResetPassword(tmpPhone, area, password, type, code)
         } else {
             //绑定手机
             accountApi.bindPhone(tmpPhone, type, area, code, object : HttpRequestCallBack<String?>() {
@@ -35,8 +35,8 @@ class PhoneBindPresenter : BaseMvpPresenter<UserAccountView?>() {
         }
     }
 
-    private fun doResetPassword(phone: String, area: String, newPassWord: String, type: Int) {
-        userModel.resetPassword(phone, area, newPassWord, object : HttpRequestCallBack<Any?>() {
+    private fun doResetPassword(phone: String, area: String, newPassWord: String, type: Int, code: String) {
+        userModel.resetPassword(phone, area, newPassWord, code, object : HttpRequestCallBack<Any?>() {
             override fun onSuccess(message: String, response: Any?) {
                 mvpView?.dismissDialog()
                 mvpView?.showUnbindResult(type)

@@ -16,6 +16,7 @@ import com.pelridor.xchat_core.user.bean.BindInfo;
 import com.pelridor.xchat_core.user.bean.UserInfo;
 import com.pelridor.xchat_framework.coremanager.CoreManager2;
 import com.selnenex.mobile.TestApp;
+import com.selnenex.mobile.server.AppServer;
 import com.selnenex.mobile.ui.login.LoginVM;
 import com.selnenex.mobile.ui.login.PhoneAccountTest;
 
@@ -83,5 +84,33 @@ public class BindPhoneInputTest {
         CoreManager2.getCore(IAuthCore.class).logout();
         TestApp.logIn("44-" + fresh, "newpass1");
         assertEquals(uid, CoreManager2.getCore(IAuthCore.class).getCurrentUid());
+    }
+
+    /** Germany is on the SMS country list: the server texts the code, and the screen binds with it. */
+    @Test
+    public void bindingWithTheCodeTheServerTextedBindsThePhone() throws Exception {
+        String old = "1520" + TestApp.unique(), fresh = "1520" + TestApp.unique();
+        long uid = TestApp.signUp("49-" + old, "secret1", true);
+        TestApp.postAs("49-" + old, "secret1", "/user/update", "country", "DE");
+        TestApp.logIn("49-" + old, "secret1");
+        new LoginVM().getSmsCountry(); // as the start does
+        PhoneAccountTest.waitForSmsCountries();
+        PhoneAccountTest.loadCountries();
+        IUserCore users = CoreManager2.getCore(IUserCore.class);
+        users.requestCurrentUserInfo();
+        assertTrue(TestApp.runUntil(() -> users.getCacheLoginUserInfo() != null && "DE".equals(users.getCacheLoginUserInfo().country), 20000));
+
+        Activity screen = TestApp.launch(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.selnenex.mobile.ui.bindphoneinput.BindPhoneInputActivity")
+                .putExtra("BIND_INFOcheckOldPhoneNumberResult", BindInfo.init(users.getCacheLoginUserInfo())).putExtra("PHONE_OPERATOR", 1));
+        Object b = binding(screen);
+        ((TextView) view(b, "phoneNumberEditText")).setText(fresh);
+        ((TextView) view(b, "passwordEditText")).setText("newpass1");
+        view(b, "verificationCodeTextView").performClick();
+        AppServer server = TestApp.server();
+        assertTrue("no code sent: " + ShadowToast.getTextOfLatestToast(), TestApp.runUntil(() -> server.smsCode("49-" + fresh) != null, 20000));
+        ((TextView) view(b, "verificationCodeEditText")).setText(server.smsCode("49-" + fresh));
+        view(b, "confirmButton").performClick();
+        assertTrue("phone not bound: " + ShadowToast.getTextOfLatestToast(), TestApp.runUntil(() -> ("49-" + fresh).equals(server.user(uid).get("phone")), 20000));
     }
 }
