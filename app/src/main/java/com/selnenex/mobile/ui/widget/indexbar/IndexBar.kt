@@ -50,6 +50,7 @@ class IndexBar @JvmOverloads constructor(
     private fun updateIndexes() {
         indexes = if (needRealIndex) sourceDatas.map { it.suspensionTag }.distinct() else DEFAULT_INDEXES
         requestLayout()
+        invalidate()
     }
 
     override fun onDraw(canvas: Canvas) {
