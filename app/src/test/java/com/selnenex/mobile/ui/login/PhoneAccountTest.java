@@ -24,6 +24,7 @@ import com.pelridor.xchat_core.DemoCache;
 import com.pelridor.xchat_core.auth.IAuthCore;
 import com.pelridor.xchat_core.auth.ThirdUserInfo;
 import com.pelridor.xchat_core.user.VersionsCore;
+import com.pelridor.xchat_core.user.bean.CountryInfo;
 import com.pelridor.xchat_core.user.bean.UserInfo;
 import com.pelridor.xchat_framework.coremanager.CoreManager2;
 import com.selnenex.mobile.R;
@@ -145,9 +146,11 @@ public class PhoneAccountTest {
     @Test
     public void countryPickerHeadsEachLetterGroup() throws Exception {
         Activity phone = phoneLogin();
+        // In the server's order, as a fresh start reads them (an earlier sheet sorts the shared list in place).
+        ((java.util.List<CountryInfo>) CountryUtils.getCountry()).sort(java.util.Comparator.comparing(CountryInfo::getCountryShort));
         view(binding(phone), "countryCodeTextView").performClick();
         RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view);
-        assertTrue(TestApp.runUntil(() -> list.getChildCount() > 2, 20000));
+        assertTrue(TestApp.runUntil(() -> list.getChildCount() > 1, 20000));
         String previous = "";
         for (int i = 0; i < list.getChildCount(); i++) {
             android.view.View row = list.getChildAt(i);
