@@ -24,6 +24,7 @@ import com.pelridor.xchat_core.DemoCache;
 import com.pelridor.xchat_core.auth.IAuthCore;
 import com.pelridor.xchat_core.auth.ThirdUserInfo;
 import com.pelridor.xchat_core.user.VersionsCore;
+import com.pelridor.xchat_core.user.bean.CountryInfo;
 import com.pelridor.xchat_core.user.bean.UserInfo;
 import com.pelridor.xchat_framework.coremanager.CoreManager2;
 import com.selnenex.mobile.R;
@@ -139,6 +140,24 @@ public class PhoneAccountTest {
         view(b, "countryCodeTextView").performClick();
         pickFirstCountry();
         assertEquals("+93", ((TextView) view(b, "countryCodeTextView")).getText().toString());
+    }
+
+    /** The server lists countries by their ISO code; the sheet shows them by name, a letter header above each letter's first. */
+    @Test
+    public void countryPickerHeadsEachLetterGroup() throws Exception {
+        Activity phone = phoneLogin();
+        // In the server's order, as a fresh start reads them (an earlier sheet sorts the shared list in place).
+        ((java.util.List<CountryInfo>) CountryUtils.getCountry()).sort(java.util.Comparator.comparing(CountryInfo::getCountryShort));
+        view(binding(phone), "countryCodeTextView").performClick();
+        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view);
+        assertTrue(TestApp.runUntil(() -> list.getChildCount() > 1, 20000));
+        String previous = "";
+        for (int i = 0; i < list.getChildCount(); i++) {
+            android.view.View row = list.getChildAt(i);
+            String letter = ((TextView) row.findViewById(R.id.tv_country_area)).getText().subSequence(0, 1).toString();
+            assertEquals(letter, !letter.equals(previous), list.getLayoutManager().getTopDecorationHeight(row) > 0);
+            previous = letter;
+        }
     }
 
     /** Opens the register screen from the phone login and asks for a code for the phone. */
