@@ -59,6 +59,8 @@ class CPListDialogFragment : BaseStatusDialogFragment(), ItemListViewWrapperDele
     }
 
     override fun initViews(contentView: View, savedInstanceState: Bundle?) {
+        // The list is the login user's (see CPListItemListViewWrapper.loadData), so is the model.
+        preloadModel = CPListPreloadModel(CoreManager2.getCore(IUserCore::class.java).cacheLoginUserInfo?.uid ?: 0L)
     }
 
     override fun setOnTouchOutSideCancel(): Boolean = true
