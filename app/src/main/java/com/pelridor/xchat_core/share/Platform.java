@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
+import android.os.Build;
 import android.util.Log;
 
 import androidx.fragment.app.Fragment;
@@ -72,8 +73,9 @@ public class Platform {
     private static final String TWEETFAILUREACTION = "com.twitter.sdk.android.tweetcomposer.UPLOAD_FAILURE";
 
     /**
-     * Registers for the tweet composer's upload broadcasts on the given activity. The Twitter
-     * outcome arrives through ShareToTwitterReceiver, not through a callback.
+     * Registers for the tweet composer's upload broadcasts on the application context, so the
+     * receiver outlives the activity that created the shared instance. The Twitter outcome arrives
+     * through ShareToTwitterReceiver, not through a callback.
      */
     public Platform(Activity activity) {
         IntentFilter intentFilter = new IntentFilter();
@@ -81,7 +83,11 @@ public class Platform {
         intentFilter.addAction(TWEETFAILUREACTION);
 
         ShareToTwitterReceiver shareToTwitterReceiver = new ShareToTwitterReceiver();
-        activity.registerReceiver(shareToTwitterReceiver, intentFilter);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            activity.getApplicationContext().registerReceiver(shareToTwitterReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            activity.getApplicationContext().registerReceiver(shareToTwitterReceiver, intentFilter);
+        }
     }
 
     public Platform() {
@@ -414,7 +420,8 @@ public class Platform {
             if (TWEETSUCCESSACTION.equals(intent.getAction())) {
                 long tweetId = intent.getExtras().getLong("EXTRA_TWEET_ID");
                 if (getPlatformActionListener() != null) {
-                    getPlatformActionListener().onComplete(getPlatform(Twitter, (Activity) context));
+                    Platform.setName(Twitter);
+                    getPlatformActionListener().onComplete(Platform.this);
                 }
             } else {
                 Intent retryIntent = intent.getExtras().getParcelable("EXTRA_RETRY_INTENT");

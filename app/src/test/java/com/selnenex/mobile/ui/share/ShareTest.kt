@@ -92,11 +92,10 @@ class ShareTest {
         listenToPlatform()
         activity.sendBroadcast(Intent("com.twitter.sdk.android.tweetcomposer.UPLOAD_FAILURE").putExtra("EXTRA_RETRY_INTENT", Intent()))
         shadowOf(Looper.getMainLooper()).idle()
-        // Android hands the receiver the activity that registered it (Robolectric hands its base
-        // context), so the success is delivered the way the device does.
+        // The receiver is registered on the application context, which Android hands it.
         val receiver = shadowOf(RuntimeEnvironment.getApplication()).registeredReceivers
             .single { it.intentFilter.hasAction("com.twitter.sdk.android.tweetcomposer.UPLOAD_SUCCESS") }.broadcastReceiver
-        receiver.onReceive(activity, Intent("com.twitter.sdk.android.tweetcomposer.UPLOAD_SUCCESS").putExtra("EXTRA_TWEET_ID", 5L))
+        receiver.onReceive(RuntimeEnvironment.getApplication(), Intent("com.twitter.sdk.android.tweetcomposer.UPLOAD_SUCCESS").putExtra("EXTRA_TWEET_ID", 5L))
         assertEquals(listOf("error", "complete"), results)
     }
 
