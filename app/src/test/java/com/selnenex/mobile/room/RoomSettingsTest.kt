@@ -173,6 +173,22 @@ class RoomSettingsTest {
         assertEquals(8, room["type"])
     }
 
+    @Test
+    fun unlockDialogRecreatedAsOnARotationStillUnlocks() {
+        val room = ownerInRoom() as MutableMap<String, Any>
+        room["roomPwd"] = "2468"
+        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        RoomPwdEditDialog.newInstance(RoomPwdEditType.UNLOCK).show(screen.get().supportFragmentManager, "unlock")
+        TestApp.runUntil({ screen.get().supportFragmentManager.findFragmentByTag("unlock") != null }, 20000)
+        screen.recreate()
+        val unlock = screen.get().supportFragmentManager.findFragmentByTag("unlock") as RoomPwdEditDialog
+        TestApp.runUntil({ unlock.dialog != null }, 20000)
+        // Still the unlock question, not the password editor.
+        assertTrue(unlock.dialog!!.findViewById<android.view.View>(R.id.unlock_title).isShown)
+        unlock.dialog!!.findViewById<android.view.View>(R.id.confirm_text).performClick()
+        assertTrue(TestApp.runUntil({ room["roomPwd"] == "" && !unlock.isAdded }, 10000))
+    }
+
     /** Opens the announcement editor on a screen of its own. */
     private fun announcementEdit(): AnnouncementEditDialog {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()

@@ -33,12 +33,19 @@ class RoomPwdEditDialog() : BaseStatusDialogFragment() {
     private var roomId: String = ""
     private var dialogHeight: Float = 210f
 
+    // Kept in the arguments, so a dialog the framework recreates keeps its mode, room and error.
     constructor(editType: RoomPwdEditType) : this() {
-        this.editType = editType
+        arguments = Bundle().apply { putSerializable("editType", editType) }
     }
 
     constructor(roomId: String) : this() {
-        this.roomId = roomId
+        arguments = Bundle().apply { putString("roomId", roomId) }
+    }
+
+    override fun initArguments(arguments: Bundle) {
+        editType = arguments.getSerializable("editType") as? RoomPwdEditType ?: editType
+        roomId = arguments.getString("roomId") ?: roomId
+        passwordError = arguments.getBoolean("passwordError")
     }
 
     override fun createContentView(): View {
@@ -196,11 +203,11 @@ class RoomPwdEditDialog() : BaseStatusDialogFragment() {
     }
 
     /**
-     * Affects only the title chosen in setupEnterPasswordView, so set it before the view is
-     * created.
+     * Affects only the title chosen in setupEnterPasswordView, so set it before the dialog is
+     * shown.
      */
     fun markPasswordError() {
-        passwordError = true
+        arguments?.putBoolean("passwordError", true)
     }
 
     companion object {
