@@ -137,9 +137,12 @@ class RoomFrameActivity : BaseMvpActivity<RoomFinishView, RoomFramePresenter>(),
                 if (mvpPresenter?.currentRoomInfo != null) {
                     placeHolderView?.visibility = View.GONE
                     // Created here when the earlier show built no fragment, for example for view
-                    // types that skip it.
-                    if (roomDetailFragment == null) {
-                        showRoomDetailFragment()
+                    // types that skip it; attached at once, so the refresh below reaches it.
+                    if (roomDetailFragment == null && RoomInfo.isAudioRoom(roomType)) {
+                        roomDetailFragment =
+                            AudioRoomDetailFragment.newInstance(roomUid, roomType, true, gameItem)
+                        supportFragmentManager.beginTransaction()
+                            .replace(R.id.main_container, roomDetailFragment!!).commitNowAllowingStateLoss()
                     }
                     roomDetailFragment?.refreshRoomState()
                 } else {
