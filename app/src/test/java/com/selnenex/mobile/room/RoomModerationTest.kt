@@ -204,6 +204,13 @@ class RoomModerationTest {
     }
 
     @Test
+    fun ownerTurnsTheGuestsMicSoundOffFromTheirCard() {
+        ownerWithGuest()
+        TestApp.touch(guestsCard().findViewById(R.id.mute_mic_room_image_view))
+        assertTrue(TestApp.runUntil({ AvRoomDataManager.get().getRoomQueueMemberInfoByMicPosition(1).mRoomMicInfo.isMicMute }, 10000))
+    }
+
+    @Test
     fun ownerMakesTheGuestAnAdminThenStopsThemTypingAndAllowsItAgain() {
         ownerWithGuest()
         guestsCard().findViewById<View>(R.id.room_user_info_menu_image_view).performClick()

@@ -50,9 +50,10 @@ public class RoomModerationEndpoints {
                 case "/room/mic/lockmic": {
                     int key = (int) AppServer.parseLong(AppServer.required(p, "position"));
                     if (key < -1 || key >= RoomSocket.MICS) throw new AppServer.Failure(AppServer.FAILED, "no such mic");
-                    // State 1 locks the mic (lockpos) or turns its sound off (lockmic); 0 undoes that.
+                    // State 1 locks the mic (lockpos); state 0 closes its sound (lockmic, the opposite
+                    // encoding, as the app's RoomModel says). The other state undoes that.
                     Set<Integer> set = path.endsWith("lockpos") ? room.locked : room.muted;
-                    if ("1".equals(p.get("state"))) set.add(key);
+                    if ((path.endsWith("lockpos") ? "1" : "0").equals(p.get("state"))) set.add(key);
                     else set.remove(key);
                     rooms.pushMic(room, key);
                     return null;

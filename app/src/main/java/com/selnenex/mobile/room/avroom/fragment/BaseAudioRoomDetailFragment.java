@@ -341,8 +341,8 @@ public abstract class BaseAudioRoomDetailFragment<V extends VideoRoomDetailView,
     }
 
     private void toggleMicMute(final int pos, final RoomQueueInfo queueInfo) {
-        // Passes the mute flag as it was before the tap, not its inverse.
-        getMvpPresenter().setMicLocked(pos, queueInfo.mRoomMicInfo.isMicMute());
+        // Asks to close an open mic and to open a closed one.
+        getMvpPresenter().setMicLocked(pos, !queueInfo.mRoomMicInfo.isMicMute());
     }
 
 

@@ -211,8 +211,8 @@ public abstract class BaseRoomDetailFragment<V extends RoomView, P extends BaseR
     public void onMicMuteClick(UserInfo userInfo) {
       RoomQueueInfo queueInfo = AvRoomDataManager.get().getRoomQueueMemberInfoByAccount(String.valueOf(userInfo.getUid()));
       if (queueInfo != null && queueInfo.mRoomMicInfo != null) {
-        // Passes the seat's current mute flag along with its position.
-        getMvpPresenter().setMicLocked(queueInfo.mRoomMicInfo.getPosition(), queueInfo.mRoomMicInfo.isMicMute());
+        // Asks to close the seat's mic when it is open, and to open it when it is closed.
+        getMvpPresenter().setMicLocked(queueInfo.mRoomMicInfo.getPosition(), !queueInfo.mRoomMicInfo.isMicMute());
       }
     }
   };
