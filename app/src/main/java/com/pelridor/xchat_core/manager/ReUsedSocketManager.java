@@ -31,7 +31,7 @@ import okhttp3.WebSocketListener;
  * {id, route, req_data}; its answer {id, route, res_data: {errno, errmsg, data}} goes to the
  * request's IMProCallBack on the main thread; what the server pushes, {route, req_data}, goes to
  * IMNetEaseManager. Routes: login, enterChatRoom, exitChatRoom, updateQueue, pollQueue,
- * sendText, sendMessage, kickMember.
+ * sendText, sendMessage, sendImage, kickMember.
  */
 public class ReUsedSocketManager {
     private static final ReUsedSocketManager INSTANCE = new ReUsedSocketManager();
