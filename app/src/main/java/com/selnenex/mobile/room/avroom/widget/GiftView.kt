@@ -27,7 +27,9 @@ import com.selnenex.mobile.view.SuperGiftBannerUiModel
 import com.netease.nim.uikit.common.util.sys.ScreenUtil
 import com.pelridor.selnerex.databinding.GiftViewBinding
 import com.pelridor.xchat_core.bean.IMChatRoomMember
+import com.google.gson.Gson
 import com.pelridor.xchat_core.ext.playLocalSvga
+import com.pelridor.xchat_core.ext.toJson
 import com.pelridor.xchat_core.gift.GiftReceiveInfo
 import com.pelridor.xchat_core.gift.IGiftCoreClient
 import com.pelridor.xchat_core.im.attachment.BlindBoxGiftHitVO
@@ -156,11 +158,11 @@ class GiftView : FrameLayout, ResultCallback {
             if (!list.isNullOrEmpty()) {
                 // 盲盒礼物逐个错开展示
                 val gap = 100L
-                // Draws are shown 100 ms apart (0, 100, 200 ms ...). Each one overwrites the same
-                // base object with its own gift fields just before it is shown.
+                // Draws are shown 100 ms apart (0, 100, 200 ms ...). Each one gets its own copy of
+                // the base gift with its own gift fields, so a draw queued to play later keeps them.
                 list.forEachIndexed { index, vo ->
                     handler?.postAtTime(
-                        { applyBlindBoxHit(receiveInfo, vo, this@GiftView) },
+                        { applyBlindBoxHit(Gson().fromJson(receiveInfo.toJson(), GiftReceiveInfo::class.java), vo, this@GiftView) },
                         this@GiftView,
                         SystemClock.uptimeMillis() + index * gap
                     )
