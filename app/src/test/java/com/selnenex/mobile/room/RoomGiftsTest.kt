@@ -39,6 +39,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import com.pelridor.xchat_core.gift.IGiftCoreClient
+import com.pelridor.xchat_core.im.attachment.BlindBoxGiftHitVO
 
 /** Gifts in a room: sending to mic users, and the charge prompt of a low balance, the gift rankings, a red packet. */
 @RunWith(RobolectricTestRunner::class)
@@ -137,6 +139,36 @@ class RoomGiftsTest {
             val app = org.robolectric.Shadows.shadowOf(room.application)
             assertTrue(TestApp.runUntil({ app.nextStartedActivity?.component?.className == WalletActivity::class.java.name }, 20000))
         } finally {
+            ReUsedSocketManager.get().destroy()
+        }
+    }
+
+    /** A blind box's draws fly each with its own gift, also one that waits behind a gift just shown. */
+    @Test
+    fun blindBoxDrawsFlyEachWithItsOwnGift() {
+        val phone = "8613404" + TestApp.unique()
+        val me = TestApp.signUp(phone, "secret1", true)
+        TestApp.logIn(phone, "secret1")
+        TestApp.loadClientConfig()
+        RoomLauncher.startRoomDefault(Robolectric.buildActivity(FragmentActivity::class.java).setup().get(), me, 3)
+        val room = openStartedRoom()
+        try {
+            assertTrue(TestApp.runUntil({ AvRoomDataManager.get().currentRoomInfo != null }, 15000))
+            val server = TestApp.server()
+            val picture = { name: String -> server.baseUrl() + "/file/$name$me.png" }
+            fun draw(name: String) = BlindBoxGiftHitVO(1, "box", null, 1, name, 1, picture(name), 10, false, false, null, null, null, null)
+            // A gift flies to the owner and, at once, a blind box that drew two gifts: its draws wait their turn.
+            CoreManager2.notifyClients(IGiftCoreClient::class.java, "onReceiveGiftMsg",
+                GiftReceiveInfo().apply { uid = me; targetUid = me; giftUrl = picture("plain") })
+            CoreManager2.notifyClients(IGiftCoreClient::class.java, "onReceiveMultiGiftMsg", GiftReceiveInfo().apply {
+                uid = me
+                targetUids = listOf(me)
+                blindBoxGiftFlag = true
+                blindBoxDrawList = listOf(draw("first"), draw("second"))
+            })
+            assertTrue(TestApp.runUntil({ server.fetched.containsAll(listOf("first", "second").map { picture(it).substringAfter(server.baseUrl()) }) }, 10000))
+        } finally {
+            room.pause().stop().destroy()
             ReUsedSocketManager.get().destroy()
         }
     }

@@ -70,6 +70,8 @@ public class AppServer extends Dispatcher {
     final String qnKey = Long.toHexString(random.nextLong());
     /** Uploaded files by key, as the upload host keeps them; served under /file/. */
     public final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    /** The paths under /file/ that were asked for, in order. */
+    public final List<String> fetched = new java.util.concurrent.CopyOnWriteArrayList<>();
     public final RoomSocket rooms = new RoomSocket(this);
     public final AccountEndpoints account = new AccountEndpoints(this);
     public final HomeEndpoints home = new HomeEndpoints(this);
@@ -137,6 +139,7 @@ public class AppServer extends Dispatcher {
             }
         }
         if (url.encodedPath().startsWith("/file/")) {
+            fetched.add(url.encodedPath());
             byte[] file = files.get(url.encodedPath().substring("/file/".length()));
             return file == null ? new MockResponse().setResponseCode(404) : new MockResponse().setBody(new okio.Buffer().write(file));
         }
